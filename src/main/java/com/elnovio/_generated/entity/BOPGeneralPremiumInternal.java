@@ -1,0 +1,8 @@
+package com.elnovio._generated.entity;
+
+/**
+ * Internal entity instance methods for type safety
+ */
+public interface BOPGeneralPremiumInternal extends BOPTaxableInternal
+{
+}

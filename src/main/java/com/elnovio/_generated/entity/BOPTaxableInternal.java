@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+@javax.annotation.Generated("Gosu")
+public interface BOPTaxableInternal extends BOPCostInternal {
+
+}

@@ -1,0 +1,24 @@
+package com.elnovio._generated.entity;
+
+import gw.internal.gosu.parser.ExtendedProperty;
+import gw.pl.persistence.core.Key;
+
+/**
+ * Links a FormPattern to a job type; the pattern can be set either as an entity or by its ID key.
+ */
+public interface FormPatternJobInternal extends RetireableInternal {
+
+  @ExtendedProperty
+  public typekey.Job getJobType();
+
+  public void setJobType(typekey.Job value);
+
+  @ExtendedProperty
+  public entity.FormPattern getFormPattern();
+
+  public void setFormPattern(entity.FormPattern value);
+
+  public Key getFormPatternID();
+
+  public void setFormPatternID(Key value);
+}

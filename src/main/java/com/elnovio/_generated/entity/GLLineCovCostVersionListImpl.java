@@ -1,0 +1,78 @@
+package com.elnovio._generated.entity;
+
+import com.elnovio.pl.system.entity.proxy.EffDatedVersionListImpl;
+
+import entity.GLLineCovCost;
+import entity.GLTransaction;
+import entity.windowed.GLLineCovCostVersionList;
+import entity.windowed.GLTransactionVersionList;
+
+import gw.entity.IArrayPropertyInfo;
+import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.effdate.EffDatedKey;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Windowed view over all effective-dated versions of one GLLineCovCost.
+ */
+public class GLLineCovCostVersionListImpl extends EffDatedVersionListImpl implements GLLineCovCostVersionList {
+    
+    /**
+     * Builds the version list starting from an existing GLLineCovCost version.
+     */
+    public GLLineCovCostVersionListImpl(GLLineCovCost base) {
+        super(base);
+    }
+    
+    /**
+     * Builds the version list from a bundle and key when no loaded version is at hand.
+     */
+    public GLLineCovCostVersionListImpl(Bundle bundle, EffDatedKey effDatedKey) {
+        super(bundle, effDatedKey);
+    }
+    
+    /**
+     * The cast matches the type the base class stores for this list.
+     */
+    @Override
+    public GLLineCovCost AsOf(Date effectiveDate) {
+        return (GLLineCovCost) super.getVersionAsOf(effectiveDate);
+    }
+    
+    /**
+     * All transactions for this cost.
+     */
+    @Override
+    public List<? extends GLTransaction> TransactionsAsOf(Date effectiveDate) {
+        // Reads the Transactions array as it stood on the given effective date.
+        return super.getArrayAsOf((IArrayPropertyInfo) GLLineCovCost.TRANSACTIONS_PROP.get(), effectiveDate);
+    }
+    
+    /**
+     * All transactions for this cost.
+     */
+    @Override
+    public void addToTransactions(GLTransaction array) {
+        // Adds through the base class so the array stays consistent across versions.
+        super.addToArray((IArrayPropertyInfo) GLLineCovCost.TRANSACTIONS_PROP.get(), array);
+    }
+    
+    /**
+     * Returns all versions of this entity.
+     */
+    @Override
+    public List<? extends GLLineCovCost> getAllVersions() {
+        return super.getAllVersionsUntyped();
+    }
+    
+    /**
+     * All transactions for this cost.
+     */
+    @Override
+    public List<? extends GLTransactionVersionList> getTransactions() {
+        return super.getArray((IArrayPropertyInfo) GLLineCovCost.TRANSACTIONS_PROP.get());
+    }
+    
+}

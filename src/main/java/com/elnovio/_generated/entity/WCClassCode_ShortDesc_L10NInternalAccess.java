@@ -1,0 +1,25 @@
+package com.elnovio._generated.entity;
+
+import com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess;
+import com.elnovio.pl.system.internal.FriendAccessor;
+
+import entity.WCClassCode_ShortDesc_L10N;
+
+/**
+ * WCClassCode_ShortDesc_L10N Logical Interface Internal/Friend Accessor Class
+ * 
+ * Provides access to certain restricted (internal) methods of the logical interface.
+ * 
+ */   
+public class WCClassCode_ShortDesc_L10NInternalAccess   
+{
+  /**
+   * Shared accessor for the ShortDesc localization entity, typed to its internal interface.
+   */
+  public static final FriendAccessor<InstantiableEntityFriendAccess<WCClassCode_ShortDesc_L10N,WCClassCode_ShortDesc_L10NInternal>> FRIEND_ACCESSOR = new FriendAccessor(WCClassCode_ShortDesc_L10N.class);
+  
+  /**
+   * Private so this holder is never instantiated.
+   */
+  private WCClassCode_ShortDesc_L10NInternalAccess() { }
+}

@@ -1,0 +1,9 @@
+package com.elnovio._generated.entity;
+
+/**
+ * Internal interface for methods that should not be exposed publicly.  
+ */
+public interface WebProfilerConfigInternal extends ProfilerConfigInternal {
+
+        
+}

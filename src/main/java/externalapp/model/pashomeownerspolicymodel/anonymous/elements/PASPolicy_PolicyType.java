@@ -1,0 +1,120 @@
+package externalapp.model.pashomeownerspolicymodel.anonymous.elements;
+
+/**
+ * Element "PolicyType" holding a simple string value.
+ */
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={})
+public final class PASPolicy_PolicyType extends gw.xml.XmlElement
+{
+  /**
+   * The QName of the element
+   */
+  public static final javax.xml.namespace.QName $QNAME =
+    new javax.xml.namespace.QName("http://elnovio.com/ab/gx/externalapp.model.pashomeownerspolicymodel", "PolicyType", "");
+
+  /**
+   * The XML namespace for externalapp.model.pashomeownerspolicymodel.
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE =
+    new gw.xml.XmlNamespace("http://elnovio.com/ab/gx/externalapp.model.pashomeownerspolicymodel", "");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(externalapp.model.pashomeownerspolicymodel.util.SchemaAccess, "externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_PolicyType", "externalapp.model.pashomeownerspolicymodel", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(externalapp.model.pashomeownerspolicymodel.util.SchemaAccess, "externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyType", "externalapp.model.pashomeownerspolicymodel", false);
+
+  /**
+   * Returns the default TypeInstance for the XSD "PASPolicy_PolicyType" type
+   * @return the default TypeInstance for the "PASPolicy_PolicyType" type
+   */
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  /**
+   * Gets the TypeInstance of this element
+   * @return the TypeInstance of this element
+   */
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyType get$TypeInstance_2() {
+    return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyType) super.get$TypeInstance().cast( externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyType.class );
+  }
+  /**
+   * Sets the TypeInstance of this element
+   * @param typeInstance - the TypeInstance of this element
+   */
+  public final void set$TypeInstance(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyType typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final Class<? extends PASPolicy_PolicyType> get$Class() {
+    return (Class<? extends PASPolicy_PolicyType>) this.getClass();
+  }
+
+  /**
+   * Constructs an empty element with a default XML tag name of "PolicyType"
+   * and an empty namespace prefix ("")
+   */
+  public PASPolicy_PolicyType() {
+    this( new externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyType() );
+  }
+
+  /**
+   * Constructs an element with a default XML tag name of "PolicyType"
+   * and an empty namespace prefix ("")
+   * @param anonymousTypeInstance - The type instance of the element to construct
+   */
+  public PASPolicy_PolicyType(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyType anonymousTypeInstance) {
+    super(1782530226, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymousTypeInstance);
+  }
+
+  private PASPolicy_PolicyType(gw.internal.xml.XmlElementState state) {
+    super(1782530226, state);
+  }
+
+  /**
+   * Constructs an element with a default XML tag name of "PolicyType"
+   * and an empty namespace prefix ("") with the specified text as the content
+   * @param value - a "simple" value of type PASPolicy_PolicyType
+   */
+  public PASPolicy_PolicyType(String value) {
+    this();
+    set$Value(value);
+  }
+
+  /**
+   * Sets the value of "Value"  
+   * @param elementValue - value to set
+   */
+  public final void setValue(String elementValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+  }
+
+  /**
+   * Sets the value of the "Value" property
+   * @param elementValue - value to set
+   */
+  public final void set$Value(String elementValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+  }
+
+  /**
+   * Gets the value of "Value"
+   * @return the value of "Value"
+   */
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final String getValue() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  /**
+   * Gets the value of the "Value" property
+   * @return the value of the "Value" property
+   */
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final String get$Value() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,77 @@
+package externalapp.model.pashomeownerspolicymodel.anonymous.types.simple;
+
+import externalapp.model.pashomeownerspolicymodel.util;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class PASPolicy_EndorsementForms_Entry_Action
+      extends XmlTypeInstance
+  {
+    
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_Action", "externalapp.model.pashomeownerspolicymodel", false );
+  
+  public PASPolicy_EndorsementForms_Entry_Action() {
+    super( -1734630229, TYPE.get() );
+  }
+  
+  public PASPolicy_EndorsementForms_Entry_Action(final ArrayAction arg) {
+    this();
+    setValue( arg );
+  }
+  
+  private PASPolicy_EndorsementForms_Entry_Action(final XmlTypeInstanceState state) {
+    super( -1734630229, state );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData(){
+    return TYPE.get();
+  }
+
+  public Class<? extends PASPolicy_EndorsementForms_Entry_Action> get$Class(){
+    return this.getClass();
+  }
+  
+// generated property [Value]..
+
+  public final void setValue( final ArrayAction value ){
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value( final ArrayAction value ){
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getValue(){
+    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction get$Value(){
+    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+  }
+
+@Override
+  public PASPolicy_EndorsementForms_Entry_Action get$TypeInstance(){
+    return this;
+  }
+}

@@ -1,0 +1,90 @@
+package externalapp.model.paspersonalautopolicymodel.anonymous.elements;
+
+import externalapp.model.paspersonalautopolicymodel.util;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * 
+ * 
+ * @noinspection UnusedDeclaration
+ */
+@Generated (value= {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class PASPolicy_PolicyCoverages_Entry_CoverageName extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/gx/externalapp.model.paspersonalautopolicymodel", "CoverageName");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/gx/externalapp.model.paspersonalautopolicymodel", "");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyCoverages_Entry_CoverageName", "externalapp.model.paspersonalautopolicymodel", false);
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName", "externalapp.model.paspersonalautopolicymodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName get$TypeInstance() {
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName.class);
+  }
+  public void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  public Class<? extends PASPolicy_PolicyCoverages_Entry_CoverageName> get$Class() {
+    return (Class<? extends PASPolicy_PolicyCoverages_Entry_CoverageName>) this.getClass();
+  }
+
+  public PASPolicy_PolicyCoverages_Entry_CoverageName() {
+    this(new externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName());
+  }
+
+  public PASPolicy_PolicyCoverages_Entry_CoverageName(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName value) {
+    super(700672828, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+
+  private PASPolicy_PolicyCoverages_Entry_CoverageName(gw.internal.xml.XmlElementState state) {
+    super(700672828, state);
+  }
+
+  public PASPolicy_PolicyCoverages_Entry_CoverageName(java.lang.String value) {
+      this();
+      this.set$Value(value);
+  }
+
+  public void setValue(final java.lang.String value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+
+  public void set$Value(final java.lang.String value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public java.lang.String getValue() {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public java.lang.String get$Value() {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+  }
+
+}

@@ -1,0 +1,103 @@
+package externalapp.model.paspersonalautopolicymodel.anonymous.elements;
+
+import externalapp.model.paspersonalautopolicymodel.util;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {})
+public final class PASPolicy_PolicyType
+    extends XmlElement
+{
+
+  private PASPolicy_PolicyType(XmlElementState state) {
+    super(-1005411902, state);
+  }
+
+
+  public final void setValue(java.lang.String $value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $value);
+  }
+
+  public final void set$Value(java.lang.String $value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  public static final javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/ab/gx/externalapp.model.paspersonalautopolicymodel", "PolicyType", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/gx/externalapp.model.paspersonalautopolicymodel", "");
+  private static final LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyType", "externalapp.model.paspersonalautopolicymodel", false);
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType", "externalapp.model.paspersonalautopolicymodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return ((gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get());
+  }
+
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType get$TypeInstance_2() {
+    return ((externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType)super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType.class));
+  }
+
+  public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType $typeInstance) {
+    this._state.setTypeInstance( $typeInstance );
+  }
+
+  /**
+   * Returns dynamic metadata for this element or type.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return ((gw.xml.XmlElementTypeData)TYPE.get());
+  }
+
+  public final Class<? extends PASPolicy_PolicyType> get$Class() {
+    return (Class<? extends PASPolicy_PolicyType>) this.getClass();
+  }
+
+  /**
+   * Creates an empty PASPolicy_PolicyType.
+   */
+  public PASPolicy_PolicyType() {
+    this(new externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType());
+  }
+
+  /**
+   * Creates a new PASPolicy_PolicyType with a specific type
+   */
+  public PASPolicy_PolicyType(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType $typeInstance) {
+    super(-1005411902, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $typeInstance);
+  }
+
+  /**
+   * Creates a new PASPolicy_PolicyType with a value
+   */
+  public PASPolicy_PolicyType(java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+
+
+}

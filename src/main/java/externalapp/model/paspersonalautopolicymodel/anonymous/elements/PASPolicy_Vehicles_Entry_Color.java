@@ -1,0 +1,111 @@
+package externalapp.model.paspersonalautopolicymodel.anonymous.elements;
+
+import externalapp.model.paspersonalautopolicymodel.util;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "Do not edit this class")
+@SimplePropertyProcessing
+@SuperTypeData ( {
+} )
+public final class PASPolicy_Vehicles_Entry_Color
+  extends XmlElement
+{
+
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/gx/externalapp.model.paspersonalautopolicymodel","Color","");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/gx/externalapp.model.paspersonalautopolicymodel","");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Color", "externalapp.model.paspersonalautopolicymodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color", "externalapp.model.paspersonalautopolicymodel", false);
+
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color get$TypeInstance () {
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color.class);
+  }
+
+
+  public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color value) {
+    _state.setTypeInstance(value);
+  }
+
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  public final Class<? extends PASPolicy_Vehicles_Entry_Color> get$Class() {
+    return (Class<? extends PASPolicy_Vehicles_Entry_Color>) this.getClass();
+  }
+
+
+  public PASPolicy_Vehicles_Entry_Color() {
+    this(new externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color());
+  }
+
+  public PASPolicy_Vehicles_Entry_Color(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color typeInstance) {
+    super(452169300, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+          (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+
+  private PASPolicy_Vehicles_Entry_Color(XmlElementState state) {
+    super(452169300, state);
+  }
+
+
+  public PASPolicy_Vehicles_Entry_Color( String value ) {
+    this();
+    set$Value(value);
+  }
+
+
+  @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
+  public final void setValue( String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+
+  public final void set$Value( String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
+  public final String getValue() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+
+}

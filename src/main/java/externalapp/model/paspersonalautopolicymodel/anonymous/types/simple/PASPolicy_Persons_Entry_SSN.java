@@ -1,0 +1,80 @@
+package externalapp.model.paspersonalautopolicymodel.anonymous.types.simple;
+
+import externalapp.model.paspersonalautopolicymodel.util;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * Simple type holding the social security number of a person entry.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PASPolicy_Persons_Entry_SSN extends XmlTypeInstance {
+	private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_SSN", "externalapp.model.paspersonalautopolicymodel", false);
+	
+	public PASPolicy_Persons_Entry_SSN() {
+		super( 279506970, TYPE.get());
+	}
+
+	/**
+	 * Creates an instance and sets its content value.
+	 */
+	public PASPolicy_Persons_Entry_SSN(java.lang.String value) {
+		this();
+		setValue(value);
+	}
+	
+	private PASPolicy_Persons_Entry_SSN( XmlTypeInstanceState state ) { super( 279506970, state ); }
+	
+	/**
+	 * Returns the type data of this generated type.
+	 */
+	public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
+
+	/** @return runtime class of this instance */
+	public Class<? extends PASPolicy_Persons_Entry_SSN> get$Class()
+	{
+	  return (Class<? extends PASPolicy_Persons_Entry_SSN>) this.getClass();
+	}
+
+	/**
+	 * Content property 'Value' of type xs:string.
+	 */
+	public final void setValue( java.lang.String value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+
+	/**
+	 * Content property 'Value' of type xs:string.
+	 */
+	public final void set$Value( java.lang.String value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+
+	/**
+	 * Content property 'Value' of type xs:string.
+	 */
+	@Autocreate(Callable.class) @Autoinsert
+	public final java.lang.String getValue() { return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+
+	/**
+	 * Content property 'Value' of type xs:string.
+	 */
+	@Autocreate(Callable.class) @Autoinsert
+	public final java.lang.String get$Value() { return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+
+	@Override
+	public PASPolicy_Persons_Entry_SSN get$TypeInstance() {
+		return this;
+	}
+}

@@ -1,0 +1,70 @@
+package externalapp.model.paspersonalautopolicymodel.anonymous.types.simple;
+
+import externalapp.model.paspersonalautopolicymodel.util;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PASPolicy_PublicID extends XmlTypeInstance {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PublicID", "externalapp.model.paspersonalautopolicymodel", false);
+  
+  public PASPolicy_PublicID() {
+    super(-671474390, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  public PASPolicy_PublicID(String val) {
+    this();
+    setValue(val);
+  }
+  
+  private PASPolicy_PublicID(XmlTypeInstanceState state) {
+    super(-671474390, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends PASPolicy_PublicID> get$Class() {
+    return (Class<? extends PASPolicy_PublicID>) getClass();
+  }
+  
+  public final void setValue(String Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+  
+  public final void set$Value(String Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  public PASPolicy_PublicID get$TypeInstance(){
+    return this;
+  }
+}

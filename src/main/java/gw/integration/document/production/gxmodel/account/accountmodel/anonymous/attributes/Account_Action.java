@@ -1,0 +1,42 @@
+package gw.integration.document.production.gxmodel.account.accountmodel.anonymous.attributes;
+
+import gw.integration.document.production.gxmodel.account.accountmodel.util;
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * XSD Type: anonymous
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Account_Action {
+
+  public static final QName $QNAME = new QName("", "action", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl>TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.account.accountmodel.anonymous.attributes.Account_Action", "gw.integration.document.production.gxmodel.account.accountmodel", false);
+
+  private Account_Action() {
+
+  }
+  public static void set( XmlTypeInstance instance, ArrayAction value ) {
+    TYPE.get().set( instance, value );
+  }
+  public static void set( XmlElement element, ArrayAction value ) {
+    TYPE.get().set( element, value );
+  }
+  public static XmlSimpleValue createSimpleValue( ArrayAction value ) {
+    return TYPE.get().createSimpleValue( value );
+  }
+
+}

@@ -1,0 +1,63 @@
+package gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple;
+
+import gw.integration.document.production.gxmodel.account.accountmodel.util;
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * XSD Type: anonymous
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Account_AccountNumber
+  extends XmlTypeInstance
+{
+
+  public Account_AccountNumber() {
+    super( -609417825, TYPE.get() );  }
+
+  public Account_AccountNumber( String $value ) {
+    this();
+    setValue( $value );
+  }
+  private Account_AccountNumber( XmlTypeInstanceState state ) {
+    super( -609417825, state );
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber", "gw.integration.document.production.gxmodel.account.accountmodel", false);
+
+  public static XmlTypeInstanceTypeData asTypeData() {    return TYPE.get();  }
+  public Class<? extends Account_AccountNumber> get$Class() { return (Class<? extends Account_AccountNumber>) this.getClass(); }
+  @Override
+  public Account_AccountNumber get$TypeInstance() { return this; }
+  public final void setValue( String $value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", $value );
+  }
+  public final void set$Value( String $value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", $value );
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+}

@@ -1,0 +1,71 @@
+package gw.integration.document.production.gxmodel.contact.addressmodel.anonymous.types.simple;
+
+import gw.integration.document.production.gxmodel.contact.addressmodel.util;
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.Country;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Address_Country extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.integration.document.production.gxmodel.contact.addressmodel.anonymous.types.simple.Address_Country", "gw.integration.document.production.gxmodel.contact.addressmodel", false );
+
+
+  public Address_Country() {
+    super( 1717444768, TYPE.get() );
+  }
+
+  public Address_Country(Country value) {
+    this();
+    setValue( value );}
+
+  private Address_Country(XmlTypeInstanceState state) {
+    super( 1717444768, state );
+  }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+      return TYPE.get();
+    }
+
+  public Class<? extends Address_Country> get$Class() {
+    return (Class<? extends Address_Country>) getClass();
+  }
+  public final void setValue(Country value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  public final void set$Value(Country value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final Country getValue() {
+    return (Country) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final Country get$Value() {
+    return (Country) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public Address_Country get$TypeInstance() {
+      return this;
+  }
+}

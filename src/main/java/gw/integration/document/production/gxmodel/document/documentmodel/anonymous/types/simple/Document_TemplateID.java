@@ -1,0 +1,59 @@
+package gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple;
+
+import gw.lang.SimplePropertyProcessing;
+
+@SimplePropertyProcessing
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData({ gw.xsd.w3c.xmlschema.types.simple.String.class })
+public class Document_TemplateID extends gw.xml.XmlTypeInstance {
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE;
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Document_TemplateID() {
+    super(271400246, TYPE.get());
+  }
+
+  public Document_TemplateID(java.lang.String value) {
+    this();
+    setValue(value);
+  }
+
+  private Document_TemplateID(gw.internal.xml.XmlTypeInstanceState state) {
+    super(271400246, state);
+  }
+
+  public java.lang.Class<? extends Document_TemplateID> get$Class() {
+    return (java.lang.Class<? extends Document_TemplateID>)this.getClass();
+  }
+
+  public final void setValue(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String getValue() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String get$Value() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  public gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple.Document_TemplateID get$TypeInstance() {
+    return this;
+  }
+
+  static {
+    TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.integration.document.production.gxmodel.document.documentmodel.util.SchemaAccess, "gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple.Document_TemplateID", "gw.integration.document.production.gxmodel.document.documentmodel", false);;
+  }
+}

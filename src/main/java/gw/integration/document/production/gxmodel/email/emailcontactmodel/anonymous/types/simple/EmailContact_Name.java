@@ -1,0 +1,71 @@
+package gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple;
+
+import gw.integration.document.production.gxmodel.email.emailcontactmodel.util;
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class EmailContact_Name extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Name", "gw.integration.document.production.gxmodel.email.emailcontactmodel", false);
+
+  public EmailContact_Name() {
+    super(1777525163, TYPE.get());
+  }
+
+  public EmailContact_Name(String value) {
+    this();
+    setValue(value);
+  }
+
+  private EmailContact_Name(XmlTypeInstanceState state) {
+    super(1777525163, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class <? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Name> get$Class() {
+    return (Class<? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Name>) this.getClass();
+  }
+
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Name get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,82 @@
+package gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.types.simple;
+
+import gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.util;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PolicyPeriod_Action extends gw.xml.XmlTypeInstance {
+  // Schema type data for this class, resolved on first use
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE
+  = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Action",
+      "gw.integration.document.production.gxmodel.policy.period.policyperiodmodel", false);
+  
+  public PolicyPeriod_Action(gw.xml.xsd.ArrayAction value) {
+    this();
+    setValue( value );
+  }
+  
+  
+  public PolicyPeriod_Action() {
+    super(1906428277, TYPE.get());
+    
+  }
+  
+  
+  private PolicyPeriod_Action(gw.internal.xml.XmlTypeInstanceState state) {
+    super(1906428277, state);
+    
+  }
+  
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  
+  public Class<? extends gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Action> get$Class() {
+    return (Class<? extends gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Action>) getClass();
+  }
+  
+  
+  public final void setValue(final gw.xml.xsd.ArrayAction  value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  
+  public final void set$Value(final gw.xml.xsd.ArrayAction  value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.xml.xsd.ArrayAction  getValue() {
+    return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.xml.xsd.ArrayAction  get$Value() {
+    return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  
+  public gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Action get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,112 @@
+package gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.elements;
+
+import gw.integration.document.production.gxmodel.policy.policyaddressmodel.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class PolicyAddress_EffectiveDate
+  extends XmlElement
+{
+  public final static QName $QNAME = new QName(
+    "http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.policy.policyaddressmodel",
+    "EffectiveDate",
+    "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/pc/gx/gw.integration.document.production.gxmodel.policy.policyaddressmodel",
+    "");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar
+  (
+    util.SchemaAccess,
+    "gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.elements.PolicyAddress_EffectiveDate",
+    "gw.integration.document.production.gxmodel.policy.policyaddressmodel",
+    false);
+  
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar
+  (
+    util.SchemaAccess,
+    "gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.types.simple.PolicyAddress_EffectiveDate",
+    "gw.integration.document.production.gxmodel.policy.policyaddressmodel",
+    false);
+  
+  
+ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+ public final gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.types.simple.PolicyAddress_EffectiveDate get$TypeInstance_2() {
+    return ((gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.types.simple.PolicyAddress_EffectiveDate) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.types.simple.PolicyAddress_EffectiveDate.class));
+  }
+
+ public final void set$TypeInstance(gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.types.simple.PolicyAddress_EffectiveDate inst) {
+     _state.setTypeInstance(inst);
+  } 
+
+ public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+ public final Class <? extends PolicyAddress_EffectiveDate>  get$Class() {
+    return (Class<? extends PolicyAddress_EffectiveDate>) getClass();
+  }
+
+  
+  public PolicyAddress_EffectiveDate() {
+    this(
+       new gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.types.simple.PolicyAddress_EffectiveDate()
+     );
+  }
+
+  public PolicyAddress_EffectiveDate( gw.integration.document.production.gxmodel.policy.policyaddressmodel.anonymous.types.simple.PolicyAddress_EffectiveDate theTypeInst) {
+    super( -1024555043, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theTypeInst);
+  }
+
+  private PolicyAddress_EffectiveDate(XmlElementState state) {
+    super(-1024555043,state);
+  }
+
+  public PolicyAddress_EffectiveDate(java.util.Date value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  
+ }

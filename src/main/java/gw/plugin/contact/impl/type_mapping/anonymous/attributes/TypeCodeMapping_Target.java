@@ -1,0 +1,40 @@
+package gw.plugin.contact.impl.type_mapping.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.plugin.contact.impl.type_mapping.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class TypeCodeMapping_Target {
+  private TypeCodeMapping_Target() {
+  }
+  
+  public final static QName $QNAME = new QName("", "target", "");
+  
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  
+  private final static LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.plugin.contact.impl.type_mapping.anonymous.attributes.TypeCodeMapping_Target", "gw.plugin.contact.impl.type_mapping", false);
+
+  
+  public static void set(final XmlTypeInstance xmlObj, final String valueToSet) {
+    TYPE.get().set(xmlObj, valueToSet);
+  }
+  
+  public static void set(final XmlElement xmlElt, final String valueToSet) {
+    TYPE.get().set(xmlElt, valueToSet);
+  }
+  
+  public static XmlSimpleValue createSimpleValue(final String valueToSet) {
+    return TYPE.get().createSimpleValue(valueToSet);
+  }
+}

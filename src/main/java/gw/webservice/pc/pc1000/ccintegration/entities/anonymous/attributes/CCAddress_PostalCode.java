@@ -1,0 +1,36 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CCAddress_PostalCode {
+  public static final QName $QNAME = new QName("", "PostalCode", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.ccintegration.entities.anonymous.attributes.CCAddress_PostalCode","gw.webservice.pc.pc1000.ccintegration.entities",false);
+  
+  private CCAddress_PostalCode(){}
+  
+  public static void set(XmlTypeInstance instance, java.lang.String value){
+    TYPE.get().set(instance, value);
+  }
+  
+  public static void set(XmlElement element, java.lang.String value){
+    TYPE.get().set(element, value);
+  }
+  
+  public static XmlSimpleValue createSimpleValue(java.lang.String value){
+    return TYPE.get().createSimpleValue(value);
+  }
+}

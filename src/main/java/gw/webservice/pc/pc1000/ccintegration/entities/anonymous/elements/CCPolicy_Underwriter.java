@@ -1,0 +1,103 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing()
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({ })
+public final class CCPolicy_Underwriter extends XmlElement
+{
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/ccintegration", "Underwriter", "tns" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_Underwriter","gw.webservice.pc.pc1000.ccintegration.entities", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.xsd.w3c.xmlschema.types.simple.IDREF","gw.xsd.w3c.xmlschema", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance()
+  {
+    return (gw.xsd.w3c.xmlschema.types.simple.IDREF)super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
+  }
+
+  public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.simple.IDREF type)
+  {
+    _state.setTypeInstance(type);  
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_Underwriter> get$Class()
+  {
+    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_Underwriter>)this.getClass();
+  }
+
+  public CCPolicy_Underwriter()
+  {
+    this(new IDREF());
+  }
+
+  public CCPolicy_Underwriter( gw.xsd.w3c.xmlschema.types.simple.IDREF type ) 
+  {
+    super(1324584529, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  }
+
+  private CCPolicy_Underwriter( XmlElementState state ) 
+  {
+    super(1324584529, state);
+  }
+
+  public CCPolicy_Underwriter(XmlElement value)
+  {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(gw.xml.XmlElement propertyValue)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", propertyValue);
+  }
+
+  public final void set$Value(gw.xml.XmlElement propertyValue)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", propertyValue);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.xml.XmlElement getValue()
+  {
+    return ( gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.xml.XmlElement get$Value()
+  {
+    return ( gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

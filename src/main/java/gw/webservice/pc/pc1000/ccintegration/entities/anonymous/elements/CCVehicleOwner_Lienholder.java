@@ -1,0 +1,59 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements;
+
+import java.util.concurrent.Callable;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+
+@gw.xml.annotation.SuperTypeData({  })
+public final class CCVehicleOwner_Lienholder extends gw.xml.XmlElement {
+                        public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ccintegration", "Lienholder", "tns");
+          public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns");
+      private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc1000.ccintegration.entities.util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder", "gw.webservice.pc.pc1000.ccintegration.entities", false);
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc1000.ccintegration.entities.util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+    public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+      return TYPEINSTANCETYPE.get();
+    }
+      public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance_2() {
+      return super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
+    }
+      public final void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.IDREF ti) {
+      _state.setTypeInstance(ti);
+    }
+          public static gw.xml.XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }
+      public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder> get$Class() {
+        return this.getClass();
+      }
+            public CCVehicleOwner_Lienholder () {
+      this( new gw.xsd.w3c.xmlschema.types.simple.IDREF());
+    }
+                  public CCVehicleOwner_Lienholder ( final gw.xsd.w3c.xmlschema.types.simple.IDREF type) {
+      super(1378849719, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    }
+            private CCVehicleOwner_Lienholder ( final gw.internal.xml.XmlElementState state) {
+             super(1378849719, state);
+            }
+                              public CCVehicleOwner_Lienholder ( final gw.xml.XmlElement of ) {
+        this();
+
+        set$Value(of);
+      }
+          public final void setValue( final gw.xml.XmlElement value) {
+      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+              }
+      public final void set$Value( final gw.xml.XmlElement value) {
+      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+              }
+      @gw.lang.Autocreate(Callable.class)
+    @gw.lang.Autoinsert
+    public final gw.xml.XmlElement getValue( ) {
+                  return (gw.xml.XmlElement)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+            }
+      @gw.lang.Autocreate(Callable.class)
+    @gw.lang.Autoinsert
+    public final gw.xml.XmlElement get$Value( ) {
+                  return (gw.xml.XmlElement)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+            }
+      }

@@ -1,0 +1,110 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+public final class CCVehicleRU_VehicleLocation extends XmlElement {
+
+  public static final QName $QNAME;
+  public static final XmlNamespace $NAMESPACE;
+
+  static {
+    $QNAME = new QName("http://elnovio.com/pc/ccintegration", "VehicleLocation", "tns");
+    $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+  }
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCVehicleRU_VehicleLocation",
+      "gw.webservice.pc.pc1000.ccintegration.entities",
+      false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.xsd.w3c.xmlschema.types.simple.IDREF",
+      "gw.xsd.w3c.xmlschema",
+      true);
+
+  public CCVehicleRU_VehicleLocation() {
+    this(new IDREF());
+  }
+
+  public CCVehicleRU_VehicleLocation(IDREF i) {
+    super(-135389954,
+          $QNAME,
+          TYPE.get(),
+          TYPEINSTANCETYPE.get(),
+          i);
+  }
+
+  public CCVehicleRU_VehicleLocation(XmlElement e) {
+    this();
+    this.set$Value(e);
+  }
+
+  private CCVehicleRU_VehicleLocation(XmlElementState state) {
+    super(-135389954, state);
+  }
+
+  public final Class<? extends CCVehicleRU_VehicleLocation> get$Class() {
+    return this.getClass();
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final IDREF get$TypeInstance_2() {
+    return (IDREF) super.get$TypeInstance().cast(IDREF.class);
+  }
+
+  public final void set$TypeInstance(IDREF value) {
+    _state.setTypeInstance(value);
+  }
+
+  public final void setValue(XmlElement value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(XmlElement value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final XmlElement getValue() {
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final XmlElement get$Value() {
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+}

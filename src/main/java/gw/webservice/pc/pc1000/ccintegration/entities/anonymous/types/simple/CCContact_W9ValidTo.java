@@ -1,0 +1,72 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class CCContact_W9ValidTo extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCContact_W9ValidTo", "gw.webservice.pc.pc1000.ccintegration.entities", false);
+  
+  public CCContact_W9ValidTo() {
+    super(1182142419, TYPE.get());
+  }
+  
+  public CCContact_W9ValidTo(final Date value) {
+    this();
+    setValue(value);
+  }
+  
+  private CCContact_W9ValidTo(XmlTypeInstanceState state) {
+    super(1182142419, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends CCContact_W9ValidTo> get$Class() {
+    return this.getClass();
+  }
+  
+  public final void setValue(final Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value(final Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public CCContact_W9ValidTo get$TypeInstance() {
+    return this;
+  }
+}

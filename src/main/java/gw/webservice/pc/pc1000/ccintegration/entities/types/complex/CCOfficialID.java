@@ -1,0 +1,116 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Represents the CCOfficialID schema type.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+public class CCOfficialID extends AnyType {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ccintegration", "CCOfficialID", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns" );
+  public static final QName $ATTRIBUTE_QNAME_OfficialIDInsuredAndType = new QName( "", "OfficialIDInsuredAndType", "" );
+  public static final QName $ATTRIBUTE_QNAME_OfficialIDType = new QName( "", "OfficialIDType", "" );
+  public static final QName $ATTRIBUTE_QNAME_OfficialIDValue = new QName( "", "OfficialIDValue", "" );
+  public static final QName $ATTRIBUTE_QNAME_State = new QName( "", "State", "" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCOfficialID",
+    "gw.webservice.pc.pc1000.ccintegration.entities",
+    false
+    );
+
+  public CCOfficialID() {
+    super(-171303908, TYPE.get());
+  }
+
+  private CCOfficialID(XmlTypeInstanceState state) {
+    super(-171303908, state);
+  }
+
+  protected CCOfficialID(int classCode, XmlTypeInstanceTypeDataImpl typeData) {
+    super(classCode, typeData);
+  }
+
+  protected CCOfficialID(int classCode, XmlTypeInstanceState state) {
+    super(classCode, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends CCOfficialID> get$Class() {
+    return getClass();
+  }
+
+  public final void setOfficialIDInsuredAndType(String arg) {
+    TYPE.get().setPropertyValue(this, "_OfficialIDInsuredAndType", arg);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getOfficialIDInsuredAndType() {
+    return (String) TYPE.get().getPropertyValue(this, "_OfficialIDInsuredAndType");
+  }
+
+
+  public final void setOfficialIDType(String arg) {
+    TYPE.get().setPropertyValue(this, "_OfficialIDType", arg);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getOfficialIDType() {
+    return (String) TYPE.get().getPropertyValue(this, "_OfficialIDType");
+  }
+
+
+  public final void setOfficialIDValue(String arg) {
+    TYPE.get().setPropertyValue(this, "_OfficialIDValue", arg);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getOfficialIDValue() {
+    return (String) TYPE.get().getPropertyValue(this, "_OfficialIDValue");
+  }
+
+
+  public final void setState(String arg) {
+    TYPE.get().setPropertyValue(this, "_State", arg);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getState() {
+    return (String) TYPE.get().getPropertyValue(this, "_State");
+  }
+
+
+  @Override
+  public CCOfficialID get$TypeInstance() {
+    return this;
+  }
+
+}

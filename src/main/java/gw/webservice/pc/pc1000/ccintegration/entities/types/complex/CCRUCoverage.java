@@ -1,0 +1,93 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(CCCoverage.class)
+public class CCRUCoverage
+    extends CCCoverage
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ccintegration", "CCRUCoverage" , "tns"  );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns"  );
+
+  public static final QName $ELEMENT_QNAME_CovTerms = new QName( "http://elnovio.com/pc/ccintegration", "CovTerms" , "tns"  );
+
+  public static final QName $ATTRIBUTE_QNAME_Currency = new QName( "", "Currency" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_Deductible = new QName( "", "Deductible" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_EffectiveDate = new QName( "", "EffectiveDate" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_ExpirationDate = new QName( "", "ExpirationDate" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_ExposureLimit = new QName( "", "ExposureLimit" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_IncidentLimit = new QName( "", "IncidentLimit" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_LimitsIndicator = new QName( "", "LimitsIndicator" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_Notes = new QName( "", "Notes" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_PolicySystemID = new QName( "", "PolicySystemID" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_State = new QName( "", "State" , ""  );
+
+  public static final QName $ATTRIBUTE_QNAME_Type = new QName( "", "Type" , ""  );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCRUCoverage", "gw.webservice.pc.pc1000.ccintegration.entities", false );
+
+  public CCRUCoverage()
+  {
+    super(603102209, TYPE.get());
+  }
+
+  private CCRUCoverage( XmlTypeInstanceState state )
+  {
+    super( 603102209, state );
+  }
+
+  protected CCRUCoverage( int type, XmlTypeInstanceTypeDataImpl __typeData )
+  {
+    super( type, __typeData );
+  }
+
+  protected CCRUCoverage( int type, XmlTypeInstanceState __state )
+  {
+    super( type, __state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  @Override
+  public Class<? extends CCRUCoverage> get$Class()
+  {
+    return this.getClass();
+  }
+
+  public CCRUCoverage get$TypeInstance_2()
+  {
+    return this;
+  }
+
+  @Override
+  public XmlTypeInstance get$TypeInstance()
+  {
+    return get$TypeInstance_2();
+  }
+}

@@ -1,0 +1,74 @@
+package gw.webservice.pc.pc1000.ccintegration.entities.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.math.BigDecimal;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class MapEntry extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ccintegration", "MapEntry", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns" );
+  public static final QName $ATTRIBUTE_QNAME_Currency = new QName("", "Currency", "");
+  public static final QName $ATTRIBUTE_QNAME_Name = new QName("", "Name", "");
+  public static final QName $ATTRIBUTE_QNAME_Value = new QName("", "Value", "");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.MapEntry", "gw.webservice.pc.pc1000.ccintegration.entities", false );
+  public MapEntry() { super( 2079589868, TYPE.get() ); }
+  private MapEntry(XmlTypeInstanceState state) { super( 2079589868, state); }
+
+  protected MapEntry(int id, XmlTypeInstanceTypeDataImpl typeData) { super( id, typeData);}
+  protected MapEntry(int id, XmlTypeInstanceState state) { super( id, state);}
+
+  public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
+  public java.lang.Class<? extends MapEntry> get$Class() {return getClass();}
+
+  public final void setCurrency(String gwQValue) {
+      TYPE.get().setPropertyValue( this, "_Currency", gwQValue );
+  }
+  public final void setName(String gwQValue) {
+      TYPE.get().setPropertyValue( this, "_Name", gwQValue );
+  }
+  public final void setValue(BigDecimal gwQValue) {
+      TYPE.get().setPropertyValue( this, "_Value", gwQValue );
+  }
+
+  @Autocreate(Callable.class)
+  
+  @Autoinsert
+  public final String getCurrency() {
+      return (String)TYPE.get().getPropertyValue( this, "_Currency" );
+  }
+  @Autocreate(Callable.class)
+  
+  @Autoinsert
+  public final String getName() {
+      return (String)TYPE.get().getPropertyValue( this, "_Name" );
+  }
+  @Autocreate(Callable.class)
+  
+  @Autoinsert
+  public final BigDecimal getValue() {
+      return (BigDecimal)TYPE.get().getPropertyValue( this, "_Value" );
+  }
+
+  @Override
+  public MapEntry get$TypeInstance() {return this;}
+
+}

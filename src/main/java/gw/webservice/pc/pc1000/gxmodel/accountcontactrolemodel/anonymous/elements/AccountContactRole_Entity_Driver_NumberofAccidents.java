@@ -1,0 +1,102 @@
+package gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+
+})
+public final class AccountContactRole_Entity_Driver_NumberofAccidents extends XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", "NumberofAccidents", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver_NumberofAccidents", "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE  = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_NumberofAccidents", "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_NumberofAccidents get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_NumberofAccidents) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_NumberofAccidents.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_NumberofAccidents $$typeInstance ) {
+    _state.setTypeInstance($$typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class <? extends AccountContactRole_Entity_Driver_NumberofAccidents>get$Class(){
+    return (java.lang.Class <? extends AccountContactRole_Entity_Driver_NumberofAccidents>) getClass();
+  }
+
+
+
+
+
+  public AccountContactRole_Entity_Driver_NumberofAccidents() {
+    this(new gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_NumberofAccidents());
+  }
+
+  public AccountContactRole_Entity_Driver_NumberofAccidents(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_NumberofAccidents $$typeInstance) {
+    super(-492106411, $QNAME, TYPE.get(),  TYPEINSTANCETYPE.get(),$$typeInstance);
+  }
+
+
+
+  private AccountContactRole_Entity_Driver_NumberofAccidents(XmlElementState $$state) {
+    super(-492106411, $$state);
+  }
+
+
+
+  public AccountContactRole_Entity_Driver_NumberofAccidents(typekey.NumberOfAccidents $Value) {
+    this();
+    set$Value($Value);
+  }
+
+public final void setValue(typekey.NumberOfAccidents $Value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",$Value);
+    }
+
+public final void set$Value(typekey.NumberOfAccidents $Value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",$Value);
+    }
+
+    @Autocreate(Callable.class)
+@Autoinsert
+public final typekey.NumberOfAccidents getValue() {
+        return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
+    }
+
+    @Autocreate(Callable.class)
+@Autoinsert
+public final typekey.NumberOfAccidents get$Value() {
+        return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
+    }
+
+
+}

@@ -1,0 +1,110 @@
+package gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElement {
+
+  public static final QName $QNAME = new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel",
+      "YearLicensed", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel",
+      "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver_YearLicensed",
+      "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false
+  );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed",
+      "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false
+  );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed) super.get$TypeInstance()
+        .cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed.class);
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed type) {
+    _state.setTypeInstance(type);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AccountContactRole_Entity_Driver_YearLicensed> get$Class() {
+    return getClass();
+  }
+
+  public AccountContactRole_Entity_Driver_YearLicensed() {
+    this(new gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed());
+  }
+
+  public AccountContactRole_Entity_Driver_YearLicensed(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed type) {
+    super(-874290961, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type );
+  }
+
+  private AccountContactRole_Entity_Driver_YearLicensed(XmlElementState state) {
+    super(-874290961, state);
+  }
+
+  public AccountContactRole_Entity_Driver_YearLicensed(Integer value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(Integer Value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+        get$TypeInstance_2(), "Value", Value);
+  }
+
+  public final void set$Value(Integer $value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+        get$TypeInstance_2(), "Value", $value);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+
+  public final Integer getValue() {
+    return (Integer)
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+            get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+
+  public final Integer get$Value() {
+    return (Integer)
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+            get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,102 @@
+package gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@SuperTypeData ( {
+  })
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class AccountContactRole_Entity_NamedInsured_BusOpsDescription extends XmlElement {
+
+  public static final QName $QNAME = new QName(
+        "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel",
+        "BusOpsDescription",
+        ""
+        );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = 
+          new InitTypeLockingLazyVar(util.SchemaAccess, 
+            "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_BusOpsDescription", "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false);
+  
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = 
+      new InitTypeLockingLazyVar(util.SchemaAccess, 
+        "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription", "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  @SuppressWarnings("unchecked")
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription value) {
+    _state.setTypeInstance(value);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription> get$Class() {
+    return (Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription>) this.getClass();
+  }
+
+  public AccountContactRole_Entity_NamedInsured_BusOpsDescription() {
+    this(new gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription());
+  }
+
+  public AccountContactRole_Entity_NamedInsured_BusOpsDescription(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription value) {
+    super(-1736156764, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private AccountContactRole_Entity_NamedInsured_BusOpsDescription(XmlElementState state) {
+        super(-1736156764, state);
+  }
+
+  public AccountContactRole_Entity_NamedInsured_BusOpsDescription(String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,77 @@
+package gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Boolean.class)
+public class AccountContactRole_Entity_Driver_GoodDriverDiscount extends
+		XmlTypeInstance {
+
+	private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+			util.SchemaAccess,
+			"gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount",
+			"gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false);
+
+	public AccountContactRole_Entity_Driver_GoodDriverDiscount() {
+		super(-1326475515, TYPE.get());
+	}
+
+	public AccountContactRole_Entity_Driver_GoodDriverDiscount(Boolean value) {
+		this();
+		setValue(value);
+	}
+
+	private AccountContactRole_Entity_Driver_GoodDriverDiscount(
+			XmlTypeInstanceState state) {
+		super(-1326475515, state);
+	}
+
+	public static XmlTypeInstanceTypeData asTypeData() {
+		return TYPE.get();
+	}
+
+	public Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount> get$Class() {
+		return this.getClass();
+	}
+
+	@Override
+	public AccountContactRole_Entity_Driver_GoodDriverDiscount get$TypeInstance() {
+		return this;
+	}
+
+	public final void setValue(Boolean value) {
+		TYPE.get().setPropertyValue(this, "Value", value);
+	}
+
+	public final void set$Value(Boolean value) {
+		TYPE.get().setPropertyValue(this, "Value", value);
+	}
+
+	@Autocreate(Callable.class)
+	@Autoinsert
+	public final Boolean getValue() {
+		return (Boolean) TYPE.get().getPropertyValue(this, "Value");
+	}
+
+	@Autocreate(Callable.class)
+	@Autoinsert
+	public final Boolean get$Value() {
+		return (Boolean) TYPE.get().getPropertyValue(this, "Value");
+	}
+
+}

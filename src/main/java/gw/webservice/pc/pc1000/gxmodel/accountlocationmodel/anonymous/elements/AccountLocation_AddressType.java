@@ -1,0 +1,90 @@
+package gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.AddressType;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class AccountLocation_AddressType extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "AddressType", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_AddressType", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false );
+
+  @SuppressWarnings( { "RedundantTypeArguments" } )
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType get$TypeInstance() {
+    return ((gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType.class ));
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType value) {
+    _state.setTypeInstance( value );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings({"unchecked"})
+  public final Class<? extends AccountLocation_AddressType> get$Class() {
+    return (Class<? extends AccountLocation_AddressType>)getClass();
+  }
+
+  public AccountLocation_AddressType() {
+    this(new gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType());
+  }
+
+  public AccountLocation_AddressType( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType ti ) {
+    super( -1464867428, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti );
+  }
+
+  private AccountLocation_AddressType(XmlElementState xmlElementState) {
+    super( -1464867428, xmlElementState );
+  }
+
+  public AccountLocation_AddressType(AddressType value) {
+    this();
+    set$Value( value );
+  }
+
+  public final void setValue(typekey.AddressType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  public final void set$Value(typekey.AddressType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  @SuppressWarnings({"ConstantConditions"})
+  public final typekey.AddressType getValue() {
+    return ((typekey.AddressType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
+  }
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  @SuppressWarnings({"ConstantConditions"})
+  public final typekey.AddressType get$Value() {
+    return ((typekey.AddressType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
+  }
+}

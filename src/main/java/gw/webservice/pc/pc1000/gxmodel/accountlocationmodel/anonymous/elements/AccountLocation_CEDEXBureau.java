@@ -1,0 +1,108 @@
+package gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+
+/**
+ * element namespace: http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel
+ * java class: gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CEDEXBureau
+ */
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class AccountLocation_CEDEXBureau extends gw.xml.XmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "CEDEXBureau", "");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CEDEXBureau", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false);
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEXBureau", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false);
+
+
+  /**
+   * Return the element's type instance type data
+   */
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  /**
+   * Return the element's type instance
+   */
+  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEXBureau get$TypeInstance()
+  {
+    return ((gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEXBureau) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEXBureau.class));
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEXBureau value)
+  {
+    _state.setTypeInstance(value);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CEDEXBureau> get$Class()
+  {
+    return getClass();
+  }
+
+ 
+  public AccountLocation_CEDEXBureau()
+  {
+    this(new gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEXBureau());
+
+  }
+
+  public AccountLocation_CEDEXBureau(gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEXBureau value)
+  {
+    super(1867309469, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private AccountLocation_CEDEXBureau(gw.internal.xml.XmlElementState state)
+  {
+    super(1867309469, state);
+  }
+
+  public AccountLocation_CEDEXBureau( java.lang.String value)
+  {
+    this();
+    set$Value(value);
+  }
+
+
+  public final void setValue( java.lang.String value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  public final void set$Value( java.lang.String value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getValue()
+  {
+    java.lang.Object tmpPropertyValueSearchResult_0;
+
+    tmpPropertyValueSearchResult_0 = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) (tmpPropertyValueSearchResult_0);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String get$Value()
+  {
+    java.lang.Object tmpPropertyValueSearchResult_0;
+
+    tmpPropertyValueSearchResult_0 = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) (tmpPropertyValueSearchResult_0);
+  }
+
+}

@@ -1,0 +1,103 @@
+package gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing()
+public final class AccountLocation_LocationName extends XmlElement
+{
+  //getTypeInstance()-->_instance_ is AccountLocation_LocationName
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_LocationName", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false);
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "LocationName" , "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "" );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName get$TypeInstance_2()
+  {
+    return ((gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName.class ));
+  }
+
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName instance )
+  {
+    _state.setTypeInstance( instance );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public final Class<? extends AccountLocation_LocationName> get$Class()
+  {
+    return (Class<? extends AccountLocation_LocationName>)this.getClass();
+  }
+  
+  public AccountLocation_LocationName( )
+  {
+    this( new gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName() );
+  }
+  
+  public AccountLocation_LocationName( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName typeInstance )
+  {
+    super(1520981330, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private AccountLocation_LocationName( XmlElementState state )
+  {
+    super(1520981330, state);
+  }
+
+  public final void setValue( String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final String getValue()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+  public final void set$Value( String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final String get$Value()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+  public AccountLocation_LocationName( String value )
+  {
+    this();
+    set$Value(value);
+  }
+
+}

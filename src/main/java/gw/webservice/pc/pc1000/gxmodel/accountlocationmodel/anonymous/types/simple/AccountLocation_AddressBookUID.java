@@ -1,0 +1,80 @@
+package gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( value = gw.xsd.w3c.xmlschema.types.simple.String.class )
+public class AccountLocation_AddressBookUID
+  extends XmlTypeInstance
+
+{
+
+  public AccountLocation_AddressBookUID() {
+      super( 1651872309, TYPE.get());
+
+  }
+
+  public AccountLocation_AddressBookUID(java.lang.String $Value) {
+    this();
+
+    set$Value($Value);
+
+  }
+
+  private AccountLocation_AddressBookUID( XmlTypeInstanceState state ) {
+    super( 1651872309, state );
+  }
+
+  public Class<? extends AccountLocation_AddressBookUID> get$Class() {
+    return (Class<? extends AccountLocation_AddressBookUID>) getClass();
+  }
+
+  public final void setValue(java.lang.String value) {
+    set$Value( value );
+  }
+
+  public final void set$Value(java.lang.String value) {
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
+        typeData.setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.lang.String getValue() {
+    return get$Value();
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
+        return (java.lang.String) typeData.getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public AccountLocation_AddressBookUID get$TypeInstance() {
+    return this;
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false);
+
+}

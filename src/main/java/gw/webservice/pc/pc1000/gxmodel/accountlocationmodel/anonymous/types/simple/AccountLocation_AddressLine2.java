@@ -1,0 +1,65 @@
+package gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Anonymous simple type holding the string value of an account location's AddressLine2.
+ */
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class AccountLocation_AddressLine2 extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2", "gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", false);
+
+  public AccountLocation_AddressLine2() {
+    super(623064012, TYPE.get());
+  }
+
+  public AccountLocation_AddressLine2(final String s) {
+    this();
+    setValue(s);
+  }
+
+  private AccountLocation_AddressLine2(XmlTypeInstanceState state) {
+    super(623064012, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends AccountLocation_AddressLine2> get$Class() {
+    return (Class<? extends AccountLocation_AddressLine2>) getClass();
+  }
+
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @gw.lang.Autoinsert @gw.lang.Autocreate(Callable.class) public final String getValue() {
+    return (String)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @gw.lang.Autoinsert @gw.lang.Autocreate(Callable.class) public final String get$Value() {
+    return (String)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public AccountLocation_AddressLine2 get$TypeInstance() {
+    return this;
+  }
+}

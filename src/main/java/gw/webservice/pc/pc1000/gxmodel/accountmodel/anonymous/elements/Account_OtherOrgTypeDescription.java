@@ -1,0 +1,90 @@
+package gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * XML element {@code OtherOrgTypeDescription} with a string value.
+ * More info: {@link gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription}.
+ */
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({  })
+public final class Account_OtherOrgTypeDescription extends XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "OtherOrgTypeDescription", "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription", "gw.webservice.pc.pc1000.gxmodel.accountmodel", false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription", "gw.webservice.pc.pc1000.gxmodel.accountmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription i) {
+    _state.setTypeInstance(i);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends Account_OtherOrgTypeDescription> get$Class() {
+    return (Class<? extends Account_OtherOrgTypeDescription>) this.getClass();
+  }
+
+  public Account_OtherOrgTypeDescription() {
+    this(new gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription());
+  }
+
+  public Account_OtherOrgTypeDescription(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription instance) {
+    super(-403404590, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+  }
+
+  private Account_OtherOrgTypeDescription(XmlElementState state) {
+    super(-403404590, state);
+  }
+
+  public Account_OtherOrgTypeDescription(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(value = java.util.concurrent.Callable.class) 
+  @Autoinsert() 
+  public final java.lang.String getValue() {
+    return(java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(value = java.util.concurrent.Callable.class) 
+  @Autoinsert() 
+  public final java.lang.String get$Value() {
+    return(java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+}

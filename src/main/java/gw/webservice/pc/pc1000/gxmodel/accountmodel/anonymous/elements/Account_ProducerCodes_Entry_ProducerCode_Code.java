@@ -1,0 +1,101 @@
+package gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {  })
+public final class Account_ProducerCodes_Entry_ProducerCode_Code extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "Code", "");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code", "gw.webservice.pc.pc1000.gxmodel.accountmodel", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_ProducerCodes_Entry_ProducerCode_Code", "gw.webservice.pc.pc1000.gxmodel.accountmodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_ProducerCodes_Entry_ProducerCode_Code get$TypeInstance_2() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_ProducerCodes_Entry_ProducerCode_Code.class); }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_ProducerCodes_Entry_ProducerCode_Code typeInstance) { _state.setTypeInstance(typeInstance); }
+  
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  
+  public final Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code> get$Class() { return getClass(); }
+  
+  
+  /** Constructor for the Account_ProducerCodes_Entry_ProducerCode_Code XML element */
+  public Account_ProducerCodes_Entry_ProducerCode_Code() {
+    this(new gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_ProducerCodes_Entry_ProducerCode_Code());
+  }
+  
+  /**
+   * Constructor for the Account_ProducerCodes_Entry_ProducerCode_Code XML element.
+   * 
+   * @param typeInstance the instance of the type for this element
+   */
+  public Account_ProducerCodes_Entry_ProducerCode_Code(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_ProducerCodes_Entry_ProducerCode_Code typeInstance) {
+    super(1742550297, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private Account_ProducerCodes_Entry_ProducerCode_Code(XmlElementState state) {
+    super(1742550297, state);
+  }
+  
+  /** Constructor for the Account_ProducerCodes_Entry_ProducerCode_Code XML element */
+  public Account_ProducerCodes_Entry_ProducerCode_Code(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+  
+  /**
+   * Sets the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   * 
+   * @param value the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   */
+  public final void setValue(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  
+  /**
+   * Sets the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   * 
+   * @param value the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   */
+  public final void set$Value(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  
+  /**
+   * Returns the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   * 
+   * @return the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  
+  /**
+   * Returns the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   * 
+   * @return the String child for the Account_ProducerCodes_Entry_ProducerCode_Code XML element's value
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+}

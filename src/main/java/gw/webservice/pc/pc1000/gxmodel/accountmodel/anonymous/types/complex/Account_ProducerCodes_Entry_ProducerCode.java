@@ -1,0 +1,95 @@
+package gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value = AnyType.class)
+public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
+  public static final QName $ELEMENT_QNAME_Code = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "Code", "");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes_Entry_ProducerCode", "gw.webservice.pc.pc1000.gxmodel.accountmodel", false);
+
+  /**
+   * Creates a new instance of this type
+   */
+  public Account_ProducerCodes_Entry_ProducerCode() {
+    this(1627636137, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private Account_ProducerCodes_Entry_ProducerCode(XmlTypeInstanceState state) {
+    this(1627636137, state);
+  }
+
+  /**
+   * For subclasses only - creates a new instance with a custom type
+   */
+  protected Account_ProducerCodes_Entry_ProducerCode(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+
+  protected Account_ProducerCodes_Entry_ProducerCode(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class() {
+    return (Class<? extends Account_ProducerCodes_Entry_ProducerCode>) getClass();
+  }
+
+  /**
+   * Sets the value of the Code element.
+   */
+  public final void setCode(String Code) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code", Code);
+  }
+
+  /**
+   * Sets the value of the Code element.
+   */
+  public final void setCode_elem
+            (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code Code) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code_elem", Code);
+  }
+
+  /**
+   * Gets the value of the Code element.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getCode() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code");
+  }
+
+  /**
+   * Gets the value of the Code element.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code getCode_elem() {
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code_elem");
+  }
+
+  @Override
+  public Account_ProducerCodes_Entry_ProducerCode get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,93 @@
+package gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.activitymodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Activity_EmailTemplate extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.activitymodel", "EmailTemplate", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.activitymodel", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+                "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate",
+                "gw.webservice.pc.pc1000.gxmodel.activitymodel",
+                false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+                "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EmailTemplate",
+                "gw.webservice.pc.pc1000.gxmodel.activitymodel",
+                false);
+    
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+      return TYPEINSTANCETYPE.get();
+    }
+    public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EmailTemplate get$TypeInstance() {
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EmailTemplate)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EmailTemplate.class);
+    }
+    public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EmailTemplate typeInstance) {
+        super._state.setTypeInstance(typeInstance);
+    }
+
+    
+    public static XmlElementTypeData asTypeData() { return (XmlElementTypeData) TYPE.get(); }
+    public final java.lang.Class<? extends Activity_EmailTemplate> get$Class() { return this.getClass(); }
+
+    public Activity_EmailTemplate() {
+      super(-612608382, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+        new gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EmailTemplate());
+    }
+    
+    public Activity_EmailTemplate(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EmailTemplate typeInstance) {
+       super(-612608382, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+        typeInstance);
+     
+    }  
+    
+    private Activity_EmailTemplate(XmlElementState initialState) {
+        super(-612608382, initialState);
+    }
+    
+
+    public Activity_EmailTemplate(String _value) {
+        this();
+        this.set$Value(_value);
+    }
+                        
+    public final void setValue(String value_arg) {
+        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);        
+    }
+
+    public final void set$Value(String value_arg) {
+        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);   
+    }
+    
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getValue() {  
+      return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String get$Value() {  
+      return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    }
+    
+  }

@@ -1,0 +1,84 @@
+package gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements;
+
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({  })
+@SimplePropertyProcessing()
+final public class Activity_ShortSubject extends XmlElement {
+
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.activitymodel", "ShortSubject", "");
+  
+  
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.activitymodel", "");
+  
+  private static final gw.internal.xml.util.LockingLazyVar < gw.internal.xml.XmlElementTypeDataImpl > TYPE = (gw.internal.xml.util.LockingLazyVar < gw.internal.xml.XmlElementTypeDataImpl > )
+    new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar (gw.webservice.pc.pc1000.gxmodel.activitymodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject", "gw.webservice.pc.pc1000.gxmodel.activitymodel" , false);
+  
+  private static final gw.internal.xml.util.LockingLazyVar < gw.internal.xml.XmlTypeInstanceTypeDataImpl > TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar < gw.internal.xml.XmlTypeInstanceTypeDataImpl > )
+    new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar (gw.webservice.pc.pc1000.gxmodel.activitymodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject", "gw.webservice.pc.pc1000.gxmodel.activitymodel" , false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject var) {
+    _state.setTypeInstance(var);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class< ? extends Activity_ShortSubject> get$Class() {
+    return getClass();
+  }
+  
+  public Activity_ShortSubject () {
+    this(new gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject());
+  }
+  
+  public Activity_ShortSubject (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject var) {
+    super(-146770620, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), var);
+  }
+  
+  private Activity_ShortSubject (gw.internal.xml.XmlElementState state) {
+    super(-146770620, state);
+  }
+  
+  public Activity_ShortSubject (String Value) {
+    this();
+    set$Value(Value);
+  }
+  
+  final public void setValue (String var) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", var);
+  }
+  
+  final public void set$Value (String var) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", var);
+  }
+  
+  @gw.lang.Autocreate(Callable.class)
+  @Autoinsert()
+  final public String getValue () {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+  
+  @gw.lang.Autocreate(Callable.class)
+  @Autoinsert()
+  final public String get$Value () {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

@@ -1,0 +1,71 @@
+package gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={  })
+public final class Activity_TargetDate extends gw.xml.XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.activitymodel", "TargetDate", "");
+  
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.activitymodel", "");
+  
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.activitymodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate", "gw.webservice.pc.pc1000.gxmodel.activitymodel", false);
+  
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.activitymodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate", "gw.webservice.pc.pc1000.gxmodel.activitymodel", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData)(TYPEINSTANCETYPE.get());
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate)((gw.xml.XmlElement)this).get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate.class);
+  }
+  
+  public final void set$TypeInstance(final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate typeInstance) {
+    this._state.setTypeInstance(typeInstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData)(TYPE.get());
+  }
+  
+  public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate> get$Class() {
+    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate>)this.getClass();
+  }
+  
+  public Activity_TargetDate() {
+    this(new gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate());
+  }
+  
+  public Activity_TargetDate(final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate type) {
+    super(1143337491, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get()), type);
+  }
+  
+  private Activity_TargetDate(final gw.internal.xml.XmlElementState state) {
+    super(1143337491, state);
+  }
+  
+  public Activity_TargetDate(final java.util.Date value) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue(java.util.Date gxObject) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
+  }
+  
+  public final void set$Value(java.util.Date gxObject) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+}

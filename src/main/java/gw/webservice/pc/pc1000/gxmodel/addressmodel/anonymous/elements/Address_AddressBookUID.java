@@ -1,0 +1,75 @@
+package gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.addressmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class Address_AddressBookUID extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.addressmodel", "AddressBookUID", ""  );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.addressmodel", ""  );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID", "gw.webservice.pc.pc1000.gxmodel.addressmodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressBookUID", "gw.webservice.pc.pc1000.gxmodel.addressmodel", false );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressBookUID get$TypeInstance() { return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressBookUID) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressBookUID.class ); }
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressBookUID arg ) { this._state.setTypeInstance( arg ); }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Address_AddressBookUID> get$Class() { return this.getClass(); }
+
+  
+  public Address_AddressBookUID() {
+    this( new gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressBookUID() );
+  }
+
+  public Address_AddressBookUID( gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressBookUID typeInst ) {
+    super( 1891696513, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst );
+  }
+
+  private Address_AddressBookUID( XmlElementState state ) {
+    super( 1891696513, state );
+  }
+
+  
+  public Address_AddressBookUID(String value) {
+    this();
+    this.set$Value(value);
+  }
+
+  public final void setValue( String value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
+  public final void set$Value( String value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+
+}

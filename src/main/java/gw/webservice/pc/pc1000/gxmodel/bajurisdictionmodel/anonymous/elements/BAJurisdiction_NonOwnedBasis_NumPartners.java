@@ -1,0 +1,84 @@
+package gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements;
+
+import gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.util;
+
+@javax.annotation.Generated(
+  value = "gw.xml.codegen.XmlCodeGenerator"
+)
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({  })
+public final class BAJurisdiction_NonOwnedBasis_NumPartners
+  extends gw.xml.XmlElement
+{
+
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", "NumPartners", "");
+
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", "");
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners", "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", false ) ;
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners", "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", false ) ;
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners typeInstance){
+    this._state.setTypeInstance(typeInstance);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override()
+  public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners> get$Class() {
+    return this.getClass();
+  }
+
+  public BAJurisdiction_NonOwnedBasis_NumPartners() {
+    this(new gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners());
+  }
+
+  public BAJurisdiction_NonOwnedBasis_NumPartners(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners typeInstance) {
+    super(339245412, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private BAJurisdiction_NonOwnedBasis_NumPartners(gw.internal.xml.XmlElementState state){
+    super(339245412, state);
+  }
+
+  public BAJurisdiction_NonOwnedBasis_NumPartners(java.lang.Integer Value) {
+    this();
+    this.set$Value(Value);
+  }
+
+  // ---------------------- Property Generated Methods ---------------------- 
+
+  public final void setValue(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+  // ---------------------- Property Accessor Methods ---------------------- 
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.Integer getValue() {
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.Integer get$Value() {
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+}

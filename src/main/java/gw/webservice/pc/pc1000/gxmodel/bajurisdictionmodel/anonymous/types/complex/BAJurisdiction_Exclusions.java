@@ -1,0 +1,99 @@
+package gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Generated from 'BAJurisdiction_Exclusions'.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public  class BAJurisdiction_Exclusions extends AnyType {
+  
+  /**
+   * The qualified name (QName) of the element 'Entry'.
+   */
+  public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/pc/gx/gw" +
+      ".webservice.pc.pc1000.gxmodel.bajurisdictionmodel", "Entry", "" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+          (LockingLazyVar) new InitTypeLockingLazyVar( 
+               util.SchemaAccess, 
+               "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions",
+               "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", false );
+  
+  
+  /**
+   * Constructs a new instance of this XmlType. 
+   */
+  public BAJurisdiction_Exclusions() {
+    super( 1642510245, gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions.TYPE.get() );
+  }
+    
+  private BAJurisdiction_Exclusions( XmlTypeInstanceState delegate ) {
+    super( 1642510245, delegate );
+  }
+  
+  protected BAJurisdiction_Exclusions( int id, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( id, typeData );
+  }
+    
+  protected BAJurisdiction_Exclusions( int id, XmlTypeInstanceState delegate ) {
+    super( id, delegate );
+  }
+  
+  // -------------------------                     -------------------------
+  // ------------------------- Nested Type Helpers -------------------------
+  // -------------------------                     -------------------------
+  
+  /**
+   * Returns the ITypeData for this XML type.
+   * 
+   * @return The ITypeData for this XML type.
+   */
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  // -------------------------                     -------------------------
+  // ------------------------- XML <any> Helpers   -------------------------
+  // -------------------------                     -------------------------
+  
+  public Class<? extends BAJurisdiction_Exclusions> get$Class() {
+    return (Class<? extends BAJurisdiction_Exclusions>) getClass();
+  }
+    
+  @Override // cover super imp on method co-variance
+  public BAJurisdiction_Exclusions get$TypeInstance() {
+    return this;
+  }
+    
+  // -------------------------                    -------------------------
+  // ------------------------- Element Accessors -------------------------
+  // -------------------------                    -------------------------
+  
+  public final void setEntry(java.util.List<gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions_Entry> Entry) {
+    gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions.TYPE.get().setPropertyValue( this, "_Entry", Entry );
+  }
+  
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  public final java.util.List<gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions_Entry> getEntry(){
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions_Entry>) gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions.TYPE.get().getPropertyValue( this, "_Entry" );
+  }
+    
+    
+}

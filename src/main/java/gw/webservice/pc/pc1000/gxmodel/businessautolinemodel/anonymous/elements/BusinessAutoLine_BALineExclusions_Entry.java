@@ -1,0 +1,123 @@
+package gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.util;
+import gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms;
+import gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.elements.Clause_Pattern;
+import gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData({
+  
+})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class BusinessAutoLine_BALineExclusions_Entry extends XmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "Entry", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "" );
+  
+  // reference to Clause.CovTerms
+  public static final QName $ELEMENT_QNAME_CovTerms = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.clausemodel", "CovTerms", "" );
+  
+  // reference to Clause.Pattern
+  public static final QName $ELEMENT_QNAME_Pattern = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.clausemodel", "Pattern", "" );
+  
+  // this variable is inherited from Clause
+  public static final QName $ATTRIBUTE_QNAME_action = new QName( "", "action", "" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions_Entry", "gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause", "gw.webservice.pc.pc1000.gxmodel.clausemodel", true );
+  
+  // /////////////////////////////////////////
+  // The following methods are attached to the root element
+  // /////////////////////////////////////////
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  @Override
+  public final Clause get$TypeInstance() {
+    return (Clause)super.get$TypeInstance().cast(Clause.class);
+  }
+  
+  public final void set$TypeInstance(Clause typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  
+  // /////////////////////////////////////////
+  // The following methods correspond directly to the type that this element represents.
+  // /////////////////////////////////////////
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends BusinessAutoLine_BALineExclusions_Entry> get$Class() {
+    return (Class<? extends BusinessAutoLine_BALineExclusions_Entry>)this.getClass();
+  }
+  
+  public BusinessAutoLine_BALineExclusions_Entry() {
+    this( new Clause() );
+  }
+  
+  public BusinessAutoLine_BALineExclusions_Entry( Clause typeInstance ) {
+    super( -1418287809, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  
+  private BusinessAutoLine_BALineExclusions_Entry( XmlElementState state ) {
+    super( -1418287809, state );
+  }
+  
+  
+  // /////////////////////////////////////////
+  // The following methods are convenient for the gosu language -- they provide bean access into the get$TypeInstance().set...group
+  // /////////////////////////////////////////
+  
+  public final void setCovTerms( Clause_CovTerms variable ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CovTerms", variable );
+  }
+  
+  public final void setPattern( Clause_Pattern variable ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pattern", variable );
+  }
+  
+  public final void setaction( ArrayAction variable ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", variable );
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Clause_CovTerms getCovTerms() {
+    return (Clause_CovTerms)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CovTerms" );
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Clause_Pattern getPattern() {
+    return (Clause_Pattern)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Pattern" );
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
+  }
+  
+}

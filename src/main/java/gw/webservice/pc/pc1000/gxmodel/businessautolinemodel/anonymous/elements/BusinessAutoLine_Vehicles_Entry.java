@@ -1,0 +1,602 @@
+package gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.util;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.CombinedDriverExp;
+import typekey.LengthOfLease;
+import typekey.RadiusCode;
+import typekey.State;
+import typekey.VehicleIndustry;
+import typekey.VehicleIndustryUse;
+import typekey.VehiclePrimaryUse;
+import typekey.VehicleSizeClass;
+import typekey.VehicleType;
+
+@Generated(
+  value="gw.xml.codegen.XmlCodeGenerator"
+)
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class BusinessAutoLine_Vehicles_Entry
+  extends XmlElement {
+  public final Class<? extends gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles_Entry> get$Class() {
+    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles_Entry>)this.getClass();
+  }
+  
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "Entry", "");
+  
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_CostNew = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "CostNew", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Coverages = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Coverages", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Experience = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Experience", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Industry = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Industry", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_IndustryUse = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "IndustryUse", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_LeaseOrRent = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "LeaseOrRent", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_LengthOfLease = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "LengthOfLease", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_LicensePlate = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "LicensePlate", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_LicenseState = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "LicenseState", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Location = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Location", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Make = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Make", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Model = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Model", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_PrimaryUse = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "PrimaryUse", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_StatedValue = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "StatedValue", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_VehicleClassCode = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "VehicleClassCode", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_VehicleCondition = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "VehicleCondition", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_VehicleNumber = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "VehicleNumber", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_VehicleRadius = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "VehicleRadius", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_VehicleSizeClass = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "VehicleSizeClass", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_VehicleType = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "VehicleType", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Vin = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Vin", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Year = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "Year", "");
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_YearPurchased = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "YearPurchased", "");
+  
+  public final static javax.xml.namespace.QName $ATTRIBUTE_QNAME_action = new javax.xml.namespace.QName("", "action", "");
+  
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles_Entry", "gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", false);
+  
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", true);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle getVehicle() {
+    return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle vehicle) {
+    _state.setTypeInstance(vehicle);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public BusinessAutoLine_Vehicles_Entry() {
+    this(new BusinessVehicle());
+  }
+  
+  public BusinessAutoLine_Vehicles_Entry(BusinessVehicle vehicle) {
+    super(-390702258, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), vehicle);
+  }
+  
+  private BusinessAutoLine_Vehicles_Entry(XmlElementState state) {
+    super(-390702258, state);
+  }
+  
+  public final void setCostNew(MonetaryAmount value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_CostNew", value);
+  }
+  
+  public final void setCostNew_elem(BusinessVehicle_CostNew value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_CostNew_elem", value);
+  }
+  
+  public final void setCoverages(BusinessVehicle_Coverages value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Coverages", value);
+  }
+  
+  public final void setExperience(CombinedDriverExp value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Experience", value);
+  }
+  
+  public final void setExperience_elem(BusinessVehicle_Experience value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Experience_elem", value);
+  }
+  
+  public final void setIndustry(VehicleIndustry value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Industry", value);
+  }
+  
+  public final void setIndustry_elem(BusinessVehicle_Industry value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Industry_elem", value);
+  }
+  
+  public final void setIndustryUse(VehicleIndustryUse value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_IndustryUse", value);
+  }
+  
+  public final void setIndustryUse_elem(BusinessVehicle_IndustryUse value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_IndustryUse_elem", value);
+  }
+  
+  public final void setLeaseOrRent(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LeaseOrRent", value);
+  }
+  
+  public final void setLeaseOrRent_elem(BusinessVehicle_LeaseOrRent value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LeaseOrRent_elem", value);
+  }
+  
+  public final void setLengthOfLease(LengthOfLease value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LengthOfLease", value);
+  }
+  
+  public final void setLengthOfLease_elem(BusinessVehicle_LengthOfLease value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LengthOfLease_elem", value);
+  }
+  
+  public final void setLicensePlate(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LicensePlate", value);
+  }
+  
+  public final void setLicensePlate_elem(BusinessVehicle_LicensePlate value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LicensePlate_elem", value);
+  }
+  
+  public final void setLicenseState(State value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LicenseState", value);
+  }
+  
+  public final void setLicenseState_elem(BusinessVehicle_LicenseState value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_LicenseState_elem", value);
+  }
+  
+  public final void setLocation(BusinessVehicle_Location value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Location", value);
+  }
+  
+  public final void setMake(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Make", value);
+  }
+  
+  public final void setMake_elem(BusinessVehicle_Make value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Make_elem", value);
+  }
+  
+  public final void setModel(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Model", value);
+  }
+  
+  public final void setModel_elem(BusinessVehicle_Model value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Model_elem", value);
+  }
+  
+  public final void setPrimaryUse(VehiclePrimaryUse value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_PrimaryUse", value);
+  }
+  
+  public final void setPrimaryUse_elem(BusinessVehicle_PrimaryUse value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_PrimaryUse_elem", value);
+  }
+  
+  public final void setStatedValue(MonetaryAmount value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_StatedValue", value);
+  }
+  
+  public final void setStatedValue_elem(BusinessVehicle_StatedValue value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_StatedValue_elem", value);
+  }
+  
+  public final void setVehicleClassCode(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleClassCode", value);
+  }
+  
+  public final void setVehicleClassCode_elem(BusinessVehicle_VehicleClassCode value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleClassCode_elem", value);
+  }
+  
+  public final void setVehicleCondition(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleCondition", value);
+  }
+  
+  public final void setVehicleCondition_elem(BusinessVehicle_VehicleCondition value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleCondition_elem", value);
+  }
+  
+  public final void setVehicleNumber(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleNumber", value);
+  }
+  
+  public final void setVehicleNumber_elem(BusinessVehicle_VehicleNumber value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleNumber_elem", value);
+  }
+  
+  public final void setVehicleRadius(RadiusCode value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleRadius", value);
+  }
+  
+  public final void setVehicleRadius_elem(BusinessVehicle_VehicleRadius value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleRadius_elem", value);
+  }
+  
+  public final void setVehicleSizeClass(VehicleSizeClass value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleSizeClass", value);
+  }
+  
+  public final void setVehicleSizeClass_elem(BusinessVehicle_VehicleSizeClass value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleSizeClass_elem", value);
+  }
+  
+  public final void setVehicleType(VehicleType value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleType", value);
+  }
+  
+  public final void setVehicleType_elem(BusinessVehicle_VehicleType value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_VehicleType_elem", value);
+  }
+  
+  public final void setVin(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Vin", value);
+  }
+  
+  public final void setVin_elem(BusinessVehicle_Vin value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Vin_elem", value);
+  }
+  
+  public final void setYear(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Year", value);
+  }
+  
+  public final void setYear_elem(BusinessVehicle_Year value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_Year_elem", value);
+  }
+  
+  public final void setYearPurchased(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_YearPurchased", value);
+  }
+  
+  public final void setYearPurchased_elem(BusinessVehicle_YearPurchased value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_YearPurchased_elem", value);
+  }
+  
+  public final void setaction(ArrayAction value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getVehicle(), "_action", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getCostNew() {
+    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_CostNew");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_CostNew getCostNew_elem() {
+    return (BusinessVehicle_CostNew)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_CostNew_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Coverages getCoverages() {
+    return (BusinessVehicle_Coverages)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Coverages");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CombinedDriverExp getExperience() {
+    return (CombinedDriverExp)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Experience");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Experience getExperience_elem() {
+    return (BusinessVehicle_Experience)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Experience_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final VehicleIndustry getIndustry() {
+    return (VehicleIndustry)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Industry");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Industry getIndustry_elem() {
+    return (BusinessVehicle_Industry)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Industry_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final VehicleIndustryUse getIndustryUse() {
+    return (VehicleIndustryUse)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_IndustryUse");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_IndustryUse getIndustryUse_elem() {
+    return (BusinessVehicle_IndustryUse)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_IndustryUse_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getLeaseOrRent() {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LeaseOrRent");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {
+    return (BusinessVehicle_LeaseOrRent)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LeaseOrRent_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final LengthOfLease getLengthOfLease() {
+    return (LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LengthOfLease");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_LengthOfLease getLengthOfLease_elem() {
+    return (BusinessVehicle_LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LengthOfLease_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getLicensePlate() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LicensePlate");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_LicensePlate getLicensePlate_elem() {
+    return (BusinessVehicle_LicensePlate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LicensePlate_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final State getLicenseState() {
+    return (State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LicenseState");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_LicenseState getLicenseState_elem() {
+    return (BusinessVehicle_LicenseState)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_LicenseState_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Location getLocation() {
+    return (BusinessVehicle_Location)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Location");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getMake() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Make");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Make getMake_elem() {
+    return (BusinessVehicle_Make)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Make_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getModel() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Model");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Model getModel_elem() {
+    return (BusinessVehicle_Model)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Model_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final VehiclePrimaryUse getPrimaryUse() {
+    return (VehiclePrimaryUse)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_PrimaryUse");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_PrimaryUse getPrimaryUse_elem() {
+    return (BusinessVehicle_PrimaryUse)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_PrimaryUse_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getStatedValue() {
+    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_StatedValue");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_StatedValue getStatedValue_elem() {
+    return (BusinessVehicle_StatedValue)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_StatedValue_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getVehicleClassCode() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleClassCode");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {
+    return (BusinessVehicle_VehicleClassCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleClassCode_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getVehicleCondition() {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleCondition");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_VehicleCondition getVehicleCondition_elem() {
+    return (BusinessVehicle_VehicleCondition)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleCondition_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getVehicleNumber() {
+    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleNumber");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_VehicleNumber getVehicleNumber_elem() {
+    return (BusinessVehicle_VehicleNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleNumber_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final RadiusCode getVehicleRadius() {
+    return (RadiusCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleRadius");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_VehicleRadius getVehicleRadius_elem() {
+    return (BusinessVehicle_VehicleRadius)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleRadius_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final VehicleSizeClass getVehicleSizeClass() {
+    return (VehicleSizeClass)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleSizeClass");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {
+    return (BusinessVehicle_VehicleSizeClass)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleSizeClass_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final VehicleType getVehicleType() {
+    return (VehicleType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleType");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_VehicleType getVehicleType_elem() {
+    return (BusinessVehicle_VehicleType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_VehicleType_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getVin() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Vin");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Vin getVin_elem() {
+    return (BusinessVehicle_Vin)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Vin_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getYear() {
+    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Year");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_Year getYear_elem() {
+    return (BusinessVehicle_Year)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_Year_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getYearPurchased() {
+    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_YearPurchased");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BusinessVehicle_YearPurchased getYearPurchased_elem() {
+    return (BusinessVehicle_YearPurchased)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_YearPurchased_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getVehicle(), "_action");
+  }
+}

@@ -1,0 +1,92 @@
+package gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final class BusinessVehicle_IndustryUse extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "IndustryUse", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl>  TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel",false ); 
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>  TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel",false ); 
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse get$TypeInstance_2()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse.class );
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse typeInstance)
+  {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BusinessVehicle_IndustryUse> get$Class() {
+    return getClass();
+  }
+  
+  public  BusinessVehicle_IndustryUse() {
+    this(new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse());
+  }
+
+  public BusinessVehicle_IndustryUse( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse definedInstance ) {
+    super(289361899, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), definedInstance);
+  }
+
+  private  BusinessVehicle_IndustryUse(XmlElementState state) {
+    super(289361899, state);
+  }
+
+  public BusinessVehicle_IndustryUse(typekey.VehicleIndustryUse  Value )
+  {
+    this();
+    set$Value(Value);
+  }
+  public final void setValue(typekey.VehicleIndustryUse value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+
+  public final void set$Value(typekey.VehicleIndustryUse value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final typekey.VehicleIndustryUse getValue() {
+    return (typekey.VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final typekey.VehicleIndustryUse get$Value() {
+    return (typekey.VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+}

@@ -1,0 +1,119 @@
+package gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class BusinessVehicle_VehicleClassCode extends XmlElement
+{  
+  
+  //----------------------------------------------------------------------------------------
+  //-
+  //- Interface to XmlElement
+  //-
+  //----------------------------------------------------------------------------------------
+  
+
+  public static final QName $QNAME = 
+    new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "VehicleClassCode", "" );
+
+  
+  public static final XmlNamespace $NAMESPACE = 
+    new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "" );
+  
+  
+  
+  
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = 
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", false );
+
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = 
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode simpleInstance) {
+    _state.setTypeInstance( simpleInstance );
+  }
+  
+  public static XmlElementTypeData asTypeData() 
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BusinessVehicle_VehicleClassCode> get$Class()
+  {
+    return this.getClass();
+  }
+  
+  private BusinessVehicle_VehicleClassCode(XmlElementState state) 
+  {
+    super( -839213609, state );
+  }
+  
+  public BusinessVehicle_VehicleClassCode() 
+  {
+    this( new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode() );
+  }
+  
+  public BusinessVehicle_VehicleClassCode( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode simpleInstance ) 
+  {
+    super( -839213609, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), simpleInstance );
+  }
+
+
+  @SuppressWarnings( { "UnusedDeclaration" } )
+  public BusinessVehicle_VehicleClassCode( String val ) 
+  {
+    this();
+    set$Value( val );
+  }
+
+  public final void setValue(java.lang.String Value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+  
+  public final void set$Value(java.lang.String Value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert 
+  public final java.lang.String getValue() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert 
+  public final java.lang.String get$Value() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+}

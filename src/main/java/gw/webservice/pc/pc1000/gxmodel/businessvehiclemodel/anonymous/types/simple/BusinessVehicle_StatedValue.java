@@ -1,0 +1,69 @@
+package gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class BusinessVehicle_StatedValue extends XmlTypeInstance {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", false);
+  
+  public BusinessVehicle_StatedValue() {
+    super(-596532688, TYPE.get());
+  }
+  
+  public BusinessVehicle_StatedValue(final MonetaryAmount __value) {
+    this();
+    setValue(__value);
+  }
+  
+  private BusinessVehicle_StatedValue(XmlTypeInstanceState __state) {
+    super(-596532688, __state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends BusinessVehicle_StatedValue> get$Class() {
+    return (Class<? extends BusinessVehicle_StatedValue>)getClass();
+  }
+  
+  public final void setValue(final MonetaryAmount __value) {
+    TYPE.get().setPropertyValue(this, "Value", __value);
+  }
+  
+  public final void set$Value(final MonetaryAmount __value) {
+    TYPE.get().setPropertyValue(this, "Value", __value);
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public BusinessVehicle_StatedValue get$TypeInstance() {
+    return this;
+  }
+}

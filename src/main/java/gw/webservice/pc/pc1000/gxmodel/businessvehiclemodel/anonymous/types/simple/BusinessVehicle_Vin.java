@@ -1,0 +1,75 @@
+package gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class BusinessVehicle_Vin extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin", "gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", false);
+  
+  public BusinessVehicle_Vin() {
+    super(-159061747, TYPE.get());
+    
+  }
+  
+  public BusinessVehicle_Vin(java.lang.String b) {
+    this();
+    setValue(b);
+  }
+  
+  private BusinessVehicle_Vin(XmlTypeInstanceState state) {
+    super(-159061747, state);
+  }
+  
+  /**
+   * Use this to get the static type data (e.g. for reflection)
+   */
+  public static XmlTypeInstanceTypeData asTypeData () {
+    return TYPE.get();
+  }
+  
+  public Class<? extends BusinessVehicle_Vin> get$Class() {
+    return (Class<? extends BusinessVehicle_Vin>) getClass();
+  }
+  
+  public final void setValue (java.lang.String param) {
+    TYPE.get().setPropertyValue(this, "Value", param);
+  }
+  
+  public final void set$Value (java.lang.String param) {
+    TYPE.get().setPropertyValue(this, "Value", param);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() {
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public BusinessVehicle_Vin get$TypeInstance() {
+    return this;
+  }
+  
+}

@@ -1,0 +1,77 @@
+package gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated(value ="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class CommercialDriver_FirstName
+  extends XmlTypeInstance
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName", "gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", false);
+
+  public CommercialDriver_FirstName()
+  {
+    super( 1680171095, TYPE.get());
+  }
+
+  public CommercialDriver_FirstName(java.lang.String value)
+  {
+    this();
+    setValue(value);
+  }
+
+  private CommercialDriver_FirstName(gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super( 1680171095, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName> get$Class()
+  {
+    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName>)getClass();
+  }
+
+  public final void setValue(java.lang.String value)
+  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(java.lang.String value)
+  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @gw.lang.Autocreate(value =java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String getValue()
+  {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @gw.lang.Autocreate(value =java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String get$Value()
+  {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override()
+  public gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName get$TypeInstance()
+  {
+    return this;
+  }
+
+}

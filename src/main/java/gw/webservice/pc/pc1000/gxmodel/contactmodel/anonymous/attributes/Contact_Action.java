@@ -1,0 +1,40 @@
+package gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+public final class Contact_Action {
+  public static final QName $QNAME = new QName("", "action", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.attributes.Contact_Action", "gw.webservice.pc.pc1000.gxmodel.contactmodel", false);
+
+  private Contact_Action() {
+  }
+
+  public static void set(XmlTypeInstance owner, ArrayAction value) {
+    TYPE.get().set(owner, value);
+  }
+
+  public static void set(XmlElement owner, ArrayAction value) {
+    TYPE.get().set(owner, value);
+  }
+
+  public static XmlSimpleValue createSimpleValue(ArrayAction value) {
+    return TYPE.get().createSimpleValue(value);
+  }
+}

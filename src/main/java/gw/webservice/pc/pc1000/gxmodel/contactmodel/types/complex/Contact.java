@@ -1,0 +1,330 @@
+package gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone;
+import gw.webservice.pc.pc1000.gxmodel.contactmodel.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.PrimaryPhoneType;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class Contact
+    extends AnyType
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "Contact", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "" );
+  public final static QName $ELEMENT_QNAME_entity_Person = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "entity-Person", "" );
+  public final static QName $ELEMENT_QNAME_AddressBookUID = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "AddressBookUID", "" );
+  public final static QName $ELEMENT_QNAME_EmailAddress1 = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "EmailAddress1", "" );
+  public final static QName $ELEMENT_QNAME_EmailAddress2 = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "EmailAddress2", "" );
+  public final static QName $ELEMENT_QNAME_HomePhone = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "HomePhone", "" );
+  public final static QName $ELEMENT_QNAME_Name = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "Name", "" );
+  public final static QName $ELEMENT_QNAME_NameKanji = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "NameKanji", "" );
+  public final static QName $ELEMENT_QNAME_PrimaryAddress = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "PrimaryAddress", "" );
+  public final static QName $ELEMENT_QNAME_PrimaryPhone = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "PrimaryPhone", "" );
+  public final static QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "PublicID", "" );
+  public final static QName $ELEMENT_QNAME_SecondaryAddresses = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "SecondaryAddresses", "" );
+  public final static QName $ELEMENT_QNAME_Subtype = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "Subtype", "" );
+  public final static QName $ELEMENT_QNAME_WorkPhone = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.contactmodel", "WorkPhone", "" );
+  public final static QName $ATTRIBUTE_QNAME_action = new QName( "", "action", "" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(  util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact", "gw.webservice.pc.pc1000.gxmodel.contactmodel", false ); 
+
+  public Contact () {
+    super( -1236443570, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private Contact ( XmlTypeInstanceState state ) {
+    super( -1236443570, state );
+  }
+
+  protected Contact ( int except, XmlTypeInstanceTypeDataImpl type ) {
+    super( except, type );
+  }
+
+  protected Contact ( int except, XmlTypeInstanceState state ) {
+    super( except, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData ()
+  {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class <? extends Contact> get$Class () {
+    return (Class<? extends Contact>) ((Object) this).getClass();
+  }
+
+  public final void setentity_Person(Contact_Entity_Person value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_entity_Person", value);
+  }
+
+  public final void setAddressBookUID(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+  }
+
+  public final void setAddressBookUID_elem(Contact_AddressBookUID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+  }
+
+  public final void setEmailAddress1(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress1", value);
+  }
+
+  public final void setEmailAddress1_elem(Contact_EmailAddress1 value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress1_elem", value);
+  }
+
+  public final void setEmailAddress2(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress2", value);
+  }
+
+  public final void setEmailAddress2_elem(Contact_EmailAddress2 value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress2_elem", value);
+  }
+
+  public final void setHomePhone(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhone", value);
+  }
+
+  public final void setHomePhone_elem(Contact_HomePhone value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhone_elem", value);
+  }
+
+  public final void setName(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name", value);
+  }
+
+  public final void setName_elem(Contact_Name value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name_elem", value);
+  }
+
+  public final void setNameKanji(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NameKanji", value);
+  }
+
+  public final void setNameKanji_elem(Contact_NameKanji value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NameKanji_elem", value);
+  }
+
+  public final void setPrimaryAddress(Contact_PrimaryAddress value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryAddress", value);
+  }
+
+  public final void setPrimaryPhone(PrimaryPhoneType value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryPhone", value);
+  }
+
+  public final void setPrimaryPhone_elem(Contact_PrimaryPhone value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryPhone_elem", value);
+  }
+
+  public final void setPublicID(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(Contact_PublicID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+  }
+
+  public final void setSecondaryAddresses(Contact_SecondaryAddresses value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SecondaryAddresses", value);
+  }
+
+  public final void setSubtype(typekey.Contact value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Subtype", value);
+  }
+
+  public final void setSubtype_elem(Contact_Subtype value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Subtype_elem", value);
+  }
+
+  public final void setWorkPhone(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhone", value);
+  }
+
+  public final void setWorkPhone_elem(Contact_WorkPhone value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhone_elem", value);
+  }
+
+  public final void setaction(ArrayAction value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_Entity_Person getentity_Person() {
+    return (Contact_Entity_Person)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_entity_Person");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getAddressBookUID() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_AddressBookUID getAddressBookUID_elem() {
+    return (Contact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getEmailAddress1() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress1");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_EmailAddress1 getEmailAddress1_elem() {
+    return (Contact_EmailAddress1)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress1_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getEmailAddress2() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress2");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_EmailAddress2 getEmailAddress2_elem() {
+    return (Contact_EmailAddress2)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress2_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getHomePhone() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhone");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_HomePhone getHomePhone_elem() {
+    return (Contact_HomePhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhone_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getName() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_Name getName_elem() {
+    return (Contact_Name)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getNameKanji() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NameKanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_NameKanji getNameKanji_elem() {
+    return (Contact_NameKanji)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NameKanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_PrimaryAddress getPrimaryAddress() {
+    return (Contact_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryAddress");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PrimaryPhoneType getPrimaryPhone() {
+    return (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryPhone");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_PrimaryPhone getPrimaryPhone_elem() {
+    return (Contact_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryPhone_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getPublicID() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_PublicID getPublicID_elem() {
+    return (Contact_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_SecondaryAddresses getSecondaryAddresses() {
+    return (Contact_SecondaryAddresses)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SecondaryAddresses");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final typekey.Contact getSubtype() {
+    return (typekey.Contact)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Subtype");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_Subtype getSubtype_elem() {
+    return (Contact_Subtype)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Subtype_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getWorkPhone() {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhone");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_WorkPhone getWorkPhone_elem() {
+    return (Contact_WorkPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhone_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+  }
+
+  public Contact get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,96 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated ("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData ( {} )
+@SimplePropertyProcessing
+public final class Cost_OverrideAdjRate extends XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.costmodel", "OverrideAdjRate", "");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.costmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate instance) {
+    _state.setTypeInstance(instance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate> get$Class() {
+    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate>) this.getClass();
+  }
+  
+  public Cost_OverrideAdjRate() {
+    
+    this(new gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate());
+  }
+  
+  public Cost_OverrideAdjRate(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate instance) {
+    super(1716677575, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+  
+  private Cost_OverrideAdjRate(XmlElementState state) {
+    super(1716677575, state);
+  }
+  
+  public Cost_OverrideAdjRate(java.math.BigDecimal value) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue(java.math.BigDecimal value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  public final void set$Value(java.math.BigDecimal value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.math.BigDecimal getValue() {
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.math.BigDecimal get$Value() {
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  static {
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+    TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+  }
+}

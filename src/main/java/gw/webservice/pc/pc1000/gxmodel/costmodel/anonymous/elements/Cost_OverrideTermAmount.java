@@ -1,0 +1,88 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class Cost_OverrideTermAmount extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.costmodel", "OverrideTermAmount", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.costmodel", "");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmount", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount.class);
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount __typeInstance) {
+    _state.setTypeInstance(__typeInstance);
+  }
+  
+  @Override
+  final public Class<? extends Cost_OverrideTermAmount> get$Class() {
+    return this.getClass();
+  }
+  
+  public Cost_OverrideTermAmount() {
+    this(new gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount());
+  }
+  
+  public Cost_OverrideTermAmount(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount typeInstance) {
+    super(-1552007612, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    
+  }
+  private Cost_OverrideTermAmount(XmlElementState __state) {
+    super(-1552007612, __state);
+  }
+  
+  public Cost_OverrideTermAmount(MonetaryAmount Value) {
+    this();
+    set$Value(Value);
+  }
+  
+  final public void setValue(MonetaryAmount Value) {
+  ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+  final public void set$Value(MonetaryAmount Value) {
+   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public MonetaryAmount getValue() {
+    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public MonetaryAmount get$Value() {
+    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+}

@@ -1,0 +1,63 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Decimal;
+
+import java.math.BigDecimal;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(Decimal.class)
+public class Cost_ActualBaseRate extends XmlTypeInstance {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate","gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+
+  public Cost_ActualBaseRate() {
+    super(93498819, Cost_ActualBaseRate.TYPE.get());
+  }
+  private Cost_ActualBaseRate(XmlTypeInstanceState state) {
+    super(93498819, state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return Cost_ActualBaseRate.TYPE.get();
+  }
+  public Class<? extends Cost_ActualBaseRate> get$Class() {
+    return getClass();
+  }
+  public final void setValue(BigDecimal $value) {
+    Cost_ActualBaseRate.TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+  public final void set$Value(BigDecimal $value) {
+    Cost_ActualBaseRate.TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BigDecimal getValue() {
+    return (BigDecimal)Cost_ActualBaseRate.TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BigDecimal get$Value() {
+    return (BigDecimal)Cost_ActualBaseRate.TYPE.get().getPropertyValue(this, "Value");
+  }
+  public Cost_ActualBaseRate(BigDecimal $value) {
+    this();
+    setValue($value);
+  }
+  @Override
+  public Cost_ActualBaseRate get$TypeInstance() {
+    return this;
+  }
+}

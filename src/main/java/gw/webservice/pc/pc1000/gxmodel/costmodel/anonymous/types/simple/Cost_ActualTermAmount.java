@@ -1,0 +1,62 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Cost_ActualTermAmount extends XmlTypeInstance {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualTermAmount","gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+
+  public Cost_ActualTermAmount() {
+    super(-1932566058, Cost_ActualTermAmount.TYPE.get());
+  }
+  private Cost_ActualTermAmount(XmlTypeInstanceState state) {
+    super(-1932566058, state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return Cost_ActualTermAmount.TYPE.get();
+  }
+  public Class<? extends Cost_ActualTermAmount> get$Class() {
+    return getClass();
+  }
+  public final void setValue(MonetaryAmount $value) {
+    Cost_ActualTermAmount.TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+  public final void set$Value(MonetaryAmount $value) {
+    Cost_ActualTermAmount.TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount)Cost_ActualTermAmount.TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount)Cost_ActualTermAmount.TYPE.get().getPropertyValue(this, "Value");
+  }
+  public Cost_ActualTermAmount(MonetaryAmount $value) {
+    this();
+    setValue($value);
+  }
+  @Override
+  public Cost_ActualTermAmount get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,63 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.ChargePattern;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Cost_ChargePattern extends XmlTypeInstance {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ChargePattern","gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+
+  public Cost_ChargePattern() {
+    super(899329784, Cost_ChargePattern.TYPE.get());
+  }
+  private Cost_ChargePattern(XmlTypeInstanceState state) {
+    super(899329784, state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return Cost_ChargePattern.TYPE.get();
+  }
+  public Class<? extends Cost_ChargePattern> get$Class() {
+    return getClass();
+  }
+  public final void setValue(ChargePattern $value) {
+    Cost_ChargePattern.TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+  public final void set$Value(ChargePattern $value) {
+    Cost_ChargePattern.TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final ChargePattern getValue() {
+    return (ChargePattern)Cost_ChargePattern.TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final ChargePattern get$Value() {
+    return (ChargePattern)Cost_ChargePattern.TYPE.get().getPropertyValue(this, "Value");
+  }
+  public Cost_ChargePattern(ChargePattern $value) {
+    this();
+    setValue($value);
+  }
+  @Override
+  public Cost_ChargePattern get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,75 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData(DateTime.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public class Cost_EffectiveDate extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_EffectiveDate", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+  
+  public Cost_EffectiveDate() {
+    super(-1769839951, TYPE.get());
+  }
+  
+  public Cost_EffectiveDate (Date value) {
+    this();
+    setValue(value);
+  }
+  
+  private Cost_EffectiveDate( XmlTypeInstanceState state ) {
+    super(-1769839951, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  
+  
+  public Class<? extends Cost_EffectiveDate> get$Class() {
+    return (Class<? extends Cost_EffectiveDate>) this.getClass();
+  }
+  
+  public final void setValue (Date p) {
+    TYPE.get().setPropertyValue(this, "Value", p);
+  }
+  
+  public final void set$Value (Date p) {
+    TYPE.get().setPropertyValue(this, "Value", p);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Date getValue () {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Date get$Value () {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public Cost_EffectiveDate get$TypeInstance() {
+    return this;
+  }
+}

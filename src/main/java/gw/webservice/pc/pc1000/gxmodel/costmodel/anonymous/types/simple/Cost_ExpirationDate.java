@@ -1,0 +1,75 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData(DateTime.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public class Cost_ExpirationDate extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+  
+  public Cost_ExpirationDate() {
+    super(-921971263, TYPE.get());
+  }
+  
+  public Cost_ExpirationDate (Date value) {
+    this();
+    setValue(value);
+  }
+  
+  private Cost_ExpirationDate( XmlTypeInstanceState state ) {
+    super(-921971263, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  
+  
+  public Class<? extends Cost_ExpirationDate> get$Class() {
+    return (Class<? extends Cost_ExpirationDate>) this.getClass();
+  }
+  
+  public final void setValue (Date p) {
+    TYPE.get().setPropertyValue(this, "Value", p);
+  }
+  
+  public final void set$Value (Date p) {
+    TYPE.get().setPropertyValue(this, "Value", p);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Date getValue () {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Date get$Value () {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public Cost_ExpirationDate get$TypeInstance() {
+    return this;
+  }
+}

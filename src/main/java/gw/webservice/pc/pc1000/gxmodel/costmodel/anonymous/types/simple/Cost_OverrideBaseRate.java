@@ -1,0 +1,62 @@
+package gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.costmodel.util;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Decimal;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(Decimal.class)
+public class Cost_OverrideBaseRate extends gw.xml.XmlTypeInstance {
+	private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate", "gw.webservice.pc.pc1000.gxmodel.costmodel", false);
+
+	public Cost_OverrideBaseRate() {
+		super(-284139263, TYPE.get());
+	}
+
+	public Cost_OverrideBaseRate(java.math.BigDecimal value) {
+		this();
+		setValue(value);
+	}
+
+	private Cost_OverrideBaseRate(gw.internal.xml.XmlTypeInstanceState instanceState) {
+		super(-284139263, instanceState);
+	}
+
+	public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+		return TYPE.get();
+	}
+
+	public java.lang.Class<? extends Cost_OverrideBaseRate> get$Class() {
+		return (java.lang.Class<? extends Cost_OverrideBaseRate>)((java.lang.Object)this).getClass();
+	}
+
+	public final void setValue(java.math.BigDecimal value) {
+		TYPE.get().setPropertyValue(this, "Value", value);
+	}
+
+	public final void set$Value(java.math.BigDecimal value) {
+		TYPE.get().setPropertyValue(this, "Value", value);
+	}
+
+	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
+	@gw.lang.Autoinsert
+	public final java.math.BigDecimal getValue() {
+		return (java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value");
+	}
+
+	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
+	@gw.lang.Autoinsert
+	public final java.math.BigDecimal get$Value() {
+		return (java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value");
+	}
+
+	@Override
+	public Cost_OverrideBaseRate get$TypeInstance() {
+		return this;
+	}
+
+}

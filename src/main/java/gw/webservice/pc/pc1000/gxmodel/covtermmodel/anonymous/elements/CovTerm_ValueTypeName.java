@@ -1,0 +1,95 @@
+package gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.covtermmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Element class for element "ValueTypeName" in schema type "CovTerm".
+ * <p>
+ * <b>Element Type:</b> anonymous.types.simple.CovTerm_ValueTypeName
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { })
+public final class CovTerm_ValueTypeName
+    extends XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.covtermmodel", "ValueTypeName", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.covtermmodel", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.elements.CovTerm_ValueTypeName", "gw.webservice.pc.pc1000.gxmodel.covtermmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName", "gw.webservice.pc.pc1000.gxmodel.covtermmodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName.class);
+  }
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName TypeInstance) {
+    _state.setTypeInstance(TypeInstance);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends CovTerm_ValueTypeName> get$Class() {
+    return this.getClass();
+  }
+  
+  
+  public CovTerm_ValueTypeName() {
+    this(new gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName());
+  }
+  
+  public CovTerm_ValueTypeName(gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName TypeInstance) {
+    super(1928200556, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
+  }
+  
+  private CovTerm_ValueTypeName( XmlElementState state) {
+    super(1928200556, state);
+  }
+  
+  public CovTerm_ValueTypeName(java.lang.String StringPart0) {
+    this();
+    this.set$Value(StringPart0);
+  }
+  
+  /**
+   * property Value
+   */
+  public final void setValue(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  public final void set$Value(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

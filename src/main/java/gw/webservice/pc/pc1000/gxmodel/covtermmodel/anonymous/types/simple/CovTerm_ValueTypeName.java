@@ -1,0 +1,82 @@
+package gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.covtermmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class CovTerm_ValueTypeName extends XmlTypeInstance
+{
+
+  //////////////
+  // Internal //
+  //////////////
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = 
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName", "gw.webservice.pc.pc1000.gxmodel.covtermmodel", false );
+
+  public CovTerm_ValueTypeName() {
+    super( 1941052, TYPE.get() );
+  }
+
+  public CovTerm_ValueTypeName( String argValue ) {
+    this();
+    setValue(argValue);
+  }
+
+  private CovTerm_ValueTypeName( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( 1941052, state );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends CovTerm_ValueTypeName> get$Class() {
+    return this.getClass();
+  }
+
+  ////////////////
+  // Properties //
+  ////////////////
+
+  public final void setValue( String arg ) {
+    TYPE.get().setPropertyValue( this, "Value", arg );
+  }
+
+  public final void set$Value( String arg ) {
+    TYPE.get().setPropertyValue( this, "Value", arg );
+  }
+
+  @Autocreate(value = java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Autocreate(value = java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  ////////////
+  // Super //
+  ///////////
+
+  @Override
+  public CovTerm_ValueTypeName get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,94 @@
+package gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class CovTermPattern_PublicID extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel", "PublicID", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_PublicID", "gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID", "gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID getTypeInstance() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends CovTermPattern_PublicID> get$Class() {
+    return (Class<? extends CovTermPattern_PublicID>) getClass();
+  }
+
+  public CovTermPattern_PublicID() {
+    this(new gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID());
+  }
+
+  public CovTermPattern_PublicID(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID typeInstance) {
+    super(-1758410088, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    
+  }
+
+  private CovTermPattern_PublicID(XmlElementState desc) {
+    super(-1758410088, desc);
+  }
+
+  public CovTermPattern_PublicID(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(java.lang.String value) {
+    set$Value(value);
+  }
+
+  public final void set$Value(java.lang.String val) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", val);
+  }
+
+  @Autoinsert()
+  @Autocreate(value=Callable.class)
+  public final java.lang.String getValue() {
+    return get$Value();
+  }
+
+  @Autoinsert()
+  @Autocreate(value=Callable.class)
+  public final java.lang.String get$Value() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+  }
+
+}

@@ -1,0 +1,97 @@
+package gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.documentmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class Document_LoadCommandID
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.documentmodel", "LoadCommandID", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.documentmodel", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.elements.Document_LoadCommandID", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return  (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return  (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends Document_LoadCommandID> get$Class()  {
+    return  (Class<? extends Document_LoadCommandID>) this.getClass();
+  }
+
+  public Document_LoadCommandID() {
+    this(new gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID());
+  }
+
+  public Document_LoadCommandID(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID typeInstance) {
+    super(-210024660, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private Document_LoadCommandID( XmlElementState state ) {
+    super(-210024660, state);
+  }
+
+  public Document_LoadCommandID( java.lang.Long value ) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(java.lang.Long value)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(java.lang.Long value)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance_2(), "Value", value);
+  }
+  @Autocreate(Callable.class)
+
+  
+  @Autoinsert 
+  public final java.lang.Long getValue()
+  {
+    return (java.lang.Long)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  @Autocreate(Callable.class)
+
+  
+  @Autoinsert 
+  public final java.lang.Long get$Value() {
+    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

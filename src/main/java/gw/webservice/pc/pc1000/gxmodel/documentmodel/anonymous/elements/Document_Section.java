@@ -1,0 +1,95 @@
+package gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.documentmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.DocumentSection;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+final public class Document_Section extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.documentmodel", "Section", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.documentmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.elements.Document_Section", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section getTypedTypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section.class);
+  }
+
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section typeInstance ) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Document_Section> get$Class() {
+    return (Class<? extends Document_Section>) this.getClass();
+  }
+
+  public Document_Section() {
+    this(new gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section());
+  }
+
+  public Document_Section(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section $typeInstance) {
+    super( 1978453937, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $typeInstance);
+  }
+
+  private Document_Section(XmlElementState state){
+    super(1978453937, state);
+  }
+
+  public Document_Section(DocumentSection value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(DocumentSection value) {
+     TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+  }
+
+  public final void set$Value(DocumentSection value) {
+     TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final DocumentSection getValue() {
+    return (DocumentSection) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final DocumentSection get$Value() {
+    return (DocumentSection) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+  }
+
+}

@@ -1,0 +1,67 @@
+package gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.documentmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Document_Recipient extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
+  public Document_Recipient() {
+    super(-1998281323, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  public Document_Recipient(final String value_) {
+    this();
+    setValue(value_);
+  }
+
+  private Document_Recipient(final XmlTypeInstanceState state) {
+    super(-1998281323, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Document_Recipient> get$Class() {
+    return (Class<? extends Document_Recipient>)this.getClass();
+  }
+
+  public final void setValue(final String value_) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+  }
+
+  public final void set$Value(final String value_) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final String getValue() {
+    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final String get$Value() {
+    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Document_Recipient get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,69 @@
+package gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.documentmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import typekey.DocumentSecurityType;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Document_SecurityType extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
+  public Document_SecurityType() {
+    super(1286677918, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  public Document_SecurityType(final DocumentSecurityType value_) {
+    this();
+    setValue(value_);
+  }
+
+  private Document_SecurityType(final XmlTypeInstanceState state) {
+    super(1286677918, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Document_SecurityType> get$Class() {
+    return (Class<? extends Document_SecurityType>)this.getClass();
+  }
+
+  public final void setValue(final DocumentSecurityType value_) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+  }
+
+  public final void set$Value(final DocumentSecurityType value_) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final typekey.DocumentSecurityType getValue() {
+    return (DocumentSecurityType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final typekey.DocumentSecurityType get$Value() {
+    return (DocumentSecurityType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Document_SecurityType get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,73 @@
+package gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.jobmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Job_Underwriter_PublicID
+  extends XmlTypeInstance
+{
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID", "gw.webservice.pc.pc1000.gxmodel.jobmodel", false);
+
+  public Job_Underwriter_PublicID ()  {
+    super(-485640924, TYPE.get());
+  }
+  
+  public Job_Underwriter_PublicID (String value)  {
+    this();
+    setValue(value);
+  }
+  
+  private Job_Underwriter_PublicID(XmlTypeInstanceState type)  {
+    super(-485640924, type);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class <? extends Job_Underwriter_PublicID> get$Class()  {
+    return (Class <? extends Job_Underwriter_PublicID>) this.getClass();
+  }
+  
+  public final void setValue (String value)  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value (String value)  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue ()  {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value ()  {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  public Job_Underwriter_PublicID get$TypeInstance()  {
+    return this;
+  }
+  
+}

@@ -1,0 +1,124 @@
+package gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.notemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(value = {})
+@SimplePropertyProcessing
+public final class Note_LoadCommandID extends XmlElement
+{  
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.notemodel", "LoadCommandID", "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.notemodel", "");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE;
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+                        return TYPEINSTANCETYPE.get();}
+                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID get$TypeInstance_2() {
+                                    return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID )super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID.class);}
+                      
+      public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID value) {
+                          _state.setTypeInstance(value);}
+                        
+        public static XmlElementTypeData asTypeData(){
+                return TYPE.get();
+        }  
+    public final Class<? extends Note_LoadCommandID> get$Class()
+        {
+                return getClass();
+        }
+        
+              /**
+         * Default constructor.
+         */
+        public Note_LoadCommandID()
+        {
+                this(new gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID());
+        }
+        
+        public Note_LoadCommandID(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID instance)
+        {
+                super(18392972, Note_LoadCommandID.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+        }
+        
+      private Note_LoadCommandID(XmlElementState state)
+        {
+                super(18392972, state);
+        }
+                
+        /**
+         * Constructor for type Long
+         *
+         */
+        public Note_LoadCommandID(Long value) {
+                        this();
+            set$Value(value);
+    }
+    
+   /**
+   * Setter for property Value.
+   *
+      * The type that best represents this property is:
+   * Long
+   */
+   public final void setValue (Long value) {
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  }
+                    
+      /**
+   * Setter for property Value.
+   *
+      * The type that best represents this property is:
+   * Long
+   */
+   public final void set$Value (Long value) {
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  }
+                    
+      /**
+   * Getter for property Value.
+   *
+      * The type that best represents this property is:
+   * Long 
+   */
+   @Autocreate(Callable.class)
+   @Autoinsert
+   public final Long getValue () {
+                  return (Long )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  }
+                    
+   /**
+   * Getter for property Value.
+   *
+      * The type that best represents this property is:
+   * Long 
+   */
+   @Autocreate(Callable.class)
+   @Autoinsert
+   public final Long get$Value () {
+                  return (Long )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  }
+                    
+         
+                                        
+  static {TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID", "gw.webservice.pc.pc1000.gxmodel.notemodel", false);}
+  static {TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID", "gw.webservice.pc.pc1000.gxmodel.notemodel", false);}
+}

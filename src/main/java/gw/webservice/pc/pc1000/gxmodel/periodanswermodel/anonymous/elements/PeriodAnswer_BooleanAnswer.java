@@ -1,0 +1,106 @@
+package gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.periodanswermodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuppressWarnings({"UnusedDeclaration", "rawtypes", "unchecked"})
+@SuperTypeData(value = {})
+public final class PeriodAnswer_BooleanAnswer extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.periodanswermodel", "BooleanAnswer", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.periodanswermodel", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(  ) {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  @Override
+  public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer.class);
+  }
+
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer TypeInstance ) {
+    _state.setTypeInstance(TypeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PeriodAnswer_BooleanAnswer> get$Class() {
+    return (Class<? extends PeriodAnswer_BooleanAnswer>) getClass();
+  }
+
+
+  /**
+   * Create a new PeriodAnswer_BooleanAnswer object with a new, empty type instance.
+   */
+  public PeriodAnswer_BooleanAnswer() {
+    this(new gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer());
+  }
+
+  /**
+   * Construct a new PeriodAnswer_BooleanAnswer object with the specified type instance.
+   *
+   * @param typeInstance the type instance for the object returned from this constructor
+   */
+  public PeriodAnswer_BooleanAnswer(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer typeInstance ) {
+    super(1188202354, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private PeriodAnswer_BooleanAnswer( XmlElementState state ) {
+    super(1188202354, state);
+  }
+
+  /**
+   * Construct a new PeriodAnswer_BooleanAnswer object with the specified value.
+   */
+  public PeriodAnswer_BooleanAnswer( Boolean value ) {
+    this();
+    this.set$Value( value );
+  }
+
+  /**
+   * The value of this answer given as a boolean
+   */
+  public final void setValue( Boolean value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+
+  public final void set$Value( Boolean value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getValue(  ) {
+    return (Boolean) (TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean get$Value(  ) {
+    return (Boolean) (TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
+  }
+}

@@ -1,0 +1,92 @@
+package gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.periodanswermodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+public final class PeriodAnswer_QuestionCode
+  extends XmlElement
+{
+  
+  public final static javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.periodanswermodel", "QuestionCode", "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.periodanswermodel", "");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode get$TypeInstance_2() {
+    return ((gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode)(super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode.class)));
+  }
+  
+  public final void set$TypeInstance(final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode arg) {
+    this._state.setTypeInstance(arg);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class< ? extends gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode> get$Class() {
+    return this.getClass();
+  }
+  
+  public PeriodAnswer_QuestionCode() {
+    this(new gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode());
+  }
+  
+  public PeriodAnswer_QuestionCode(final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode arg) {
+    super(377810951, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), arg);
+  }
+  
+  private PeriodAnswer_QuestionCode(final XmlElementState state) {
+    super(377810951, state);
+  }
+  
+  public PeriodAnswer_QuestionCode(final String newValue) {
+    this();
+    set$Value(newValue);
+  }
+  
+  public final void setValue(final String newValue) {
+    (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", ((Object) newValue));
+  }
+  
+  public final void set$Value(final String newValue) {
+    (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", ((Object) newValue));
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getValue() {
+    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String get$Value() {
+    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+  }
+  
+}

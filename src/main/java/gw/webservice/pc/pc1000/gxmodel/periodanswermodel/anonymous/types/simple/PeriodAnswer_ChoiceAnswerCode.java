@@ -1,0 +1,74 @@
+package gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.periodanswermodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( { gw.xsd.w3c.xmlschema.types.simple.String.class } )
+public class PeriodAnswer_ChoiceAnswerCode
+  extends XmlTypeInstance
+{
+  
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
+  
+  public PeriodAnswer_ChoiceAnswerCode() {
+    super(1179008176, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  public PeriodAnswer_ChoiceAnswerCode(final String newValue) {
+    this();
+    setValue(newValue);
+  }
+  
+  private PeriodAnswer_ChoiceAnswerCode(final XmlTypeInstanceState state) {
+    super(1179008176, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class< ? extends gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode> get$Class() {
+    return this.getClass();
+  }
+  
+  public final void setValue(final String newValue) {
+    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+  }
+  
+  public final void set$Value(final String newValue) {
+    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getValue() {
+    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String get$Value() {
+    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+  }
+  
+  @Override
+  public gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode get$TypeInstance() {
+    return this;
+  }
+  
+}

@@ -1,0 +1,74 @@
+package gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PersonalVehicle_Coverages extends XmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", "Coverages", "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", "");
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", "Entry", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);
+  static public XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages.class);
+  }
+
+  public void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages instance) {
+    _state.setTypeInstance(instance);
+  }
+
+  static public XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PersonalVehicle_Coverages> get$Class() {
+    return this.getClass();
+  }
+
+  public PersonalVehicle_Coverages() {
+    this(new gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages());
+  }
+
+  public PersonalVehicle_Coverages( gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages instance ) {
+    super(-1179093971, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+
+  private PersonalVehicle_Coverages( XmlElementState state ) {
+    super( -1179093971, state );
+  }
+
+  public void setEntry(List<PersonalVehicle_Coverages_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
+  }
+  public @Autocreate(Callable.class)
+    @Autoinsert List<PersonalVehicle_Coverages_Entry> getEntry() {
+    return (List<PersonalVehicle_Coverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
+  }
+}

@@ -1,0 +1,63 @@
+package gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails extends AnyType  {
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel","Entry","");
+
+  private static final LockingLazyVar <XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails","gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel",false);
+
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails() {
+    super(1210166957,TYPE.get());
+  }
+  private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  XmlTypeInstanceState c) {
+    super ( 1210166957, c );
+  }
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  int n,  XmlTypeInstanceTypeDataImpl t) {
+    super(n,t);
+  }
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  int n,  XmlTypeInstanceState c) {
+    super(n, c );
+  }
+
+  static public XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class <? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails > get$Class() {
+    return this.getClass();
+  }
+
+  public  final void setEntry( java.util.List <gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> value ) {
+    TYPE.get().setPropertyValue( this,"_Entry",value);
+  }
+
+  @Autoinsert
+  @Autocreate(value=Callable.class)
+  public  final java.util.List <gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> getEntry( ) {
+    return (java.util.List <gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry>) TYPE.get().getPropertyValue( this,"_Entry");
+  }
+
+  @Override public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,38 @@
+package gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policylocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class PolicyLocation_Action {
+    public static final QName $QNAME = new QName("", "action", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+    private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.attributes.PolicyLocation_Action", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", false);
+
+    private PolicyLocation_Action() {
+    }
+
+    public static void set(XmlTypeInstance instance, ArrayAction action) {
+        TYPE.get().set(instance, action);
+    }
+
+    public static void set(XmlElement element, ArrayAction action) {
+        TYPE.get().set(element, action);
+    }
+
+    public static XmlSimpleValue createSimpleValue(ArrayAction action) {
+        return TYPE.get().createSimpleValue(action);
+    }
+}

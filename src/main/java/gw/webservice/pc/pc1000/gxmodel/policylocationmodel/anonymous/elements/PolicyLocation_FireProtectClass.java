@@ -1,0 +1,91 @@
+package gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policylocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.FireProtectClass;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData
+        ({})
+public final class PolicyLocation_FireProtectClass extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "FireProtectClass", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_FireProtectClass", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", false);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_FireProtectClass get$TypeInstance() {
+        return ((gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_FireProtectClass) (super.get$TypeInstance()).cast(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_FireProtectClass.class));
+    }
+
+    public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_FireProtectClass inst) {
+        (this)._state.setTypeInstance(inst);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends PolicyLocation_FireProtectClass> get$Class() {
+        return (Class<? extends PolicyLocation_FireProtectClass>)this.getClass();
+    }
+
+    public PolicyLocation_FireProtectClass() {
+        this(new gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_FireProtectClass());
+    }
+
+    public PolicyLocation_FireProtectClass(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_FireProtectClass inst) {
+        super(2027298515, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), inst);
+    }
+
+    private PolicyLocation_FireProtectClass(XmlElementState state) {
+        super(2027298515, state);
+    }
+
+    public PolicyLocation_FireProtectClass(FireProtectClass value) {
+        this();
+        this.set$Value(value);
+    }
+
+    public final void setValue(FireProtectClass value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+    }
+
+    public final void set$Value(FireProtectClass value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final FireProtectClass getValue() {
+        return (FireProtectClass)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final FireProtectClass get$Value() {
+        return (FireProtectClass)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+    }
+}

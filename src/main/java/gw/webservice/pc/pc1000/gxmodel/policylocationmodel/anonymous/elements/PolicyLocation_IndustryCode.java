@@ -1,0 +1,85 @@
+package gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policylocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData
+        ({})
+public final class PolicyLocation_IndustryCode extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "IndustryCode", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "");
+    public static final QName $ELEMENT_QNAME_Code = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "Code", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", false);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode get$TypeInstance() {
+        return ((gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode) (super.get$TypeInstance()).cast(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode.class));
+    }
+
+    public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode inst) {
+        (this)._state.setTypeInstance(inst);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends PolicyLocation_IndustryCode> get$Class() {
+        return (Class<? extends PolicyLocation_IndustryCode>)this.getClass();
+    }
+
+    public PolicyLocation_IndustryCode() {
+        this(new gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode());
+    }
+
+    public PolicyLocation_IndustryCode(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode inst) {
+        super(1159321727, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), inst);
+    }
+
+    private PolicyLocation_IndustryCode(XmlElementState state) {
+        super(1159321727, state);
+    }
+
+    public final void setCode(String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code", value);
+    }
+
+    public final void setCode_elem(PolicyLocation_IndustryCode_Code value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code_elem", value);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getCode() {
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final PolicyLocation_IndustryCode_Code getCode_elem() {
+        return (PolicyLocation_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code_elem");
+    }
+}

@@ -1,0 +1,97 @@
+package gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policylocationmodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(value = {})
+public final class PolicyLocation_TerritoryCodes_Entry_Code extends gw.xml.XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "Code", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel", "");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry_Code", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", false);
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PolicyLocation_TerritoryCodes_Entry_Code> get$Class() {
+    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Code>) this.getClass();
+  }
+
+  public PolicyLocation_TerritoryCodes_Entry_Code() {
+    this(new gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code());
+  }
+
+  public PolicyLocation_TerritoryCodes_Entry_Code(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code self) {
+    super(-886600519, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), self);
+    
+  }
+  private PolicyLocation_TerritoryCodes_Entry_Code(XmlElementState state) {
+    super(-886600519, state);
+    
+  }
+
+  public PolicyLocation_TerritoryCodes_Entry_Code(String Value) {
+    this();
+    
+    set$Value(Value);
+  }
+
+  public final void setValue(String Value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+
+  public final void set$Value(String Value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) obj;
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) obj;
+  }
+}

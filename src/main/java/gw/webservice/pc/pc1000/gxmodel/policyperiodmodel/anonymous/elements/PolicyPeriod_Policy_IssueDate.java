@@ -1,0 +1,87 @@
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( {  } )
+@SimplePropertyProcessing
+public final class PolicyPeriod_Policy_IssueDate extends XmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "IssueDate", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_IssueDate", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_IssueDate get$TypeInstance() {
+    return super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_IssueDate.class );
+  }
+
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_IssueDate $tmp ) {
+    _state.setTypeInstance($tmp);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PolicyPeriod_Policy_IssueDate> get$Class() {
+    return this.getClass();
+  }
+
+
+  public PolicyPeriod_Policy_IssueDate() {
+    this( new gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_IssueDate() );
+  }
+
+  public PolicyPeriod_Policy_IssueDate( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_IssueDate $typeInstance ) {
+    super( -437052466, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  }
+
+  private PolicyPeriod_Policy_IssueDate( XmlElementState $state ) {
+    super( -437052466, $state );
+  }
+
+
+  public PolicyPeriod_Policy_IssueDate( java.util.Date Value) {
+    this();
+    set$Value( Value );
+  }
+
+  public final void setValue( java.util.Date $tmp ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", $tmp );
+  }
+  public final void set$Value( java.util.Date $tmp ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", $tmp );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+  }
+}

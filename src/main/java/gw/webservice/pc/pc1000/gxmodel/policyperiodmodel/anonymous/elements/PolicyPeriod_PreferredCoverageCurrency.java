@@ -1,0 +1,88 @@
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+import typekey.Currency;
+
+@SuppressWarnings("all")
+@gw.lang.SimplePropertyProcessing
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData({
+})
+public final class PolicyPeriod_PreferredCoverageCurrency extends gw.xml.XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "PreferredCoverageCurrency", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredCoverageCurrency", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency.class);
+  }
+
+  public final void set$TypeInstance(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends PolicyPeriod_PreferredCoverageCurrency> get$Class() {
+    return this.getClass();
+  }
+
+    public PolicyPeriod_PreferredCoverageCurrency() {
+    this(new gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency());
+  }
+    public PolicyPeriod_PreferredCoverageCurrency(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency typeInstance) {
+    super(-274498394, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  private PolicyPeriod_PreferredCoverageCurrency(final XmlElementState state) {
+    super(-274498394, state);
+  }
+
+  public PolicyPeriod_PreferredCoverageCurrency(final Currency value) {
+    this();
+    this.set$Value(value);
+  }
+
+  public final void setValue(final Currency value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @java.lang.SuppressWarnings({"UnusedDeclaration", "deprecation"})
+  public final void set$Value(final Currency value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final Currency getValue() {
+    return (Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @java.lang.SuppressWarnings({"UnusedDeclaration", "deprecation"})
+  @Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final Currency get$Value() {
+    return (Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+}

@@ -1,0 +1,70 @@
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+@SuppressWarnings("all")
+@gw.lang.SimplePropertyProcessing
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData({
+})
+public final class PolicyPeriod_PrimaryNamedInsured extends gw.xml.XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "PrimaryNamedInsured", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "");
+  public static final QName $ELEMENT_QNAME_AccountContactRole = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "AccountContactRole", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured.class);
+  }
+
+  public final void set$TypeInstance(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends PolicyPeriod_PrimaryNamedInsured> get$Class() {
+    return this.getClass();
+  }
+
+    public PolicyPeriod_PrimaryNamedInsured() {
+    this(new gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured());
+  }
+    public PolicyPeriod_PrimaryNamedInsured(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured typeInstance) {
+    super(528708479, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  private PolicyPeriod_PrimaryNamedInsured(final XmlElementState state) {
+    super(528708479, state);
+  }
+
+  public final void setAccountContactRole(final PolicyPeriod_PrimaryNamedInsured_AccountContactRole accountContactRole) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", accountContactRole);
+  }
+
+  @Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");
+  }
+
+}

@@ -1,0 +1,106 @@
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Date the policy period is written. 
+ */
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class PolicyPeriod_WrittenDate
+    extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "WrittenDate", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public PolicyPeriod_WrittenDate(  )
+  {
+    this( new gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate() );
+  }
+
+
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate.class );
+  }
+
+
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate thetypeinstance ) {
+    _state.setTypeInstance( thetypeinstance );
+  }
+
+  public PolicyPeriod_WrittenDate( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate thetypeinstance )
+  {
+    super( -1697310127, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), thetypeinstance );
+  }
+
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PolicyPeriod_WrittenDate> get$Class() {
+    return this.getClass();
+  }
+
+  private PolicyPeriod_WrittenDate( XmlElementState state )
+  {
+    super( -1697310127, state );
+  }
+
+  public PolicyPeriod_WrittenDate( java.util.Date value )
+  {
+    this();
+    set$Value( value );
+  }
+
+
+  public final void setValue( java.util.Date value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+
+  public final void set$Value( java.util.Date value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.util.Date getValue() {
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+
+    return (java.util.Date) result;
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+
+    return (java.util.Date) result;
+  }
+
+}

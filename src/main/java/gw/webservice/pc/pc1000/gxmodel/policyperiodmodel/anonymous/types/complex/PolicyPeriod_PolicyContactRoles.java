@@ -1,0 +1,61 @@
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.util;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.xml.namespace.QName;
+
+@SuperTypeData(value = AnyType.class)
+@SimplePropertyProcessing
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+public class PolicyPeriod_PolicyContactRoles extends AnyType {
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false);
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "Entry", "");
+
+  public PolicyPeriod_PolicyContactRoles(){
+    super(156381257, TYPE.get());
+  }
+
+  protected PolicyPeriod_PolicyContactRoles(int typeId, gw.internal.xml.XmlTypeInstanceState initialState){
+    super(typeId, initialState);
+  }
+
+  private PolicyPeriod_PolicyContactRoles(gw.internal.xml.XmlTypeInstanceState initialState){
+    super(156381257, initialState);
+  }
+
+  protected PolicyPeriod_PolicyContactRoles(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type){
+    super(typeId, type);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData(){
+    return TYPE.get();
+  }
+
+  public Class<? extends PolicyPeriod_PolicyContactRoles> get$Class() {
+    return getClass();
+  }
+
+  public final void setEntry(final java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry> value){
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry> getEntry(){
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  @Override
+  public PolicyPeriod_PolicyContactRoles get$TypeInstance(){
+    return this;
+  }
+
+}

@@ -1,0 +1,66 @@
+package gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({gw.xsd.w3c.xmlschema.types.complex.AnyType.class})
+public class PolicyPeriod_PrimaryNamedInsured extends AnyType {
+
+  private PolicyPeriod_PrimaryNamedInsured(gw.internal.xml.XmlTypeInstanceState state) {
+    super(1016410713, state);
+  }
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_AccountContactRole = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "AccountContactRole", "");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured", "gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", false);
+
+  public PolicyPeriod_PrimaryNamedInsured() {
+    super(1016410713, TYPE.get());
+  }
+
+  protected PolicyPeriod_PrimaryNamedInsured(int codeVersion, gw.internal.xml.XmlTypeInstanceTypeDataImpl TypeData) {
+    super(codeVersion, TypeData);
+  }
+
+  protected PolicyPeriod_PrimaryNamedInsured(int codeVersion, gw.internal.xml.XmlTypeInstanceState state) {
+    super(codeVersion, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends PolicyPeriod_PrimaryNamedInsured> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setAccountContactRole(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole param) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountContactRole", param);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
+    return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountContactRole");
+  }
+
+
+  /**
+   * @return this instance
+   */
+  @Override
+  public PolicyPeriod_PrimaryNamedInsured get$TypeInstance() {
+    return this;
+  }
+
+}

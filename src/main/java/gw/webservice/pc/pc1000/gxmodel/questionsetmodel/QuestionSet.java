@@ -1,0 +1,292 @@
+package gw.webservice.pc.pc1000.gxmodel.questionsetmodel;
+
+import gw.api.gx.GXOptions;
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.gx.GxElementAdditionalData;
+import gw.internal.xml.gx.GxRuntime;
+import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuppressWarnings({"deprecation", "ConstantConditions", "unused", "WeakerAccess", "SpellCheckingInspection"})
+@SuperTypeData({})
+public final class QuestionSet extends XmlElement
+{
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "QuestionSet", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "" );
+  public static final QName $ELEMENT_QNAME_DisplayName = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "DisplayName", "" );
+  public static final QName $ELEMENT_QNAME_Name = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "Name", "" );
+  public static final QName $ELEMENT_QNAME_Priority = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "Priority", "" );
+  public static final QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "PublicID", "" );
+  public static final QName $ELEMENT_QNAME_Questions = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "Questions", "" );
+  public static final QName $ELEMENT_QNAME_QuestionSetType = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.questionsetmodel", "QuestionSetType", "" );
+  public static final QName $ATTRIBUTE_QNAME_action = new QName( "", "action", "" );
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.questionsetmodel.QuestionSet","gw.webservice.pc.pc1000.gxmodel.questionsetmodel",false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc1000.gxmodel.questionsetmodel.types.complex.QuestionSet","gw.webservice.pc.pc1000.gxmodel.questionsetmodel",false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.types.complex.QuestionSet get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.types.complex.QuestionSet) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.types.complex.QuestionSet.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.types.complex.QuestionSet value) {
+    _state.setTypeInstance( value );
+  }
+
+  public static QuestionSet parse(byte[] stream) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(byte[] stream, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(File stream) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(File stream, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(InputStream stream) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(InputStream stream, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(Reader stream) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(Reader stream, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(String stream) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(String stream, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(URL stream) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(URL stream, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(Path stream) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  }
+
+  public static QuestionSet parse(Path stream, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends QuestionSet> get$Class() {
+    return (Class<? extends QuestionSet>) this.getClass();
+  }
+
+  public QuestionSet() {
+    this(new gw.webservice.pc.pc1000.gxmodel.questionsetmodel.types.complex.QuestionSet());
+  }
+
+  public QuestionSet( gw.webservice.pc.pc1000.gxmodel.questionsetmodel.types.complex.QuestionSet __objType) {
+    super( -399969631, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __objType ); //NOI18N
+  }
+
+  private QuestionSet( XmlElementState state ) {
+    super( -399969631, state );
+  }
+
+  public final void setDisplayName(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayName", value);
+  }
+
+  public final void setDisplayName_elem(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayName_elem", value);
+  }
+
+  public final void setName(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
+  }
+
+  public final void setName_elem(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
+  }
+
+  public final void setPriority(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", value);
+  }
+
+  public final void setPriority_elem(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", value);
+  }
+
+  public final void setPublicID(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+  }
+
+  public final void setQuestions(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Questions", value);
+  }
+
+  public final void setQuestionSetType(typekey.QuestionSetType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionSetType", value);
+  }
+
+  public final void setQuestionSetType_elem(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionSetType_elem", value);
+  }
+
+  public final void setaction(gw.xml.xsd.ArrayAction value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final java.lang.String getDisplayName() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName getDisplayName_elem() {
+    return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final java.lang.String getName() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name getName_elem() {
+    return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final java.lang.Integer getPriority() {
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority getPriority_elem() {
+    return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final java.lang.String getPublicID() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID getPublicID_elem() {
+    return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions getQuestions() {
+    return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Questions");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final typekey.QuestionSetType getQuestionSetType() {
+    return (typekey.QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionSetType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType getQuestionSetType_elem() {
+    return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionSetType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final gw.xml.xsd.ArrayAction getaction() {
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
+  }
+
+  /**
+   * Marshals the given gw.api.productmodel.QuestionSet into this element.
+   */
+  @Deprecated()
+  public QuestionSet( Object __gxInstance ) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("gw.api.productmodel.QuestionSet", __gxInstance);
+    GxRuntime.marshal(__gxInstance, this, null, null, null);
+  }
+
+  /**
+   * Marshals the given gw.api.productmodel.QuestionSet into this element using the given options.
+   */
+  @Deprecated()
+  public QuestionSet( Object __gxInstance, GXOptions options ) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable("gw.api.productmodel.QuestionSet", __gxInstance);
+    GxRuntime.marshal(__gxInstance, this, options, null, null);
+  }
+
+  public final boolean get$ShouldSend() {
+    return GxElementAdditionalData.forNode( this ).getShouldSend();
+  }
+
+  public final boolean get$HasExceptions() {
+    return GxElementAdditionalData.forNode( this ).hasExceptions();
+  }
+
+  public final void eachException(gw.xml.gx.GxModelExceptionBlock block) {
+    GxElementAdditionalData.forNode( this ).executeForEachError(block);
+  }
+
+}

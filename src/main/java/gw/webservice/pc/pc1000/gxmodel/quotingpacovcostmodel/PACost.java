@@ -1,0 +1,680 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class PACost extends gw.xml.XmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "PACost", "" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ActualAdjRate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "ActualAdjRate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ActualAmount = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "ActualAmount", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ActualBaseRate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "ActualBaseRate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ActualTermAmount = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "ActualTermAmount", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_CreateTime = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "CreateTime", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_EffectiveDate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "EffectiveDate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ExpirationDate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "ExpirationDate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Overridable = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "Overridable", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideAdjRate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideAdjRate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideAmount = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideAmount", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideAmountBilling = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideAmountBilling", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideBaseRate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideBaseRate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideReason = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideReason", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideSource = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideSource", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideTermAmount = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideTermAmount", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_OverrideTermAmountBilling = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "OverrideTermAmountBilling", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_StandardAdjRate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "StandardAdjRate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_StandardAmount = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "StandardAmount", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_StandardAmountBilling = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "StandardAmountBilling", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_StandardBaseRate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "StandardBaseRate", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_StandardTermAmount = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "StandardTermAmount", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_StandardTermAmountBilling = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "StandardTermAmountBilling", "" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Vehicle = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "Vehicle", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_action = new javax.xml.namespace.QName( "", "action", "" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>  TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.PACost", "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", false );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>  TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost", "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", false );
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData ()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost get$TypeInstance_2 ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost.class );
+  }
+
+  public final void set$TypeInstance ( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost typeInstance )
+  {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  public static PACost parse ( byte[] source ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( PACost.class );
+  }
+
+  public static PACost parse ( byte[] source, gw.xml.XmlParseOptions options ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.io.File source ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.io.File source, gw.xml.XmlParseOptions options ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.io.InputStream source ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.io.InputStream source, gw.xml.XmlParseOptions options ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.io.Reader source ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.io.Reader source, gw.xml.XmlParseOptions options ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( PACost.class );
+  }
+
+  public static PACost parse ( String source ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( PACost.class );
+  }
+
+  public static PACost parse ( String source, gw.xml.XmlParseOptions options ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.net.URL source ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.net.URL source, gw.xml.XmlParseOptions options ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.nio.file.Path source ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( PACost.class );
+  }
+
+  public static PACost parse ( java.nio.file.Path source, gw.xml.XmlParseOptions options ) {
+    return (PACost) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( PACost.class );
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends PACost> get$Class() {
+    return (java.lang.Class<? extends PACost>) this.getClass();
+  }
+
+  public PACost() {
+    this( new gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost() );
+  }
+
+  public PACost (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost typeInstance) {
+    super( -666987498, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private PACost(gw.internal.xml.XmlElementState constructorArgument) {
+    super(-666987498, constructorArgument);
+  }
+
+  public final void setActualAdjRate ( java.math.BigDecimal arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualAdjRate", arg );
+  }
+
+  public final void setActualAdjRate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualAdjRate_elem", arg );
+  }
+
+  public final void setActualAmount ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualAmount", arg );
+  }
+
+  public final void setActualAmount_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualAmount_elem", arg );
+  }
+
+  public final void setActualBaseRate ( java.math.BigDecimal arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualBaseRate", arg );
+  }
+
+  public final void setActualBaseRate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualBaseRate_elem", arg );
+  }
+
+  public final void setActualTermAmount ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualTermAmount", arg );
+  }
+
+  public final void setActualTermAmount_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ActualTermAmount_elem", arg );
+  }
+
+  public final void setCreateTime ( java.util.Date arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_CreateTime", arg );
+  }
+
+  public final void setCreateTime_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_CreateTime_elem", arg );
+  }
+
+  public final void setEffectiveDate ( java.util.Date arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_EffectiveDate", arg );
+  }
+
+  public final void setEffectiveDate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_EffectiveDate_elem", arg );
+  }
+
+  public final void setExpirationDate ( java.util.Date arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ExpirationDate", arg );
+  }
+
+  public final void setExpirationDate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ExpirationDate_elem", arg );
+  }
+
+  public final void setOverridable ( java.lang.Boolean arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Overridable", arg );
+  }
+
+  public final void setOverridable_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Overridable_elem", arg );
+  }
+
+  public final void setOverrideAdjRate ( java.math.BigDecimal arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideAdjRate", arg );
+  }
+
+  public final void setOverrideAdjRate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideAdjRate_elem", arg );
+  }
+
+  public final void setOverrideAmount ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideAmount", arg );
+  }
+
+  public final void setOverrideAmount_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideAmount_elem", arg );
+  }
+
+  public final void setOverrideAmountBilling ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideAmountBilling", arg );
+  }
+
+  public final void setOverrideAmountBilling_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideAmountBilling_elem", arg );
+  }
+
+  public final void setOverrideBaseRate ( java.math.BigDecimal arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideBaseRate", arg );
+  }
+
+  public final void setOverrideBaseRate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideBaseRate_elem", arg );
+  }
+
+  public final void setOverrideReason ( String arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideReason", arg );
+  }
+
+  public final void setOverrideReason_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideReason_elem", arg );
+  }
+
+  public final void setOverrideSource ( typekey.OverrideSourceType arg ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideSource", arg );
+  }
+
+  public final void setOverrideSource_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideSource_elem", arg );
+  }
+
+  public final void setOverrideTermAmount ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideTermAmount", arg );
+  }
+
+  public final void setOverrideTermAmount_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideTermAmount_elem", arg );
+  }
+
+  public final void setOverrideTermAmountBilling ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideTermAmountBilling", arg );
+  }
+
+  public final void setOverrideTermAmountBilling_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OverrideTermAmountBilling_elem", arg );
+  }
+
+  public final void setStandardAdjRate ( java.math.BigDecimal arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardAdjRate", arg );
+  }
+
+  public final void setStandardAdjRate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardAdjRate_elem", arg );
+  }
+
+  public final void setStandardAmount ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardAmount", arg );
+  }
+
+  public final void setStandardAmount_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardAmount_elem", arg );
+  }
+
+  public final void setStandardAmountBilling ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardAmountBilling", arg );
+  }
+
+  public final void setStandardAmountBilling_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardAmountBilling_elem", arg );
+  }
+
+  public final void setStandardBaseRate ( java.math.BigDecimal arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardBaseRate", arg );
+  }
+
+  public final void setStandardBaseRate_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardBaseRate_elem", arg );
+  }
+
+  public final void setStandardTermAmount ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardTermAmount", arg );
+  }
+
+  public final void setStandardTermAmount_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardTermAmount_elem", arg );
+  }
+
+  public final void setStandardTermAmountBilling ( gw.pl.currency.MonetaryAmount arg
+       ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardTermAmountBilling", arg );
+  }
+
+  public final void setStandardTermAmountBilling_elem (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_StandardTermAmountBilling_elem", arg );
+  }
+
+  public final void setVehicle (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Vehicle", arg );
+  }
+
+  public final void setaction ( gw.xml.xsd.ArrayAction arg ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_action", arg );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.math.BigDecimal getActualAdjRate ()
+  {
+    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualAdjRate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate getActualAdjRate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualAdjRate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getActualAmount ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualAmount" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount getActualAmount_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualAmount_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.math.BigDecimal getActualBaseRate ()
+  {
+    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualBaseRate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate getActualBaseRate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualBaseRate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getActualTermAmount ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualTermAmount" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount getActualTermAmount_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ActualTermAmount_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date getCreateTime ()
+  {
+    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_CreateTime" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime getCreateTime_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_CreateTime_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date getEffectiveDate ()
+  {
+    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_EffectiveDate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate getEffectiveDate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_EffectiveDate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date getExpirationDate ()
+  {
+    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ExpirationDate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate getExpirationDate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ExpirationDate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getOverridable ()
+  {
+    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Overridable" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable getOverridable_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Overridable_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.math.BigDecimal getOverrideAdjRate ()
+  {
+    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideAdjRate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate getOverrideAdjRate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideAdjRate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getOverrideAmount ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideAmount" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount getOverrideAmount_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideAmount_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getOverrideAmountBilling ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideAmountBilling" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling getOverrideAmountBilling_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideAmountBilling_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.math.BigDecimal getOverrideBaseRate ()
+  {
+    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideBaseRate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate getOverrideBaseRate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideBaseRate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String getOverrideReason ()
+  {
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideReason" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason getOverrideReason_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideReason_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.OverrideSourceType getOverrideSource ()
+  {
+    return (typekey.OverrideSourceType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideSource" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource getOverrideSource_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideSource_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getOverrideTermAmount ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideTermAmount" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount getOverrideTermAmount_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideTermAmount_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getOverrideTermAmountBilling ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideTermAmountBilling" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OverrideTermAmountBilling_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.math.BigDecimal getStandardAdjRate ()
+  {
+    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardAdjRate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate getStandardAdjRate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardAdjRate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getStandardAmount ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardAmount" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount getStandardAmount_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardAmount_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getStandardAmountBilling ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardAmountBilling" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling getStandardAmountBilling_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardAmountBilling_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.math.BigDecimal getStandardBaseRate ()
+  {
+    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardBaseRate" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate getStandardBaseRate_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardBaseRate_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getStandardTermAmount ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardTermAmount" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount getStandardTermAmount_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardTermAmount_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getStandardTermAmountBilling ()
+  {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardTermAmountBilling" );
+   }
+
+   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+   @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_StandardTermAmountBilling_elem" );
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle getVehicle ()
+  {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Vehicle" );
+   }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.xml.xsd.ArrayAction getaction ()
+  {
+    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_action" );
+   }
+
+  @java.lang.Deprecated
+  public PACost (java.lang.Object entity) {
+    this();
+    gw.internal.xml.portabletype.PortableTypeSystem.throwIfNotAssignable("entity.PACost",entity);
+    gw.internal.xml.gx.GxRuntime.marshal(entity,this,null,null,null);
+  }
+
+  @java.lang.Deprecated
+  public PACost (java.lang.Object entity, gw.api.gx.GXOptions options) {
+    this();
+    gw.internal.xml.portabletype.PortableTypeSystem.throwIfNotAssignable("entity.PACost",entity);
+    gw.internal.xml.gx.GxRuntime.marshal(entity,this,options,null,null);
+  }
+
+  public final boolean get$ShouldSend() {
+    return gw.internal.xml.gx.GxElementAdditionalData.forNode(this).getShouldSend();
+  }
+
+  public final boolean get$HasExceptions() {
+    return gw.internal.xml.gx.GxElementAdditionalData.forNode(this).hasExceptions();
+  }
+
+  public final void eachException(gw.xml.gx.GxModelExceptionBlock block) {
+    gw.internal.xml.gx.GxElementAdditionalData.forNode(this).executeForEachError(block);
+  }
+}

@@ -1,0 +1,88 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( {} )
+@SimplePropertyProcessing
+public final class PACost_ActualTermAmount extends XmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "ActualTermAmount", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "" );
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount", "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount", "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount o) {
+    _state.setTypeInstance( o );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  
+  public final Class<? extends PACost_ActualTermAmount> get$Class() {
+    return this.getClass();
+  }
+
+
+  public PACost_ActualTermAmount() {
+    this(new gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount());
+  }
+
+  public PACost_ActualTermAmount( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount typeInstance ) {
+    super( 1776174357, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  private PACost_ActualTermAmount( XmlElementState state ) {
+    super( 1776174357, state );
+  }
+  public PACost_ActualTermAmount ( gw.pl.currency.MonetaryAmount Value )  {
+    this();
+    this.set$Value( Value );
+  }
+
+
+  public final void setValue ( final gw.pl.currency.MonetaryAmount value ) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"Value" , value);
+  }
+  public final void set$Value ( final gw.pl.currency.MonetaryAmount value ) {
+        (TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"Value" , value);  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final gw.pl.currency.MonetaryAmount getValue() 
+  {
+    return (gw.pl.currency.MonetaryAmount)( (TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"Value" ) );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final gw.pl.currency.MonetaryAmount get$Value() 
+  {
+        return (gw.pl.currency.MonetaryAmount)( (TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"Value" ) );  }
+
+}

@@ -1,0 +1,105 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.OverrideSourceType;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PACost_OverrideSource
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel",
+                                                "OverrideSource",
+                                                "" );
+  public static final XmlNamespace $NAMESPACE =
+    new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", "" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource", "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource", "gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel", false );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource get$TypeInstance_2()
+  {
+    return ((gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource.class));
+  }
+  
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource p )
+  {
+    _state.setTypeInstance( p );
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends PACost_OverrideSource> get$Class() {
+    return ((Class<? extends PACost_OverrideSource>) getClass());
+  }
+  
+  /**
+   * Creates a new PACost_OverrideSource with default content.
+   */
+  public PACost_OverrideSource() {
+    this( new gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource() );
+  }
+  
+  public PACost_OverrideSource( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource p )
+  {
+    super( -1735842614, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), p );
+  }
+  
+  private PACost_OverrideSource( XmlElementState elementPath ) {
+    super( -1735842614, elementPath );
+  }
+  
+  public PACost_OverrideSource( OverrideSourceType Value ) {
+    this();
+    set$Value( Value );
+  }
+  
+  public final void setValue( OverrideSourceType value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  
+  public final void set$Value( OverrideSourceType value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OverrideSourceType getValue() {
+    return (OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OverrideSourceType get$Value() {
+    return (OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+  
+}

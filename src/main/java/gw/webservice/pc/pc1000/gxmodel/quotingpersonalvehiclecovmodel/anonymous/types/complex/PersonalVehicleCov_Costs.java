@@ -1,0 +1,68 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.elements.PersonalVehicleCov_Costs_Entry;
+import gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class PersonalVehicleCov_Costs extends AnyType {
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel", "Entry", "");
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+    "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_Costs", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel", false);
+  
+  public PersonalVehicleCov_Costs() {
+    super(-1906101137, TYPE.get());
+  }
+  
+  private PersonalVehicleCov_Costs(XmlTypeInstanceState proxy) {
+    super(-1906101137, proxy);
+  }
+  
+  protected PersonalVehicleCov_Costs(int type_id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(type_id, typeData);
+  }
+  
+  protected PersonalVehicleCov_Costs(int type_id, XmlTypeInstanceState proxy) {
+    super(type_id, proxy);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PersonalVehicleCov_Costs> get$Class() {
+    return (Class<? extends PersonalVehicleCov_Costs>) getClass();
+  }
+  
+  public final void setEntry(List<PersonalVehicleCov_Costs_Entry> Entry) {
+    TYPE.get().setPropertyValue(this, "_Entry", Entry);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<PersonalVehicleCov_Costs_Entry> getEntry() {
+    return (List<PersonalVehicleCov_Costs_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
+  }
+  
+  @Override
+  public PersonalVehicleCov_Costs get$TypeInstance() {
+    return this;
+  }
+}

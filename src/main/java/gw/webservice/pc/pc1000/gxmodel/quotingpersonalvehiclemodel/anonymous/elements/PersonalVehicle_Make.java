@@ -1,0 +1,87 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PersonalVehicle_Make extends XmlElement {
+
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", "Make", "" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make.class );
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make elem) {
+    _state.setTypeInstance( elem );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return  TYPE.get();
+  }
+
+  public final Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make> get$Class() {
+    return  (Class) getClass();
+  }
+
+  public PersonalVehicle_Make() {
+    this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make());
+  }
+  public PersonalVehicle_Make(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make typeInstance) {
+    super( -224886599, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  private PersonalVehicle_Make(final XmlElementState elementState) {
+    super( -224886599, elementState );
+  }
+
+  public PersonalVehicle_Make(final String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(final String value) {
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+    typeData.setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  public final void set$Value(final String value) {
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+    typeData.setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+    return (String) typeData.getPropertyValue(get$TypeInstance(), "Value");
+  }
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+    return (String) typeData.getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

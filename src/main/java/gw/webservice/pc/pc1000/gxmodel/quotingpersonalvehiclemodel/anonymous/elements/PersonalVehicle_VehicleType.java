@@ -1,0 +1,86 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.VehicleType;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value={
+})
+final public class PersonalVehicle_VehicleType extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", "VehicleType", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", "");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType", "gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  final public gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType.class);
+  }
+
+  final public void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  final public Class<? extends PersonalVehicle_VehicleType> get$Class() {
+    return this.getClass();
+  }
+
+
+  public PersonalVehicle_VehicleType() {
+    this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType());
+  }
+  public PersonalVehicle_VehicleType(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType typeInstance) {
+    super(1032058715, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  private PersonalVehicle_VehicleType(XmlElementState state) {
+    super (1032058715, state);
+  }
+  public PersonalVehicle_VehicleType(VehicleType val) {
+    this();
+    set$Value(val);
+  }
+  @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
+  final public void setValue(VehicleType val) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+  }
+  @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
+  final public void set$Value(VehicleType val) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public VehicleType getValue() {
+    return (VehicleType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public VehicleType get$Value() {
+    return (VehicleType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

@@ -1,0 +1,56 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class PolicyDriver_AccountContactRole_AccountContact extends gw.xml.XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel", "AccountContact", "" );
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel", "" );
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Contact = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel", "Contact", "" );
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+    new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact", "gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel", false );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_AccountContact", "gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel", false );
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_AccountContact get$TypeInstance() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_AccountContact.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_AccountContact typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final PolicyDriver_AccountContactRole_AccountContact_Contact getContact() {
+    return (PolicyDriver_AccountContactRole_AccountContact_Contact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Contact" );
+  }
+  public final void setContact(PolicyDriver_AccountContactRole_AccountContact_Contact value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Contact", value );
+  }
+  
+  public final Class<? extends PolicyDriver_AccountContactRole_AccountContact> get$Class() {
+    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact>) this.getClass();
+  }
+  
+  public PolicyDriver_AccountContactRole_AccountContact() {
+    this( new gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_AccountContact() );
+  }
+  
+  public PolicyDriver_AccountContactRole_AccountContact(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_AccountContact typeInstance) {
+    super(-1247588088, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private PolicyDriver_AccountContactRole_AccountContact(gw.internal.xml.XmlElementState state) {
+    super(-1247588088, state);
+  }
+}

@@ -1,0 +1,84 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Location: gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements
+ * Element Pojo for <code>//PolicyPeriod//NonPremiumCosts</code>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class PolicyPeriod_NonPremiumCosts extends XmlElement
+{
+  /**
+   * The QName for this type.
+   */
+  final public static QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", "NonPremiumCosts", "");
+  final public static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", "");
+  /**
+   * The QName for the <code>Entry</code> child element.
+   */
+  final public static QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel",
+                  "Entry",
+                  "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_NonPremiumCosts", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){
+    return TYPEINSTANCETYPE.get();
+  }
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts get$TypeInstance_2() {
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts) get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts.class);
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts val) {
+    _state.setTypeInstance(val);
+  }
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  public final Class<? extends PolicyPeriod_NonPremiumCosts> get$Class()
+  {
+    return PolicyPeriod_NonPremiumCosts.class;
+  }
+  public PolicyPeriod_NonPremiumCosts() {
+    this(new gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts());
+  }
+
+  public PolicyPeriod_NonPremiumCosts(gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts existingInstance) {
+    super(-990175237, PolicyPeriod_NonPremiumCosts.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), existingInstance);
+  }
+  private PolicyPeriod_NonPremiumCosts(XmlElementState state) {
+    super(-990175237, state);
+  }
+    public final void setEntry(List<PolicyPeriod_NonPremiumCosts_Entry> val)
+    {
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", val);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final List<PolicyPeriod_NonPremiumCosts_Entry> getEntry()
+    {
+      return (List<PolicyPeriod_NonPremiumCosts_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    }
+}

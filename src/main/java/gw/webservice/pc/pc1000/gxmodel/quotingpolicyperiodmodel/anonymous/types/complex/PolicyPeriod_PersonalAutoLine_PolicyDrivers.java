@@ -1,0 +1,73 @@
+package gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry;
+import gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", "Entry", "" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_PolicyDrivers", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
+
+  public PolicyPeriod_PersonalAutoLine_PolicyDrivers() {
+    super(388115818, TYPE.get());
+  }
+
+  private PolicyPeriod_PersonalAutoLine_PolicyDrivers(XmlTypeInstanceState state) {
+    super(388115818, state);
+  }
+
+  protected PolicyPeriod_PersonalAutoLine_PolicyDrivers(int id, XmlTypeInstanceTypeDataImpl td) {
+    super(id, td);
+  }
+
+  protected PolicyPeriod_PersonalAutoLine_PolicyDrivers(int id, XmlTypeInstanceState state) {
+    super(id, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers> get$Class() {
+    return (Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers>) getClass();
+  }
+
+  @SuppressWarnings("squid:S1845")
+  final
+  public void setEntry(List<PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry> param) {
+    TYPE.get().setPropertyValue(this, "_Entry", param);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  @SuppressWarnings("squid:S1845")
+  final
+  public List<PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry> getEntry() {
+    return (List<PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  @Override
+  public PolicyPeriod_PersonalAutoLine_PolicyDrivers get$TypeInstance() {
+    return this;
+  }
+}

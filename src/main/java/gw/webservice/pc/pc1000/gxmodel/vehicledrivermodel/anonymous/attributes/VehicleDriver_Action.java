@@ -1,0 +1,38 @@
+package gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class VehicleDriver_Action {
+  public static final javax.xml.namespace.QName $QNAME = new QName("", "action", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.attributes.VehicleDriver_Action", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", false);
+  
+  private VehicleDriver_Action() {}
+  
+  public static void set(XmlTypeInstance xmlTypeInstance, ArrayAction value) {
+    (TYPE.get()).set(xmlTypeInstance, value);
+  }
+  
+  public static void set(XmlElement xmlElement, ArrayAction value) {
+    (TYPE.get()).set(xmlElement, value);
+  }
+  
+  public static XmlSimpleValue createSimpleValue(ArrayAction value) {
+    return (TYPE.get()).createSimpleValue(value);
+  }
+}

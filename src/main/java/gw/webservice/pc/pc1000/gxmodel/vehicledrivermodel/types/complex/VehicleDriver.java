@@ -1,0 +1,109 @@
+package gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_PercentageDriven;
+import gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle;
+import gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+public class VehicleDriver
+  extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", "VehicleDriver", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", "");
+  public static final QName $ELEMENT_QNAME_PercentageDriven = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", "PercentageDriven", "");
+  public static final QName $ELEMENT_QNAME_Vehicle = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", "Vehicle", "");
+  public static final QName $ATTRIBUTE_QNAME_action = new QName( "", "action", "");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex.VehicleDriver", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", false);
+  
+  public VehicleDriver() {
+    super(614216174, TYPE.get());
+  }
+  
+  private VehicleDriver(XmlTypeInstanceState state) {
+    super(614216174, state);
+  }
+  
+  protected VehicleDriver(int typeId, XmlTypeInstanceTypeDataImpl xmlTypeData) {
+    super(typeId, xmlTypeData);
+  }
+  
+  protected VehicleDriver(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends VehicleDriver> get$Class() {
+    return this.getClass();
+  }
+  
+  public final void setPercentageDriven(Integer value)
+  {
+    TYPE.get().setPropertyValue(this, "_PercentageDriven", value);
+  }
+
+  public final void setPercentageDriven_elem(VehicleDriver_PercentageDriven value)
+  {
+    TYPE.get().setPropertyValue(this, "_PercentageDriven_elem", value);
+  }
+
+  public final void setVehicle(VehicleDriver_Vehicle value)
+  {
+    TYPE.get().setPropertyValue(this, "_Vehicle", value);
+  }
+
+  public final void setaction(ArrayAction value)
+  {
+    TYPE.get().setPropertyValue(this, "_action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getPercentageDriven() {
+    return (Integer) TYPE.get().getPropertyValue(this, "_PercentageDriven");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final VehicleDriver_PercentageDriven getPercentageDriven_elem() {
+    return (VehicleDriver_PercentageDriven) TYPE.get().getPropertyValue(this, "_PercentageDriven_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final VehicleDriver_Vehicle getVehicle() {
+    return (VehicleDriver_Vehicle) TYPE.get().getPropertyValue(this, "_Vehicle");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
+  }
+
+  @Override
+  public VehicleDriver get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,43 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import java.util.Date;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Type-Safe XML Bindings for Attribute: ExpirationDate, Namespace: ''
+ * 
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CCPolicy_ExpirationDate {
+  public static final QName $QNAME=new QName("", "ExpirationDate", "");
+  public static final XmlNamespace $NAMESPACE=new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE=new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.attributes.CCPolicy_ExpirationDate","gw.webservice.pc.pc900.ccintegration.entities",false);
+
+  private CCPolicy_ExpirationDate() {
+  }
+
+  public static void set( XmlTypeInstance $instance, Date $expirationDate ) {
+    TYPE.get().set($instance, $expirationDate);
+  }
+
+  public static void set( XmlElement $element, Date $expirationDate ) {
+    TYPE.get().set($element, $expirationDate );
+  }
+
+  public static XmlSimpleValue createSimpleValue(Date $expirationDate ) {
+    return TYPE.get().createSimpleValue($expirationDate );
+  }
+}

@@ -1,0 +1,41 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Type-Safe XML Bindings for Attribute: Notes, Namespace: ''
+ * 
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CCPolicy_Notes {
+  public static final QName $QNAME=new QName("", "Notes", "");
+  public static final XmlNamespace $NAMESPACE=new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE=new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.attributes.CCPolicy_Notes","gw.webservice.pc.pc900.ccintegration.entities",false);
+
+  private CCPolicy_Notes() {
+  }
+
+  public static void set( XmlTypeInstance $instance, String $notes ) {
+    TYPE.get().set($instance, $notes);
+  }
+
+  public static void set( XmlElement $element, String $notes ) {
+    TYPE.get().set($element, $notes );
+  }
+
+  public static XmlSimpleValue createSimpleValue(String $notes ) {
+    return TYPE.get().createSimpleValue($notes );
+  }
+}

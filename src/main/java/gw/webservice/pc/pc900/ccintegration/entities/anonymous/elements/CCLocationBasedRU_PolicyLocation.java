@@ -1,0 +1,95 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing()
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( {})
+public final class CCLocationBasedRU_PolicyLocation extends XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ccintegration", "PolicyLocation", "tns" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance() {
+    return (gw.xsd.w3c.xmlschema.types.simple.IDREF) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
+  }
+
+  public final void set$TypeInstance(IDREF value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final java.lang.Class<? extends CCLocationBasedRU_PolicyLocation> get$Class() {
+    return (java.lang.Class<? extends CCLocationBasedRU_PolicyLocation>) getClass();
+  }
+
+  public CCLocationBasedRU_PolicyLocation() {
+    this(new IDREF());
+  }
+
+  public CCLocationBasedRU_PolicyLocation( final IDREF typeInstance ) {
+    super(2000372444, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private CCLocationBasedRU_PolicyLocation( final XmlElementState state ) {
+    super(2000372444, state);
+  }
+
+  public CCLocationBasedRU_PolicyLocation( final XmlElement obj ) {
+    this();
+    set$Value(obj);
+  }
+
+  public final void setValue( final XmlElement value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  public final void set$Value( final XmlElement value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final XmlElement getValue() {
+    return ((XmlElement)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final XmlElement get$Value() {
+    return ((XmlElement)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+  }
+
+  static {
+    TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCLocationBasedRU_PolicyLocation", "gw.webservice.pc.pc900.ccintegration.entities", false);
+    TYPEINSTANCETYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+  }
+}

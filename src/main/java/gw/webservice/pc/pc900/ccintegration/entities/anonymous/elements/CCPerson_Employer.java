@@ -1,0 +1,90 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class CCPerson_Employer
+extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "Employer", "tns");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPerson_Employer", "gw.webservice.pc.pc900.ccintegration.entities", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+    }
+
+    public final IDREF get$TypeInstance_2() {
+        return (IDREF)super.get$TypeInstance().cast(IDREF.class);
+    }
+
+    public final void set$TypeInstance(IDREF typeInstance) {
+        this._state.setTypeInstance(typeInstance);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends CCPerson_Employer> get$Class() {
+        return this.getClass();
+    }
+
+    public CCPerson_Employer() {
+        this(new IDREF());
+    }
+
+    public CCPerson_Employer(IDREF typeInstance) {
+        super(-2008001042, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    }
+
+    private CCPerson_Employer(XmlElementState elementState) {
+        super(-2008001042, elementState);
+    }
+
+    public CCPerson_Employer(XmlElement value) {
+        this();
+        this.set$Value(value);
+    }
+
+    public final void setValue(XmlElement val) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", val);
+    }
+
+    public final void set$Value(XmlElement val) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", val);
+    }
+
+    @Autoinsert
+    @Autocreate(value=Callable.class)
+    public final XmlElement getValue() {
+        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    }
+
+    @Autoinsert
+    @Autocreate(value=Callable.class)
+    public final XmlElement get$Value() {
+        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    }
+}

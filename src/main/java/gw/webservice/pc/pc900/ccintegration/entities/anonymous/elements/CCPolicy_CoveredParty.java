@@ -1,0 +1,93 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({  })
+public final class CCPolicy_CoveredParty extends XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "CoveredParty", "tns");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_CoveredParty", "gw.webservice.pc.pc900.ccintegration.entities", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final IDREF get$TypeInstance_2() {
+    return (IDREF) super.get$TypeInstance().cast(IDREF.class);
+  }
+  
+  public final void set$TypeInstance(final IDREF idref) {
+    _state.setTypeInstance(idref);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends CCPolicy_CoveredParty> get$Class() {
+    return (Class<? extends CCPolicy_CoveredParty>) getClass();
+  }
+  
+  public CCPolicy_CoveredParty() {
+    this(new IDREF());
+  }
+  
+  public CCPolicy_CoveredParty(final IDREF idref) {
+    super(-335819546, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), idref);
+  }
+  
+  private CCPolicy_CoveredParty(final XmlElementState state) {
+    super(-335819546, state);
+  }
+  
+  public CCPolicy_CoveredParty(final XmlElement element) {
+    this();
+    set$Value(element);
+  }
+  
+  public final void setValue(final XmlElement element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", element);
+  }
+  
+  public final void set$Value(final XmlElement element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", element);
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final XmlElement getValue() {
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final XmlElement get$Value() {
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

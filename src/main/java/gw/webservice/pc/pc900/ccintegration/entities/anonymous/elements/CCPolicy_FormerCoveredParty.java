@@ -1,0 +1,104 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SuperTypeData( {} )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CCPolicy_FormerCoveredParty extends gw.xml.XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ccintegration", "FormerCoveredParty", "tns");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+    (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.ccintegration.entities.util.SchemaAccess,
+      "gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_FormerCoveredParty",
+      "gw.webservice.pc.pc900.ccintegration.entities",
+      false);
+
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.ccintegration.entities.util.SchemaAccess,
+      "gw.xsd.w3c.xmlschema.types.simple.IDREF",
+      "gw.xsd.w3c.xmlschema",
+      true);
+
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance_2() {
+    return (gw.xsd.w3c.xmlschema.types.simple.IDREF) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
+  }
+
+  public final void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.IDREF param) {
+    _state.setTypeInstance(param);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+                              
+
+  public final Class<? extends CCPolicy_FormerCoveredParty> get$Class() {
+    return (Class<CCPolicy_FormerCoveredParty>) getClass();
+  }
+
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final gw.xml.XmlElement getValue() {
+    return (gw.xml.XmlElement) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  public final void setValue(final gw.xml.XmlElement value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final gw.xml.XmlElement get$Value() {
+    return (gw.xml.XmlElement) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  public final void set$Value(final gw.xml.XmlElement value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+
+  public CCPolicy_FormerCoveredParty() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.IDREF());
+  }
+
+
+  public CCPolicy_FormerCoveredParty(gw.xsd.w3c.xmlschema.types.simple.IDREF ti) {
+    super(
+      1179412343,
+      $QNAME,
+      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      ti);
+  }
+
+  private CCPolicy_FormerCoveredParty(gw.internal.xml.XmlElementState state) {
+    super(1179412343, state );
+  }
+
+
+  public CCPolicy_FormerCoveredParty(final gw.xml.XmlElement ctorParam0) {
+    this();
+    set$Value(ctorParam0);
+  }
+
+
+
+}

@@ -1,0 +1,109 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * This class provides generated type access for the CCPolicy_FormerPolicyHolder element
+ *
+ * This is a generated class.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CCPolicy_FormerPolicyHolder extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "FormerPolicyHolder", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_FormerPolicyHolder", "gw.webservice.pc.pc900.ccintegration.entities", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+
+
+  //!! ------------------------------------------------------------------------
+  //!! Generated Static Implementation
+  //!! ------------------------------------------------------------------------
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  public final IDREF getIdrefTypeInstance() {
+    return (IDREF) super.get$TypeInstance().cast(IDREF.class);
+  }
+  public final void set$TypeInstance(IDREF value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+
+
+  //!! ------------------------------------------------------------------------
+  //!! Generated Implementation
+  //!! ------------------------------------------------------------------------
+
+  public final Class<? extends CCPolicy_FormerPolicyHolder> get$Class() {
+    return ((Class<? extends CCPolicy_FormerPolicyHolder>)(this.getClass()));
+  }
+
+  /**
+  * This constructor will create a default instance of this element
+  */
+  public CCPolicy_FormerPolicyHolder() {
+    this(new IDREF());
+  }
+
+  /**
+  * This constructor creates an instance of this element with an anonymous type instance
+  */
+  public CCPolicy_FormerPolicyHolder(IDREF $anonymousType) {
+    super(1312952069, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $anonymousType);
+  }
+  /**
+  * This constructor is not public.
+  */
+  private CCPolicy_FormerPolicyHolder(XmlElementState state) {
+    super(1312952069, state);
+  }
+  /**
+  * This constructor will allow a code reference to anonymous xml element fragment
+  */
+  public CCPolicy_FormerPolicyHolder(XmlElement copyFragment) {
+    this();
+    set$Value(copyFragment);
+  }
+  public final void setValue( XmlElement value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getIdrefTypeInstance(), "Value", value);
+  }
+  public final void set$Value( XmlElement value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getIdrefTypeInstance(), "Value", value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlElement getValue() {
+    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getIdrefTypeInstance(), "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlElement get$Value() {
+    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getIdrefTypeInstance(), "Value");
+  }
+
+}

@@ -1,0 +1,100 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData( { 
+
+})
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class CCPolicy_WCCarrier extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "WCCarrier",
+    "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration",
+    "tns");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_WCCarrier",
+    "gw.webservice.pc.pc900.ccintegration.entities", false);
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF",
+    "gw.xsd.w3c.xmlschema", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final IDREF get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(IDREF.class);
+  }
+  public final void set$TypeInstance(IDREF value) {
+    _state.setTypeInstance( value );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends CCPolicy_WCCarrier> get$Class() {
+    return getClass();
+  }
+
+  public CCPolicy_WCCarrier() {
+    this( new IDREF());
+  }
+
+  public CCPolicy_WCCarrier(IDREF tupeInstance) {
+    super(1950572406, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), tupeInstance);
+  }
+
+  private CCPolicy_WCCarrier(XmlElementState state) {
+    super(1950572406, state);
+  }
+
+  public CCPolicy_WCCarrier(XmlElement value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(XmlElement value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(XmlElement value) {
+        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlElement getValue() {
+    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlElement get$Value() {
+        return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,261 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPolicyLocation;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Envelope_CCPolicyLocation extends XmlElement {
+  //## Attributes ## 
+  
+  /** Qualified name of this element */
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "CCPolicyLocation", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+  /** QName for the Address element */
+  public static final QName $ELEMENT_QNAME_Address = new QName("http://elnovio.com/pc/ccintegration", "Address", "tns");
+  /** QName for the elements of the Buildings list property */
+  public static final QName $ELEMENT_QNAME_Buildings = new QName("http://elnovio.com/pc/ccintegration", "Buildings", "tns");
+  /** QName for the elements of the HighValueItems list property */
+  public static final QName $ELEMENT_QNAME_HighValueItems = new QName("http://elnovio.com/pc/ccintegration", "HighValueItems", "tns");
+  /** QName for the elements of the Lienholders list property */
+  public static final QName $ELEMENT_QNAME_Lienholders = new QName("http://elnovio.com/pc/ccintegration", "Lienholders", "tns");
+  /** QName for the attribute ID. */
+  public static final QName $ATTRIBUTE_QNAME_ID = new QName("", "ID", "");
+  /** QName for the attribute FixedID. */
+  public static final QName $ATTRIBUTE_QNAME_FixedID = new QName("", "FixedID", "");
+  /** QName for the attribute LocationNumber. */
+  public static final QName $ATTRIBUTE_QNAME_LocationNumber = new QName("", "LocationNumber", "");
+  /** QName for the attribute Notes. */
+  public static final QName $ATTRIBUTE_QNAME_Notes = new QName("", "Notes", "");
+  /** QName for the attribute PolicySystemID. */
+  public static final QName $ATTRIBUTE_QNAME_PolicySystemID = new QName("", "PolicySystemID", "");
+  /** QName for the attribute PrimaryLocation. */
+  public static final QName $ATTRIBUTE_QNAME_PrimaryLocation = new QName("", "PrimaryLocation", "");
+  /** QName for the attribute Description. */
+  public static final QName $ATTRIBUTE_QNAME_Description = new QName("", "Description", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.Envelope_CCPolicyLocation", "gw.webservice.pc.pc900.ccintegration.entities", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPolicyLocation", "gw.webservice.pc.pc900.ccintegration.entities", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final CCPolicyLocation get$TypeInstance_2() {
+    return (CCPolicyLocation) super.get$TypeInstance().cast(CCPolicyLocation.class);
+  }
+  
+  public final void set$TypeInstance(CCPolicyLocation value) {
+    _state.setTypeInstance(value);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends Envelope_CCPolicyLocation> get$Class() {
+    return (Class<? extends Envelope_CCPolicyLocation>) this.getClass();
+  }
+  
+  /** Creates an element with a new, empty CCPolicyLocation as body. */
+  public Envelope_CCPolicyLocation() {
+    this(new CCPolicyLocation());
+  }
+  
+  /** Creates an XML element with the given type instance as body. */
+  public Envelope_CCPolicyLocation(CCPolicyLocation location) {
+    super(1727658207, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), location);
+  }
+  
+  /** This constructor is for internal use only. */
+  private Envelope_CCPolicyLocation(XmlElementState state) {
+    super(1727658207, state);
+  }
+  
+  /** Setter for the Address property */
+  public final void setAddress(XmlElement value) {
+     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Address", value);
+  }
+
+  /** Setter for the Address property */
+  public final void setAddress_elem(gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address value) {
+     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Address_elem", value);
+  }
+
+  /** Setter for the Buildings list property */
+  public final void setBuildings(List<XmlElement> value) {
+     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Buildings", value);
+  }
+
+  /** Setter for the Buildings list property */
+  public final void setBuildings_elem(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> value) {
+     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Buildings_elem", value);
+  }
+
+  /** Setter for the HighValueItems list property */
+  public final void setHighValueItems(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> value) {
+     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HighValueItems", value);
+  }
+
+  /** Setter for the Lienholders list property */
+  public final void setLienholders(List<XmlElement> value) {
+     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Lienholders", value);
+  }
+
+  /** Setter for the Lienholders list property */
+  public final void setLienholders_elem(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> value) {
+     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Lienholders_elem", value);
+  }
+
+  /** Setter for the ID attribute */
+  public final void setID(String value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ID",value);
+  }
+  
+  /** Setter for the FixedID attribute */
+  public final void setFixedID(Integer value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FixedID",value);
+  }
+  
+  /** Setter for the LocationNumber attribute */
+  public final void setLocationNumber(String value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LocationNumber",value);
+  }
+  
+  /** Setter for the Notes attribute */
+  public final void setNotes(String value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Notes",value);
+  }
+  
+  /** Setter for the PolicySystemID attribute */
+  public final void setPolicySystemID(String value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",value);
+  }
+  
+  /** Setter for the PrimaryLocation attribute */
+  public final void setPrimaryLocation(Boolean value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PrimaryLocation",value);
+  }
+  
+  /** Setter for the Description attribute */
+  public final void setDescription(String value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description",value);
+  }
+  
+  /** Getter for the Address property */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlElement getAddress() {
+    return (XmlElement) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Address");
+  }
+  
+  /** Getter for the Address property */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address getAddress_elem() {
+    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Address_elem");
+  }
+  
+  /** Getter for the Buildings list property */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<XmlElement> getBuildings() {
+    return (List<XmlElement>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Buildings");
+  }
+  
+  /** Getter for the Buildings list property */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> getBuildings_elem() {
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Buildings_elem");
+  }
+  
+  /** Getter for the HighValueItems list property */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> getHighValueItems() {
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HighValueItems");
+  }
+  
+  /** Getter for the Lienholders list property */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<XmlElement> getLienholders() {
+    return (List<XmlElement>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Lienholders");
+  }
+  
+  /** Getter for the Lienholders list property */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> getLienholders_elem() {
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Lienholders_elem");
+  }
+  
+  /** Getter for the ID attribute */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getID() {
+      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ID");
+  }
+  
+  /** Getter for the FixedID attribute */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getFixedID() {
+      return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FixedID");
+  }
+  
+  /** Getter for the LocationNumber attribute */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getLocationNumber() {
+      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LocationNumber");
+  }
+  
+  /** Getter for the Notes attribute */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getNotes() {
+      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Notes");
+  }
+  
+  /** Getter for the PolicySystemID attribute */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicySystemID() {
+      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+  }
+  
+  /** Getter for the PrimaryLocation attribute */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getPrimaryLocation() {
+      return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PrimaryLocation");
+  }
+  
+  /** Getter for the Description attribute */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description");
+  }
+}

@@ -1,0 +1,79 @@
+package gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class CCPerson_DateOfBirth extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.simple.CCPerson_DateOfBirth", "gw.webservice.pc.pc900.ccintegration.entities", false);
+  private static final int $TYPEHASH = -50443337; 
+
+
+  public CCPerson_DateOfBirth() {
+    super($TYPEHASH, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  
+  public CCPerson_DateOfBirth(Date myValue) {
+    this();
+    setValue(myValue);
+  }
+    
+  
+  private CCPerson_DateOfBirth(XmlTypeInstanceState state) {
+    super($TYPEHASH, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends CCPerson_DateOfBirth> get$Class() {
+    return (Class<? extends CCPerson_DateOfBirth>) this.getClass();
+  }
+
+  
+  public final void setValue( java.util.Date value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value( java.util.Date value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public CCPerson_DateOfBirth get$TypeInstance() {
+    return this;
+  }
+
+}

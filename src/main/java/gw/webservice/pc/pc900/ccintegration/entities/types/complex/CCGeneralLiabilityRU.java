@@ -1,0 +1,73 @@
+package gw.webservice.pc.pc900.ccintegration.entities.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.ccintegration.entities.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(CCLocationBasedRU.class)
+public class CCGeneralLiabilityRU extends CCLocationBasedRU {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "CCGeneralLiabilityRU", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+  public static final QName $ELEMENT_QNAME_Building = new QName("http://elnovio.com/pc/ccintegration", "Building", "tns");
+  public static final QName $ELEMENT_QNAME_Lienholders = new QName("http://elnovio.com/pc/ccintegration", "Lienholders", "tns");
+  public static final QName $ELEMENT_QNAME_PolicyLocation = new QName("http://elnovio.com/pc/ccintegration", "PolicyLocation", "tns");
+  public static final QName $ELEMENT_QNAME_ClassCode = new QName("http://elnovio.com/pc/ccintegration", "ClassCode", "tns");
+  public static final QName $ELEMENT_QNAME_Coverages = new QName("http://elnovio.com/pc/ccintegration", "Coverages", "tns");
+  public static final QName $ATTRIBUTE_QNAME_Description = new QName("", "Description", "");
+  public static final QName $ATTRIBUTE_QNAME_PolicySystemID = new QName("", "PolicySystemID", "");
+  public static final QName $ATTRIBUTE_QNAME_RUNumber = new QName("", "RUNumber", "");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCGeneralLiabilityRU", "gw.webservice.pc.pc900.ccintegration.entities", false);
+  
+  public CCGeneralLiabilityRU() {
+    super(-1639963878, TYPE.get());
+  }
+  
+  private CCGeneralLiabilityRU(XmlTypeInstanceState state) {
+    super(-1639963878, state);
+  }
+  
+  /**
+   * Constructor taking a polymorphic type id and XmlTypeInstanceTypeDataImpl, to support being subclassed by inheritors of this type.
+   */
+  protected CCGeneralLiabilityRU(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl polymorphicTypeData) {
+    super(polymorphicTypeId, polymorphicTypeData);
+  }
+  
+  /**
+   * Constructor taking a polymorphic type id and XmlTypeInstanceState, to support being subclassed by inheritors of this type.
+   */
+  protected CCGeneralLiabilityRU(int polymorphicTypeId, XmlTypeInstanceState state) {
+    super(polymorphicTypeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  public Class<? extends CCGeneralLiabilityRU> get$Class() {
+    return this.getClass();
+  }
+  
+  public CCGeneralLiabilityRU get$TypeInstance_3() {
+    return this;
+  }
+  
+  @Override
+  public XmlTypeInstance get$TypeInstance() {
+    return get$TypeInstance_3();
+  }
+}

@@ -1,0 +1,158 @@
+package gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * A property accessor and {@link gw.xml.XmlElement} for the "Student" element.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+@SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
+public final class AccountContactRole_Entity_Driver_Student
+        extends XmlElement {
+
+    public static final QName $QNAME =
+            new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", "Student", "");
+
+    public static final XmlNamespace $NAMESPACE =
+            new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", "");
+
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+            (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+                    "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver_Student",
+                    "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", false);
+
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+            (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+                    "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student",
+                    "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", false);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student get$TypeInstance() {
+        return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student.class);
+    }
+
+    public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student theInstance) {
+        _state.setTypeInstance(theInstance);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    /**
+     * Returns the runtime {@link Class} of {@code this}.
+     */
+    public final Class<? extends AccountContactRole_Entity_Driver_Student> get$Class() {
+        return (Class<? extends AccountContactRole_Entity_Driver_Student>)getClass();
+    }
+
+
+    /**
+     * Creates a mutable instance of {@link AccountContactRole_Entity_Driver_Student}.
+     */
+    public AccountContactRole_Entity_Driver_Student() {
+
+        this(new gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student());
+
+    }
+
+    /**
+     * Wraps an existing instance and makes it appear as an XML element.
+     */
+    public AccountContactRole_Entity_Driver_Student(
+        final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student theInstance
+    ) {
+
+        super(-788166456, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theInstance);
+
+    }
+
+    /**
+     * Internal use only!
+     */
+    private AccountContactRole_Entity_Driver_Student(final XmlElementState aState) {
+
+        super(-788166456, aState);
+    }
+
+    /**
+     * Creates a new instance of the {@link AccountContactRole_Entity_Driver_Student} and sets the
+     * {@code Value} property.
+     */
+    public AccountContactRole_Entity_Driver_Student(final Boolean theValue) {
+
+        this();
+
+        set$Value(theValue);
+
+    }
+
+    /**
+     * Sets the "Value" property on this element.
+     */
+
+
+    public final void setValue(final Boolean theParam) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", theParam);
+    }
+
+    /**
+     * Sets the "Value" property on this element.
+     */
+
+
+    public final void set$Value(final Boolean theParam) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", theParam);
+    }
+
+    /**
+     * Returns the value of the property "Value" on this element.
+     *
+     * @return The value of the "Value" property.
+     */
+
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+
+
+    public final Boolean getValue() {
+        return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    }
+
+    /**
+     * Returns the value of the property "Value" on this element.
+     *
+     * @return The value of the "Value" property.
+     */
+    @Autocreate(Callable.class)
+    @Autoinsert
+
+
+    public final Boolean get$Value() {
+        return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    }
+}

@@ -1,0 +1,71 @@
+package gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Boolean.class)
+public class AccountContactRole_Entity_Driver_Student extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student", "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", false);
+  
+  public AccountContactRole_Entity_Driver_Student()  {
+    super(-61230216, TYPE.get());
+  }
+  
+  public AccountContactRole_Entity_Driver_Student( Boolean value )  {
+    this();
+    setValue(value);
+  }
+  
+  private AccountContactRole_Entity_Driver_Student( XmlTypeInstanceState state )  {
+    super(-61230216, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends AccountContactRole_Entity_Driver_Student> get$Class()  {
+    return getClass();
+  }
+  
+  public final void setValue( Boolean value )  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value( Boolean value )  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getValue()  {
+    return ( Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean get$Value()  {
+    return ( Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public AccountContactRole_Entity_Driver_Student get$TypeInstance()  {
+    return this;
+  }
+  
+}

@@ -1,0 +1,72 @@
+package gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(Int.class)
+public class AccountContactRole_Entity_Driver_YearLicensed extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed", "gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", false);
+  
+  public AccountContactRole_Entity_Driver_YearLicensed()  {
+    super(1233940611, TYPE.get());
+  }
+  
+  public AccountContactRole_Entity_Driver_YearLicensed( Integer value )  {
+    this();
+    setValue(value);
+  }
+  
+  private AccountContactRole_Entity_Driver_YearLicensed( XmlTypeInstanceState state )  {
+    super(1233940611, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends AccountContactRole_Entity_Driver_YearLicensed> get$Class()  {
+    return getClass();
+  }
+  
+  public final void setValue( Integer value )  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value( Integer value )  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getValue()  {
+    return ( Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer get$Value()  {
+    return ( Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public AccountContactRole_Entity_Driver_YearLicensed get$TypeInstance()  {
+    return this;
+  }
+  
+}

@@ -1,0 +1,88 @@
+package gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+public final class AccountLocation_CEDEX
+extends XmlElement {
+
+  public static final  QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "CEDEX", "");
+  public static final  XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "");
+  private final static  LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CEDEX", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
+  private final static  LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX instance) {
+    _state.setTypeInstance(instance);
+  }
+
+  public static XmlElementTypeData asTypeData() {return TYPE.get();}
+
+  public final Class<? extends AccountLocation_CEDEX> get$Class() {return (Class) this.getClass() ;}
+
+  public AccountLocation_CEDEX() {
+    this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX());
+    }
+
+  public AccountLocation_CEDEX(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX instance) {
+    super(-1656775297, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+    }
+  
+  private AccountLocation_CEDEX(XmlElementState state) {
+        super(-1656775297, state);
+
+  }
+
+  
+  public AccountLocation_CEDEX(Boolean Value) {
+      this();
+      this.set$Value(Value);
+    }
+  
+  public final void setValue( Boolean value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value( Boolean value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getValue() {
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean get$Value() {
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,83 @@
+package gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class AccountLocation_LocationNum extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "LocationNum", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_LocationNum", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum value) {
+    _state.setTypeInstance(value);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends AccountLocation_LocationNum> get$Class() {
+    return (Class<? extends AccountLocation_LocationNum>) this.getClass();
+  }
+  
+  public AccountLocation_LocationNum() {
+    this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum());
+  }
+  
+  public AccountLocation_LocationNum(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum simpleTypeInstance) {
+    super(104410395, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), simpleTypeInstance);
+  }
+  
+  private AccountLocation_LocationNum(XmlElementState state) {super(104410395, state);}
+  
+  public AccountLocation_LocationNum( Integer Value )
+  {
+    this();
+    set$Value( Value );
+  }
+  
+  public final void setValue( Integer value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+  }
+  
+  public final void set$Value( Integer value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+  }
+  
+  @Autoinsert @Autocreate(Callable.class) public final Integer getValue() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+  }
+  
+  @Autoinsert @Autocreate(Callable.class) public final Integer get$Value() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+  }
+}

@@ -1,0 +1,60 @@
+package gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class AccountLocation_City extends gw.xml.XmlTypeInstance
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_City", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
+
+  public AccountLocation_City( ) {
+    super( 1876888657, TYPE.get() );
+  }
+
+  public AccountLocation_City( java.lang.String arg ) {
+    this();
+    setValue( arg );
+  }
+
+  private AccountLocation_City( gw.internal.xml.XmlTypeInstanceState arg0 ) {
+    super( 1876888657, arg0 );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends AccountLocation_City> get$Class() {
+    return (Class<? extends AccountLocation_City>) getClass();
+  }
+
+  public final void setValue( java.lang.String arg ){TYPE.get().setPropertyValue( this, "Value", arg );}
+
+  public final void set$Value( java.lang.String arg ){TYPE.get().setPropertyValue( this, "Value", arg );}
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.lang.String getValue(){return (java.lang.String)TYPE.get().getPropertyValue( this, "Value" );}
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.lang.String get$Value(){return (java.lang.String)TYPE.get().getPropertyValue( this, "Value" );}
+
+  @Override
+  public AccountLocation_City get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,111 @@
+package gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * The location code used by a carrier.  It may be used by other carriers.
+ *
+ <pre>
+ <xs:element name="LocationCode" type="xs:string"/>
+ </pre>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class AccountLocation_LocationCode extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationCode", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
+
+
+  /**
+   * Constructs an instance using null values.
+   */
+  public AccountLocation_LocationCode() {
+    super(1796803624, TYPE.get());
+  }
+
+
+  /**
+   * Constructs an instance and sets its value.
+   *
+   * @param $value the value to set
+   */
+  public AccountLocation_LocationCode(final String $value) {
+    this();
+    this.setValue($value);
+  }
+
+
+  /**
+   * INTERNAL: constructs a wrapper using the specified state value.
+   */
+  private AccountLocation_LocationCode(final XmlTypeInstanceState $state) {
+    super(1796803624, $state);
+  }
+
+
+  /**
+   * Returns the type data for this instance.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  /**
+   * Returns the exact type of this instance.
+   */
+  public Class<? extends AccountLocation_LocationCode> get$Class() {
+    return (Class<? extends AccountLocation_LocationCode>) this.getClass();
+  }
+
+
+  /**
+   * The location code used by a carrier.  It may be used by other carriers.
+   */
+  public final void setValue(final String $value) {
+    TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+
+
+  public final void set$Value(final String $value) {
+    TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+
+
+  /**
+   * The location code used by a carrier.  It may be used by other carriers.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String )TYPE.get().getPropertyValue(this, "Value");
+  }
+
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String )TYPE.get().getPropertyValue(this, "Value");
+  }
+
+
+  public AccountLocation_LocationCode get$TypeInstance() {
+    return this;
+  }
+}

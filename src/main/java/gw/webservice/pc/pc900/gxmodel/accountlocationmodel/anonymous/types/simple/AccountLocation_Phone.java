@@ -1,0 +1,111 @@
+package gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountlocationmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * The main telephone number associated with this location
+ *
+ <pre>
+ <xs:element name="Phone" type="xs:string"/>
+ </pre>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class AccountLocation_Phone extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
+
+
+  /**
+   * Constructs an instance using null values.
+   */
+  public AccountLocation_Phone() {
+    super(-1934022840, TYPE.get());
+  }
+
+
+  /**
+   * Constructs an instance and sets its value.
+   *
+   * @param $value the value to set
+   */
+  public AccountLocation_Phone(final String $value) {
+    this();
+    this.setValue($value);
+  }
+
+
+  /**
+   * INTERNAL: constructs a wrapper using the specified state value.
+   */
+  private AccountLocation_Phone(final XmlTypeInstanceState $state) {
+    super(-1934022840, $state);
+  }
+
+
+  /**
+   * Returns the type data for this instance.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  /**
+   * Returns the exact type of this instance.
+   */
+  public Class<? extends AccountLocation_Phone> get$Class() {
+    return (Class<? extends AccountLocation_Phone>) this.getClass();
+  }
+
+
+  /**
+   * The main telephone number associated with this location
+   */
+  public final void setValue(final String $value) {
+    TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+
+
+  public final void set$Value(final String $value) {
+    TYPE.get().setPropertyValue(this, "Value", $value);
+  }
+
+
+  /**
+   * The main telephone number associated with this location
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String )TYPE.get().getPropertyValue(this, "Value");
+  }
+
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String )TYPE.get().getPropertyValue(this, "Value");
+  }
+
+
+  public AccountLocation_Phone get$TypeInstance() {
+    return this;
+  }
+}

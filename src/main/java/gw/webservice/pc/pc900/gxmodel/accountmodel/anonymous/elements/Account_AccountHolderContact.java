@@ -1,0 +1,359 @@
+package gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.util;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Name;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_PublicID;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_Subtype;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.PrimaryPhoneType;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+public final class Account_AccountHolderContact
+extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountHolderContact", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "");
+    public static final QName $ELEMENT_QNAME_entity_Person = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "entity-Person", "");
+    public static final QName $ELEMENT_QNAME_AddressBookUID = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "AddressBookUID", "");
+    public static final QName $ELEMENT_QNAME_EmailAddress1 = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "EmailAddress1", "");
+    public static final QName $ELEMENT_QNAME_EmailAddress2 = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "EmailAddress2", "");
+    public static final QName $ELEMENT_QNAME_HomePhone = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "HomePhone", "");
+    public static final QName $ELEMENT_QNAME_Name = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "Name", "");
+    public static final QName $ELEMENT_QNAME_NameKanji = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "NameKanji", "");
+    public static final QName $ELEMENT_QNAME_PrimaryAddress = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "PrimaryAddress", "");
+    public static final QName $ELEMENT_QNAME_PrimaryPhone = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "PrimaryPhone", "");
+    public static final QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "PublicID", "");
+    public static final QName $ELEMENT_QNAME_SecondaryAddresses = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "SecondaryAddresses", "");
+    public static final QName $ELEMENT_QNAME_Subtype = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "Subtype", "");
+    public static final QName $ELEMENT_QNAME_WorkPhone = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "WorkPhone", "");
+    public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact", "gw.webservice.pc.pc900.gxmodel.contactmodel", true);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+    }
+
+    public final Contact get$TypeInstance_2() {
+        return (Contact)super.get$TypeInstance().cast(Contact.class);
+    }
+
+    public final void set$TypeInstance(Contact t) {
+        this._state.setTypeInstance(t);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends Account_AccountHolderContact> get$Class() {
+        return (Class<? extends Account_AccountHolderContact>)((Object)this).getClass();
+    }
+
+    public Account_AccountHolderContact() {
+        this(new Contact());
+    }
+
+    public Account_AccountHolderContact(Contact e) {
+        super(-1791286361, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
+    }
+
+    private Account_AccountHolderContact(XmlElementState state) {
+        super(-1791286361, state);
+    }
+
+    public final void setentity_Person(Contact_Entity_Person value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person", (Object)value);
+    }
+
+    public final void setAddressBookUID(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID", (Object)value);
+    }
+
+    public final void setAddressBookUID_elem(Contact_AddressBookUID value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem", (Object)value);
+    }
+
+    public final void setEmailAddress1(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1", (Object)value);
+    }
+
+    public final void setEmailAddress1_elem(Contact_EmailAddress1 value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem", (Object)value);
+    }
+
+    public final void setEmailAddress2(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2", (Object)value);
+    }
+
+    public final void setEmailAddress2_elem(Contact_EmailAddress2 value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem", (Object)value);
+    }
+
+    public final void setHomePhone(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone", (Object)value);
+    }
+
+    public final void setHomePhone_elem(Contact_HomePhone value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem", (Object)value);
+    }
+
+    public final void setName(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Name", (Object)value);
+    }
+
+    public final void setName_elem(Contact_Name value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem", (Object)value);
+    }
+
+    public final void setNameKanji(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji", (Object)value);
+    }
+
+    public final void setNameKanji_elem(Contact_NameKanji value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem", (Object)value);
+    }
+
+    public final void setPrimaryAddress(Contact_PrimaryAddress value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress", (Object)value);
+    }
+
+    public final void setPrimaryPhone(PrimaryPhoneType value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone", (Object)value);
+    }
+
+    public final void setPrimaryPhone_elem(Contact_PrimaryPhone value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem", (Object)value);
+    }
+
+    public final void setPublicID(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID", (Object)value);
+    }
+
+    public final void setPublicID_elem(Contact_PublicID value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem", (Object)value);
+    }
+
+    public final void setSecondaryAddresses(Contact_SecondaryAddresses value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses", (Object)value);
+    }
+
+    public final void setSubtype(typekey.Contact value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype", (Object)value);
+    }
+
+    public final void setSubtype_elem(Contact_Subtype value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem", (Object)value);
+    }
+
+    public final void setWorkPhone(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone", (Object)value);
+    }
+
+    public final void setWorkPhone_elem(Contact_WorkPhone value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem", (Object)value);
+    }
+
+    public final void setaction(ArrayAction value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_action", (Object)value);
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_Entity_Person getentity_Person() {
+        Contact_Entity_Person result = (Contact_Entity_Person)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getAddressBookUID() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_AddressBookUID getAddressBookUID_elem() {
+        Contact_AddressBookUID result = (Contact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getEmailAddress1() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_EmailAddress1 getEmailAddress1_elem() {
+        Contact_EmailAddress1 result = (Contact_EmailAddress1)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getEmailAddress2() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_EmailAddress2 getEmailAddress2_elem() {
+        Contact_EmailAddress2 result = (Contact_EmailAddress2)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getHomePhone() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_HomePhone getHomePhone_elem() {
+        Contact_HomePhone result = (Contact_HomePhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getName() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Name");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_Name getName_elem() {
+        Contact_Name result = (Contact_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getNameKanji() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_NameKanji getNameKanji_elem() {
+        Contact_NameKanji result = (Contact_NameKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_PrimaryAddress getPrimaryAddress() {
+        Contact_PrimaryAddress result = (Contact_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final PrimaryPhoneType getPrimaryPhone() {
+        PrimaryPhoneType result = (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_PrimaryPhone getPrimaryPhone_elem() {
+        Contact_PrimaryPhone result = (Contact_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getPublicID() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_PublicID getPublicID_elem() {
+        Contact_PublicID result = (Contact_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_SecondaryAddresses getSecondaryAddresses() {
+        Contact_SecondaryAddresses result = (Contact_SecondaryAddresses)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final typekey.Contact getSubtype() {
+        typekey.Contact result = (typekey.Contact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_Subtype getSubtype_elem() {
+        Contact_Subtype result = (Contact_Subtype)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getWorkPhone() {
+        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Contact_WorkPhone getWorkPhone_elem() {
+        Contact_WorkPhone result = (Contact_WorkPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem");
+        return result;
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final ArrayAction getaction() {
+        ArrayAction result = (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_action");
+        return result;
+    }
+}

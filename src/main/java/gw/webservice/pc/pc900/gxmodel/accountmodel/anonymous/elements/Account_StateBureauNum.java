@@ -1,0 +1,94 @@
+package gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing()
+@SuperTypeData( {
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class Account_StateBureauNum
+extends XmlElement
+{
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum o) {
+    this._state.setTypeInstance(o);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final Class<? extends Account_StateBureauNum> get$Class() {
+    return this.getClass();
+  }
+
+  
+  
+  public Account_StateBureauNum(){
+    this(new gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum());
+  }
+  
+  public Account_StateBureauNum(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum typeInstance) {
+    super(1716022043, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  private Account_StateBureauNum(XmlElementState state) {
+    super(1716022043, state);
+  }
+  public Account_StateBureauNum(String value) {
+    this();
+    this.set$Value(value);
+  }
+  
+  public final void setValue( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+  
+  public final void set$Value( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getValue() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "StateBureauNum", "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "");
+}

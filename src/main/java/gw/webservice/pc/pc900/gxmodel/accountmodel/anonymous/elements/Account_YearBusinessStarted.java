@@ -1,0 +1,94 @@
+package gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing()
+@SuperTypeData( {
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class Account_YearBusinessStarted
+extends XmlElement
+{
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted o) {
+    this._state.setTypeInstance(o);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final Class<? extends Account_YearBusinessStarted> get$Class() {
+    return this.getClass();
+  }
+
+  
+  
+  public Account_YearBusinessStarted(){
+    this(new gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted());
+  }
+  
+  public Account_YearBusinessStarted(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted typeInstance) {
+    super(481007268, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  private Account_YearBusinessStarted(XmlElementState state) {
+    super(481007268, state);
+  }
+  public Account_YearBusinessStarted(Integer value) {
+    this();
+    this.set$Value(value);
+  }
+  
+  public final void setValue( Integer value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+  
+  public final void set$Value( Integer value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Integer getValue() {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer get$Value() {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "YearBusinessStarted", "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "");
+}

@@ -1,0 +1,69 @@
+package gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.AccountOrgType;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Account_AccountOrgType extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_AccountOrgType", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+
+  public Account_AccountOrgType() {
+    super(1215121409, TYPE.get());
+  }
+
+  public Account_AccountOrgType(AccountOrgType value) {
+    this();
+    setValue(value);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Account_AccountOrgType> get$Class() {
+    return (Class<? extends Account_AccountOrgType>) this.getClass();
+  }
+
+  private Account_AccountOrgType(XmlTypeInstanceState state) {
+    super(1215121409, state);
+  }
+
+  public final void setValue(AccountOrgType value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  public final void set$Value(AccountOrgType value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountOrgType getValue() {
+    return (AccountOrgType) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountOrgType get$Value() {
+    return (AccountOrgType) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Account_AccountOrgType get$TypeInstance() { return this; }
+}

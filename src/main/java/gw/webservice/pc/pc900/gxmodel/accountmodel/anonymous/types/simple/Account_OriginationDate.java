@@ -1,0 +1,69 @@
+package gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class Account_OriginationDate extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+
+  public Account_OriginationDate() {
+    super(2137192237, TYPE.get());
+  }
+
+  public Account_OriginationDate(Date value) {
+    this();
+    setValue(value);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Account_OriginationDate> get$Class() {
+    return (Class<? extends Account_OriginationDate>) this.getClass();
+  }
+
+  private Account_OriginationDate(XmlTypeInstanceState state) {
+    super(2137192237, state);
+  }
+
+  public final void setValue(Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  public final void set$Value(Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Account_OriginationDate get$TypeInstance() { return this; }
+}

@@ -1,0 +1,288 @@
+package gw.webservice.pc.pc900.gxmodel.accountmodel.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.AccountOrgType;
+import typekey.LanguageType;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class Account extends AnyType {
+
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "Account", "");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "");
+  public final static QName $ELEMENT_QNAME_AccountHolderContact = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountHolderContact", "");
+  public final static QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountNumber", "");
+  public final static QName $ELEMENT_QNAME_AccountOrgType = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountOrgType", "");
+  public final static QName $ELEMENT_QNAME_BusOpsDesc = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "BusOpsDesc", "");
+  public final static QName $ELEMENT_QNAME_IndustryCode = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "IndustryCode", "");
+  public final static QName $ELEMENT_QNAME_OriginationDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "OriginationDate", "");
+  public final static QName $ELEMENT_QNAME_OtherOrgTypeDescription = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "OtherOrgTypeDescription", "");
+  public final static QName $ELEMENT_QNAME_PrimaryLanguage = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "PrimaryLanguage", "");
+  public final static QName $ELEMENT_QNAME_ProducerCodes = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "ProducerCodes", "");
+  public final static QName $ELEMENT_QNAME_StateBureauNum = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "StateBureauNum", "");
+  public final static QName $ELEMENT_QNAME_YearBusinessStarted = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "YearBusinessStarted", "");
+  public final static QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE
+          = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountmodel.types.complex.Account", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
+
+  public Account() {
+    super( 511026546 , (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private Account(XmlTypeInstanceState xmlTypeInstanceState) {
+    super( 511026546, xmlTypeInstanceState );
+  }
+
+  protected Account(int i, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+    super( i, xmlTypeInstanceTypeData );
+  }
+
+  protected Account(int i, XmlTypeInstanceState xmlTypeInstanceState) {
+    super( i, xmlTypeInstanceState );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends Account> get$Class(){
+    return this.getClass();
+  }
+
+  public final void setAccountHolderContact(Account_AccountHolderContact value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountHolderContact", value);
+  }
+
+  public final void setAccountNumber(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+  }
+
+  public final void setAccountNumber_elem(Account_AccountNumber value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+  }
+
+  public final void setAccountOrgType(AccountOrgType value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountOrgType", value);
+  }
+
+  public final void setAccountOrgType_elem(Account_AccountOrgType value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountOrgType_elem", value);
+  }
+
+  public final void setBusOpsDesc(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BusOpsDesc", value);
+  }
+
+  public final void setBusOpsDesc_elem(Account_BusOpsDesc value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BusOpsDesc_elem", value);
+  }
+
+  public final void setIndustryCode(Account_IndustryCode value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_IndustryCode", value);
+  }
+
+  public final void setOriginationDate(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OriginationDate", value);
+  }
+
+  public final void setOriginationDate_elem(Account_OriginationDate value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OriginationDate_elem", value);
+  }
+
+  public final void setOtherOrgTypeDescription(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OtherOrgTypeDescription", value);
+  }
+
+  public final void setOtherOrgTypeDescription_elem(Account_OtherOrgTypeDescription value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OtherOrgTypeDescription_elem", value);
+  }
+
+  public final void setPrimaryLanguage(LanguageType value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryLanguage", value);
+  }
+
+  public final void setPrimaryLanguage_elem(Account_PrimaryLanguage value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryLanguage_elem", value);
+  }
+
+  public final void setProducerCodes(Account_ProducerCodes value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerCodes", value);
+  }
+
+  public final void setStateBureauNum(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StateBureauNum", value);
+  }
+
+  public final void setStateBureauNum_elem(Account_StateBureauNum value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StateBureauNum_elem", value);
+  }
+
+  public final void setYearBusinessStarted(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearBusinessStarted", value);
+  }
+
+  public final void setYearBusinessStarted_elem(Account_YearBusinessStarted value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearBusinessStarted_elem", value);
+  }
+
+  public final void setaction(ArrayAction value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_AccountHolderContact getAccountHolderContact() {
+    return (Account_AccountHolderContact) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountHolderContact");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAccountNumber() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_AccountNumber getAccountNumber_elem() {
+    return (Account_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountOrgType getAccountOrgType() {
+    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountOrgType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_AccountOrgType getAccountOrgType_elem() {
+    return (Account_AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountOrgType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getBusOpsDesc() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BusOpsDesc");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_BusOpsDesc getBusOpsDesc_elem() {
+    return (Account_BusOpsDesc) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BusOpsDesc_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_IndustryCode getIndustryCode() {
+    return (Account_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_IndustryCode");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getOriginationDate() {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OriginationDate");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_OriginationDate getOriginationDate_elem() {
+    return (Account_OriginationDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OriginationDate_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getOtherOrgTypeDescription() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OtherOrgTypeDescription");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
+    return (Account_OtherOrgTypeDescription) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OtherOrgTypeDescription_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final LanguageType getPrimaryLanguage() {
+    return (LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryLanguage");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
+    return (Account_PrimaryLanguage) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryLanguage_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_ProducerCodes getProducerCodes() {
+    return (Account_ProducerCodes) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerCodes");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getStateBureauNum() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StateBureauNum");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_StateBureauNum getStateBureauNum_elem() {
+    return (Account_StateBureauNum) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StateBureauNum_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getYearBusinessStarted() {
+    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearBusinessStarted");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
+    return (Account_YearBusinessStarted) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearBusinessStarted_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+  }
+
+  @Override
+  public Account get$TypeInstance(){
+    return this;
+  }
+
+}

@@ -1,0 +1,87 @@
+package gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.addressmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Address_CEDEXBureau extends XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "CEDEXBureau", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public Address_CEDEXBureau(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau anonymous_types_simple_Address_CEDEXBureauTypeInstance) {
+    super(-1129018403, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymous_types_simple_Address_CEDEXBureauTypeInstance);
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau get$TypeInstance() {
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau anonymous_types_simple_Address_CEDEXBureauTypeInstance) {
+    _state.setTypeInstance(anonymous_types_simple_Address_CEDEXBureauTypeInstance);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends Address_CEDEXBureau> get$Class() {
+    return (Class<? extends Address_CEDEXBureau>) this.getClass();
+  }
+
+  public Address_CEDEXBureau() {
+    this(new gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau());
+  }
+
+  private Address_CEDEXBureau(XmlElementState state) { super(-1129018403, state); }
+
+  public Address_CEDEXBureau(String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

@@ -1,0 +1,87 @@
+package gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.addressmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Address_City extends XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "City", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_City", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public Address_City(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_City anonymous_types_simple_Address_CityTypeInstance) {
+    super(791425693, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymous_types_simple_Address_CityTypeInstance);
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_City get$TypeInstance() {
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_City) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_City.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_City anonymous_types_simple_Address_CityTypeInstance) {
+    _state.setTypeInstance(anonymous_types_simple_Address_CityTypeInstance);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends Address_City> get$Class() {
+    return (Class<? extends Address_City>) this.getClass();
+  }
+
+  public Address_City() {
+    this(new gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_City());
+  }
+
+  private Address_City(XmlElementState state) { super(791425693, state); }
+
+  public Address_City(String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

@@ -1,0 +1,72 @@
+package gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class Address_PostalCode extends gw.xml.XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "PostalCode", "");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "");
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.addressmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.addressmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode get$TypeInstance_2() {
+    return ((gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode.class));
+  }
+  
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode $value) {
+    _state.setTypeInstance($value);
+  }
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode> get$Class() {
+    return ((java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode>) this.getClass());
+  }
+  
+  
+  public Address_PostalCode() {
+    this(new gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode());
+  }
+  public Address_PostalCode(final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode TypeInstance) {
+    super(-1552012022, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
+  }
+  private Address_PostalCode(final gw.internal.xml.XmlElementState state) {
+    super(-1552012022, state);
+  }
+  public Address_PostalCode(final java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+  
+  
+  public final void setValue(final java.lang.String _value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+  }
+  
+  public final void set$Value(final java.lang.String _value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getValue() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String get$Value() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  
+}

@@ -1,0 +1,72 @@
+package gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class Address_State extends gw.xml.XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "State", "");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "");
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.addressmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.addressmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State get$TypeInstance_2() {
+    return ((gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State.class));
+  }
+  
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State $value) {
+    _state.setTypeInstance($value);
+  }
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State> get$Class() {
+    return ((java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State>) this.getClass());
+  }
+  
+  
+  public Address_State() {
+    this(new gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State());
+  }
+  public Address_State(final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State TypeInstance) {
+    super(-1220521569, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
+  }
+  private Address_State(final gw.internal.xml.XmlElementState state) {
+    super(-1220521569, state);
+  }
+  public Address_State(final typekey.State value) {
+    this();
+    set$Value(value);
+  }
+  
+  
+  public final void setValue(final typekey.State _value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+  }
+  
+  public final void set$Value(final typekey.State _value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.State getValue() {
+    return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.State get$Value() {
+    return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  
+}

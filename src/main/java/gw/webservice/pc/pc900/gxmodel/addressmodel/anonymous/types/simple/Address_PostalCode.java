@@ -1,0 +1,71 @@
+package gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.addressmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Address_PostalCode extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode", "gw.webservice.pc.pc900.gxmodel.addressmodel", false);
+
+  public Address_PostalCode() {
+    super( -1022881990, TYPE.get() );
+  }
+
+  public Address_PostalCode( java.lang.String value ) {
+    this();
+    setValue( value );
+  }
+
+  private Address_PostalCode( XmlTypeInstanceState state ) {
+    super( -1022881990, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode> get$Class() {
+    return (Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode>) getClass();
+  }
+
+  public final void setValue(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(java.lang.String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Address_PostalCode get$TypeInstance() {
+    return this;
+  }
+}

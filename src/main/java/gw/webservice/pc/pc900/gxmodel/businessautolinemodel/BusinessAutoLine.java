@@ -1,0 +1,305 @@
+package gw.webservice.pc.pc900.gxmodel.businessautolinemodel;
+
+import gw.api.gx.GXOptions;
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.gx.GxRuntime;
+import gw.internal.xml.portabletype.PortableTypeSystem;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_AdditionalInsureds;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineCoverages;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Drivers;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Fleet;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Jurisdictions;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_NumAddInsured;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_PolicyType;
+import gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.gx.GxModelExceptionBlock;
+import gw.xml.xsd.ArrayAction;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.BAPolicyType;
+import typekey.FleetType;
+
+@Generated( value = { "gw.xml.codegen.XmlCodeGenerator" } )
+@SimplePropertyProcessing
+@SuperTypeData( {
+} )
+public final class BusinessAutoLine
+extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "BusinessAutoLine", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "" );
+  public static final QName $ELEMENT_QNAME_AdditionalInsureds = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "AdditionalInsureds", "" );
+  public static final QName $ELEMENT_QNAME_BALineConditions = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "BALineConditions", "" );
+  public static final QName $ELEMENT_QNAME_BALineCoverages = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "BALineCoverages", "" );
+  public static final QName $ELEMENT_QNAME_BALineExclusions = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "BALineExclusions", "" );
+  public static final QName $ELEMENT_QNAME_BAModifiers = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "BAModifiers", "" );
+  public static final QName $ELEMENT_QNAME_Drivers = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Drivers", "" );
+  public static final QName $ELEMENT_QNAME_Fleet = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Fleet", "" );
+  public static final QName $ELEMENT_QNAME_Jurisdictions = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Jurisdictions", "" );
+  public static final QName $ELEMENT_QNAME_NumAddInsured = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "NumAddInsured", "" );
+  public static final QName $ELEMENT_QNAME_PolicyType = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "PolicyType", "" );
+  public static final QName $ELEMENT_QNAME_Vehicles = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Vehicles", "" );
+  public static final QName $ATTRIBUTE_QNAME_action = new QName( "", "action", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessautolinemodel.BusinessAutoLine", "gw.webservice.pc.pc900.gxmodel.businessautolinemodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine", "gw.webservice.pc.pc900.gxmodel.businessautolinemodel", false );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine get$TypeInstance() {
+    return super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine.class );
+  }
+  
+  public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine typeInstance) {
+    _state.setTypeInstance( typeInstance );
+  }
+  
+  public static BusinessAutoLine parse( byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( File is) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, null ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( File is, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, options ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( InputStream is) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, null ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( InputStream is, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, options ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( Reader reader) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, options ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( String text) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, null ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( String text, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, options ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( URL url) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( Path path) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast( BusinessAutoLine.class );
+  }
+  
+  public static BusinessAutoLine parse( Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( BusinessAutoLine.class );
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends BusinessAutoLine> get$Class() {
+    return (Class<? extends BusinessAutoLine>) getClass();
+  }
+  
+  public BusinessAutoLine() {
+    this( new gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine() );
+  }
+  
+  public BusinessAutoLine( gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine typeInstance) {
+    super( -949714827, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  
+  private BusinessAutoLine( XmlElementState x) {
+    super( -949714827, x );
+  }
+  
+  public final void setAdditionalInsureds( BusinessAutoLine_AdditionalInsureds value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AdditionalInsureds", value );
+  }
+  public final void setBALineConditions( BusinessAutoLine_BALineConditions value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BALineConditions", value );
+  }
+  public final void setBALineCoverages( BusinessAutoLine_BALineCoverages value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BALineCoverages", value );
+  }
+  public final void setBALineExclusions( BusinessAutoLine_BALineExclusions value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BALineExclusions", value );
+  }
+  public final void setBAModifiers( BusinessAutoLine_BAModifiers value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BAModifiers", value );
+  }
+  public final void setDrivers( BusinessAutoLine_Drivers value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Drivers", value );
+  }
+  public final void setFleet( FleetType value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Fleet", value );
+  }
+  public final void setFleet_elem( BusinessAutoLine_Fleet value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Fleet_elem", value );
+  }
+  public final void setJurisdictions( BusinessAutoLine_Jurisdictions value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Jurisdictions", value );
+  }
+  public final void setNumAddInsured( Integer value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_NumAddInsured", value );
+  }
+  public final void setNumAddInsured_elem( BusinessAutoLine_NumAddInsured value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_NumAddInsured_elem", value );
+  }
+  public final void setPolicyType( BAPolicyType value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PolicyType", value );
+  }
+  public final void setPolicyType_elem( BusinessAutoLine_PolicyType value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PolicyType_elem", value );
+  }
+  public final void setVehicles( BusinessAutoLine_Vehicles value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Vehicles", value );
+  }
+  public final void setaction( ArrayAction value) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_action", value );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
+    return (BusinessAutoLine_AdditionalInsureds) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AdditionalInsureds" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_BALineConditions getBALineConditions() {
+    return (BusinessAutoLine_BALineConditions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BALineConditions" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_BALineCoverages getBALineCoverages() {
+    return (BusinessAutoLine_BALineCoverages) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BALineCoverages" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_BALineExclusions getBALineExclusions() {
+    return (BusinessAutoLine_BALineExclusions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BALineExclusions" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_BAModifiers getBAModifiers() {
+    return (BusinessAutoLine_BAModifiers) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BAModifiers" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_Drivers getDrivers() {
+    return (BusinessAutoLine_Drivers) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Drivers" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final FleetType getFleet() {
+    return (FleetType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Fleet" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_Fleet getFleet_elem() {
+    return (BusinessAutoLine_Fleet) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Fleet_elem" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_Jurisdictions getJurisdictions() {
+    return (BusinessAutoLine_Jurisdictions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Jurisdictions" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Integer getNumAddInsured() {
+    return (Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_NumAddInsured" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
+    return (BusinessAutoLine_NumAddInsured) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_NumAddInsured_elem" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BAPolicyType getPolicyType() {
+    return (BAPolicyType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PolicyType" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_PolicyType getPolicyType_elem() {
+    return (BusinessAutoLine_PolicyType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PolicyType_elem" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BusinessAutoLine_Vehicles getVehicles() {
+    return (BusinessAutoLine_Vehicles) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Vehicles" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_action" );
+  }
+  @Deprecated
+  public BusinessAutoLine( Object obj) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable(
+    "entity.BusinessAutoLine",
+    obj);
+    GxRuntime.marshal( obj, this, (GXOptions) null, null, null );
+  }
+  @Deprecated
+  public BusinessAutoLine( Object obj, GXOptions options) {
+    this();
+    PortableTypeSystem.throwIfNotAssignable(
+    "entity.BusinessAutoLine",
+    obj);
+    GxRuntime.marshal( obj, this, options, null, null );
+  }
+  public final boolean get$ShouldSend() {
+    return ((gw.internal.xml.gx.GxElementAdditionalData)gw.internal.xml.gx.GxElementAdditionalData.forNode( this )).getShouldSend();
+  }
+  public final boolean get$HasExceptions() {
+    return ((gw.internal.xml.gx.GxElementAdditionalData)gw.internal.xml.gx.GxElementAdditionalData.forNode( this )).hasExceptions();
+  }
+  public final void eachException( GxModelExceptionBlock eachExceptionBlock) {
+    ((gw.internal.xml.gx.GxElementAdditionalData)gw.internal.xml.gx.GxElementAdditionalData.forNode( this )).executeForEachError( eachExceptionBlock );
+  }
+}

@@ -1,0 +1,111 @@
+package gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * XML element holding a simple-typed value.
+ */
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( {} )
+public final class BusinessVehicle_LeaseOrRent extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", "LeaseOrRent", "" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent", "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent", "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent get$TypeInstance()
+  {
+    return super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent.class );
+  }
+
+  public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent instance )
+  {
+    _state.setTypeInstance( instance );
+  }
+
+  public static XmlElementTypeData asTypeData( )
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BusinessVehicle_LeaseOrRent> get$Class()
+  {
+    return this.getClass();
+  }
+
+
+  public BusinessVehicle_LeaseOrRent () {
+    this( new gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent() );
+  }
+  public BusinessVehicle_LeaseOrRent (
+    gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent _typeInstance
+    ) {
+    super(
+      1937968404, 
+      $QNAME, 
+      TYPE.get(), 
+      TYPEINSTANCETYPE.get(),_typeInstance 
+    );
+
+  }
+
+
+  private BusinessVehicle_LeaseOrRent( XmlElementState state )
+  {
+    super( 1937968404, state );
+  }
+
+  public BusinessVehicle_LeaseOrRent (Boolean value)
+  {
+    this();
+    set$Value( value );
+  }
+
+  public final void setValue(Boolean value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  public final void set$Value(Boolean value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final Boolean getValue()
+  {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final Boolean get$Value()
+  {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+}

@@ -1,0 +1,75 @@
+package gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class BusinessVehicle_LicenseState
+  extends XmlElement
+{
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", "LicenseState", "" );
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", "" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState", "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", false );
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicenseState", "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", false );
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(  ) { return TYPEINSTANCETYPE.get(); }
+  
+  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicenseState get$TypeInstance() { return (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicenseState) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicenseState.class); }
+  
+  public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicenseState typeinstance ) { _state.setTypeInstance( typeinstance ); }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
+  
+  public final Class<? extends BusinessVehicle_LicenseState> get$Class() { return (Class<? extends BusinessVehicle_LicenseState>) this.getClass(); }
+  
+  
+  
+  public BusinessVehicle_LicenseState() {
+    this( new gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicenseState() );
+  }
+  
+  public BusinessVehicle_LicenseState( gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicenseState typeinstance ) {
+    super( 511103538, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance );
+  }
+  
+  private BusinessVehicle_LicenseState( gw.internal.xml.XmlElementState state ) {
+    super( 511103538, state );
+  }
+  
+  
+  public BusinessVehicle_LicenseState( typekey.State value )
+  {
+    this();
+    this.set$Value(value);
+  }
+  
+  
+  
+  
+  public final void setValue( typekey.State value ) { 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value ); 
+  }
+  public final void set$Value( typekey.State value ) { 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value ); 
+  }
+  
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.State getValue() { 
+    return (typekey.State)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" ); 
+  }
+  
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.State get$Value() { 
+    return (typekey.State)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" ); 
+  }
+  
+}

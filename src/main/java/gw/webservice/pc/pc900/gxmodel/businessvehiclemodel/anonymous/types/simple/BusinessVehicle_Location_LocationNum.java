@@ -1,0 +1,74 @@
+package gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * This is a simple type.  It has base type int.
+ */
+@Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData ( Int.class )
+public class BusinessVehicle_Location_LocationNum extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum", "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", false );
+
+  public BusinessVehicle_Location_LocationNum() {
+    super ( -540578951, TYPE.get() );
+  }
+
+  public BusinessVehicle_Location_LocationNum(Integer value) {
+    this();
+    setValue ( value );
+  }
+
+  private BusinessVehicle_Location_LocationNum(XmlTypeInstanceState state) {
+    super ( -540578951, state );
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get(); 
+  }
+
+  public Class <? extends BusinessVehicle_Location_LocationNum> get$Class() {
+    return getClass();
+  }
+
+  public final void setValue(Integer value) {
+      TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  public final void set$Value(Integer value) {
+      TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate ( Callable.class )
+  @Autoinsert
+
+  public final Integer getValue() {
+    return (Integer)TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate ( Callable.class )
+  @Autoinsert
+
+  public final Integer get$Value() {
+    return (Integer)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public BusinessVehicle_Location_LocationNum get$TypeInstance () {
+    return this;
+  }
+
+}

@@ -1,0 +1,80 @@
+package gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(Int.class)
+public class BusinessVehicle_Year extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year", "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", false);
+  
+  public BusinessVehicle_Year()
+  {
+    super(-819257905, TYPE.get());
+  }
+  
+  public BusinessVehicle_Year(Integer value)
+  {
+    this();
+    this.setValue(value);
+  }
+  
+  private BusinessVehicle_Year(XmlTypeInstanceState state)
+  {
+    super(-819257905, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  public Class<? extends gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year> get$Class()
+  {
+    return (Class<? extends gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year>) this.getClass();
+  }
+  
+  public final void setValue(Integer value)
+  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(Integer value)
+  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Integer getValue()
+  {
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Integer get$Value()
+  {
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  public BusinessVehicle_Year get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,74 @@
+package gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.clausepatternmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * DO NOT MODIFY - THIS IS A GENERATED FILE  
+ */
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class ClausePattern_Action extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_Action", "gw.webservice.pc.pc900.gxmodel.clausepatternmodel", false);
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public ClausePattern_Action() {
+    super(-463545122, TYPE.get());
+  }
+
+  public ClausePattern_Action(ArrayAction value) {
+    this();
+    setValue(value);
+  }
+
+  private ClausePattern_Action(final XmlTypeInstanceState state) {
+    super(-463545122, state);
+  }
+
+  public Class<? extends ClausePattern_Action> get$Class() {
+    return (Class<? extends ClausePattern_Action>) getClass();
+  }
+
+  public final void setValue(final ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(final ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getValue() {
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction get$Value() {
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public ClausePattern_Action get$TypeInstance() {
+    return this;
+  }
+}

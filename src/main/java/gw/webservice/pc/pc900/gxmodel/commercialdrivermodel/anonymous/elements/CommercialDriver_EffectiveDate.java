@@ -1,0 +1,88 @@
+package gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CommercialDriver_EffectiveDate extends gw.xml.XmlElement
+{
+
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "EffectiveDate", "" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_EffectiveDate", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate.class);
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate typeInstance) {
+    _state.setTypeInstance( typeInstance );
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends CommercialDriver_EffectiveDate> get$Class() { return this.getClass(); }
+
+  public CommercialDriver_EffectiveDate() {
+    this( new gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate() );
+  }
+  
+  public CommercialDriver_EffectiveDate( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate typeInstance) {
+    super( 560151805, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private CommercialDriver_EffectiveDate( XmlElementState state ) {
+    super( 560151805, state );
+  }
+  
+  public CommercialDriver_EffectiveDate( java.util.Date value ) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue( java.util.Date value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  public final void set$Value( java.util.Date value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.util.Date getValue()
+  {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.util.Date get$Value()
+  {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+  
+}

@@ -1,0 +1,88 @@
+package gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CommercialDriver_ExpirationDate extends gw.xml.XmlElement
+{
+
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "ExpirationDate", "" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_ExpirationDate", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate.class);
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate typeInstance) {
+    _state.setTypeInstance( typeInstance );
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends CommercialDriver_ExpirationDate> get$Class() { return this.getClass(); }
+
+  public CommercialDriver_ExpirationDate() {
+    this( new gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate() );
+  }
+  
+  public CommercialDriver_ExpirationDate( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate typeInstance) {
+    super( -1706670859, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private CommercialDriver_ExpirationDate( XmlElementState state ) {
+    super( -1706670859, state );
+  }
+  
+  public CommercialDriver_ExpirationDate( java.util.Date value ) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue( java.util.Date value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  public final void set$Value( java.util.Date value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.util.Date getValue()
+  {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.util.Date get$Value()
+  {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+  
+}

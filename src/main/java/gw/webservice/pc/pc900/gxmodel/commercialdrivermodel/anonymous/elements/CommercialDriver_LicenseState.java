@@ -1,0 +1,82 @@
+package gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.State;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CommercialDriver_LicenseState extends XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "LicenseState", "");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseState", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState getTypedTypeInstance() {
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends CommercialDriver_LicenseState> get$Class() {
+    return (Class<? extends CommercialDriver_LicenseState>) ((Object) this).getClass();
+  }
+
+
+  public CommercialDriver_LicenseState() {
+     this(new gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState());
+  }
+  
+  public CommercialDriver_LicenseState(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState value) {
+    super(-567184184, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private CommercialDriver_LicenseState(XmlElementState state) {
+    super(-567184184, state);
+  }
+
+
+  public CommercialDriver_LicenseState(State value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(State value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
+  public final void set$Value(State value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final State getValue() {return (State) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final State get$Value() {return (State) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+}

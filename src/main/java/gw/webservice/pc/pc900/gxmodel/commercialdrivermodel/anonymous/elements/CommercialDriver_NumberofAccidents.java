@@ -1,0 +1,84 @@
+package gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.NumberOfAccidents;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+public final class CommercialDriver_NumberofAccidents extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "NumberofAccidents", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.util.SchemaAccess,
+    "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofAccidents",
+    "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.util.SchemaAccess,
+    "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofAccidents",
+    "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (TYPEINSTANCETYPE.get());
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofAccidents get$TypeInstance() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofAccidents.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofAccidents value) {
+    _state.setTypeInstance(value);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends CommercialDriver_NumberofAccidents> get$Class() {
+    return this.getClass();
+  }
+  
+  public CommercialDriver_NumberofAccidents() {
+    this(new gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofAccidents());
+    
+  }
+  
+  public CommercialDriver_NumberofAccidents(final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofAccidents typeInstance) {
+    super(141764684, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    
+  }
+  
+  private CommercialDriver_NumberofAccidents(final gw.internal.xml.XmlElementState state) {
+    super(141764684, state);
+    
+  }
+  
+  public CommercialDriver_NumberofAccidents(final NumberOfAccidents value) {
+    this();
+    this.set$Value(value);
+  }
+  
+  public final void setValue(final NumberOfAccidents value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+  
+  public final void set$Value(final NumberOfAccidents value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final NumberOfAccidents getValue() {
+    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final NumberOfAccidents get$Value() {
+    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+  }
+  
+}

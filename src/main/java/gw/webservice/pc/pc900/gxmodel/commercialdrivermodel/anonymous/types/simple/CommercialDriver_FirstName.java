@@ -1,0 +1,80 @@
+package gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings("all")
+@SimplePropertyProcessing
+public class CommercialDriver_FirstName extends XmlTypeInstance
+{
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess , "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false );
+  
+  public CommercialDriver_FirstName()
+  {
+    super( 342406035, TYPE.get() );
+  }
+  
+  public CommercialDriver_FirstName( String Value )
+  {
+    this();
+    setValue( Value );
+  }
+  
+  private CommercialDriver_FirstName( gw.internal.xml.XmlTypeInstanceState state )
+  {
+    super( 342406035, state );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName> get$Class()
+  {
+    return (Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName>)getClass();
+  }
+  
+  public final void setValue( String Value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+  }
+  
+  public final void set$Value( String Value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+  }
+  
+  @Autocreate(value = java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final String getValue()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+  }
+  
+  @Autocreate(value = java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final String get$Value()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+  }
+  
+  @Override
+  public gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName get$TypeInstance()
+  {
+    return this;
+  }
+}

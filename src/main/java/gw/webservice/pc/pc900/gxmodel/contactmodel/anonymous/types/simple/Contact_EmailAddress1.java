@@ -1,0 +1,77 @@
+package gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.util;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value = gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Contact_EmailAddress1
+    extends gw.xml.XmlTypeInstance
+{
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>
+      TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_EmailAddress1",
+      "gw.webservice.pc.pc900.gxmodel.contactmodel", false);
+
+  public Contact_EmailAddress1()
+  {
+    super(1687090607, TYPE.get());
+  }
+
+  public Contact_EmailAddress1( String init0)
+  {
+    this();
+    setValue(init0);
+  }
+
+  private Contact_EmailAddress1( XmlTypeInstanceState state)
+  {
+    super(1687090607, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends Contact_EmailAddress1> get$Class()
+  {
+    return getClass();
+  }
+
+  public final void setValue( String value0)
+  {
+    TYPE.get().setPropertyValue(this, "Value", value0);
+  }
+
+  public final void set$Value( String value0)
+  {
+    TYPE.get().setPropertyValue(this, "Value", value0);
+  }
+
+  @gw.lang.Autoinsert
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  public final String getValue()
+  {
+   return ( String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @gw.lang.Autoinsert
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  public final String get$Value()
+  {
+   return ( String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Contact_EmailAddress1 get$TypeInstance()
+  {
+    return this;
+  }
+
+}

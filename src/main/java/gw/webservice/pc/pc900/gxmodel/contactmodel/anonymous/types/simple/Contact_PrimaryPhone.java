@@ -1,0 +1,73 @@
+package gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.PrimaryPhoneType;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+    @SimplePropertyProcessing
+    @SuperTypeData(value = gw.xsd.w3c.xmlschema.types.simple.String.class)
+    public class Contact_PrimaryPhone
+     extends XmlTypeInstance
+  {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_PrimaryPhone", "gw.webservice.pc.pc900.gxmodel.contactmodel", false);
+    
+    public  Contact_PrimaryPhone()
+    {
+      super(2075144854, TYPE.get());
+    }
+    
+    public  Contact_PrimaryPhone(typekey.PrimaryPhoneType value)
+    {
+      this();
+      setValue(value);
+    }
+    
+    private  Contact_PrimaryPhone( gw.internal.xml.XmlTypeInstanceState state )
+    {
+      super(2075144854, state);
+    }
+    
+    public static XmlTypeInstanceTypeData asTypeData()
+    {
+      return (XmlTypeInstanceTypeData) TYPE.get();
+    }
+    
+    public Class<? extends Contact_PrimaryPhone> get$Class() {
+      return this.getClass();
+    }
+
+    public final void setValue( typekey.PrimaryPhoneType value)  { TYPE.get().setPropertyValue( this, "Value", value); }
+    
+    public final void set$Value(typekey.PrimaryPhoneType value) { TYPE.get().setPropertyValue( this, "Value", value); }
+    
+    
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final typekey.PrimaryPhoneType getValue(  ) {
+      return (PrimaryPhoneType) TYPE.get().getPropertyValue( this, "Value");
+    }
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final typekey.PrimaryPhoneType get$Value(  ) {
+      return (PrimaryPhoneType) TYPE.get().getPropertyValue( this, "Value");
+    }
+    
+    
+    @Override
+    public Contact_PrimaryPhone get$TypeInstance() { return this; }
+    
+  }

@@ -1,0 +1,71 @@
+package gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.contactmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+    @SimplePropertyProcessing
+    @SuperTypeData(value = gw.xsd.w3c.xmlschema.types.simple.String.class)
+    public class Contact_WorkPhone
+     extends XmlTypeInstance
+  {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_WorkPhone", "gw.webservice.pc.pc900.gxmodel.contactmodel", false);
+    
+    public  Contact_WorkPhone()
+    {
+      super(310448915, TYPE.get());
+    }
+    
+    public  Contact_WorkPhone(java.lang.String value)
+    {
+      this();
+      setValue(value);
+    }
+    
+    private  Contact_WorkPhone( gw.internal.xml.XmlTypeInstanceState state )
+    {
+      super(310448915, state);
+    }
+    
+    public static XmlTypeInstanceTypeData asTypeData()
+    {
+      return (XmlTypeInstanceTypeData) TYPE.get();
+    }
+    
+    public Class<? extends Contact_WorkPhone> get$Class() {
+      return this.getClass();
+    }
+
+    public final void setValue( java.lang.String value)  { TYPE.get().setPropertyValue( this, "Value", value); }
+    
+    public final void set$Value(java.lang.String value) { TYPE.get().setPropertyValue( this, "Value", value); }
+    
+    
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final java.lang.String getValue(  ) {
+      return (java.lang.String) TYPE.get().getPropertyValue( this, "Value");
+    }
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final java.lang.String get$Value(  ) {
+      return (java.lang.String) TYPE.get().getPropertyValue( this, "Value");
+    }
+    
+    
+    @Override
+    public Contact_WorkPhone get$TypeInstance() { return this; }
+    
+  }

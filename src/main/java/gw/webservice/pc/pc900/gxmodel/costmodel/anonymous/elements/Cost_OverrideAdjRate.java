@@ -1,0 +1,90 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.math.BigDecimal;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class Cost_OverrideAdjRate
+extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel", "OverrideAdjRate", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate", "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate", "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+    }
+
+    public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate get$TypeInstance_2() {
+        return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate.class);
+    }
+
+    public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate arg) {
+        this._state.setTypeInstance(arg);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends Cost_OverrideAdjRate> get$Class() {
+        return this.getClass();
+    }
+
+    public Cost_OverrideAdjRate() {
+        this(new gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate());
+    }
+
+    public Cost_OverrideAdjRate(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate typeInstance) {
+        super(-1955343357, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    }
+
+    private Cost_OverrideAdjRate(XmlElementState state) {
+        super(-1955343357, state);
+    }
+
+    public Cost_OverrideAdjRate(BigDecimal arg) {
+        this();
+        this.set$Value(arg);
+    }
+
+    public final void setValue(BigDecimal arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+    }
+
+    public final void set$Value(BigDecimal arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final BigDecimal getValue() {
+        return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final BigDecimal get$Value() {
+        return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    }
+}

@@ -1,0 +1,103 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Cost_OverrideSource extends XmlElement {
+
+  public static final QName $QNAME = new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel",
+      "OverrideSource", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_OverrideSource",
+      "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource",
+      "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource getTypeInstance() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource typeinstance) {
+    _state.setTypeInstance(typeinstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Cost_OverrideSource> get$Class() {
+    return this.getClass();
+  }
+
+  public Cost_OverrideSource() {
+    this(new gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource());
+  }
+
+  public Cost_OverrideSource(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource typeinstance) {
+    super(1986787007, Cost_OverrideSource.$QNAME, TYPE.get(),
+        TYPEINSTANCETYPE.get(), typeinstance);
+  }
+
+  private Cost_OverrideSource(XmlElementState _state) {
+    super(1986787007, _state);
+  }
+
+  public Cost_OverrideSource(typekey.OverrideSourceType Value) {
+    this();
+    set$Value(Value);
+  }
+
+  public final void setValue(typekey.OverrideSourceType _newValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+  }
+
+  public final void set$Value(typekey.OverrideSourceType _newValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final typekey.OverrideSourceType getValue() {
+    return (typekey.OverrideSourceType)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final typekey.OverrideSourceType get$Value() {
+    return (typekey.OverrideSourceType)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+  }
+
+}

@@ -1,0 +1,101 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.math.BigDecimal;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+public final class Cost_StandardAdjRate extends XmlElement {
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_StandardAdjRate", "gw.webservice.pc.pc900.gxmodel.costmodel", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate", "gw.webservice.pc.pc900.gxmodel.costmodel", false );
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel", "StandardAdjRate", "" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel", "" );
+
+  public Cost_StandardAdjRate() {
+    this( new gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate() );
+  }
+
+  public Cost_StandardAdjRate( final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate instance ) {
+    super( 1130549234, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  private Cost_StandardAdjRate( final XmlElementState state ) {
+    super( 1130549234, state );
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public final Class<? extends Cost_StandardAdjRate> get$Class() {
+    return (Class<? extends Cost_StandardAdjRate>)((Object)this).getClass();
+  }
+
+  /**
+   * Fully typed access to the instance wrapped by this XmlElement.
+   */
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate get$TypeInstance_2() {
+    return super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate.class );
+  }
+
+  public final void set$TypeInstance( final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate instance ) {
+    this._state.setTypeInstance( instance );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BigDecimal getValue() {
+    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BigDecimal get$Value() {
+    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+  }
+
+  public final void setValue( final BigDecimal param ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+  }
+
+  public final void set$Value( final BigDecimal param ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+  }
+
+  public Cost_StandardAdjRate( final BigDecimal param$value ) {
+    this();
+    this.set$Value( param$value );
+  }
+
+}

@@ -1,0 +1,141 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class Cost_StandardTermAmountBilling extends gw.xml.XmlElement
+{
+  public static final javax.xml.namespace.QName
+    $QNAME = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel",
+      "StandardTermAmountBilling", ""
+    );
+  public static final XmlNamespace
+    $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.costmodel",
+      ""
+    );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmountBilling",
+      "gw.webservice.pc.pc900.gxmodel.costmodel",
+      false
+    );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling",
+      "gw.webservice.pc.pc900.gxmodel.costmodel",
+      false
+    );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling get$TypeInstance_2()
+  {
+    return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling value)
+  {
+    _state.setTypeInstance(value);
+  }
+
+  public final Class <? extends Cost_StandardTermAmountBilling> get$Class()
+  {
+    return (Class <? extends Cost_StandardTermAmountBilling>) Cost_StandardTermAmountBilling.this.getClass();
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Cost_StandardTermAmountBilling()
+  {
+    this(
+      new gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling()
+    );
+  }
+
+  public Cost_StandardTermAmountBilling(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling type)
+  {
+    super(
+      -1318448638,
+      $QNAME,
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
+      type
+    );
+  }
+
+  private Cost_StandardTermAmountBilling(XmlElementState state)
+  {
+    super(-1318448638, state);
+  }
+
+  public Cost_StandardTermAmountBilling(gw.pl.currency.MonetaryAmount value)
+  {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(gw.pl.currency.MonetaryAmount value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "Value",
+      value
+    );
+  }
+
+  public final void set$Value(gw.pl.currency.MonetaryAmount value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "Value",
+      value
+    );
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final gw.pl.currency.MonetaryAmount getValue()
+  {
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "Value"
+    );
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final gw.pl.currency.MonetaryAmount get$Value()
+  {
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "Value"
+    );
+  }
+
+}

@@ -1,0 +1,83 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value = gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Cost_ActualTermAmount extends XmlTypeInstance {
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE
+      = new InitTypeLockingLazyVar(util.SchemaAccess,
+          "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualTermAmount",
+          "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+
+  /**
+   * Constructs a new empty instance.
+   *
+   */
+  public Cost_ActualTermAmount() {
+    super(1387380506, TYPE.get());
+  }
+
+  public Cost_ActualTermAmount(MonetaryAmount value) {
+    this();
+    setValue(value);
+  }
+
+  private Cost_ActualTermAmount(XmlTypeInstanceState state) {
+    super(1387380506, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Cost_ActualTermAmount> get$Class() {
+    return (Class<? extends Cost_ActualTermAmount>) getClass();
+  }
+
+  /**
+   * The property named 'Value' for this type.
+   */
+  public final void setValue(MonetaryAmount value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(MonetaryAmount value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Cost_ActualTermAmount get$TypeInstance() {
+    return this;
+  }
+
+}

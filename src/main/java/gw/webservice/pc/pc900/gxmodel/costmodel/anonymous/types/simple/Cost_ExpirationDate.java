@@ -1,0 +1,86 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * Represents an anonymous simple type restriction.
+ *
+ * Base type: {@link DateTime}
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class Cost_ExpirationDate extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate", "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+
+  public Cost_ExpirationDate() {
+    super(-1280527355, TYPE.get());
+  }
+
+  public Cost_ExpirationDate(Date otherValue) {
+    this();
+    setValue(otherValue);
+  }
+
+  private Cost_ExpirationDate(XmlTypeInstanceState state) {
+    super(-1280527355, state);
+  }
+
+  /**
+   * Returns the type data of this schema type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends Cost_ExpirationDate> get$Class() {
+    return (Class<? extends Cost_ExpirationDate>) this.getClass();
+  }
+
+  public final void setValue(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  /**
+   * Actual data value corresponding to instance variable value.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  /**
+   * Actual data value corresponding to instance variable value.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Cost_ExpirationDate get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,87 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Cost_OverrideReason extends gw.xml.XmlTypeInstance
+{
+  private final static LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+        "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason",
+        "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+  
+  public Cost_OverrideReason() // Constructor
+  {
+    super(-1354594760, TYPE.get());
+  }
+  
+  public Cost_OverrideReason(java.lang.String Value)
+  {
+    this();
+    setValue(Value);
+  }
+  
+  private Cost_OverrideReason(gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(-1354594760, state);
+  }
+  
+  /**
+   * Gets the TypeData for this XML Type.
+   */
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  /**
+   * Gets the class for this XML Type.
+   */
+  public Class<? extends Cost_OverrideReason> get$Class()
+  {
+    return (Class<? extends Cost_OverrideReason>)this.getClass();
+  }
+  
+  public final void setValue(java.lang.String Value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+  
+  public final void set$Value(java.lang.String Value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue()
+  {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value()
+  {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public Cost_OverrideReason get$TypeInstance()
+  {
+    return this;
+  }
+  
+}

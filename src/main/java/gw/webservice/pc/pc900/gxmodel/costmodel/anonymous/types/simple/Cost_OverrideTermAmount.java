@@ -1,0 +1,87 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Cost_OverrideTermAmount extends gw.xml.XmlTypeInstance
+{
+  private final static LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+        "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideTermAmount",
+        "gw.webservice.pc.pc900.gxmodel.costmodel", false);
+  
+  public Cost_OverrideTermAmount() // Constructor
+  {
+    super(-462595624, TYPE.get());
+  }
+  
+  public Cost_OverrideTermAmount(gw.pl.currency.MonetaryAmount Value)
+  {
+    this();
+    setValue(Value);
+  }
+  
+  private Cost_OverrideTermAmount(gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(-462595624, state);
+  }
+  
+  /**
+   * Gets the TypeData for this XML Type.
+   */
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  /**
+   * Gets the class for this XML Type.
+   */
+  public Class<? extends Cost_OverrideTermAmount> get$Class()
+  {
+    return (Class<? extends Cost_OverrideTermAmount>)this.getClass();
+  }
+  
+  public final void setValue(gw.pl.currency.MonetaryAmount Value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+  
+  public final void set$Value(gw.pl.currency.MonetaryAmount Value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.pl.currency.MonetaryAmount getValue()
+  {
+    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.pl.currency.MonetaryAmount get$Value()
+  {
+    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public Cost_OverrideTermAmount get$TypeInstance()
+  {
+    return this;
+  }
+  
+}

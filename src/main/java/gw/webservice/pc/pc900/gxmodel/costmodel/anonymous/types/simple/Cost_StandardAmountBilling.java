@@ -1,0 +1,84 @@
+package gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc900.gxmodel.costmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Cost_StandardAmountBilling extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
+  
+  private static final int ourXsdRefs = -246262466;
+  
+  static {
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAmountBilling",
+      "gw.webservice.pc.pc900.gxmodel.costmodel",
+      false);
+  }
+  
+  public Cost_StandardAmountBilling() {
+    super(ourXsdRefs, TYPE.get());
+  }
+  
+  public Cost_StandardAmountBilling(MonetaryAmount val) {
+    this();
+    setValue(val);
+  }
+  
+  private Cost_StandardAmountBilling(XmlTypeInstanceState state) {
+    super(ourXsdRefs, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends Cost_StandardAmountBilling> get$Class() {
+    return this.getClass();
+  }
+  
+  public final void setValue(MonetaryAmount val) {
+    final XmlTypeInstanceTypeDataImpl t = TYPE.get();
+    t.setPropertyValue(this, "Value", val);
+  }
+  
+  public final void set$Value(MonetaryAmount val) {
+    final XmlTypeInstanceTypeDataImpl t = TYPE.get();
+    t.setPropertyValue(this, "Value", val);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getValue() {
+    final XmlTypeInstanceTypeDataImpl t = TYPE.get();
+    return (MonetaryAmount) t.getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount get$Value() {
+    final XmlTypeInstanceTypeDataImpl t = TYPE.get();
+    return (MonetaryAmount) t.getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public Cost_StandardAmountBilling get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,42 @@
+package gw.webservice.pc.pc900.gxmodel.covtermmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.covtermmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CovTerm_Action {
+  public static final QName $QNAME = new QName( "", "action", "" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermmodel.anonymous.attributes.CovTerm_Action",
+    "gw.webservice.pc.pc900.gxmodel.covtermmodel", false );
+
+  private CovTerm_Action() {
+  }
+
+  public static void set( XmlTypeInstance owner, ArrayAction value ) {
+    TYPE.get().set( owner, value );
+  }
+
+  public static void set( XmlElement owner, ArrayAction value ) {
+    TYPE.get().set( owner, value );
+  }
+
+  public static XmlSimpleValue createSimpleValue( ArrayAction value ) {
+    return TYPE.get().createSimpleValue( value );
+  }
+}

@@ -1,0 +1,57 @@
+package gw.webservice.pc.pc900.gxmodel.covtermmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.covtermmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class CovTerm_ValueTypeName extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName", "gw.webservice.pc.pc900.gxmodel.covtermmodel", false);
+  
+  public CovTerm_ValueTypeName()
+  {
+    super(23136888, TYPE.get());
+  }
+  public CovTerm_ValueTypeName( String value)
+  {
+    this();
+    setValue(value);
+  }
+  private CovTerm_ValueTypeName(XmlTypeInstanceState state)
+  {
+    super(23136888, state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
+  public Class<? extends CovTerm_ValueTypeName> get$Class()
+  {
+    return (Class<? extends CovTerm_ValueTypeName>) this.getClass();
+  }
+  public final void setValue( String value) {TYPE.get().setPropertyValue(this, "Value", value);}
+  public final void set$Value( String value) {TYPE.get().setPropertyValue(this, "Value", value);}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {return (String)TYPE.get().getPropertyValue(this, "Value");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {return (String)TYPE.get().getPropertyValue(this, "Value");}
+  @Override
+  public CovTerm_ValueTypeName get$TypeInstance()
+  {
+    return this;
+  }
+}

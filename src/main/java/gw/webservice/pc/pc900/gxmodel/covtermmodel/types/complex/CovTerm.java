@@ -1,0 +1,95 @@
+package gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.covtermmodel.anonymous.elements.CovTerm_DisplayValue;
+import gw.webservice.pc.pc900.gxmodel.covtermmodel.anonymous.elements.CovTerm_PatternCode;
+import gw.webservice.pc.pc900.gxmodel.covtermmodel.anonymous.elements.CovTerm_ValueTypeName;
+import gw.webservice.pc.pc900.gxmodel.covtermmodel.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class CovTerm extends AnyType
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.covtermmodel", "CovTerm", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.covtermmodel", "");
+  public static final QName $ELEMENT_QNAME_DisplayValue = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.covtermmodel", "DisplayValue", "");
+  public static final QName $ELEMENT_QNAME_PatternCode = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.covtermmodel", "PatternCode", "");
+  public static final QName $ELEMENT_QNAME_ValueTypeName = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.covtermmodel", "ValueTypeName", "");
+  public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm", "gw.webservice.pc.pc900.gxmodel.covtermmodel", false);
+  
+  public CovTerm()
+  {
+    super(-2030689294, TYPE.get());
+  }
+  
+  protected CovTerm(int typeSystemId,
+                    XmlTypeInstanceTypeDataImpl impl)
+  {
+    super(typeSystemId, impl);
+  }
+  private CovTerm(XmlTypeInstanceState state)
+  {
+    super(-2030689294, state);
+  }
+  
+  protected CovTerm(int typeSystemId, XmlTypeInstanceState state)
+  {
+    super(typeSystemId, state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
+  public Class<? extends CovTerm> get$Class()
+  {
+    return (Class<? extends CovTerm>) this.getClass();
+  }
+  public final void setDisplayValue( String value) {TYPE.get().setPropertyValue(this, "_DisplayValue", value);}
+  public final void setDisplayValue_elem( CovTerm_DisplayValue value) {TYPE.get().setPropertyValue(this, "_DisplayValue_elem", value);}
+  public final void setPatternCode( String value) {TYPE.get().setPropertyValue(this, "_PatternCode", value);}
+  public final void setPatternCode_elem( CovTerm_PatternCode value) {TYPE.get().setPropertyValue(this, "_PatternCode_elem", value);}
+  public final void setValueTypeName( String value) {TYPE.get().setPropertyValue(this, "_ValueTypeName", value);}
+  public final void setValueTypeName_elem( CovTerm_ValueTypeName value) {TYPE.get().setPropertyValue(this, "_ValueTypeName_elem", value);}
+  public final void setaction( ArrayAction value) {TYPE.get().setPropertyValue(this, "_action", value);}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDisplayValue() {return (String)TYPE.get().getPropertyValue(this, "_DisplayValue");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CovTerm_DisplayValue getDisplayValue_elem() {return (CovTerm_DisplayValue)TYPE.get().getPropertyValue(this, "_DisplayValue_elem");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPatternCode() {return (String)TYPE.get().getPropertyValue(this, "_PatternCode");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CovTerm_PatternCode getPatternCode_elem() {return (CovTerm_PatternCode)TYPE.get().getPropertyValue(this, "_PatternCode_elem");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValueTypeName() {return (String)TYPE.get().getPropertyValue(this, "_ValueTypeName");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CovTerm_ValueTypeName getValueTypeName_elem() {return (CovTerm_ValueTypeName)TYPE.get().getPropertyValue(this, "_ValueTypeName_elem");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");}
+  @Override
+  public CovTerm get$TypeInstance()
+  {
+    return this;
+  }
+}

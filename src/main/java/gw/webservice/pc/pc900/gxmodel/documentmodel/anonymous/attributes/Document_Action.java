@@ -1,0 +1,40 @@
+package gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.documentmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Document_Action {
+
+  public static final QName $QNAME = new QName("", "action", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.attributes.Document_Action", "gw.webservice.pc.pc900.gxmodel.documentmodel", false);
+
+  private Document_Action() {
+  }
+
+  public static void set(XmlTypeInstance element, ArrayAction value) {
+    TYPE.get().set(element, value);
+  }
+
+  public static void set(XmlElement element, ArrayAction value) {
+    TYPE.get().set(element, value);
+  }
+
+  public static XmlSimpleValue createSimpleValue(ArrayAction value) {
+    return TYPE.get().createSimpleValue(value);
+  }
+}

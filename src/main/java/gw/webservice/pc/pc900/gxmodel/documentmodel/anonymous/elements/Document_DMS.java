@@ -1,0 +1,95 @@
+package gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.documentmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class Document_DMS
+    extends XmlElement {
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.elements.Document_DMS", "gw.webservice.pc.pc900.gxmodel.documentmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DMS", "gw.webservice.pc.pc900.gxmodel.documentmodel", false);
+
+  private static final int MY_OFFSET = 1035337234;
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.documentmodel", "DMS", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.documentmodel", "");
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DMS get$TypeInstance() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DMS.class);
+    
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DMS value) {
+    _state.setTypeInstance(value);
+    
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Document_DMS> get$Class() {
+    return (Class<? extends Document_DMS>) getClass();
+  }
+
+  public Document_DMS() {
+    this(new gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DMS());
+  }
+
+  public Document_DMS(Boolean value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getValue() {
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+  }
+
+  public Document_DMS(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DMS value) {
+    super(MY_OFFSET, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private Document_DMS(XmlElementState state) {
+    super(MY_OFFSET, state);
+  }
+
+  public final void set$Value(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean get$Value() {
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+  }
+}

@@ -1,0 +1,109 @@
+package gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.documentmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(
+    value = {
+    }
+)
+public final class Document_DocumentIdentifier extends XmlElement{
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.documentmodel", "DocumentIdentifier", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.documentmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.elements.Document_DocumentIdentifier", "gw.webservice.pc.pc900.gxmodel.documentmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier", "gw.webservice.pc.pc900.gxmodel.documentmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier get$TypeInstance_2() {
+
+    return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier typeInstance) {
+
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+
+    return TYPE.get();
+  }
+
+  public final Class<? extends Document_DocumentIdentifier> get$Class() {
+
+    return this.getClass();
+  }
+
+  public Document_DocumentIdentifier() {
+
+    this(new gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier());
+  }
+
+  public Document_DocumentIdentifier(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier typeInstance) {
+
+    super(-1703557604, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private Document_DocumentIdentifier( XmlElementState state ) {
+
+    super( -1703557604, state );
+  }
+
+  public Document_DocumentIdentifier(String value) {
+
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(String value) {
+
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(String value) {
+
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+
+    return (String) ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+
+    return (String) ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+  }
+
+}

@@ -1,0 +1,102 @@
+package gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.elements;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.documentmodel.util;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Document_Recipient extends gw.xml.XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.documentmodel", "Recipient", "");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.documentmodel", "");
+
+  // Type load initialization code
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>
+      TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.elements.Document_Recipient", "gw.webservice.pc.pc900.gxmodel.documentmodel", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>
+      TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient", "gw.webservice.pc.pc900.gxmodel.documentmodel", false);
+
+
+  static public gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+
+  static public gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  final public java.lang.Class <? extends Document_Recipient> get$Class() {
+    return (java.lang.Class <? extends Document_Recipient>)getClass();
+  }
+
+  public Document_Recipient() {
+    this(new gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient());
+  }
+
+  public Document_Recipient(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient typeInstance) {
+    super(1773537569, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  /**
+   * This constructor is for the private use of GW-code only. It is not planned as a public entry point and
+   * should never be called directly.
+   */
+  private Document_Recipient(gw.internal.xml.XmlElementState instanceState) {
+    super(1773537569, instanceState);
+    
+  }
+
+  public Document_Recipient(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+
+
+
+  final public void setValue(java.lang.String var) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", var);
+  }
+
+
+  final public void set$Value(java.lang.String var) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", var);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public java.lang.String getValue() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public java.lang.String get$Value() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+
+
+
+
+
+
+}

@@ -1,0 +1,106 @@
+package gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuppressWarnings("all")
+@SuperTypeData( {} )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class Job_LatestPeriod_PolicyNumber extends gw.xml.XmlElement
+{
+  /**
+   * Constant for this element's name
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "PolicyNumber", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "");
+  
+  /**
+   * The XmlElementTypeData for this XmlElement.
+   */
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.jobmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber", "gw.webservice.pc.pc900.gxmodel.jobmodel", false);
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.jobmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber", "gw.webservice.pc.pc900.gxmodel.jobmodel", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber get$TypeInstance_2()
+  {
+    return  super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber.class);
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber $value)
+  {
+     _state.setTypeInstance($value);
+  }
+  /**
+   * Returns the {@link gw.xml.XmlElementTypeData} for this XmlElement.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends Job_LatestPeriod_PolicyNumber> get$Class(){
+    return (Class<? extends Job_LatestPeriod_PolicyNumber>)getClass();
+  }
+  
+  /**
+   * Constructs a {@link Job_LatestPeriod_PolicyNumber} instance.
+   */
+  public Job_LatestPeriod_PolicyNumber() {
+    this(new gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber() );
+  }
+  
+  /**
+   * Constructs a {@link Job_LatestPeriod_PolicyNumber} instance.
+   */
+  public Job_LatestPeriod_PolicyNumber(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber $value) {
+    super(-1962410734, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
+    
+  }
+  /**
+   * Constructs a XmlElement with the supplied state.
+   */
+  private Job_LatestPeriod_PolicyNumber(gw.internal.xml.XmlElementState state)
+  {
+    super(-1962410734, state);
+    
+  }
+  
+  public  Job_LatestPeriod_PolicyNumber(java.lang.String val)
+  {
+    this();
+    set$Value(val);
+  }
+  
+  public final  void setValue(java.lang.String $value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value",$value);
+  }
+  
+  public final  void set$Value(java.lang.String $value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value",$value);
+  }
+  
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final  java.lang.String getValue()
+  {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"Value");
+  }
+  
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final  java.lang.String get$Value()
+  {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"Value");
+  }
+  
+}

@@ -1,0 +1,127 @@
+package gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData({})
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class Job_Underwriter_PublicID extends XmlElement {
+
+  /**
+   * Creates a new element
+   */
+  public Job_Underwriter_PublicID(String vp_Value) {
+    this();
+    set$Value(vp_Value);
+  }
+
+  public final void setValue(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+            this.getConcreteTypeInstance(), "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+            this.getConcreteTypeInstance(), "Value", value);
+  }
+
+  @Autocreate(
+          value = Callable.class
+  )
+  @Autoinsert
+  public final String getValue() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+            this.getConcreteTypeInstance(), "Value");
+  }
+
+  @Autocreate(
+          value = Callable.class
+  )
+  @Autoinsert
+  public final String get$Value() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+            this.getConcreteTypeInstance(), "Value");
+  }
+
+  
+  //------------------------------------------------------------------
+  // Boilerplate code for this element
+  //------------------------------------------------------------------
+  public static final QName $QNAME = new QName(
+          "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel",
+          "PublicID", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+          "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel",
+          "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+          (LockingLazyVar) new InitTypeLockingLazyVar(
+                  util.SchemaAccess,
+                  "gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Underwriter_PublicID",
+                  "gw.webservice.pc.pc900.gxmodel.jobmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+          (LockingLazyVar) new InitTypeLockingLazyVar(
+                  util.SchemaAccess,
+                  "gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID",
+                  "gw.webservice.pc.pc900.gxmodel.jobmodel", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  private Job_Underwriter_PublicID(XmlElementState state) {
+    super(575297208, state);
+  }
+
+  public Job_Underwriter_PublicID(
+          gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID
+                  initValue) {
+    super(575297208, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
+            initValue);
+  }
+
+  public Job_Underwriter_PublicID() {
+    this(
+            new gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID());
+  }
+
+  
+  public final void set$TypeInstance(
+          gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID value) {
+    _state.setTypeInstance(value);
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID getConcreteTypeInstance() {
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID) this
+            .get$TypeInstance().cast(
+                    gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID.class);
+  }
+
+  public final Class<? extends Job_Underwriter_PublicID> get$Class() {
+    return getClass();
+  }
+
+}

@@ -1,0 +1,77 @@
+package gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(Int.class)
+@SimplePropertyProcessing
+public class Job_LatestPeriod_TermNumber extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess,
+                               "gw.webservice.pc.pc900.gxmodel.jobmodel" +
+                               ".anonymous.types.simple.Job_LatestPeriod_TermNumber",
+                               "gw.webservice.pc.pc900.gxmodel.jobmodel", false);
+
+  public Job_LatestPeriod_TermNumber() {
+    super(459153884, TYPE.get());
+  }
+
+  public Job_LatestPeriod_TermNumber(Integer value) {
+    this();
+    setValue(value);
+  }
+
+  private Job_LatestPeriod_TermNumber(XmlTypeInstanceState state) {
+    super(459153884, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Job_LatestPeriod_TermNumber> get$Class() {
+    return (Class<? extends Job_LatestPeriod_TermNumber>) this.getClass();
+  }
+
+  public final void setValue(Integer value) {
+    TYPE.get().<Integer>setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value(Integer value) {
+    TYPE.get().<Integer>setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getValue() {
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer get$Value() {
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Job_LatestPeriod_TermNumber get$TypeInstance() {
+    return this;
+  }
+
+}

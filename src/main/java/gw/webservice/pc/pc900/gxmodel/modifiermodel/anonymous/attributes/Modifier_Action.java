@@ -1,0 +1,43 @@
+package gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.modifiermodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class Modifier_Action
+{
+  public static final QName $QNAME = new QName("", "action", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.attributes.Modifier_Action", "gw.webservice.pc.pc900.gxmodel.modifiermodel", false);
+  private Modifier_Action()
+  {
+  }
+  
+  public static void set( XmlTypeInstance value, ArrayAction _t )
+  {
+    TYPE.get().set( value, _t );
+  }  
+                                                                                
+  public static void set( XmlElement value, ArrayAction _t )
+  {
+    TYPE.get().set( value, _t );
+  }
+  
+  public static XmlSimpleValue createSimpleValue( ArrayAction _t )
+  {
+    return  TYPE.get().createSimpleValue( _t );
+  }
+  
+}

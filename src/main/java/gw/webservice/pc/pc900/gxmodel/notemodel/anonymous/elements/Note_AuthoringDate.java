@@ -1,0 +1,97 @@
+package gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@SuperTypeData({})
+public final class Note_AuthoringDate extends gw.xml.XmlElement {
+
+  /**
+   * QNAME of this element: AuthoringDate
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "AuthoringDate", "");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.notemodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate", "gw.webservice.pc.pc900.gxmodel.notemodel", false);
+
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(gw.webservice.pc.pc900.gxmodel.notemodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate", "gw.webservice.pc.pc900.gxmodel.notemodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate) get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate $typeInstance) {
+    _state.setTypeInstance($typeInstance);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate> get$Class() {
+    return this.getClass();
+  }
+
+  /**
+   * Default Constructor
+   */
+  public Note_AuthoringDate() {
+    this(new gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate());
+  }
+
+  /**
+   * Constructs a element with the specified type instance
+   */
+  public Note_AuthoringDate(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate $typeInstance) {
+    super(-518355411, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  }
+
+  /**
+   * Constructs an instance from an existing element state. NOT FOR EXTERNAL USE
+   */
+  private Note_AuthoringDate(XmlElementState $state) {
+    super(-518355411, $state);
+  }
+
+  public final void setValue(java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl) gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.TYPEINSTANCETYPE.get()).setPropertyValue(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.this.get$TypeInstance_2(), "Value", value);
+  }
+
+  /**
+   * Constructs an element holding the given value
+   */
+  public Note_AuthoringDate(java.util.Date value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void set$Value(java.util.Date $value) {
+    ((XmlTypeInstanceTypeDataImpl) gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.TYPEINSTANCETYPE.get()).setPropertyValue(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.this.get$TypeInstance_2(), "Value", $value);
+  }
+
+  @gw.lang.Autoinsert
+  @gw.lang.Autocreate(Callable.class)
+  public final java.util.Date getValue() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.TYPEINSTANCETYPE.get()).getPropertyValue(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.this.get$TypeInstance_2(), "Value");
+  }
+
+  @gw.lang.Autoinsert
+  @gw.lang.Autocreate(Callable.class)
+  public final java.util.Date get$Value() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.TYPEINSTANCETYPE.get()).getPropertyValue(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate.this.get$TypeInstance_2(), "Value");
+  }
+
+}

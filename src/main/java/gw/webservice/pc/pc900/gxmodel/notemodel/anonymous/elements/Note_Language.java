@@ -1,0 +1,109 @@
+package gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.notemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+
+})
+public final class Note_Language extends XmlElement 
+  {
+
+    // Namespace details for this type
+    public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "Language",
+                                             "" );
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "" );
+    
+    // Type data singletons
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = 
+                new InitTypeLockingLazyVar( 
+                    util.SchemaAccess,
+                    "gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language",
+                    "gw.webservice.pc.pc900.gxmodel.notemodel",
+                    false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = 
+                new InitTypeLockingLazyVar( 
+                    util.SchemaAccess,
+                    "gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Language",
+                    "gw.webservice.pc.pc900.gxmodel.notemodel",
+                    false);
+    
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+      return TYPEINSTANCETYPE.get();
+    }
+    
+    /**
+     * Returns this element's underlying type instance cast to its declared 
+     * type.
+     */
+    public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Language get$TypeInstance_2() {
+        return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Language)super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Language.class );
+      }
+
+    /**
+     * Sets this element's type instance to the given instance of its declared type. 
+     * 
+     * @param instance an instance of the type which this element declares as its type instance
+     * 
+     * @see #get$TypeInstance_2()
+     * 
+     */
+    public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Language instance ) {
+      _state.setTypeInstance( instance );
+    }
+    
+    /**
+     * Returns the type data for this element, which is the type associated 
+     * with it in the XML Schema, i.e., the element declaration.
+     */
+    public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }
+    
+    public final Class<? extends Note_Language> get$Class() {
+      return getClass();
+    }
+    
+    public Note_Language() {
+      this( new gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Language() );
+    }
+
+    public Note_Language( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Language instance ) {
+      super( 76571376, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),instance );
+    }
+
+
+    private Note_Language( XmlElementState state ) { 
+      super( 76571376, state );
+    }
+ 
+    public Note_Language( typekey.LanguageType value ) {
+      this();
+      this.set$Value( value );
+    }
+
+    public final void setValue(typekey.LanguageType  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value ); }
+    public final void set$Value(typekey.LanguageType  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value ); }
+    @Autocreate( Callable.class) @Autoinsert() public final typekey.LanguageType  getValue() { return (typekey.LanguageType ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ); }
+    @Autocreate( Callable.class) @Autoinsert() public final typekey.LanguageType  get$Value() { return (typekey.LanguageType ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ); }
+
+  }

@@ -1,0 +1,109 @@
+package gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.notemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+
+})
+public final class Note_LoadCommandID extends XmlElement 
+  {
+
+    // Namespace details for this type
+    public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "LoadCommandID",
+                                             "" );
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "" );
+    
+    // Type data singletons
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = 
+                new InitTypeLockingLazyVar( 
+                    util.SchemaAccess,
+                    "gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID",
+                    "gw.webservice.pc.pc900.gxmodel.notemodel",
+                    false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = 
+                new InitTypeLockingLazyVar( 
+                    util.SchemaAccess,
+                    "gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID",
+                    "gw.webservice.pc.pc900.gxmodel.notemodel",
+                    false);
+    
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+      return TYPEINSTANCETYPE.get();
+    }
+    
+    /**
+     * Returns this element's underlying type instance cast to its declared 
+     * type.
+     */
+    public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID get$TypeInstance_2() {
+        return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID)super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID.class );
+      }
+
+    /**
+     * Sets this element's type instance to the given instance of its declared type. 
+     * 
+     * @param instance an instance of the type which this element declares as its type instance
+     * 
+     * @see #get$TypeInstance_2()
+     * 
+     */
+    public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID instance ) {
+      _state.setTypeInstance( instance );
+    }
+    
+    /**
+     * Returns the type data for this element, which is the type associated 
+     * with it in the XML Schema, i.e., the element declaration.
+     */
+    public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }
+    
+    public final Class<? extends Note_LoadCommandID> get$Class() {
+      return getClass();
+    }
+    
+    public Note_LoadCommandID() {
+      this( new gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID() );
+    }
+
+    public Note_LoadCommandID( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID instance ) {
+      super( 850325192, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),instance );
+    }
+
+
+    private Note_LoadCommandID( XmlElementState state ) { 
+      super( 850325192, state );
+    }
+ 
+    public Note_LoadCommandID( Long value ) {
+      this();
+      this.set$Value( value );
+    }
+
+    public final void setValue(Long  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value ); }
+    public final void set$Value(Long  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value ); }
+    @Autocreate( Callable.class) @Autoinsert() public final Long  getValue() { return (Long ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ); }
+    @Autocreate( Callable.class) @Autoinsert() public final Long  get$Value() { return (Long ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ); }
+
+  }

@@ -1,0 +1,106 @@
+package gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.periodanswermodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * The "ChoiceAnswerCode" element.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PeriodAnswer_ChoiceAnswerCode extends XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "ChoiceAnswerCode", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode",
+      "gw.webservice.pc.pc900.gxmodel.periodanswermodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode",
+      "gw.webservice.pc.pc900.gxmodel.periodanswermodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode.class);
+  }
+  
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode value) {
+    _state.setTypeInstance(value);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends PeriodAnswer_ChoiceAnswerCode> get$Class() {
+    return this.getClass();
+  }
+  
+  /**
+   * Constructs a new model element with a new default type instance.
+   */
+  public PeriodAnswer_ChoiceAnswerCode() {
+    this(new gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode());
+  }
+  
+  /**
+   * Constructs a new model element with the given type instance.
+   * @param typeinstance the custom type instance
+   */
+  public PeriodAnswer_ChoiceAnswerCode(gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode typeinstance) {
+    super(1708038564, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
+  }
+  
+  /* Constructs the element from existing element state. */
+  private PeriodAnswer_ChoiceAnswerCode(XmlElementState state) {
+    super(1708038564, state);
+  }
+
+  /* Constructs the element with the given value. */
+  public PeriodAnswer_ChoiceAnswerCode(String passin) {
+    this();
+    set$Value(passin);
+  }
+
+  public final void setValue(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+}

@@ -1,0 +1,118 @@
+package gw.webservice.pc.pc900.gxmodel.personalvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms;
+import gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.elements.Clause_Pattern;
+import gw.webservice.pc.pc900.gxmodel.clausemodel.types.complex.Clause;
+import gw.webservice.pc.pc900.gxmodel.personalvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class PersonalVehicle_Coverages_Entry extends XmlElement
+{
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.personalvehiclemodel", "Entry", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.personalvehiclemodel", "");
+  public static final QName $ELEMENT_QNAME_CovTerms = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.clausemodel", "CovTerms", "");
+  public static final QName $ELEMENT_QNAME_Pattern = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.clausemodel", "Pattern", "");
+  public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.personalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages_Entry", "gw.webservice.pc.pc900.gxmodel.personalvehiclemodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.clausemodel.types.complex.Clause", "gw.webservice.pc.pc900.gxmodel.clausemodel", true );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final Clause get$TypeInstance()
+  {
+    return (Clause) super.get$TypeInstance().cast( Clause.class );
+  }
+
+  public final void set$TypeInstance( Clause typeInstance )
+  {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PersonalVehicle_Coverages_Entry> get$Class()
+  {
+    return getClass();
+  }
+
+  public PersonalVehicle_Coverages_Entry()
+  {
+    this( new Clause() );
+  }
+
+  public PersonalVehicle_Coverages_Entry( Clause storage )
+  {
+    super( -2056672004, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), storage );
+  }
+
+  private PersonalVehicle_Coverages_Entry( XmlElementState state )
+  {
+    super( -2056672004, state );
+  }
+
+  public final void setCovTerms( Clause_CovTerms value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CovTerms", value );
+  }
+
+  public final void setPattern( Clause_Pattern value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pattern", value );
+  }
+
+  public final void setaction( ArrayAction value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", value );
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Clause_CovTerms getCovTerms()
+  {
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CovTerms" );
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Clause_Pattern getPattern()
+  {
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Pattern" );
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction()
+  {
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
+  }
+
+
+}

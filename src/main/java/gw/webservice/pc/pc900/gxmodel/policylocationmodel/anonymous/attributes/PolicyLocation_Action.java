@@ -1,0 +1,63 @@
+package gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.policylocationmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Accessor for the anonymous "action" attribute of a policy location.
+ */
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class PolicyLocation_Action
+{
+  
+  ///////////////////////////////////////////////////////////////////////////////////////
+  // Static Fields
+  ///////////////////////////////////////////////////////////////////////////////////////
+  
+  public static final QName $QNAME = new QName("", "action", "");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.attributes.PolicyLocation_Action", "gw.webservice.pc.pc900.gxmodel.policylocationmodel", false);
+  
+  ///////////////////////////////////////////////////////////////////////////////////////
+  // Constructors
+  ///////////////////////////////////////////////////////////////////////////////////////
+  
+  private PolicyLocation_Action()
+  {
+  }
+  
+  ///////////////////////////////////////////////////////////////////////////////////////
+  // Static Methods
+  ///////////////////////////////////////////////////////////////////////////////////////
+  
+  public static void set(XmlTypeInstance xmlElement, ArrayAction value)
+  {
+    TYPE.get().set(xmlElement, value);
+  }
+  
+  public static void set(XmlElement xmlElement, ArrayAction value)
+  {
+    TYPE.get().set(xmlElement, value);
+  }
+  
+  public static XmlSimpleValue createSimpleValue(ArrayAction value)
+  {
+    return TYPE.get().createSimpleValue(value);
+  }
+    
+}

@@ -1,0 +1,71 @@
+package gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.policylocationmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PolicyLocation_TerritoryCodes_Entry_Action
+  extends XmlTypeInstance {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Action", "gw.webservice.pc.pc900.gxmodel.policylocationmodel", false);
+  
+  public PolicyLocation_TerritoryCodes_Entry_Action() {
+    super(96530414, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  public PolicyLocation_TerritoryCodes_Entry_Action(ArrayAction impl) {
+    this();
+    setValue(impl);
+  }
+  
+  private PolicyLocation_TerritoryCodes_Entry_Action(XmlTypeInstanceState xtis) {
+    super(96530414, xtis);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public Class<? extends PolicyLocation_TerritoryCodes_Entry_Action> get$Class() {
+    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Action>)this.getClass();
+  }
+  
+  public final void setValue(ArrayAction action) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", action);
+  }
+  
+  public final void set$Value(ArrayAction action) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", action);
+  }
+  
+  @Autocreate(Callable.class) @Autoinsert 
+  public final ArrayAction getValue() {
+    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class) @Autoinsert 
+  public final ArrayAction get$Value() {
+    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  public PolicyLocation_TerritoryCodes_Entry_Action get$TypeInstance() {
+    return this;
+  }
+  
+}

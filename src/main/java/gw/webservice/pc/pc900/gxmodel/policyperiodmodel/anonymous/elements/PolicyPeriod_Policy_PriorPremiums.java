@@ -1,0 +1,88 @@
+package gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements;
+
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData( {} )
+final public class PolicyPeriod_Policy_PriorPremiums
+  extends gw.xml.XmlElement
+{
+
+  public static final javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PriorPremiums", "" );
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "" );
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel", false );
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel", false );
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums get$TypeInstance_2()
+  {
+    return ( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums )super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums.class);
+  }
+
+  final public void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums dv ) {
+    _state.setTypeInstance( dv );
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  final public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums> get$Class()
+  {
+    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums>)this.getClass();
+  }
+
+  public PolicyPeriod_Policy_PriorPremiums() {
+    this( new gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums() );
+  }
+
+  public PolicyPeriod_Policy_PriorPremiums( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums dv )
+  {
+    super( -461179055, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), dv );
+  }
+
+  private PolicyPeriod_Policy_PriorPremiums( gw.internal.xml.XmlElementState state )
+  {
+    super( -461179055, state );
+  }
+
+  public PolicyPeriod_Policy_PriorPremiums( gw.pl.currency.MonetaryAmount value ) {
+    this();
+    set$Value( value );
+  }
+
+  final public void setValue( gw.pl.currency.MonetaryAmount value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+
+  final public void set$Value( gw.pl.currency.MonetaryAmount value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+
+  @gw.lang.Autocreate( Callable.class )
+  @gw.lang.Autoinsert
+  final public gw.pl.currency.MonetaryAmount getValue()
+  {
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+  @gw.lang.Autocreate( Callable.class )
+  @gw.lang.Autoinsert
+  final public gw.pl.currency.MonetaryAmount get$Value()
+  {
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+}

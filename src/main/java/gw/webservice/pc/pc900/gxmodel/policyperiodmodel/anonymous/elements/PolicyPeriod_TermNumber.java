@@ -1,0 +1,99 @@
+package gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.policyperiodmodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class PolicyPeriod_TermNumber extends gw.xml.XmlElement
+{
+  final public static QName $QNAME;
+  final public static XmlNamespace $NAMESPACE;
+  final private static LockingLazyVar<XmlElementTypeDataImpl> TYPE;
+  final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
+
+  final public static int $QNAME_HASH = 1204592301;
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  final public gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber get$TypeInstance() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber.class);
+  }
+
+  final public void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  final public Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber> get$Class() {
+   return (Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber>)this.getClass();
+  }
+
+  public PolicyPeriod_TermNumber() {
+    this(new gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber());
+  }
+
+  public PolicyPeriod_TermNumber(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber typeInstance) {
+    super($QNAME_HASH, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private PolicyPeriod_TermNumber(XmlElementState state) {
+    super($QNAME_HASH, state);
+  }
+
+  public PolicyPeriod_TermNumber(Integer value) {
+    this();
+    set$Value(value);
+  }
+
+  final public void setValue(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",  value);
+  }
+
+  final public void set$Value(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",  value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public Integer getValue() {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public Integer get$Value() {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
+  }
+
+  static {
+    $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "TermNumber", "");
+    $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "");
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel",  false );
+    TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel",  false );
+  };
+
+
+}

@@ -1,0 +1,69 @@
+package gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry;
+import gw.webservice.pc.pc900.gxmodel.policyperiodmodel.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class PolicyPeriod_PolicyLocations extends AnyType {
+  public final static QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Entry", "");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel", false);
+  
+  
+  public PolicyPeriod_PolicyLocations() {
+    super(-671629738, TYPE.get());
+  }
+  
+  private PolicyPeriod_PolicyLocations(XmlTypeInstanceState state) {
+    super(-671629738, state);
+  }
+  
+  protected PolicyPeriod_PolicyLocations(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected PolicyPeriod_PolicyLocations(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PolicyPeriod_PolicyLocations> get$Class() {
+    return (Class<? extends PolicyPeriod_PolicyLocations>) this.getClass();
+  }
+  
+  public final void setEntry(List<PolicyPeriod_PolicyLocations_Entry> arg) {
+    TYPE.get().setPropertyValue(this, "_Entry", arg);
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final List<PolicyPeriod_PolicyLocations_Entry> getEntry() {
+    return (List<PolicyPeriod_PolicyLocations_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
+  }
+  
+  @Override
+  public PolicyPeriod_PolicyLocations get$TypeInstance() {
+    return this;
+  }
+}

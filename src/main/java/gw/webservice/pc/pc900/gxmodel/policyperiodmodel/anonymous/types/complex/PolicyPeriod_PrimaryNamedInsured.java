@@ -1,0 +1,58 @@
+package gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public class PolicyPeriod_PrimaryNamedInsured extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public PolicyPeriod_PrimaryNamedInsured() {
+    super( TS, TYPE.get() );
+  }
+
+  private PolicyPeriod_PrimaryNamedInsured( gw.internal.xml.XmlTypeInstanceState __state ) {
+    super( TS, __state );
+  }
+
+  protected PolicyPeriod_PrimaryNamedInsured( int ts, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
+    super( ts, type );
+  }
+
+  protected PolicyPeriod_PrimaryNamedInsured( int ts, gw.internal.xml.XmlTypeInstanceState __state ) {
+    super( ts, __state );
+  }
+
+  private static final int TS = (int)659047837L;
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured", "gw.webservice.pc.pc900.gxmodel.policyperiodmodel", false );
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PolicyPeriod_PrimaryNamedInsured> get$Class() {
+    return (Class<? extends PolicyPeriod_PrimaryNamedInsured>) getClass();
+  }
+  
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_AccountContactRole = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "AccountContactRole", "" );
+  
+  public final void setAccountContactRole( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole $value ) {
+    TYPE.get().setPropertyValue( this, "_AccountContactRole", $value );
+  }
+  
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
+    return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) TYPE.get().getPropertyValue( this, "_AccountContactRole" );
+  }
+  
+  @Override
+  public PolicyPeriod_PrimaryNamedInsured get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,100 @@
+package gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.questionmodel.util;
+
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class Question_Text extends gw.xml.XmlElement {
+
+  public final static javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.questionmodel", "Text", "");
+
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.questionmodel", "");
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE
+   = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text", "gw.webservice.pc.pc900.gxmodel.questionmodel", false);
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE
+   = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text", "gw.webservice.pc.pc900.gxmodel.questionmodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text type) {
+    _state.setTypeInstance(type);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text> get$Class() {
+    return this.getClass();
+  }
+
+  // default constructor
+  public Question_Text() {
+    this(new gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text());
+  }
+
+  // type instance constructor
+  public Question_Text(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text type) {
+    super(-1431306299, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  }
+
+  private Question_Text(gw.internal.xml.XmlElementState state) {
+    super(-1431306299, state);
+  }
+
+  // convenience constructor
+  public Question_Text(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(java.lang.String value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+      .setPropertyValue(
+        this.get$TypeInstance_2(),
+        "Value",
+        value);
+  }
+
+  public final void set$Value(java.lang.String value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+      .setPropertyValue(
+        this.get$TypeInstance_2(),
+        "Value",
+        value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() {
+    return ((java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+      .getPropertyValue(
+        this.get$TypeInstance_2(),
+        "Value"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    return ((java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+      .getPropertyValue(
+        this.get$TypeInstance_2(),
+        "Value"));
+  }
+}

@@ -1,0 +1,46 @@
+package gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.questionsetmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class QuestionSet_Action
+{
+  public static final QName $QNAME = new QName("", "action", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private QuestionSet_Action()
+  { }
+
+  /**
+   * The QuestionSet.Action.action attribute.
+   */
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.attributes.QuestionSet_Action", "gw.webservice.pc.pc900.gxmodel.questionsetmodel", false);
+
+  public static void set(XmlTypeInstance instance, ArrayAction action)
+  {
+    TYPE.get().set(instance, action);
+  }
+
+  public static void set(XmlElement element, ArrayAction action)
+  {
+    TYPE.get().set(element, action);
+  }
+
+  public static XmlSimpleValue createSimpleValue(ArrayAction action)
+  {
+    return TYPE.get().createSimpleValue(action);
+  }
+}

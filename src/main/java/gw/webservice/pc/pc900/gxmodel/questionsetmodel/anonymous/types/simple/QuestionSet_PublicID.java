@@ -1,0 +1,76 @@
+package gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.questionsetmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.simple.String.class )
+public class QuestionSet_PublicID extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.types.simple.QuestionSet_PublicID", "gw.webservice.pc.pc900.gxmodel.questionsetmodel",false );
+
+  public QuestionSet_PublicID()
+  {
+    super( -988810314, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+  public QuestionSet_PublicID( String value )
+  {
+    this();
+    this.setValue( value );
+  }
+
+  private QuestionSet_PublicID( XmlTypeInstanceState state )
+  {
+    super( -988810314, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends QuestionSet_PublicID> get$Class()
+  {
+    return (Class<? extends QuestionSet_PublicID>) this.getClass();
+  }
+  public final void setValue( String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+  }
+  public final void set$Value( String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getValue()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String get$Value()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public QuestionSet_PublicID get$TypeInstance()
+  {
+    return this;
+  }
+}

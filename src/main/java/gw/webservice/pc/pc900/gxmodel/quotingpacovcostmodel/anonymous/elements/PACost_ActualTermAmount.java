@@ -1,0 +1,98 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings( value = { "unchecked", "all" } )
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+
+final public class PACost_ActualTermAmount extends gw.xml.XmlElement {
+
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false );
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "ActualTermAmount", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "" );
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount.class );
+  }
+
+  public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount typeInstance ) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount> get$Class() {
+    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount>) this.getClass();
+  }
+
+  /**
+   * Construct a new, empty PACost_ActualTermAmount instance.
+   */
+  public PACost_ActualTermAmount() {
+    this( new gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount());
+  }
+
+  /**
+   * Convenience constructor to construct a PACost_ActualTermAmount instance with a complete type instance.
+   */
+  public PACost_ActualTermAmount( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount typeInstance ) {
+    super( 1592778073, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private PACost_ActualTermAmount( XmlElementState state ) {
+    super(1592778073, state);
+  }
+
+  /**
+   * Convenience constructor to construct a PACost_ActualTermAmount instance with all properties populated.
+   */
+  public PACost_ActualTermAmount( MonetaryAmount Value ) {
+    this();
+    set$Value( Value );
+  }
+
+  public final void setValue( MonetaryAmount value ) {
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+  final public void set$Value( MonetaryAmount Value ) {
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  final public MonetaryAmount get$Value() {
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+}

@@ -1,0 +1,93 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class PACost_OverrideAmountBilling extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideAmountBilling", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  @Override
+  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling get$TypeInstance() {
+    return ((gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling) (super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling.class)));
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling $gwcmp_instanceData) {
+    _state.setTypeInstance($gwcmp_instanceData);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PACost_OverrideAmountBilling> get$Class() {
+    return (Class<? extends PACost_OverrideAmountBilling>) getClass();
+  }
+
+  public PACost_OverrideAmountBilling() {
+    this(new gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling());
+  }
+
+  public PACost_OverrideAmountBilling(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling $gwcmp_instanceData) {
+    super(-868206160, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $gwcmp_instanceData);
+  }
+
+  private PACost_OverrideAmountBilling(gw.internal.xml.XmlElementState state) {
+    super(-868206160, state);
+  }
+
+  public PACost_OverrideAmountBilling(gw.pl.currency.MonetaryAmount arg) {
+    this();
+    set$Value(arg);
+  }
+
+  public final void setValue(gw.pl.currency.MonetaryAmount $arg) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $arg);
+  }
+
+  public final void set$Value(gw.pl.currency.MonetaryAmount $arg) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $arg);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final gw.pl.currency.MonetaryAmount getValue() {
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final gw.pl.currency.MonetaryAmount get$Value() {
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+}

@@ -1,0 +1,93 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class PACost_OverrideSource extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideSource", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  @Override
+  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource get$TypeInstance() {
+    return ((gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource) (super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource.class)));
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource $gwcmp_instanceData) {
+    _state.setTypeInstance($gwcmp_instanceData);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PACost_OverrideSource> get$Class() {
+    return (Class<? extends PACost_OverrideSource>) getClass();
+  }
+
+  public PACost_OverrideSource() {
+    this(new gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource());
+  }
+
+  public PACost_OverrideSource(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideSource $gwcmp_instanceData) {
+    super(-1695810034, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $gwcmp_instanceData);
+  }
+
+  private PACost_OverrideSource(gw.internal.xml.XmlElementState state) {
+    super(-1695810034, state);
+  }
+
+  public PACost_OverrideSource(typekey.OverrideSourceType arg) {
+    this();
+    set$Value(arg);
+  }
+
+  public final void setValue(typekey.OverrideSourceType $arg) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $arg);
+  }
+
+  public final void set$Value(typekey.OverrideSourceType $arg) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $arg);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final typekey.OverrideSourceType getValue() {
+    return (typekey.OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final typekey.OverrideSourceType get$Value() {
+    return (typekey.OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+}

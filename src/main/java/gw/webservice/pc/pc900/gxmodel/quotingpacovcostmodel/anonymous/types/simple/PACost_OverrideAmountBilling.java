@@ -1,0 +1,72 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={gw.xsd.w3c.xmlschema.types.simple.String.class})
+public class PACost_OverrideAmountBilling
+extends XmlTypeInstance {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false);
+
+    public PACost_OverrideAmountBilling() {
+        super(1672871520, TYPE.get());
+    }
+
+    private PACost_OverrideAmountBilling(XmlTypeInstanceState value) {
+        super(1672871520, value);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return (XmlTypeInstanceTypeData)TYPE.get();
+    }
+
+    public final void setValue(MonetaryAmount object) {
+        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+    }
+
+    public final void set$Value(MonetaryAmount object) {
+        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+    }
+
+    public java.lang.Class<? extends PACost_OverrideAmountBilling> get$Class() {
+        return getClass();
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final MonetaryAmount getValue() {
+        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final MonetaryAmount get$Value() {
+        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    }
+
+    public PACost_OverrideAmountBilling(MonetaryAmount value) {
+        this();
+        this.setValue(value);
+    }
+
+    @Override
+    public PACost_OverrideAmountBilling get$TypeInstance() {
+        return this;
+    }
+}

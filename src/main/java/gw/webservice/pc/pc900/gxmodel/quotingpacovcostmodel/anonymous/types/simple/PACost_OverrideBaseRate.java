@@ -1,0 +1,72 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Decimal;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={Decimal.class})
+public class PACost_OverrideBaseRate
+extends XmlTypeInstance {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideBaseRate", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false);
+
+    public PACost_OverrideBaseRate() {
+        super(838789588, TYPE.get());
+    }
+
+    private PACost_OverrideBaseRate(XmlTypeInstanceState value) {
+        super(838789588, value);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return (XmlTypeInstanceTypeData)TYPE.get();
+    }
+
+    public final void setValue(java.math.BigDecimal object) {
+        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+    }
+
+    public final void set$Value(java.math.BigDecimal object) {
+        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+    }
+
+    public java.lang.Class<? extends PACost_OverrideBaseRate> get$Class() {
+        return getClass();
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final java.math.BigDecimal getValue() {
+        return (java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final java.math.BigDecimal get$Value() {
+        return (java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    }
+
+    public PACost_OverrideBaseRate(java.math.BigDecimal value) {
+        this();
+        this.setValue(value);
+    }
+
+    @Override
+    public PACost_OverrideBaseRate get$TypeInstance() {
+        return this;
+    }
+}

@@ -1,0 +1,82 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.simple.String.class )
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public class PACost_StandardAmount extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+                                "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardAmount",
+                                "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel",
+                                false );
+
+  public PACost_StandardAmount()
+  {
+    super( -2147397172, TYPE.get() );
+  }
+
+  public PACost_StandardAmount( MonetaryAmount gval )
+  {
+    this();
+    setValue( gval );
+  }
+
+  private PACost_StandardAmount( XmlTypeInstanceState state )
+  {
+    super( -2147397172, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends PACost_StandardAmount> get$Class()
+  {
+    return (Class<? extends PACost_StandardAmount>) getClass();
+  }
+
+  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )
+  {
+    TYPE.get().setPropertyValue( this, "Value", gval );
+  }
+
+  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )
+  {
+    TYPE.get().setPropertyValue( this, "Value", gval );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final MonetaryAmount getValue()
+  {return (MonetaryAmount)TYPE.get().getPropertyValue( this, "Value" );}
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final MonetaryAmount get$Value()
+  {return (MonetaryAmount)TYPE.get().getPropertyValue( this, "Value" );}
+
+  @Override
+  public PACost_StandardAmount get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,41 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class PersonalAutoCov_Action {
+
+  public static final QName $QNAME = new QName("", "action", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private PersonalAutoCov_Action() {
+  }
+
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.attributes.PersonalAutoCov_Action", "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel", false);
+
+  public static void set(XmlTypeInstance instance, ArrayAction action) {
+    TYPE.get().set(instance, action);
+  }
+
+  public static void set(XmlElement element, ArrayAction action) {
+    TYPE.get().set(element, action);
+  }
+
+  public static XmlSimpleValue createSimpleValue(ArrayAction action) {
+    return TYPE.get().createSimpleValue(action);
+  }
+
+}

@@ -1,0 +1,76 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class PersonalAutoCov_Action extends XmlTypeInstance {
+  private static final int _schemaTypeId = -1793489809;
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_Action", "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel", false);
+
+  public PersonalAutoCov_Action() {
+    super(_schemaTypeId, TYPE.get());
+  }
+
+  public PersonalAutoCov_Action(ArrayAction value) {
+    this();
+    setValue(value);
+  }
+
+  private PersonalAutoCov_Action(XmlTypeInstanceState state) {
+    super(_schemaTypeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public PersonalAutoCov_Action get$TypeInstance() {
+    return this;
+  }
+
+  public Class<? extends PersonalAutoCov_Action> get$Class() {
+    return (Class<? extends PersonalAutoCov_Action>) this.getClass();
+  }
+
+  public final void setValue(ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate (Callable.class)
+  @Autoinsert     
+  public final ArrayAction getValue() {
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  
+  public final void set$Value(ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate (Callable.class)
+  @Autoinsert     
+  public final ArrayAction get$Value() {
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  
+}

@@ -1,0 +1,77 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.PersonalAutoCov;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class PersonalAutoCov_Subtype extends XmlTypeInstance {
+  private static final int _schemaTypeId = -469373343;
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_Subtype", "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel", false);
+
+  public PersonalAutoCov_Subtype() {
+    super(_schemaTypeId, TYPE.get());
+  }
+
+  public PersonalAutoCov_Subtype(PersonalAutoCov value) {
+    this();
+    setValue(value);
+  }
+
+  private PersonalAutoCov_Subtype(XmlTypeInstanceState state) {
+    super(_schemaTypeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public PersonalAutoCov_Subtype get$TypeInstance() {
+    return this;
+  }
+
+  public Class<? extends PersonalAutoCov_Subtype> get$Class() {
+    return (Class<? extends PersonalAutoCov_Subtype>) this.getClass();
+  }
+
+  public final void setValue(PersonalAutoCov value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate (Callable.class)
+  @Autoinsert     
+  public final PersonalAutoCov getValue() {
+    return (PersonalAutoCov) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  
+  public final void set$Value(PersonalAutoCov value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate (Callable.class)
+  @Autoinsert     
+  public final PersonalAutoCov get$Value() {
+    return (PersonalAutoCov) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  
+}

@@ -1,0 +1,487 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle;
+import gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.types.complex.PACost;
+import gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.OverrideSourceType;
+
+@Generated ("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing ()
+@SuperTypeData ({})
+public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
+  public static final QName $QNAME = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel", "Entry", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel", "");
+  public static final QName $ELEMENT_QNAME_ActualAdjRate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "ActualAdjRate", "");
+  public static final QName $ELEMENT_QNAME_ActualAmount = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "ActualAmount", "");
+  public static final QName $ELEMENT_QNAME_ActualBaseRate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "ActualBaseRate", "");
+  public static final QName $ELEMENT_QNAME_ActualTermAmount = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "ActualTermAmount", "");
+  public static final QName $ELEMENT_QNAME_CreateTime = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "CreateTime", "");
+  public static final QName $ELEMENT_QNAME_EffectiveDate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "EffectiveDate", "");
+  public static final QName $ELEMENT_QNAME_ExpirationDate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "ExpirationDate", "");
+  public static final QName $ELEMENT_QNAME_Overridable = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "Overridable", "");
+  public static final QName $ELEMENT_QNAME_OverrideAdjRate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideAdjRate", "");
+  public static final QName $ELEMENT_QNAME_OverrideAmount = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideAmount", "");
+  public static final QName $ELEMENT_QNAME_OverrideAmountBilling = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideAmountBilling", "");
+  public static final QName $ELEMENT_QNAME_OverrideBaseRate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideBaseRate", "");
+  public static final QName $ELEMENT_QNAME_OverrideReason = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideReason", "");
+  public static final QName $ELEMENT_QNAME_OverrideSource = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideSource", "");
+  public static final QName $ELEMENT_QNAME_OverrideTermAmount = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideTermAmount", "");
+  public static final QName $ELEMENT_QNAME_OverrideTermAmountBilling = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "OverrideTermAmountBilling", "");
+  public static final QName $ELEMENT_QNAME_StandardAdjRate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "StandardAdjRate", "");
+  public static final QName $ELEMENT_QNAME_StandardAmount = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "StandardAmount", "");
+  public static final QName $ELEMENT_QNAME_StandardAmountBilling = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "StandardAmountBilling", "");
+  public static final QName $ELEMENT_QNAME_StandardBaseRate = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "StandardBaseRate", "");
+  public static final QName $ELEMENT_QNAME_StandardTermAmount = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "StandardTermAmount", "");
+  public static final QName $ELEMENT_QNAME_StandardTermAmountBilling = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "StandardTermAmountBilling", "");
+  public static final QName $ELEMENT_QNAME_Vehicle = new QName ("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", "Vehicle", "");
+  public static final QName $ATTRIBUTE_QNAME_action = new QName ("", "action", "");
+  private static final LockingLazyVar <XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar (util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.anonymous.elements.PersonalVehicleCov_Costs_Entry", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel", false);
+  private static final LockingLazyVar <XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar (util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.types.complex.PACost", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", true);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData () {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get ();
+  }
+  
+  public final PACost getPACost () {
+    return (PACost) super.get$TypeInstance ().cast (PACost.class);
+  }
+  
+  public final void set$TypeInstance (PACost type) {
+    _state.setTypeInstance (type);
+  }
+  
+  public static XmlElementTypeData asTypeData () {
+    return (XmlElementTypeData) TYPE.get ();
+  }
+  
+  public final Class <? extends PersonalVehicleCov_Costs_Entry> get$Class () {
+    return (Class <? extends PersonalVehicleCov_Costs_Entry>) this.getClass ();
+  }
+  
+  public PersonalVehicleCov_Costs_Entry () {
+    this (new PACost ());
+  }
+  
+  public PersonalVehicleCov_Costs_Entry (PACost type) {
+    super (1734718524, $QNAME, (XmlElementTypeDataImpl) TYPE.get (), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get (), type);
+  }
+  
+  private PersonalVehicleCov_Costs_Entry (XmlElementState state) {
+    super (1734718524, state);
+  }
+  
+  public final void setActualAdjRate (BigDecimal elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAdjRate" , elem) ; }
+  
+  public final void setActualAdjRate_elem (PACost_ActualAdjRate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAdjRate_elem" , elem) ; }
+  
+  public final void setActualAmount (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAmount" , elem) ; }
+  
+  public final void setActualAmount_elem (PACost_ActualAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAmount_elem" , elem) ; }
+  
+  public final void setActualBaseRate (BigDecimal elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualBaseRate" , elem) ; }
+  
+  public final void setActualBaseRate_elem (PACost_ActualBaseRate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualBaseRate_elem" , elem) ; }
+  
+  public final void setActualTermAmount (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualTermAmount" , elem) ; }
+  
+  public final void setActualTermAmount_elem (PACost_ActualTermAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualTermAmount_elem" , elem) ; }
+  
+  public final void setCreateTime (Date elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_CreateTime" , elem) ; }
+  
+  public final void setCreateTime_elem (PACost_CreateTime elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_CreateTime_elem" , elem) ; }
+  
+  public final void setEffectiveDate (Date elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_EffectiveDate" , elem) ; }
+  
+  public final void setEffectiveDate_elem (PACost_EffectiveDate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_EffectiveDate_elem" , elem) ; }
+  
+  public final void setExpirationDate (Date elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ExpirationDate" , elem) ; }
+  
+  public final void setExpirationDate_elem (PACost_ExpirationDate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ExpirationDate_elem" , elem) ; }
+  
+  public final void setOverridable (Boolean elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_Overridable" , elem) ; }
+  
+  public final void setOverridable_elem (PACost_Overridable elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_Overridable_elem" , elem) ; }
+  
+  public final void setOverrideAdjRate (BigDecimal elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAdjRate" , elem) ; }
+  
+  public final void setOverrideAdjRate_elem (PACost_OverrideAdjRate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAdjRate_elem" , elem) ; }
+  
+  public final void setOverrideAmount (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmount" , elem) ; }
+  
+  public final void setOverrideAmount_elem (PACost_OverrideAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmount_elem" , elem) ; }
+  
+  public final void setOverrideAmountBilling (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmountBilling" , elem) ; }
+  
+  public final void setOverrideAmountBilling_elem (PACost_OverrideAmountBilling elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmountBilling_elem" , elem) ; }
+  
+  public final void setOverrideBaseRate (BigDecimal elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideBaseRate" , elem) ; }
+  
+  public final void setOverrideBaseRate_elem (PACost_OverrideBaseRate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideBaseRate_elem" , elem) ; }
+  
+  public final void setOverrideReason (String elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideReason" , elem) ; }
+  
+  public final void setOverrideReason_elem (PACost_OverrideReason elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideReason_elem" , elem) ; }
+  
+  public final void setOverrideSource (OverrideSourceType elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideSource" , elem) ; }
+  
+  public final void setOverrideSource_elem (PACost_OverrideSource elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideSource_elem" , elem) ; }
+  
+  public final void setOverrideTermAmount (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmount" , elem) ; }
+  
+  public final void setOverrideTermAmount_elem (PACost_OverrideTermAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmount_elem" , elem) ; }
+  
+  public final void setOverrideTermAmountBilling (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmountBilling" , elem) ; }
+  
+  public final void setOverrideTermAmountBilling_elem (PACost_OverrideTermAmountBilling elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" , elem) ; }
+  
+  public final void setStandardAdjRate (BigDecimal elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAdjRate" , elem) ; }
+  
+  public final void setStandardAdjRate_elem (PACost_StandardAdjRate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAdjRate_elem" , elem) ; }
+  
+  public final void setStandardAmount (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmount" , elem) ; }
+  
+  public final void setStandardAmount_elem (PACost_StandardAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmount_elem" , elem) ; }
+  
+  public final void setStandardAmountBilling (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmountBilling" , elem) ; }
+  
+  public final void setStandardAmountBilling_elem (PACost_StandardAmountBilling elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmountBilling_elem" , elem) ; }
+  
+  public final void setStandardBaseRate (BigDecimal elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardBaseRate" , elem) ; }
+  
+  public final void setStandardBaseRate_elem (PACost_StandardBaseRate elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardBaseRate_elem" , elem) ; }
+  
+  public final void setStandardTermAmount (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmount" , elem) ; }
+  
+  public final void setStandardTermAmount_elem (PACost_StandardTermAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmount_elem" , elem) ; }
+  
+  public final void setStandardTermAmountBilling (MonetaryAmount elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmountBilling" , elem) ; }
+  
+  public final void setStandardTermAmountBilling_elem (PACost_StandardTermAmountBilling elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" , elem) ; }
+  
+  public final void setVehicle (PACost_Vehicle elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_Vehicle" , elem) ; }
+  
+  public final void setaction (ArrayAction elem) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_action" , elem) ; }
+  
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final BigDecimal getActualAdjRate () {
+    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAdjRate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_ActualAdjRate getActualAdjRate_elem () {
+    return (PACost_ActualAdjRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAdjRate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getActualAmount () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAmount" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_ActualAmount getActualAmount_elem () {
+    return (PACost_ActualAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAmount_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final BigDecimal getActualBaseRate () {
+    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualBaseRate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_ActualBaseRate getActualBaseRate_elem () {
+    return (PACost_ActualBaseRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualBaseRate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getActualTermAmount () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualTermAmount" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_ActualTermAmount getActualTermAmount_elem () {
+    return (PACost_ActualTermAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualTermAmount_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final Date getCreateTime () {
+    return (Date) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_CreateTime" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_CreateTime getCreateTime_elem () {
+    return (PACost_CreateTime) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_CreateTime_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final Date getEffectiveDate () {
+    return (Date) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_EffectiveDate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_EffectiveDate getEffectiveDate_elem () {
+    return (PACost_EffectiveDate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_EffectiveDate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final Date getExpirationDate () {
+    return (Date) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ExpirationDate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_ExpirationDate getExpirationDate_elem () {
+    return (PACost_ExpirationDate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ExpirationDate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final Boolean getOverridable () {
+    return (Boolean) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_Overridable" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_Overridable getOverridable_elem () {
+    return (PACost_Overridable) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_Overridable_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final BigDecimal getOverrideAdjRate () {
+    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAdjRate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideAdjRate getOverrideAdjRate_elem () {
+    return (PACost_OverrideAdjRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAdjRate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getOverrideAmount () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmount" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideAmount getOverrideAmount_elem () {
+    return (PACost_OverrideAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmount_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getOverrideAmountBilling () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmountBilling" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideAmountBilling getOverrideAmountBilling_elem () {
+    return (PACost_OverrideAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmountBilling_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final BigDecimal getOverrideBaseRate () {
+    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideBaseRate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideBaseRate getOverrideBaseRate_elem () {
+    return (PACost_OverrideBaseRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideBaseRate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final String getOverrideReason () {
+    return (String) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideReason" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideReason getOverrideReason_elem () {
+    return (PACost_OverrideReason) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideReason_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final OverrideSourceType getOverrideSource () {
+    return (OverrideSourceType) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideSource" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideSource getOverrideSource_elem () {
+    return (PACost_OverrideSource) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideSource_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getOverrideTermAmount () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmount" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideTermAmount getOverrideTermAmount_elem () {
+    return (PACost_OverrideTermAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmount_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getOverrideTermAmountBilling () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmountBilling" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem () {
+    return (PACost_OverrideTermAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final BigDecimal getStandardAdjRate () {
+    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAdjRate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_StandardAdjRate getStandardAdjRate_elem () {
+    return (PACost_StandardAdjRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAdjRate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getStandardAmount () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmount" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_StandardAmount getStandardAmount_elem () {
+    return (PACost_StandardAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmount_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getStandardAmountBilling () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmountBilling" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_StandardAmountBilling getStandardAmountBilling_elem () {
+    return (PACost_StandardAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmountBilling_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final BigDecimal getStandardBaseRate () {
+    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardBaseRate" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_StandardBaseRate getStandardBaseRate_elem () {
+    return (PACost_StandardBaseRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardBaseRate_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getStandardTermAmount () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmount" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_StandardTermAmount getStandardTermAmount_elem () {
+    return (PACost_StandardTermAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmount_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final MonetaryAmount getStandardTermAmountBilling () {
+    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmountBilling" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem () {
+    return (PACost_StandardTermAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final PACost_Vehicle getVehicle () {
+    return (PACost_Vehicle) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_Vehicle" ) ; }
+  
+  @Autocreate (Callable.class)
+  @Autoinsert ()
+  public final ArrayAction getaction () {
+    return (ArrayAction) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_action" ) ; }
+  
+}

@@ -1,0 +1,634 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PersonalVehicle extends gw.xml.XmlElement {
+
+public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "PersonalVehicle" , "" );
+
+public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_CostNew = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "CostNew" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_Coverages = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "Coverages" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_EffectiveDate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "EffectiveDate" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_ExpirationDate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "ExpirationDate" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_GarageLocation = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "GarageLocation" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_LeaseOrRent = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "LeaseOrRent" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_LengthOfLease = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "LengthOfLease" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_LicensePlate = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "LicensePlate" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_LicenseState = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "LicenseState" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_Make = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "Make" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_Model = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "Model" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_PrimaryUse = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "PrimaryUse" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_StatedValue = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "StatedValue" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_VehicleNumber = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "VehicleNumber" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_VehicleType = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "VehicleType" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_Vin = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "Vin" , "" );
+
+public static final javax.xml.namespace.QName $ELEMENT_QNAME_Year = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , "Year" , "" );
+
+public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_action = new javax.xml.namespace.QName( "" , "action" , "" );
+
+private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess , "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.PersonalVehicle" , "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , false );
+
+private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess , "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle" , "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel" , false );
+
+public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+return TYPEINSTANCETYPE.get();
+}
+
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle get$TypeInstance_2() {
+return (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle.class) ;
+}
+
+public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle typeInstance) {
+_state.setTypeInstance( typeInstance) ;
+}
+
+public static gw.xml.XmlElementTypeData asTypeData() {
+return TYPE.get();
+}
+
+public final java.lang.Class<? extends PersonalVehicle> get$Class() {
+return this.getClass();
+}
+
+public PersonalVehicle() {
+this( new gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle(  )) ;
+}
+
+public PersonalVehicle( gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle typeInstance) {
+super( -2141244406 , $QNAME , ((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get() ) , ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ) , typeInstance) ;
+}
+
+private PersonalVehicle( gw.internal.xml.XmlElementState state) {
+super(  -2141244406 , state) ;
+}
+
+public final void setCostNew(gw.pl.currency.MonetaryAmount value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_CostNew",value) ;
+}
+
+public final void setCostNew_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_CostNew value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_CostNew_elem",value) ;
+}
+
+public final void setCoverages(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Coverages",value) ;
+}
+
+public final void setEffectiveDate(java.util.Date value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_EffectiveDate",value) ;
+}
+
+public final void setEffectiveDate_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_EffectiveDate value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_EffectiveDate_elem",value) ;
+}
+
+public final void setExpirationDate(java.util.Date value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_ExpirationDate",value) ;
+}
+
+public final void setExpirationDate_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_ExpirationDate value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_ExpirationDate_elem",value) ;
+}
+
+public final void setGarageLocation(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_GarageLocation",value) ;
+}
+
+public final void setLeaseOrRent(java.lang.Boolean value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LeaseOrRent",value) ;
+}
+
+public final void setLeaseOrRent_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LeaseOrRent value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LeaseOrRent_elem",value) ;
+}
+
+public final void setLengthOfLease(typekey.LengthOfLease value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LengthOfLease",value) ;
+}
+
+public final void setLengthOfLease_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LengthOfLease value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LengthOfLease_elem",value) ;
+}
+
+public final void setLicensePlate(java.lang.String value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LicensePlate",value) ;
+}
+
+public final void setLicensePlate_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicensePlate value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LicensePlate_elem",value) ;
+}
+
+public final void setLicenseState(typekey.State value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LicenseState",value) ;
+}
+
+public final void setLicenseState_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicenseState value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_LicenseState_elem",value) ;
+}
+
+public final void setMake(java.lang.String value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Make",value) ;
+}
+
+public final void setMake_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Make_elem",value) ;
+}
+
+public final void setModel(java.lang.String value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Model",value) ;
+}
+
+public final void setModel_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Model value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Model_elem",value) ;
+}
+
+public final void setPrimaryUse(typekey.VehiclePrimaryUse value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_PrimaryUse",value) ;
+}
+
+public final void setPrimaryUse_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_PrimaryUse_elem",value) ;
+}
+
+public final void setStatedValue(gw.pl.currency.MonetaryAmount value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_StatedValue",value) ;
+}
+
+public final void setStatedValue_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_StatedValue_elem",value) ;
+}
+
+public final void setVehicleNumber(java.lang.Integer value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_VehicleNumber",value) ;
+}
+
+public final void setVehicleNumber_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleNumber value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_VehicleNumber_elem",value) ;
+}
+
+public final void setVehicleType(typekey.VehicleType value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_VehicleType",value) ;
+}
+
+public final void setVehicleType_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_VehicleType_elem",value) ;
+}
+
+public final void setVin(java.lang.String value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Vin",value) ;
+}
+
+public final void setVin_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Vin value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Vin_elem",value) ;
+}
+
+public final void setYear(java.lang.Integer value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Year",value) ;
+}
+
+public final void setYear_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Year value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_Year_elem",value) ;
+}
+
+public final void setaction(gw.xml.xsd.ArrayAction value) {
+( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).setPropertyValue( get$TypeInstance_2(),"_action",value) ;
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.pl.currency.MonetaryAmount getCostNew() {
+return ((gw.pl.currency.MonetaryAmount) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_CostNew"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_CostNew getCostNew_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_CostNew) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_CostNew_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages getCoverages() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Coverages"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.util.Date getEffectiveDate() {
+return ((java.util.Date) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_EffectiveDate"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_EffectiveDate getEffectiveDate_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_EffectiveDate) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_EffectiveDate_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.util.Date getExpirationDate() {
+return ((java.util.Date) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_ExpirationDate"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_ExpirationDate getExpirationDate_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_ExpirationDate) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_ExpirationDate_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation getGarageLocation() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_GarageLocation"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.lang.Boolean getLeaseOrRent() {
+return ((java.lang.Boolean) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LeaseOrRent"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LeaseOrRent getLeaseOrRent_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LeaseOrRent) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LeaseOrRent_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final typekey.LengthOfLease getLengthOfLease() {
+return ((typekey.LengthOfLease) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LengthOfLease"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LengthOfLease getLengthOfLease_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LengthOfLease) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LengthOfLease_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.lang.String getLicensePlate() {
+return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LicensePlate"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicensePlate getLicensePlate_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicensePlate) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LicensePlate_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final typekey.State getLicenseState() {
+return ((typekey.State) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LicenseState"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicenseState getLicenseState_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicenseState) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_LicenseState_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.lang.String getMake() {
+return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Make"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make getMake_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Make_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.lang.String getModel() {
+return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Model"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Model getModel_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Model) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Model_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final typekey.VehiclePrimaryUse getPrimaryUse() {
+return ((typekey.VehiclePrimaryUse) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_PrimaryUse"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse getPrimaryUse_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_PrimaryUse_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.pl.currency.MonetaryAmount getStatedValue() {
+return ((gw.pl.currency.MonetaryAmount) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_StatedValue"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue getStatedValue_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_StatedValue_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.lang.Integer getVehicleNumber() {
+return ((java.lang.Integer) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_VehicleNumber"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleNumber getVehicleNumber_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleNumber) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_VehicleNumber_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final typekey.VehicleType getVehicleType() {
+return ((typekey.VehicleType) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_VehicleType"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType getVehicleType_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_VehicleType_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.lang.String getVin() {
+return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Vin"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Vin getVin_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Vin) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Vin_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final java.lang.Integer getYear() {
+return ((java.lang.Integer) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Year"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Year getYear_elem() {
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Year) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_Year_elem"));
+}
+
+@Autocreate(java.util.concurrent.Callable.class )
+@Autoinsert()
+public final gw.xml.xsd.ArrayAction getaction() {
+return ((gw.xml.xsd.ArrayAction) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
+ TYPEINSTANCETYPE.get()
+ ).getPropertyValue( get$TypeInstance_2(),"_action"));
+}
+
+@Deprecated()
+public PersonalVehicle( java.lang.Object value) {
+this(  ) ;
+gw.internal.xml.portabletype.PortableTypeSystem.throwIfNotAssignable( "entity.PersonalVehicle" , value) ;
+gw.internal.xml.gx.GxRuntime.marshal(value, this, null, null, null) ;
+}
+
+@Deprecated()
+public PersonalVehicle( java.lang.Object value, gw.api.gx.GXOptions options) {
+this(  ) ;
+gw.internal.xml.portabletype.PortableTypeSystem.throwIfNotAssignable( "entity.PersonalVehicle" , value) ;
+gw.internal.xml.gx.GxRuntime.marshal(value, this, options, null, null) ;
+}
+
+public final boolean get$ShouldSend() {
+return gw.internal.xml.gx.GxElementAdditionalData.forNode(this).getShouldSend();
+}
+
+public final boolean get$HasExceptions() {
+return gw.internal.xml.gx.GxElementAdditionalData.forNode(this).hasExceptions();
+}
+
+public final void eachException(gw.xml.gx.GxModelExceptionBlock block) {
+gw.internal.xml.gx.GxElementAdditionalData.forNode(this).executeForEachError(block);
+}
+
+public static PersonalVehicle parse(java.lang.String xmlString) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlString, null ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.lang.String xmlString, gw.xml.XmlParseOptions options) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlString, options ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.io.File xmlFile) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, null ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.io.File xmlFile, gw.xml.XmlParseOptions options) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, options ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.io.InputStream xmlStream) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlStream, null ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.io.InputStream xmlStream, gw.xml.XmlParseOptions options) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlStream, options ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.io.Reader xmlReader) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlReader, null ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.io.Reader xmlReader, gw.xml.XmlParseOptions options) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlReader, options ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.net.URL xmlUrl) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlUrl, null ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.net.URL xmlUrl, gw.xml.XmlParseOptions options) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlUrl, options ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.nio.file.Path xmlPath) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlPath, null ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(java.nio.file.Path xmlPath, gw.xml.XmlParseOptions options) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlPath, options ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(byte[] bytes) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( PersonalVehicle.class );
+}
+
+public static PersonalVehicle parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+return (PersonalVehicle) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( PersonalVehicle.class );
+}
+}

@@ -1,0 +1,117 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class PersonalVehicle_GarageLocation extends gw.xml.XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", "GarageLocation", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_AccountLocation = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policylocationmodel", "AccountLocation", "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_FireProtectClass = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policylocationmodel", "FireProtectClass", "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_IndustryCode = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policylocationmodel", "IndustryCode", "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_LocationNum = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policylocationmodel", "LocationNum", "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_TerritoryCodes = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policylocationmodel", "TerritoryCodes", "");
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_action = new javax.xml.namespace.QName("", "action", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation", "gw.webservice.pc.pc900.gxmodel.policylocationmodel", true);
+
+  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation get$TypeInstance_2() {
+    return ((gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation.class));
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PersonalVehicle_GarageLocation> get$Class() {
+   return (Class<? extends PersonalVehicle_GarageLocation>) getClass();
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public PersonalVehicle_GarageLocation() {
+    this(new gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation());
+  }
+
+  public PersonalVehicle_GarageLocation(gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation atts) {
+    super(-1724319933, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), atts);
+  }
+
+  private PersonalVehicle_GarageLocation(XmlElementState state) {
+    super(-1724319933, state);
+  }
+          
+  public final void setAccountLocation(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountLocation", value);
+  }
+  public final void setFireProtectClass(typekey.FireProtectClass value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FireProtectClass", value);
+  }
+  public final void setFireProtectClass_elem(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FireProtectClass_elem", value);
+  }
+  public final void setIndustryCode(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IndustryCode", value);
+  }
+  public final void setLocationNum(java.lang.Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LocationNum", value);
+  }
+  public final void setLocationNum_elem(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LocationNum_elem", value);
+  }
+  public final void setTerritoryCodes(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TerritoryCodes", value);
+  }
+  public final void setaction(gw.xml.xsd.ArrayAction value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_action", value);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountLocation");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final typekey.FireProtectClass getFireProtectClass() {
+    return (typekey.FireProtectClass) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FireProtectClass");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass getFireProtectClass_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FireProtectClass_elem");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode getIndustryCode() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IndustryCode");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final java.lang.Integer getLocationNum() {
+    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LocationNum");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum getLocationNum_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LocationNum_elem");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes getTerritoryCodes() {
+    return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TerritoryCodes");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
+  public final gw.xml.xsd.ArrayAction getaction() {
+    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_action");
+  }
+}

@@ -1,0 +1,96 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({  })
+public final class PersonalVehicle_StatedValue extends XmlElement {
+
+  public static final QName $QNAME;
+  public static final XmlNamespace $NAMESPACE;
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false);
+
+  public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue get$TypeInstance() {
+    return (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue.class);
+  }
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PersonalVehicle_StatedValue> get$Class() {
+    return (Class<? extends PersonalVehicle_StatedValue>) getClass();
+  }
+
+  public PersonalVehicle_StatedValue() {
+    this(new gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue());
+  }
+
+  public PersonalVehicle_StatedValue(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue typeInstance) {
+    super(2113700183, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private PersonalVehicle_StatedValue(final XmlElementState state) {
+    super(2113700183, state);
+  }
+
+  public PersonalVehicle_StatedValue(MonetaryAmount value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(MonetaryAmount valIn) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", valIn);
+  }
+
+  public final void set$Value(MonetaryAmount valIn) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", valIn);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  static {
+    $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", "StatedValue", "");
+    $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", "");
+  }
+}

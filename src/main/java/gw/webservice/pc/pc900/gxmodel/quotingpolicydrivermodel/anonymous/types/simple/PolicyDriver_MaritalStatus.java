@@ -1,0 +1,76 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import typekey.MaritalStatus;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PolicyDriver_MaritalStatus extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+        "gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus",
+        "gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel", false);
+
+  public PolicyDriver_MaritalStatus() {
+    super(1894498169, TYPE.get());
+  }
+
+  public PolicyDriver_MaritalStatus(MaritalStatus value) {
+    this();
+    setValue(value);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  private PolicyDriver_MaritalStatus(XmlTypeInstanceState state) {
+    super(1894498169, state);
+  }
+
+  public Class<? extends PolicyDriver_MaritalStatus> get$Class() {
+    return (Class<? extends PolicyDriver_MaritalStatus>) this.getClass();
+  }
+
+  @Override
+  public PolicyDriver_MaritalStatus get$TypeInstance() {
+    return this;
+  }
+
+  public final void setValue(MaritalStatus value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  public final void set$Value(MaritalStatus value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MaritalStatus getValue() {
+    return (MaritalStatus)TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MaritalStatus get$Value() {
+    return (MaritalStatus)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+}

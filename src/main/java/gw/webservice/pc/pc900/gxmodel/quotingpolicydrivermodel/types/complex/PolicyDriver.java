@@ -1,0 +1,226 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_DateOfBirth;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_LicenseNumber;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_LicenseState;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_MaritalStatus;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.Jurisdiction;
+import typekey.MaritalStatus;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class PolicyDriver extends AnyType {
+
+  public static final QName $QNAME =
+    new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "PolicyDriver", "");
+
+  public static final XmlNamespace $NAMESPACE =
+    new XmlNamespace(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "");
+
+  public static final QName $ELEMENT_QNAME_AccountContactRole =
+    new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "AccountContactRole", "");
+
+  public static final QName $ELEMENT_QNAME_DateOfBirth =
+    new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "DateOfBirth", "");
+
+  public static final QName $ELEMENT_QNAME_LicenseNumber =
+    new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "LicenseNumber", "");
+
+  public static final QName $ELEMENT_QNAME_LicenseState =
+    new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "LicenseState", "");
+
+  public static final QName $ELEMENT_QNAME_MaritalStatus =
+    new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "MaritalStatus", "");
+
+  public static final QName $ELEMENT_QNAME_VehicleDrivers =
+    new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel",
+      "VehicleDrivers", "");
+
+  public static final QName $ATTRIBUTE_QNAME_action =
+    new QName("", "action", "");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+        "gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver",
+        "gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel", false);
+
+  public PolicyDriver() {
+    super(1634672443, TYPE.get());
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  private PolicyDriver(XmlTypeInstanceState state) {
+    super(1634672443, state);
+  }
+
+  public Class<? extends PolicyDriver> get$Class() {
+    return (Class<? extends PolicyDriver>) this.getClass();
+  }
+
+  @Override
+  public PolicyDriver get$TypeInstance() {
+    return this;
+  }
+
+  public final void setAccountContactRole(PolicyDriver_AccountContactRole value) {
+    TYPE.get().setPropertyValue(this, "_AccountContactRole", value);
+  }
+
+  public final void setDateOfBirth(Date value) {
+    TYPE.get().setPropertyValue(this, "_DateOfBirth", value);
+  }
+
+  public final void setDateOfBirth_elem(PolicyDriver_DateOfBirth value) {
+    TYPE.get().setPropertyValue(this, "_DateOfBirth_elem", value);
+  }
+
+  public final void setLicenseNumber(String value) {
+    TYPE.get().setPropertyValue(this, "_LicenseNumber", value);
+  }
+
+  public final void setLicenseNumber_elem(PolicyDriver_LicenseNumber value) {
+    TYPE.get().setPropertyValue(this, "_LicenseNumber_elem", value);
+  }
+
+  public final void setLicenseState(Jurisdiction value) {
+    TYPE.get().setPropertyValue(this, "_LicenseState", value);
+  }
+
+  public final void setLicenseState_elem(PolicyDriver_LicenseState value) {
+    TYPE.get().setPropertyValue(this, "_LicenseState_elem", value);
+  }
+
+  public final void setMaritalStatus(MaritalStatus value) {
+    TYPE.get().setPropertyValue(this, "_MaritalStatus", value);
+  }
+
+  public final void setMaritalStatus_elem(PolicyDriver_MaritalStatus value) {
+    TYPE.get().setPropertyValue(this, "_MaritalStatus_elem", value);
+  }
+
+  public final void setVehicleDrivers(PolicyDriver_VehicleDrivers value) {
+    TYPE.get().setPropertyValue(this, "_VehicleDrivers", value);
+  }
+
+  public final void setaction(ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "_action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyDriver_AccountContactRole getAccountContactRole() {
+    return (PolicyDriver_AccountContactRole)TYPE.get()
+      .getPropertyValue(this, "_AccountContactRole");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getDateOfBirth() {
+    return (Date)TYPE.get().getPropertyValue(this, "_DateOfBirth");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyDriver_DateOfBirth getDateOfBirth_elem() {
+    return (PolicyDriver_DateOfBirth)TYPE.get().getPropertyValue(this, "_DateOfBirth_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getLicenseNumber() {
+    return (String)TYPE.get().getPropertyValue(this, "_LicenseNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyDriver_LicenseNumber getLicenseNumber_elem() {
+    return (PolicyDriver_LicenseNumber)TYPE.get().getPropertyValue(this, "_LicenseNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Jurisdiction getLicenseState() {
+    return (Jurisdiction)TYPE.get().getPropertyValue(this, "_LicenseState");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyDriver_LicenseState getLicenseState_elem() {
+    return (PolicyDriver_LicenseState)TYPE.get().getPropertyValue(this, "_LicenseState_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MaritalStatus getMaritalStatus() {
+    return (MaritalStatus)TYPE.get().getPropertyValue(this, "_MaritalStatus");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyDriver_MaritalStatus getMaritalStatus_elem() {
+    return (PolicyDriver_MaritalStatus)TYPE.get().getPropertyValue(this, "_MaritalStatus_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyDriver_VehicleDrivers getVehicleDrivers() {
+    return (PolicyDriver_VehicleDrivers)TYPE.get().getPropertyValue(this, "_VehicleDrivers");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
+  }
+
+  protected PolicyDriver(int nTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(nTypeId, typeData);
+  }
+
+  protected PolicyDriver(int nTypeId, XmlTypeInstanceState state) {
+    super(nTypeId, state);
+  }
+
+}

@@ -1,0 +1,42 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * *** Generated file: do not modify! ****
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class PolicyPeriod_Action {
+  public static final QName $QNAME = new QName("", "action", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.attributes.PolicyPeriod_Action", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
+
+  private PolicyPeriod_Action() {
+  }
+
+  public static void set(XmlTypeInstance instance, ArrayAction value) {
+    ((XmlAttributeTypeDataImpl)TYPE.get()).set(instance, value);
+  }
+
+  public static void set(XmlElement element, ArrayAction value) {
+    ((XmlAttributeTypeDataImpl)TYPE.get()).set(element, value);
+  }
+
+  public static XmlSimpleValue createSimpleValue(ArrayAction value) {
+    return ((XmlAttributeTypeDataImpl)TYPE.get()).createSimpleValue(value);
+  }
+
+}

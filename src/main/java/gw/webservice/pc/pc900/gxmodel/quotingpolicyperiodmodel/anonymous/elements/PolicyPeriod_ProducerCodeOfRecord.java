@@ -1,0 +1,127 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+final public class PolicyPeriod_ProducerCodeOfRecord
+    extends gw.xml.XmlElement
+  {
+
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
+
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
+
+    /**
+     * Get default type instance type data
+     */
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+    {
+      return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+    }
+
+  private PolicyPeriod_ProducerCodeOfRecord(gw.internal.xml.XmlElementState state)
+    {
+      super(661925380, state);
+    }
+
+    /**
+     * The qualified name of this xml element
+     */
+    public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", "ProducerCodeOfRecord", "");
+
+    /**
+     * The namespace of this xml element
+     */
+    public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", "");
+
+    /**
+     * The child elements
+     */
+    public static final javax.xml.namespace.QName $ELEMENT_QNAME_Code = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", "Code", "");
+
+  public PolicyPeriod_ProducerCodeOfRecord()
+    {
+      this(new gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord());
+    }
+
+    /**
+     * Construct the object with the given root element value
+     */
+  public PolicyPeriod_ProducerCodeOfRecord(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord value)
+    {
+      super(
+        661925380,
+        $QNAME,
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
+        value);
+    }
+
+    /**
+     * Get the schema type data information for this element
+     */
+    public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }
+
+    /**
+     * Get the type class of root xml element
+     */
+    public final Class<? extends PolicyPeriod_ProducerCodeOfRecord> get$Class() {
+      return (Class<? extends PolicyPeriod_ProducerCodeOfRecord>)this.getClass();
+    }
+
+    /**
+     * Get the type instance of root xml element
+     */
+    public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord get$TypeInstance_2() {
+      return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord.class);
+    }
+
+    /**
+     * Set the TypeInstance
+     */
+    public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord value) {
+      _state.setTypeInstance(value);
+    }
+
+    public final void setCode(java.lang.String value)
+    {
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    }
+
+    public final void setCode_elem(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord_Code value)
+    {
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    }
+
+    @Autocreate(Callable.class)
+  @Autoinsert
+    public final java.lang.String getCode()
+    {
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    }
+
+    @Autocreate(Callable.class)
+  @Autoinsert
+    public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord_Code getCode_elem()
+    {
+      return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    }
+}

@@ -1,0 +1,91 @@
+package gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Code-generated from the XML schema element "RateAsOfDate".
+ */
+@SuppressWarnings({"UnusedDeclaration", "unchecked", "deprecation"})
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class PolicyPeriod_RateAsOfDate extends gw.xml.XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", "RateAsOfDate", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_RateAsOfDate", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate get$TypeInstance_2() {
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate.class);
+  }
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate instance) {
+    this._state.setTypeInstance(instance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends PolicyPeriod_RateAsOfDate> get$Class() {
+    return (Class <? extends PolicyPeriod_RateAsOfDate>) getClass();
+  }
+
+  public PolicyPeriod_RateAsOfDate() {
+      this(new gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate());
+  }
+
+  public PolicyPeriod_RateAsOfDate(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate instance) {
+      super(2077699636, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+  }
+
+  private PolicyPeriod_RateAsOfDate(XmlElementState state) {
+    super(2077699636, state);
+  }
+
+  public PolicyPeriod_RateAsOfDate(java.util.Date _value) {
+      this();
+      set$Value( _value );
+  }
+  public final void setValue(java.util.Date value) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(java.util.Date value) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+      return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+      return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+}

@@ -1,0 +1,84 @@
+package gw.webservice.pc.pc900.gxmodel.vehicledrivermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.vehicledrivermodel.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class VehicleDriver_Action extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+      "gw.webservice.pc.pc900.gxmodel.vehicledrivermodel.anonymous.types.simple.VehicleDriver_Action",
+      "gw.webservice.pc.pc900.gxmodel.vehicledrivermodel", false );
+
+
+  public VehicleDriver_Action()
+  {
+    super( -707910792, TYPE.get() );
+  }
+
+  public VehicleDriver_Action( ArrayAction value )
+  {
+    this();
+    setValue( value );
+  }
+
+  private VehicleDriver_Action( XmlTypeInstanceState state )
+  {
+    super( -707910792, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends VehicleDriver_Action> get$Class()
+  {
+    return getClass();
+  }
+
+  public final void setValue( ArrayAction value )
+  {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+  public final void set$Value( ArrayAction value )
+  {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final ArrayAction getValue()
+  {
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final ArrayAction get$Value()
+  {
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public VehicleDriver_Action get$TypeInstance()
+  {
+    return this;
+  }
+}

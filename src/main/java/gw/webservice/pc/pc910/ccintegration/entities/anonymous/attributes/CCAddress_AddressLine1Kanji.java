@@ -1,0 +1,34 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class CCAddress_AddressLine1Kanji
+{
+  public static final QName $QNAME = new QName("","AddressLine1Kanji","");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("","");
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlAttributeTypeDataImpl>(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.attributes.CCAddress_AddressLine1Kanji","gw.webservice.pc.pc910.ccintegration.entities",false);
+  private CCAddress_AddressLine1Kanji() {
+  }
+  public static void set(XmlTypeInstance target, String value) {
+    TYPE.get().set(target, value);
+  }
+  public static void set(XmlElement target, String value) {
+    TYPE.get().set(target, value);
+  }
+  public static XmlSimpleValue createSimpleValue(String value) {
+    return TYPE.get().createSimpleValue(value);
+  }
+}

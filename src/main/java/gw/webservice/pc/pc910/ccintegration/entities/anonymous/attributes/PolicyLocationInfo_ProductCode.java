@@ -1,0 +1,38 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class PolicyLocationInfo_ProductCode  {
+
+  public static final QName $QNAME = new QName("","ProductCode","");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("","");
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.attributes.PolicyLocationInfo_ProductCode", "gw.webservice.pc.pc910.ccintegration.entities", false);
+
+  private PolicyLocationInfo_ProductCode() {
+  }
+
+  public static void set(XmlTypeInstance instance, String value) {
+    TYPE.get().set(instance, value);
+  }
+
+  public static void set(XmlElement anyName, String value) {
+    TYPE.get().set(anyName, value);
+  }
+
+  public static XmlSimpleValue createSimpleValue(String value) {
+    return TYPE.get().createSimpleValue(value);
+  }
+}

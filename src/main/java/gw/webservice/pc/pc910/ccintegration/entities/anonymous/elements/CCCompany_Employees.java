@@ -1,0 +1,89 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({ })
+public final class CCCompany_Employees extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "Employees", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCCompany_Employees", "gw.webservice.pc.pc910.ccintegration.entities", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
+
+  public final IDREF get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(IDREF.class);
+  }
+
+  public final void set$TypeInstance(IDREF instance) {
+    _state.setTypeInstance(instance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends CCCompany_Employees> get$Class() {
+    return (Class<? extends CCCompany_Employees>) super.getClass();
+  }
+  
+  public CCCompany_Employees() {
+    this(new IDREF());
+  }
+
+  public CCCompany_Employees(IDREF instance) {
+    super(-750100181, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+
+  private CCCompany_Employees(XmlElementState state) {
+    super(-750100181, state);
+  }
+
+  public CCCompany_Employees(XmlElement value) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue(XmlElement value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",value);
+  }
+
+  public final void set$Value(XmlElement value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlElement getValue() {
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlElement get$Value() {
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+  }
+  
+}

@@ -1,0 +1,127 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCContactAddress;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData({
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CCContact_ContactAddresses
+  extends XmlElement
+{
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses", "gw.webservice.pc.pc910.ccintegration.entities", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCContactAddress", "gw.webservice.pc.pc910.ccintegration.entities", false);
+  public final static javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/pc/ccintegration", "ContactAddresses", "tns" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns" );
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Address = new QName( "http://elnovio.com/pc/ccintegration", "Address", "tns" );
+  public final static javax.xml.namespace.QName $ATTRIBUTE_QNAME_AddressBookUID = new QName( "", "AddressBookUID", "" );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    
+    return TYPEINSTANCETYPE.get();
+    
+  }
+  
+  public final CCContactAddress get$TypeInstance() {
+    
+    return (CCContactAddress) super.get$TypeInstance().cast( CCContactAddress.class );
+    
+  }
+  
+  public final void set$TypeInstance( CCContactAddress cCContactAddress ) {
+    
+    _state.setTypeInstance( cCContactAddress );
+    
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    
+    return TYPE.get();
+    
+  }
+  
+  public final Class<? extends CCContact_ContactAddresses> get$Class() {
+    
+    return (Class<? extends CCContact_ContactAddresses>) this.getClass();
+    
+  }
+  
+  public CCContact_ContactAddresses() {
+    
+    this( new CCContactAddress() );
+    
+  }
+  
+  public CCContact_ContactAddresses( CCContactAddress cCContactAddress ) {
+    
+    super(-766405191, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), cCContactAddress);
+    
+  }
+  
+  private CCContact_ContactAddresses( XmlElementState state ) {
+    
+    super(-766405191, state);
+    
+  }
+  
+  public final void setAddress( XmlElement value ) {
+    
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Address", value );
+    
+  }
+  
+  public final void setAddress_elem( CCContactAddress_Address value ) {
+    
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Address_elem", value );
+    
+  }
+  
+  public final void setAddressBookUID( String value ) {
+    
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", value );
+    
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlElement getAddress() {
+    
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Address" );
+    
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final CCContactAddress_Address getAddress_elem() {
+    
+    return (CCContactAddress_Address) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Address_elem" );
+    
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getAddressBookUID() {
+    
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+    
+  }
+}

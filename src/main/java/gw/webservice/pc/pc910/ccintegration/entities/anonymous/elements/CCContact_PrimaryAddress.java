@@ -1,0 +1,118 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData({
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CCContact_PrimaryAddress
+  extends XmlElement
+{
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_PrimaryAddress", "gw.webservice.pc.pc910.ccintegration.entities", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+  public final static javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/pc/ccintegration", "PrimaryAddress", "tns" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns" );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    
+    return TYPEINSTANCETYPE.get();
+    
+  }
+  
+  public final IDREF get$TypeInstance() {
+    
+    return (IDREF) super.get$TypeInstance().cast( IDREF.class );
+    
+  }
+  
+  public final void set$TypeInstance( IDREF iDREF ) {
+    
+    _state.setTypeInstance( iDREF );
+    
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    
+    return TYPE.get();
+    
+  }
+  
+  public final Class<? extends CCContact_PrimaryAddress> get$Class() {
+    
+    return (Class<? extends CCContact_PrimaryAddress>) this.getClass();
+    
+  }
+  
+  public CCContact_PrimaryAddress() {
+    
+    this( new IDREF() );
+    
+  }
+  
+  public CCContact_PrimaryAddress( IDREF iDREF ) {
+    
+    super(-1524505687, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), iDREF);
+    
+  }
+  
+  private CCContact_PrimaryAddress( XmlElementState state ) {
+    
+    super(-1524505687, state);
+    
+  }
+  
+  public CCContact_PrimaryAddress( XmlElement XmlElement ) {
+    
+    this();
+    set$Value( XmlElement );
+    
+  }
+  
+  public final void setValue( XmlElement value ) {
+    
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
+    
+  }
+  
+  public final void set$Value( XmlElement XmlElement ) {
+    
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", XmlElement );
+    
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlElement getValue() {
+    
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+    
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlElement get$Value() {
+    
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+    
+  }
+}

@@ -1,0 +1,90 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class CCLocationBasedRU_Building
+extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "Building", "tns");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCLocationBasedRU_Building", "gw.webservice.pc.pc910.ccintegration.entities", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final IDREF get$TypeInstance_2() {
+        return (IDREF)super.get$TypeInstance().cast(IDREF.class);
+    }
+
+    public final void set$TypeInstance(IDREF IDREF_) {
+        this._state.setTypeInstance(IDREF_);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends CCLocationBasedRU_Building> get$Class() {
+        return this.getClass();
+    }
+
+    public CCLocationBasedRU_Building() {
+        this(new IDREF());
+    }
+
+    public CCLocationBasedRU_Building(IDREF IDREF_) {
+        super(685733258, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new Object[]{IDREF_});
+    }
+
+    private CCLocationBasedRU_Building(XmlElementState XmlElementState_) {
+        super(685733258, XmlElementState_);
+    }
+
+    public CCLocationBasedRU_Building(XmlElement childObject_) {
+        this();
+        this.set$Value(childObject_);
+    }
+
+    public final void setValue(XmlElement value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "Value", (Object)value);
+    }
+
+    public final void set$Value(XmlElement value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "Value", (Object)value);
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final XmlElement getValue() {
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "Value");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final XmlElement get$Value() {
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "Value");
+    }
+}

@@ -1,0 +1,108 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData( {} )
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing()
+public final class CCPerson_Wards extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "Wards", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ccintegration", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPerson_Wards", "gw.webservice.pc.pc910.ccintegration.entities", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final IDREF get$TypeInstance()
+  {
+    return (IDREF) super.get$TypeInstance().cast(IDREF.class);
+  }
+
+  public final void set$TypeInstance( IDREF typeInstace )
+  {
+    _state.setTypeInstance(typeInstace);
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends CCPerson_Wards> get$Class()
+  {
+    return (Class<? extends CCPerson_Wards>) getClass();
+  }
+
+      public CCPerson_Wards()
+    {
+          this( new IDREF());
+        }
+
+          public CCPerson_Wards(IDREF value )
+          {
+          super(1493016549,
+          $QNAME,
+          (XmlElementTypeDataImpl) TYPE.get(),
+          (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+          value);
+          }
+
+          private CCPerson_Wards(XmlElementState state)
+          {
+          super(1493016549, state);
+          }
+
+  public CCPerson_Wards( XmlElement value )
+  {
+      this();
+      set$Value( value );
+    }
+
+        public final void setValue( XmlElement value )
+  {
+                                      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+      }
+
+  public final void set$Value( XmlElement value )
+        {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+      }
+
+  @Autocreate(Callable.class)
+        @Autoinsert
+        public final XmlElement getValue()
+  {
+                              return (XmlElement) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+                              }
+
+  @Autocreate(Callable.class)
+        @Autoinsert
+    public final XmlElement get$Value()
+  {
+                                return (XmlElement) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+      }
+
+  }

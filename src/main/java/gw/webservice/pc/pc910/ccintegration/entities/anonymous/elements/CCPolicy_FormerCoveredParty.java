@@ -1,0 +1,111 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.IDREF;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing()
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SuperTypeData(value = {  })
+public final class CCPolicy_FormerCoveredParty
+    extends  XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ccintegration", "FormerCoveredParty", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicy_FormerCoveredParty", "gw.webservice.pc.pc910.ccintegration.entities", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.IDREF", "gw.xsd.w3c.xmlschema", true );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  @SuppressWarnings( { "unchecked"} )
+  public final IDREF get$TypeInstance_2() {
+    return (IDREF) super.get$TypeInstance().cast(IDREF.class);
+  }
+
+  @SuppressWarnings( { "unchecked"} )
+  public final void set$TypeInstance(IDREF typeinstance) {
+    _state.setTypeInstance(typeinstance);
+  }
+
+/**
+ * Returns the element type data
+ */
+  public static XmlElementTypeData asTypeData() {
+
+    return TYPE.get();
+  }
+
+  public final Class<? extends CCPolicy_FormerCoveredParty> get$Class() {
+    return (Class<? extends CCPolicy_FormerCoveredParty>) this.getClass();
+  }
+
+/**
+ * No-arg Constructor
+ */
+  public CCPolicy_FormerCoveredParty() {
+    this(new IDREF());
+  }
+  
+  public CCPolicy_FormerCoveredParty( IDREF typeinstance ){
+    super(-929620906, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance );
+  }
+
+  private CCPolicy_FormerCoveredParty( XmlElementState state ) {
+    super(-929620906,state);
+  }
+    
+/**
+ * Constructor for defaulted properties
+ */
+        public CCPolicy_FormerCoveredParty(XmlElement value) {
+      this();
+      set$Value(value);
+            }
+
+/*
+ * Getters and setters for Javabean Properties
+ * -------------------------------------------
+ */
+
+  public final void setValue(XmlElement param) {
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",param);
+	}
+
+  public final void set$Value(XmlElement param) {
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",param);
+	}
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final XmlElement getValue() {
+    return 		(XmlElement		) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+	}
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final XmlElement get$Value() {
+    return 		(XmlElement		) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+	}
+
+}

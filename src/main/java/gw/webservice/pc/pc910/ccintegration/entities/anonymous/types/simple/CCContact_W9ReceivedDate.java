@@ -1,0 +1,75 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class CCContact_W9ReceivedDate extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCContact_W9ReceivedDate",
+      "gw.webservice.pc.pc910.ccintegration.entities", false);
+
+  public CCContact_W9ReceivedDate() {
+    super(1831401144, TYPE.get());
+  }
+
+  public CCContact_W9ReceivedDate(Date date) {
+    this();
+    setValue(date);
+  }
+
+  private CCContact_W9ReceivedDate(XmlTypeInstanceState state) {
+    super(1831401144, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends CCContact_W9ReceivedDate> get$Class() {
+    return (Class<? extends CCContact_W9ReceivedDate>) getClass();
+  }
+
+  public final void setValue(Date date) {
+    TYPE.get().setPropertyValue(this, "Value", date);
+  }
+
+  public final void set$Value(Date date) {
+    TYPE.get().setPropertyValue(this, "Value", date);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public CCContact_W9ReceivedDate get$TypeInstance() {
+    return this;
+  }
+}

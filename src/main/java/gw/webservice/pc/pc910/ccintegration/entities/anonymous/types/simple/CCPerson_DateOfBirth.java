@@ -1,0 +1,70 @@
+package gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.DateTime.class)
+public class CCPerson_DateOfBirth extends gw.xml.XmlTypeInstance
+{
+  static final private gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE;
+
+  static
+  {
+    TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+        gw.webservice.pc.pc910.ccintegration.entities.util.SchemaAccess,
+        "gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPerson_DateOfBirth", "gw.webservice.pc.pc910.ccintegration.entities", false);
+  }
+
+  public CCPerson_DateOfBirth()
+  {
+    super(-296756424, TYPE.get());
+  }
+
+  public CCPerson_DateOfBirth( final java.util.Date value )
+  {
+    this();
+    setValue(value);
+  }
+
+  public java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPerson_DateOfBirth> get$Class() {
+    return (java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPerson_DateOfBirth>)getClass();
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  final public void setValue( final java.util.Date value )
+  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  final public void set$Value( final java.util.Date value )
+  {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  final public java.util.Date getValue()
+  {
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  final public java.util.Date get$Value()
+  {
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  private CCPerson_DateOfBirth(final gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(-296756424, state);
+  }
+
+  @Override
+  public gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPerson_DateOfBirth get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,758 @@
+package gw.webservice.pc.pc910.ccintegration.entities.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_AllAddresses;
+import gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses;
+import gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_ContactCompany;
+import gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs;
+import gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_PrimaryAddress;
+import gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCContact_PrimaryContact;
+import gw.webservice.pc.pc910.ccintegration.entities.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData(AnyType.class)
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class CCContact extends AnyType
+{  
+  public static final QName $QNAME =   new QName( "http://elnovio.com/pc/ccintegration", "CCContact" ,"tns");
+  public static final XmlNamespace $NAMESPACE =   new XmlNamespace( "http://elnovio.com/pc/ccintegration", "tns");
+  // element define constants       
+  public static final QName $ELEMENT_QNAME_AllAddresses =   new QName( "http://elnovio.com/pc/ccintegration", "AllAddresses" ,"tns");
+  public static final QName $ELEMENT_QNAME_ContactAddresses =   new QName( "http://elnovio.com/pc/ccintegration", "ContactAddresses" ,"tns");
+  public static final QName $ELEMENT_QNAME_ContactCompany =   new QName( "http://elnovio.com/pc/ccintegration", "ContactCompany" ,"tns");
+  public static final QName $ELEMENT_QNAME_OfficialIDs =   new QName( "http://elnovio.com/pc/ccintegration", "OfficialIDs" ,"tns");
+  public static final QName $ELEMENT_QNAME_PrimaryAddress =   new QName( "http://elnovio.com/pc/ccintegration", "PrimaryAddress" ,"tns");
+  public static final QName $ELEMENT_QNAME_PrimaryContact =   new QName( "http://elnovio.com/pc/ccintegration", "PrimaryContact" ,"tns");
+  // attribute define constants       
+  public static final QName $ATTRIBUTE_QNAME_ID =   new QName( "", "ID" );
+  public static final QName $ATTRIBUTE_QNAME_AddressBookUID =   new QName( "", "AddressBookUID" );
+  public static final QName $ATTRIBUTE_QNAME_BureauIDOfficialID =   new QName( "", "BureauIDOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_DOLIDOfficialID =   new QName( "", "DOLIDOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_DUNSOfficialID =   new QName( "", "DUNSOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_EmailAddress1 =   new QName( "", "EmailAddress1" );
+  public static final QName $ATTRIBUTE_QNAME_EmailAddress2 =   new QName( "", "EmailAddress2" );
+  public static final QName $ATTRIBUTE_QNAME_FEINOfficialID =   new QName( "", "FEINOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_FaxPhoneCountry =   new QName( "", "FaxPhoneCountry" );
+  public static final QName $ATTRIBUTE_QNAME_FaxPhone =   new QName( "", "FaxPhone" );
+  public static final QName $ATTRIBUTE_QNAME_FaxPhoneExtension =   new QName( "", "FaxPhoneExtension" );
+  public static final QName $ATTRIBUTE_QNAME_HomePhoneCountry =   new QName( "", "HomePhoneCountry" );
+  public static final QName $ATTRIBUTE_QNAME_HomePhone =   new QName( "", "HomePhone" );
+  public static final QName $ATTRIBUTE_QNAME_HomePhoneExtension =   new QName( "", "HomePhoneExtension" );
+  public static final QName $ATTRIBUTE_QNAME_NCCIIDOfficialID =   new QName( "", "NCCIIDOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_Name =   new QName( "", "Name" );
+  public static final QName $ATTRIBUTE_QNAME_NameKanji =   new QName( "", "NameKanji" );
+  public static final QName $ATTRIBUTE_QNAME_Notes =   new QName( "", "Notes" );
+  public static final QName $ATTRIBUTE_QNAME_OrganizationType =   new QName( "", "OrganizationType" );
+  public static final QName $ATTRIBUTE_QNAME_PolicySystemID =   new QName( "", "PolicySystemID" );
+  public static final QName $ATTRIBUTE_QNAME_Preferred =   new QName( "", "Preferred" );
+  public static final QName $ATTRIBUTE_QNAME_PreferredCurrency =   new QName( "", "PreferredCurrency" );
+  public static final QName $ATTRIBUTE_QNAME_PrimaryLanguage =   new QName( "", "PrimaryLanguage" );
+  public static final QName $ATTRIBUTE_QNAME_PrimaryPhone =   new QName( "", "PrimaryPhone" );
+  public static final QName $ATTRIBUTE_QNAME_Score =   new QName( "", "Score" );
+  public static final QName $ATTRIBUTE_QNAME_SSNOfficialID =   new QName( "", "SSNOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_STAXOfficialID =   new QName( "", "STAXOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_STUNOfficialID =   new QName( "", "STUNOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_SpecialtyType =   new QName( "", "SpecialtyType" );
+  public static final QName $ATTRIBUTE_QNAME_TUNSOfficialID =   new QName( "", "TUNSOfficialID" );
+  public static final QName $ATTRIBUTE_QNAME_TaxID =   new QName( "", "TaxID" );
+  public static final QName $ATTRIBUTE_QNAME_TaxStatus =   new QName( "", "TaxStatus" );
+  public static final QName $ATTRIBUTE_QNAME_VendorNumber =   new QName( "", "VendorNumber" );
+  public static final QName $ATTRIBUTE_QNAME_VendorType =   new QName( "", "VendorType" );
+  public static final QName $ATTRIBUTE_QNAME_W9Received =   new QName( "", "W9Received" );
+  public static final QName $ATTRIBUTE_QNAME_W9ReceivedDate =   new QName( "", "W9ReceivedDate" );
+  public static final QName $ATTRIBUTE_QNAME_W9ValidFrom =   new QName( "", "W9ValidFrom" );
+  public static final QName $ATTRIBUTE_QNAME_W9ValidTo =   new QName( "", "W9ValidTo" );
+  public static final QName $ATTRIBUTE_QNAME_WithholdingRate =   new QName( "", "WithholdingRate" );
+  public static final QName $ATTRIBUTE_QNAME_WorkPhoneCountry =   new QName( "", "WorkPhoneCountry" );
+  public static final QName $ATTRIBUTE_QNAME_WorkPhone =   new QName( "", "WorkPhone" );
+  public static final QName $ATTRIBUTE_QNAME_WorkPhoneExtension =   new QName( "", "WorkPhoneExtension" );
+  
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCContact",
+      "gw.webservice.pc.pc910.ccintegration.entities",
+      false);
+  
+  public CCContact()
+  {
+    super( 1416035407, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+  
+  private CCContact( XmlTypeInstanceState xmlState )
+  {
+    super( 1416035407,  xmlState);  
+  }
+  
+  protected CCContact( int typeCode, XmlTypeInstanceTypeDataImpl type)
+  {
+    super( typeCode, type);
+  }
+  
+  protected CCContact( int typeCode, XmlTypeInstanceState xmlState)
+  {
+    super( typeCode,xmlState );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() 
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends CCContact> get$Class() {
+    return (Class) getClass();
+  }
+    
+  // property setters
+  public final void setAllAddresses( List<XmlElement> value )
+  {
+    TYPE.get().setPropertyValue( this, "_AllAddresses", value );
+  }
+  
+  public final void setAllAddresses_elem( List<CCContact_AllAddresses> value )
+  {
+    TYPE.get().setPropertyValue( this, "_AllAddresses_elem", value );
+  }
+  
+  public final void setContactAddresses( List<CCContact_ContactAddresses> value )
+  {
+    TYPE.get().setPropertyValue( this, "_ContactAddresses", value );
+  }
+  
+  public final void setContactCompany( XmlElement value )
+  {
+    TYPE.get().setPropertyValue( this, "_ContactCompany", value );
+  }
+  
+  public final void setContactCompany_elem( CCContact_ContactCompany value )
+  {
+    TYPE.get().setPropertyValue( this, "_ContactCompany_elem", value );
+  }
+  
+  public final void setOfficialIDs( List<CCContact_OfficialIDs> value )
+  {
+    TYPE.get().setPropertyValue( this, "_OfficialIDs", value );
+  }
+  
+  public final void setPrimaryAddress( XmlElement value )
+  {
+    TYPE.get().setPropertyValue( this, "_PrimaryAddress", value );
+  }
+  
+  public final void setPrimaryAddress_elem( CCContact_PrimaryAddress value )
+  {
+    TYPE.get().setPropertyValue( this, "_PrimaryAddress_elem", value );
+  }
+  
+  public final void setPrimaryContact( XmlElement value )
+  {
+    TYPE.get().setPropertyValue( this, "_PrimaryContact", value );
+  }
+  
+  public final void setPrimaryContact_elem( CCContact_PrimaryContact value )
+  {
+    TYPE.get().setPropertyValue( this, "_PrimaryContact_elem", value );
+  }
+  
+  public final void setID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_ID", value );
+  }
+  
+  public final void setAddressBookUID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_AddressBookUID", value );
+  }
+  
+  public final void setBureauIDOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_BureauIDOfficialID", value );
+  }
+  
+  public final void setDOLIDOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_DOLIDOfficialID", value );
+  }
+  
+  public final void setDUNSOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_DUNSOfficialID", value );
+  }
+  
+  public final void setEmailAddress1( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_EmailAddress1", value );
+  }
+  
+  public final void setEmailAddress2( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_EmailAddress2", value );
+  }
+  
+  public final void setFEINOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_FEINOfficialID", value );
+  }
+  
+  public final void setFaxPhoneCountry( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_FaxPhoneCountry", value );
+  }
+  
+  public final void setFaxPhone( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_FaxPhone", value );
+  }
+  
+  public final void setFaxPhoneExtension( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_FaxPhoneExtension", value );
+  }
+  
+  public final void setHomePhoneCountry( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_HomePhoneCountry", value );
+  }
+  
+  public final void setHomePhone( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_HomePhone", value );
+  }
+  
+  public final void setHomePhoneExtension( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_HomePhoneExtension", value );
+  }
+  
+  public final void setNCCIIDOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_NCCIIDOfficialID", value );
+  }
+  
+  public final void setName( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_Name", value );
+  }
+  
+  public final void setNameKanji( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_NameKanji", value );
+  }
+  
+  public final void setNotes( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_Notes", value );
+  }
+  
+  public final void setOrganizationType( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_OrganizationType", value );
+  }
+  
+  public final void setPolicySystemID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_PolicySystemID", value );
+  }
+  
+  public final void setPreferred( Boolean value )
+  {
+    TYPE.get().setPropertyValue( this, "_Preferred", value );
+  }
+  
+  public final void setPreferredCurrency( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_PreferredCurrency", value );
+  }
+  
+  public final void setPrimaryLanguage( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_PrimaryLanguage", value );
+  }
+  
+  public final void setPrimaryPhone( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_PrimaryPhone", value );
+  }
+  
+  public final void setScore( Integer value )
+  {
+    TYPE.get().setPropertyValue( this, "_Score", value );
+  }
+  
+  public final void setSSNOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_SSNOfficialID", value );
+  }
+  
+  public final void setSTAXOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_STAXOfficialID", value );
+  }
+  
+  public final void setSTUNOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_STUNOfficialID", value );
+  }
+  
+  public final void setSpecialtyType( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_SpecialtyType", value );
+  }
+  
+  public final void setTUNSOfficialID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_TUNSOfficialID", value );
+  }
+  
+  public final void setTaxID( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_TaxID", value );
+  }
+  
+  public final void setTaxStatus( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_TaxStatus", value );
+  }
+  
+  public final void setVendorNumber( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_VendorNumber", value );
+  }
+  
+  public final void setVendorType( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_VendorType", value );
+  }
+  
+  public final void setW9Received( Boolean value )
+  {
+    TYPE.get().setPropertyValue( this, "_W9Received", value );
+  }
+  
+  public final void setW9ReceivedDate( Date value )
+  {
+    TYPE.get().setPropertyValue( this, "_W9ReceivedDate", value );
+  }
+  
+  public final void setW9ValidFrom( Date value )
+  {
+    TYPE.get().setPropertyValue( this, "_W9ValidFrom", value );
+  }
+  
+  public final void setW9ValidTo( Date value )
+  {
+    TYPE.get().setPropertyValue( this, "_W9ValidTo", value );
+  }
+  
+  public final void setWithholdingRate( BigDecimal value )
+  {
+    TYPE.get().setPropertyValue( this, "_WithholdingRate", value );
+  }
+  
+  public final void setWorkPhoneCountry( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_WorkPhoneCountry", value );
+  }
+  
+  public final void setWorkPhone( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_WorkPhone", value );
+  }
+  
+  public final void setWorkPhoneExtension( String value )
+  {
+    TYPE.get().setPropertyValue( this, "_WorkPhoneExtension", value );
+  }
+  
+  // property getters
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final List<XmlElement> getAllAddresses() 
+  {
+    return (List<XmlElement>) TYPE.get().getPropertyValue( this, "_AllAddresses");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final List<CCContact_AllAddresses> getAllAddresses_elem() 
+  {
+    return (List<CCContact_AllAddresses>) TYPE.get().getPropertyValue( this, "_AllAddresses_elem");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final List<CCContact_ContactAddresses> getContactAddresses() 
+  {
+    return (List<CCContact_ContactAddresses>) TYPE.get().getPropertyValue( this, "_ContactAddresses");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlElement getContactCompany() 
+  {
+    return (XmlElement) TYPE.get().getPropertyValue( this, "_ContactCompany");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final CCContact_ContactCompany getContactCompany_elem() 
+  {
+    return (CCContact_ContactCompany) TYPE.get().getPropertyValue( this, "_ContactCompany_elem");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final List<CCContact_OfficialIDs> getOfficialIDs() 
+  {
+    return (List<CCContact_OfficialIDs>) TYPE.get().getPropertyValue( this, "_OfficialIDs");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlElement getPrimaryAddress() 
+  {
+    return (XmlElement) TYPE.get().getPropertyValue( this, "_PrimaryAddress");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final CCContact_PrimaryAddress getPrimaryAddress_elem() 
+  {
+    return (CCContact_PrimaryAddress) TYPE.get().getPropertyValue( this, "_PrimaryAddress_elem");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlElement getPrimaryContact() 
+  {
+    return (XmlElement) TYPE.get().getPropertyValue( this, "_PrimaryContact");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final CCContact_PrimaryContact getPrimaryContact_elem() 
+  {
+    return (CCContact_PrimaryContact) TYPE.get().getPropertyValue( this, "_PrimaryContact_elem");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_ID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getAddressBookUID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_AddressBookUID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getBureauIDOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_BureauIDOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getDOLIDOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_DOLIDOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getDUNSOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_DUNSOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getEmailAddress1() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_EmailAddress1");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getEmailAddress2() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_EmailAddress2");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getFEINOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_FEINOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getFaxPhoneCountry() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_FaxPhoneCountry");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getFaxPhone() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_FaxPhone");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getFaxPhoneExtension() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_FaxPhoneExtension");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getHomePhoneCountry() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_HomePhoneCountry");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getHomePhone() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_HomePhone");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getHomePhoneExtension() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_HomePhoneExtension");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getNCCIIDOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_NCCIIDOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getName() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_Name");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getNameKanji() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_NameKanji");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getNotes() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_Notes");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getOrganizationType() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_OrganizationType");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getPolicySystemID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_PolicySystemID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Boolean getPreferred() 
+  {
+    return (Boolean) TYPE.get().getPropertyValue( this, "_Preferred");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getPreferredCurrency() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_PreferredCurrency");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getPrimaryLanguage() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_PrimaryLanguage");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getPrimaryPhone() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_PrimaryPhone");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Integer getScore() 
+  {
+    return (Integer) TYPE.get().getPropertyValue( this, "_Score");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getSSNOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_SSNOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getSTAXOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_STAXOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getSTUNOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_STUNOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getSpecialtyType() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_SpecialtyType");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getTUNSOfficialID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_TUNSOfficialID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getTaxID() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_TaxID");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getTaxStatus() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_TaxStatus");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getVendorNumber() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_VendorNumber");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getVendorType() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_VendorType");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Boolean getW9Received() 
+  {
+    return (Boolean) TYPE.get().getPropertyValue( this, "_W9Received");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Date getW9ReceivedDate() 
+  {
+    return (Date) TYPE.get().getPropertyValue( this, "_W9ReceivedDate");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Date getW9ValidFrom() 
+  {
+    return (Date) TYPE.get().getPropertyValue( this, "_W9ValidFrom");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Date getW9ValidTo() 
+  {
+    return (Date) TYPE.get().getPropertyValue( this, "_W9ValidTo");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final BigDecimal getWithholdingRate() 
+  {
+    return (BigDecimal) TYPE.get().getPropertyValue( this, "_WithholdingRate");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getWorkPhoneCountry() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_WorkPhoneCountry");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getWorkPhone() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_WorkPhone");
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getWorkPhoneExtension() 
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_WorkPhoneExtension");
+  }
+  
+  
+  @Override  
+  public CCContact get$TypeInstance()
+{
+  return this;
+}
+}

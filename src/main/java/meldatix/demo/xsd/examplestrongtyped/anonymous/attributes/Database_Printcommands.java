@@ -1,0 +1,40 @@
+package meldatix.demo.xsd.examplestrongtyped.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.demo.xsd.examplestrongtyped.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Database_Printcommands {
+
+  public static final QName $QNAME = new QName( "", "printcommands", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"meldatix.demo.xsd.examplestrongtyped.anonymous.attributes.Database_Printcommands" , "meldatix.demo.xsd.examplestrongtyped", false);
+
+
+  private Database_Printcommands() {
+  }
+
+  public static void set( XmlTypeInstance instance, java.lang.Boolean value ) {
+    TYPE.get().set( instance, value );
+  }
+
+  public static void set( XmlElement element, java.lang.Boolean value ) {
+    TYPE.get().set( element, value );
+  }
+
+  public static XmlSimpleValue createSimpleValue( java.lang.Boolean value ) {
+    return TYPE.get().createSimpleValue( value );
+  }
+}

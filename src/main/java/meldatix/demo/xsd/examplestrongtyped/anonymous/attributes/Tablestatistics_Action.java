@@ -1,0 +1,52 @@
+package meldatix.demo.xsd.examplestrongtyped.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.demo.xsd.examplestrongtyped.util;
+
+/**
+ * Accessor for the {@code action} attribute, typed by an anonymous enumeration.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Tablestatistics_Action {
+
+  private Tablestatistics_Action(){}
+  public static final QName $QNAME = new QName( "", "action", "" );
+  /** "" {@literal ->} "" */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE =
+          new InitTypeLockingLazyVar(
+                  util.SchemaAccess,
+                  "meldatix.demo.xsd.examplestrongtyped.anonymous.attributes.Tablestatistics_Action",
+                  "meldatix.demo.xsd.examplestrongtyped",false);
+
+  /**
+   * Set the named attribute on the given type.
+   */
+  public static void set(XmlTypeInstance typeInst, meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action value ) {
+      TYPE.get().set(typeInst, value);
+  }
+  /**
+   * Set the attribute to the specified value.
+   */
+  public static void set( XmlElement element, meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action value ) {
+      TYPE.get().set(element, value);
+  }
+  /**
+   * Create a simple value wrapper for the given value.
+   */
+  public static XmlSimpleValue createSimpleValue( meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action value ) {
+      return TYPE.get().createSimpleValue(value);
+  }
+}

@@ -1,0 +1,54 @@
+package meldatix.demo.xsd.examplestrongtyped.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.demo.xsd.examplestrongtyped.util;
+
+/**
+ * <pre>
+ * &lt;xs:attribute name="samplingpercentage" type="xs:int" /&gt;
+ * </pre>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Tablestatistics_Samplingpercentage {
+
+  private Tablestatistics_Samplingpercentage(){}
+  public static final QName $QNAME = new QName( "", "samplingpercentage", "" );
+  /** "" {@literal ->} "" */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE =
+          new InitTypeLockingLazyVar(
+                  util.SchemaAccess,
+                  "meldatix.demo.xsd.examplestrongtyped.anonymous.attributes.Tablestatistics_Samplingpercentage",
+                  "meldatix.demo.xsd.examplestrongtyped",false);
+
+  /**
+   * Set the named attribute on the given type.
+   */
+  public static void set(XmlTypeInstance typeInst, java.lang.Integer value ) {
+      TYPE.get().set(typeInst, value);
+  }
+  /**
+   * Set the attribute to the specified value.
+   */
+  public static void set( XmlElement element, java.lang.Integer value ) {
+      TYPE.get().set(element, value);
+  }
+  /**
+   * Create a simple value wrapper for the given value.
+   */
+  public static XmlSimpleValue createSimpleValue( java.lang.Integer value ) {
+      return TYPE.get().createSimpleValue(value);
+  }
+}

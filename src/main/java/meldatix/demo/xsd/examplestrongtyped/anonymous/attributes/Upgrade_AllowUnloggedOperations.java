@@ -1,0 +1,54 @@
+package meldatix.demo.xsd.examplestrongtyped.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.demo.xsd.examplestrongtyped.util;
+
+/**
+ * <pre>
+ * &lt;xs:attribute name="allowUnloggedOperations" type="xs:boolean" /&gt;
+ * </pre>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Upgrade_AllowUnloggedOperations {
+
+  private Upgrade_AllowUnloggedOperations(){}
+  public static final QName $QNAME = new QName( "", "allowUnloggedOperations", "" );
+  /** "" {@literal ->} "" */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE =
+          new InitTypeLockingLazyVar(
+                  util.SchemaAccess,
+                  "meldatix.demo.xsd.examplestrongtyped.anonymous.attributes.Upgrade_AllowUnloggedOperations",
+                  "meldatix.demo.xsd.examplestrongtyped",false);
+
+  /**
+   * Set the named attribute on the given type.
+   */
+  public static void set(XmlTypeInstance typeInst, java.lang.Boolean value ) {
+      TYPE.get().set(typeInst, value);
+  }
+  /**
+   * Set the attribute to the specified value.
+   */
+  public static void set( XmlElement element, java.lang.Boolean value ) {
+      TYPE.get().set(element, value);
+  }
+  /**
+   * Create a simple value wrapper for the given value.
+   */
+  public static XmlSimpleValue createSimpleValue( java.lang.Boolean value ) {
+      return TYPE.get().createSimpleValue(value);
+  }
+}

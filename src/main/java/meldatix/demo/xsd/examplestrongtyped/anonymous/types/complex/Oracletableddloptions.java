@@ -1,0 +1,125 @@
+package meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(AnyType.class)
+public class Oracletableddloptions
+  extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Oracleindexddloptions = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema","oracleindexddloptions","");
+  
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Name = new javax.xml.namespace.QName("","name","");
+  
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Tablecompression = new javax.xml.namespace.QName("","tablecompression","");
+  
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Indexcompression = new javax.xml.namespace.QName("","indexcompression","");
+  
+  // Schema type data, resolved lazily on first use
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(meldatix.demo.xsd.examplestrongtyped.util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracletableddloptions", "meldatix.demo.xsd.examplestrongtyped", false);
+  
+  public Oracletableddloptions()
+  {
+    super(1172441746,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  private Oracletableddloptions(XmlTypeInstanceState __state)
+  {
+    super(1172441746, __state);
+  }
+  
+  protected Oracletableddloptions(int __UID, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
+  {
+    super(__UID, __type);
+  }
+  
+  protected Oracletableddloptions(int __UID, XmlTypeInstanceState __state)
+  {
+    super(__UID, __state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public java.lang.Class<? extends Oracletableddloptions> get$Class()
+  {
+    return this.getClass();
+  }
+  
+  public final void setOracleindexddloptions(List<meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions> oracleindexddloptions)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Oracleindexddloptions",oracleindexddloptions);
+  }
+  
+  
+  public final void setName(String name)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Name",name);
+  }
+  
+  
+  public final void setTablecompression(meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype tablecompression)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Tablecompression",tablecompression);
+  }
+  
+  
+  public final void setIndexcompression(meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype indexcompression)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Indexcompression",indexcompression);
+  }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
+  public final List<meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions> getOracleindexddloptions()
+  {
+    return (List<meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Oracleindexddloptions");
+  }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
+  public final String getName()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+  }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
+  public final meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype getTablecompression()
+  {
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Tablecompression");
+  }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
+  public final meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype getIndexcompression()
+  {
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Indexcompression");
+  }
+  
+  
+  @Override
+  public Oracletableddloptions get$TypeInstance()
+  {
+     return this; 
+  }
+
+  
+}

@@ -1,0 +1,69 @@
+package meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple;
+
+@gw.xml.annotation.SuperTypeData(value = gw.xsd.w3c.xmlschema.types.simple.String.class)
+@gw.lang.SimplePropertyProcessing()
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public class Database_Driver extends gw.xml.XmlTypeInstance
+{
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(meldatix.demo.xsd.examplestrongtyped.util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Driver", "meldatix.demo.xsd.examplestrongtyped", false);
+
+  public Database_Driver()
+  {
+    super(-1841556542, TYPE.get() );
+  }
+
+  public Database_Driver(final meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver v)
+  {
+    this();
+    this.setValue(v);
+  }
+
+  private Database_Driver( gw.internal.xml.XmlTypeInstanceState state )
+  {
+    super( -1841556542, state );
+  }  
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Driver> get$Class()
+  {
+    return (java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Driver>) this.getClass();
+  }
+
+  /* --------------------------- SIMPLE SET METHOD --------------------------- */
+
+  final public void setValue(final meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver d) 
+  {
+    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)d );
+  }
+
+  final public void set$Value(final meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver d) 
+  {
+    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)d );
+  }
+
+  /* --------------------------- SIMPLE GET METHOD --------------------------- */
+
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  final public meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver getValue()
+  {
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+  }
+
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  final public meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver get$Value()
+  {
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Driver get$TypeInstance()
+  {
+    return this;
+  }
+}

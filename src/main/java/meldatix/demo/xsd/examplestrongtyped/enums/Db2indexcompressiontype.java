@@ -1,0 +1,38 @@
+package meldatix.demo.xsd.examplestrongtyped.enums;
+
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+
+import javax.annotation.Generated;
+
+import meldatix.demo.xsd.examplestrongtyped.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum Db2indexcompressiontype implements IXmlSchemaEnumValue{
+  NONE("NONE"),
+  YES("YES");
+  
+  private final String stringValue;
+  Db2indexcompressiontype(String stringValue) {
+    this.stringValue = stringValue;
+  }
+  
+  private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Db2indexcompressiontype", "meldatix.demo.xsd.examplestrongtyped", false);
+  
+  public static final Db2indexcompressiontype forValue(String s_) {return (Db2indexcompressiontype)TYPE.get().cg_forValue(s_);}
+  public static final Db2indexcompressiontype forGosuValue(String s_) {return forValue(s_);}
+  public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
+  public final String getStringValue() {return stringValue;}
+  public final String getSerializedValue() {return getStringValue();}
+  public final String getValue() {return (String)TYPE.get().getEnumSimpleValue(this).getValue();}
+  public final String getGosuValue() {return getValue();}
+  public final String getCode() {return name();}
+  public final int getOrdinal() {return ordinal();}
+  @Override
+  public final String toString() {return stringValue;}
+}

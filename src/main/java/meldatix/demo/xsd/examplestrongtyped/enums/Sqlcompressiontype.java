@@ -1,0 +1,39 @@
+package meldatix.demo.xsd.examplestrongtyped.enums;
+
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+
+import javax.annotation.Generated;
+
+import meldatix.demo.xsd.examplestrongtyped.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum Sqlcompressiontype implements IXmlSchemaEnumValue{
+  NONE("NONE"),
+  ROW("ROW"),
+  PAGE("PAGE");
+  
+  private final String stringValue;
+  Sqlcompressiontype(String stringValue) {
+    this.stringValue = stringValue;
+  }
+  
+  private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Sqlcompressiontype", "meldatix.demo.xsd.examplestrongtyped", false);
+  
+  public static final Sqlcompressiontype forValue(String s_) {return (Sqlcompressiontype)TYPE.get().cg_forValue(s_);}
+  public static final Sqlcompressiontype forGosuValue(String s_) {return forValue(s_);}
+  public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
+  public final String getStringValue() {return stringValue;}
+  public final String getSerializedValue() {return getStringValue();}
+  public final String getValue() {return (String)TYPE.get().getEnumSimpleValue(this).getValue();}
+  public final String getGosuValue() {return getValue();}
+  public final String getCode() {return name();}
+  public final int getOrdinal() {return ordinal();}
+  @Override
+  public final String toString() {return stringValue;}
+}

@@ -1,0 +1,88 @@
+package meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import meldatix.messaging.bank.bankaccountxmlmodel.util;
+
+/**
+ *
+ * Simple Type
+ *
+ */
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@SimplePropertyProcessing
+public class BankAccount_ABContact_EmailAddress1
+    extends XmlTypeInstance {
+
+  /** The XML type data for this object */
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+       new InitTypeLockingLazyVar(util.SchemaAccess,
+            "meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_EmailAddress1",
+            "meldatix.messaging.bank.bankaccountxmlmodel",
+            false);
+
+  /** Constructs a new instance of this type */
+  public BankAccount_ABContact_EmailAddress1() {
+    super(1976542673, TYPE.get());
+  }
+
+  /** Constructs a new instance of this type */
+  public BankAccount_ABContact_EmailAddress1(String value) {
+    this();
+    setValue(value);
+  }
+
+  /** Wraps the specified state to provide an instance wrapper. */
+  private BankAccount_ABContact_EmailAddress1(XmlTypeInstanceState state) {
+    super(1976542673, state);
+  }
+
+  /** Provides access to the XML type data for this object */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  /** Get object's class */
+  
+  @SuppressWarnings("unchecked")
+  public Class<? extends BankAccount_ABContact_EmailAddress1> get$Class() {
+      return (Class<? extends BankAccount_ABContact_EmailAddress1>) this.getClass();
+  }
+  
+
+  /** Property Setter */
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  /** Property Getter */
+  @Autocreate(Callable.class) @Autoinsert public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate(Callable.class) @Autoinsert public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public BankAccount_ABContact_EmailAddress1 get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,73 @@
+package meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.elements;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class BankAccount_PublicID extends gw.xml.XmlElement {
+  
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/gx/meldatix.messaging.bank.bankaccountxmlmodellabels", "PublicID", "");
+  
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/gx/meldatix.messaging.bank.bankaccountxmlmodellabels", "");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(meldatix.messaging.bank.bankaccountxmlmodellabels.util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.elements.BankAccount_PublicID", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(meldatix.messaging.bank.bankaccountxmlmodellabels.util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_PublicID", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_PublicID get$TypeInstance_2() {
+    return (meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_PublicID) super.get$TypeInstance().cast(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_PublicID.class);
+  }
+  
+  public final void set$TypeInstance( meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_PublicID typeInstance ) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends BankAccount_PublicID> get$Class() {
+    return (Class<? extends BankAccount_PublicID>) getClass();
+  }
+  
+  public BankAccount_PublicID() {
+    this(new meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_PublicID());
+  }
+  
+  public BankAccount_PublicID( meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_PublicID typeInstance ) {
+    super(1285088315, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private BankAccount_PublicID( gw.internal.xml.XmlElementState state ) {
+    super(1285088315, state);
+  }
+  
+  public BankAccount_PublicID( String value ) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  public final void set$Value( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String getValue(  ) {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String get$Value(  ) {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+}

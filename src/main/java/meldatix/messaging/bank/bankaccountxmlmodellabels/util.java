@@ -1,0 +1,19 @@
+package meldatix.messaging.bank.bankaccountxmlmodellabels;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.config.gx.GxModel;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class util
+{
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build","meldatix.messaging.bank.bankaccountxmlmodellabels");
+  
+  private util()
+  {
+  }
+}

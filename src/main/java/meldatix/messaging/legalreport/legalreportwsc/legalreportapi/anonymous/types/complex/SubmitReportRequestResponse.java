@@ -1,0 +1,41 @@
+package meldatix.messaging.legalreport.legalreportwsc.legalreportapi.anonymous.types.complex;
+
+import meldatix.messaging.legalreport.legalreportwsc.legalreportapi.util;
+
+@gw.xml.annotation.SuperTypeData({gw.xsd.w3c.xmlschema.types.complex.AnyType.class})
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public class SubmitReportRequestResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  protected SubmitReportRequestResponse(int id, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
+  }
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.legalreport.legalreportwsc.legalreportapi.anonymous.types.complex.SubmitReportRequestResponse", "meldatix.messaging.legalreport.legalreportwsc.legalreportapi", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends SubmitReportRequestResponse> get$Class(
+    
+  ) {
+    return (java.lang.Class<? extends SubmitReportRequestResponse>) this.getClass();
+  }
+
+  public SubmitReportRequestResponse() {
+    super(-2003247215, TYPE.get());
+  }
+
+  private SubmitReportRequestResponse(gw.internal.xml.XmlTypeInstanceState otherState) {
+    super(-2003247215, otherState);
+  }
+
+  protected SubmitReportRequestResponse(int id, gw.internal.xml.XmlTypeInstanceState otherInstance) {
+    super(id, otherInstance);
+  }
+
+  @Override
+  public SubmitReportRequestResponse get$TypeInstance() {
+    return this;
+  }
+}

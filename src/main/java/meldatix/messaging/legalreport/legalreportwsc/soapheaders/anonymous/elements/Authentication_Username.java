@@ -1,0 +1,52 @@
+package meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.messaging.legalreport.legalreportwsc.soapheaders.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Authentication_Username extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ws/soapheaders", "username", "gwsoap");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ws/soapheaders", "gwsoap");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = ((LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.elements.Authentication_Username", "meldatix.messaging.legalreport.legalreportwsc.soapheaders".intern(), false));
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Authentication_Username> get$Class() { return (Class) this.getClass(); }
+
+  public Authentication_Username() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public Authentication_Username(gw.xsd.w3c.xmlschema.types.simple.String $value) {
+    super(1152868156, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+  }
+
+  private Authentication_Username(XmlElementState xmlElementState) {
+    super(1152868156, xmlElementState);
+  }
+
+  public Authentication_Username(String value) {
+    this();
+    set$Value(value);
+  }
+}

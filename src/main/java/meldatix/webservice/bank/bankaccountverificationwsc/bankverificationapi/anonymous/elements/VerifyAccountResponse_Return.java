@@ -1,0 +1,51 @@
+package meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class VerifyAccountResponse_Return
+  extends StringXmlElement
+{
+  
+  public final static QName $QNAME = new QName("http://example.com/externalapp/webservice/BankVerificationAPI", "return", "tns");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://example.com/externalapp/webservice/BankVerificationAPI", "tns");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, VerifyAccountResponse_Return.class.getTypeName(), "meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final  Class<? extends VerifyAccountResponse_Return> get$Class(){
+    return  getClass();
+  }
+  
+  public VerifyAccountResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  public VerifyAccountResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $value) {
+    super(-688757858, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+  }
+  
+  private VerifyAccountResponse_Return(XmlElementState $state) {
+    super(-688757858, $state);
+  }
+  
+  public VerifyAccountResponse_Return(String $value) {
+    this();
+    set$Value( $value);
+  }
+}

@@ -1,0 +1,52 @@
+package meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class Authentication_Username
+extends StringXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/ws/soapheaders", "username", "gwsoap");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ws/soapheaders", "gwsoap");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.elements.Authentication_Username", "meldatix.webservice.bank.bankaccountverificationwsc.soapheaders", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.elements.Authentication_Username> get$Class() {
+        return this.getClass();
+    }
+
+    public Authentication_Username() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public Authentication_Username(gw.xsd.w3c.xmlschema.types.simple.String value) {
+        super(1702789249, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    }
+
+    private Authentication_Username(XmlElementState state) {
+        super(1702789249, state);
+    }
+
+    public Authentication_Username(String value) {
+        this();
+        this.set$Value(value);
+    }
+}

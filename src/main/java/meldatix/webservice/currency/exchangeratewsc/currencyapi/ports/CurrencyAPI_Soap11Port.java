@@ -1,0 +1,84 @@
+package meldatix.webservice.currency.exchangeratewsc.currencyapi.ports;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.internal.xml.ws.WsdlPortImpl;
+import gw.internal.xml.ws.WsdlPortTypeDataImpl;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.ws.AsyncResponse;
+import gw.xml.ws.WsdlConfig;
+import gw.xsd.w3c.soap11_envelope.Envelope;
+
+import java.net.URI;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.webservice.currency.exchangeratewsc.currencyapi.soapheaders.GetConversionRateHeaders;
+import meldatix.webservice.currency.exchangeratewsc.currencyapi.util;
+
+/**
+ * Port implementation for CurrencyAPISoap11Port
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class CurrencyAPI_Soap11Port extends WsdlPortImpl {
+
+  /**
+   * Name of the WSDL port.
+   */
+  public static final QName PORT_QNAME = new QName("http://example.com/externalapp/webservice/CurrencyAPI", "CurrencyAPISoap11Port", "");
+
+  /**
+   * Name of the WSDL service.
+   */
+  public static final QName SERVICE_QNAME = new QName("http://example.com/externalapp/webservice/CurrencyAPI", "CurrencyAPI", "");
+
+  /**
+   * Type data for the WSDL port.
+   */
+  private static final LockingLazyVar<WsdlPortTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.webservice.currency.exchangeratewsc.currencyapi.ports.CurrencyAPI_Soap11Port", "meldatix.webservice.currency.exchangeratewsc.currencyapi", false);
+
+  /**
+   * Default network address for this WSDL port.
+   */
+  public static final URI ADDRESS = URI.create("http://localhost:8890/ab/ws/externalapp/webservice/CurrencyAPI/soap11");
+
+  // constructors
+
+  public CurrencyAPI_Soap11Port() {
+    super(TYPE.get(), new WsdlConfig());
+  }
+
+  public CurrencyAPI_Soap11Port(WsdlConfig config) {
+    super(TYPE.get(), config);
+  }
+
+  // public methods
+
+  public final XmlElement document_literal(XmlElement parameter1) {
+    return (XmlElement) invoke("document_literal", new Object[]{parameter1});
+  }
+
+  public final AsyncResponse<XmlElement, Envelope> async_document_literal(XmlElement parameter1) {
+    return (AsyncResponse) invokeAsync("document_literal", new Object[]{parameter1});
+  }
+
+  public final float getConversionRate(String fromCurrency, String toCurrency) {
+    return (Float) invoke("getConversionRate", new Object[]{fromCurrency, toCurrency});
+  }
+
+  public final AsyncResponse<Float, Envelope> async_getConversionRate(String fromCurrency, String toCurrency) {
+    return (AsyncResponse) invokeAsync("getConversionRate", new Object[]{fromCurrency, toCurrency});
+  }
+
+  public final float getConversionRate(String fromCurrency, String toCurrency, GetConversionRateHeaders headers) {
+    return (Float) invoke("getConversionRate", new Object[]{fromCurrency, toCurrency, headers});
+  }
+
+  public final AsyncResponse<Float, Envelope> async_getConversionRate(String fromCurrency, String toCurrency, GetConversionRateHeaders headers) {
+    return (AsyncResponse) invokeAsync("getConversionRate", new Object[]{fromCurrency, toCurrency, headers});
+  }
+
+}

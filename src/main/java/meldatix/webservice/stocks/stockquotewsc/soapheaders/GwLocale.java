@@ -1,0 +1,144 @@
+package meldatix.webservice.stocks.stockquotewsc.soapheaders;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+
+import javax.annotation.Generated;
+
+@gw.xml.annotation.SuperTypeData({})
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class GwLocale extends gw.xml.XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME =
+      new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders",
+  "gw_locale", "gwsoap");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE =
+      new gw.xml.XmlNamespace("http://elnovio.com/ws/soapheaders", "gwsoap");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.webservice.stocks.stockquotewsc.soapheaders.GwLocale", "meldatix.webservice.stocks.stockquotewsc.soapheaders", false);
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,
+        "meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLocale", "meldatix.webservice.stocks.stockquotewsc.soapheaders", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLocale
+      get$TypeInstance() {
+
+    return (meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLocale)
+    super.get$TypeInstance().cast(meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLocale.class);
+  }
+
+  public final void set$TypeInstance(meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLocale typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static GwLocale parse(byte[] xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(byte[] xml, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.io.File xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.io.File xml, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.io.InputStream xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.io.InputStream xml, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.io.Reader xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.io.Reader xml, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.lang.String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.lang.String xml, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.net.URL xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.net.URL xml, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.nio.file.Path xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
+  }
+
+  public static GwLocale parse(java.nio.file.Path xml, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GwLocale> get$Class() {
+    return getClass();
+  }
+
+  public GwLocale() {
+    this(new meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLocale());
+  }
+
+  public GwLocale(meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLocale typeInstance) {
+    super(-374497451, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private GwLocale(gw.internal.xml.XmlElementState state) {
+    super(-374497451, state);
+  }
+
+  public GwLocale(String __Value) {
+    this();
+    set$Value(__Value);
+  }
+
+  public final void setValue(String item) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", item);
+  }
+
+  public final void set$Value(String item) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", item);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String getValue() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
+        "Value");
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String get$Value() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
+        "Value");
+  }
+}

@@ -1,0 +1,56 @@
+package meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import meldatix.webservice.stocks.stockquotewsc.soapheaders.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.simple.String.class )
+public class GwLanguage extends XmlTypeInstance
+{
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.GwLanguage", "meldatix.webservice.stocks.stockquotewsc.soapheaders", false);
+  public GwLanguage() {
+    super(712236679, TYPE.get());
+  }
+  public GwLanguage(java.lang.String v) {
+    this();
+    this.setValue(v);
+  }
+  private GwLanguage(gw.internal.xml.XmlTypeInstanceState xmlTypeInstanceState) {
+    super(712236679, xmlTypeInstanceState);
+  }
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
+  public Class<? extends GwLanguage> get$Class() {
+    return this.getClass();
+  }
+  
+  public final void setValue(java.lang.String v) {
+    TYPE.get().setPropertyValue(this, "Value", v);
+  }
+  public final void set$Value(java.lang.String v) {
+    TYPE.get().setPropertyValue(this, "Value", v);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
+  }
+  public GwLanguage get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,78 @@
+package meldatix.xmlmodels.bankaccountmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SuperTypeData({})
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class BankAccount_RoutingNumber extends gw.xml.XmlElement {
+
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/gx/meldatix.xmlmodels.bankaccountmodel", "RoutingNumber", "");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/gx/meldatix.xmlmodels.bankaccountmodel", "");
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(meldatix.xmlmodels.bankaccountmodel.util.SchemaAccess, "meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_RoutingNumber", "meldatix.xmlmodels.bankaccountmodel", false);
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(meldatix.xmlmodels.bankaccountmodel.util.SchemaAccess, "meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber", "meldatix.xmlmodels.bankaccountmodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber get$TypeInstance_2() {
+    return (meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber) super.get$TypeInstance().cast( meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber.class );
+  }
+
+  public final void set$TypeInstance(meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber instance) {
+    _state.setTypeInstance( instance );
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BankAccount_RoutingNumber> get$Class() {
+    return this.getClass();
+  }
+
+  public BankAccount_RoutingNumber() {
+    this( new meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber() );
+  }
+
+  public BankAccount_RoutingNumber(meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber element) {
+    super( -673778707, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), element );
+  }
+
+  private BankAccount_RoutingNumber(XmlElementState state) {
+    super( -673778707, state );
+  }
+
+  public BankAccount_RoutingNumber(String Value) {
+    this();
+    set$Value(Value);
+  }
+
+  public final void setValue( String Value ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+  }
+
+  public final void set$Value( String $Value ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", $Value);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String getValue() {
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String get$Value() {
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+}

@@ -1,0 +1,63 @@
+package meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+
+import java.util.concurrent.Callable;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+/**
+ * The Value property defines the BankName for the BankAccount.
+ */
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@gw.lang.SimplePropertyProcessing
+public class BankAccount_BankName extends gw.xml.XmlTypeInstance {
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(meldatix.xmlmodels.bankaccountmodel.util.SchemaAccess, "meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_BankName", "meldatix.xmlmodels.bankaccountmodel", false);
+
+    public BankAccount_BankName() {
+        super(931141529, TYPE.get());
+    }
+
+    public BankAccount_BankName( String value) {
+        this();
+        this.setValue(value);
+    }
+
+    @Override
+    public BankAccount_BankName get$TypeInstance() {
+        return this;
+    }
+
+    public Class <? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_BankName> get$Class() {
+        return (Class<? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_BankName>) getClass();
+    }
+
+    private BankAccount_BankName(gw.internal.xml.XmlTypeInstanceState state) {
+        super(931141529, state);
+    }
+
+    public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final void setValue( String value) {
+        TYPE.get().setPropertyValue(this, "Value", value);
+    }
+
+    public final void set$Value( String value) {
+        TYPE.get().setPropertyValue(this, "Value", value);
+    }
+
+    @Autocreate( Callable.class)
+    @Autoinsert
+    public final String getValue() {
+        return (String) TYPE.get().getPropertyValue(this, "Value");
+    }
+
+    @Autocreate( Callable.class)
+    @Autoinsert
+    public final String get$Value() {
+        return (String) TYPE.get().getPropertyValue(this, "Value");
+    }
+
+}

@@ -1,0 +1,90 @@
+package meldatix.xmlmodels.bankaccountmodellabels.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import meldatix.xmlmodels.bankaccountmodellabels.util;
+
+@SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData( {
+} )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class BankAccount_BankName extends gw.xml.XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/gx/meldatix.xmlmodels.bankaccountmodellabels", "BankName", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/gx/meldatix.xmlmodels.bankaccountmodellabels", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.xmlmodels.bankaccountmodellabels.anonymous.elements.BankAccount_BankName", "meldatix.xmlmodels.bankaccountmodellabels", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName", "meldatix.xmlmodels.bankaccountmodellabels", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName get$TypeInstance_2() {
+    return (meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName) super.get$TypeInstance().cast(meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName.class);
+  }
+
+  public final void set$TypeInstance(meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName $val) {
+    _state.setTypeInstance($val);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @SuppressWarnings("unchecked")
+  public final Class<? extends BankAccount_BankName> get$Class() {
+    return (Class<? extends BankAccount_BankName>) getClass();
+  }
+  
+  public BankAccount_BankName() {
+    this(new meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName());
+  }
+  
+  public BankAccount_BankName(meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName $instance) {
+    super(-545123352, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  }
+  
+  private BankAccount_BankName(XmlElementState state) {
+    super(-545123352, state);
+      }
+  
+  public BankAccount_BankName(String $Value) {
+    this();
+    set$Value($Value);
+  }
+  
+  public final void setValue(String $Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $Value);
+  }
+
+  public final void set$Value(String $Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $Value);
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getValue() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String get$Value() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  
+}

@@ -1,0 +1,162 @@
+package typekey;
+
+import com.elnovio._generated.typekey.DateFieldsToSearchTypeInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Typelist key class with three predefined codes. Instances come only from the private
+ * constructor, through the TC_ constants and the friend accessor's newInstance. All per-key data
+ * is read through the TypeKeyImplManager rather than held in fields.
+ */
+@ExtendedType
+public class DateFieldsToSearchType implements TypeKey {
+    /**
+     * These constants are created during class initialisation before the static block runs, so
+     * they exist before the friend accessor is registered. Keep them above TYPE and the static
+     * block.
+     */
+    public static final DateFieldsToSearchType TC_EFFECTIVEDATE = new DateFieldsToSearchType("EffectiveDate");
+    public static final DateFieldsToSearchType TC_EXPIRATIONDATE = new DateFieldsToSearchType("ExpirationDate");
+    public static final DateFieldsToSearchType TC_SUBMISSIONDATE = new DateFieldsToSearchType("SubmissionDate");
+    public static final TypeListTypeReference<DateFieldsToSearchType>  TYPE = (TypeListTypeReference<DateFieldsToSearchType>) new TypeListIntrinsicTypeCache("DateFieldsToSearchType");
+
+    static {
+        // Registers the hooks the persistence layer uses to reach this class's private manager. It
+        // runs once, when the class is initialised.
+        DateFieldsToSearchTypeInternalAccess.FRIEND_ACCESSOR.init(
+                new TypeKeyFriendAccess<DateFieldsToSearchType>() {
+
+                                                           // Resets the cached implementation, so later calls
+                                                           // that go through getTypeKeyImpl() get it from the
+                                                           // manager again.
+                                                           public void clearCache(DateFieldsToSearchType typeKey)
+                                                           {
+                                                             typeKey._typeKeyImplManager.resetTypeKeyImpl();
+                                                           }
+
+                                                           public TypeKeyInternal getInternalInterface(DateFieldsToSearchType typeKey)
+                                                           {
+                                                             return typeKey._typeKeyImplManager.getTypeKeyImpl();
+                                                           }
+
+                                                           // Lets the framework create keys for codes beyond
+                                                           // the three TC_ constants.
+                                                           public DateFieldsToSearchType newInstance(String code)
+                                                           {
+                                                             return new DateFieldsToSearchType(code);
+                                                           }
+                                                       });
+    }
+
+       private final TypeKeyImplManager _typeKeyImplManager;
+
+    private DateFieldsToSearchType(String code)
+    {
+      // The manager is bound to this instance and its code, and is final. The code cannot change
+      // after construction.
+      this._typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+    }
+
+    /**
+     * Ordering comes from the implementation, not from the code string or declaration order.
+     */
+    public int compareTo(TypeKey arg0){return this._typeKeyImplManager.getTypeKeyImpl().compareTo(arg0);}
+
+    @Deprecated
+    public DateFieldsToSearchType get(){return this;}
+
+    /**
+     * Same lookup as getTypeKey(String). Both cast the typelist's result to this class.
+     */
+    public static DateFieldsToSearchType get(String code){return (DateFieldsToSearchType)TYPE.get().getTypeKey(code);}
+
+    /**
+     * Passes true, so retired keys are included, as in the deprecated getTypeKeys().
+     */
+    public static List<DateFieldsToSearchType> getAllTypeKeys(){return TYPE.get().getTypeKeys(true);}
+
+    public TypeKey[] getCategories(){return this._typeKeyImplManager.getTypeKeyImpl().getCategories();}
+
+    /**
+     * Reads the code from the manager without calling getTypeKeyImpl(), unlike the other instance
+     * getters.
+     */
+    public String getCode(){return this._typeKeyImplManager.getCode();}
+
+    public String getDescription(){return this._typeKeyImplManager.getTypeKeyImpl().getDescription();}
+
+    public String getDescription(ILocale locale){return this._typeKeyImplManager.getTypeKeyImpl().getDescription(locale);}
+
+    public String getDisplayName(){return this._typeKeyImplManager.getTypeKeyImpl().getDisplayName();}
+
+    public String getDisplayName(ILocale locale){return this._typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);}
+
+    public IEntityType getEntityType(){return this._typeKeyImplManager.getTypeKeyImpl().getEntityType();}
+
+    public ITypeList getIntrinsicType(){return this._typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();}
+
+    public String getListName(){return this._typeKeyImplManager.getTypeKeyImpl().getListName();}
+
+    @Deprecated
+    public String getName(){return this._typeKeyImplManager.getTypeKeyImpl().getName();}
+
+    public int getOrdinal(){return this._typeKeyImplManager.getTypeKeyImpl().getOrdinal();}
+
+    public int getPriority(){return this._typeKeyImplManager.getTypeKeyImpl().getPriority();}
+
+    public int getSortOrder(ILocale locale){return this._typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);}
+
+    public static DateFieldsToSearchType getTypeKey(String code){return (DateFieldsToSearchType)TYPE.get().getTypeKey(code);}
+
+    @Deprecated
+    public static DateFieldsToSearchType[] getTypeKeys(){return (DateFieldsToSearchType[])TYPE.get().getTypeKeys(true).toArray(new DateFieldsToSearchType[0]);}
+
+    /**
+     * Pass false to leave out retired keys.
+     */
+    public static List<DateFieldsToSearchType> getTypeKeys(boolean includeRetired){return TYPE.get().getTypeKeys(includeRetired);}
+
+    public String getUnlocalizedDescription(){return this._typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();}
+
+    public String getUnlocalizedName(){return this._typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();}
+
+    public DateFieldsToSearchType getValue(){return this;}
+
+    public boolean hasCategory(TypeKey categoryToCheck){return this._typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);}
+
+    public boolean isInternal(){return this._typeKeyImplManager.getTypeKeyImpl().isInternal();}
+
+    public boolean isRetired(){return this._typeKeyImplManager.getTypeKeyImpl().isRetired();}
+
+    /**
+     * Returns the display name, not the code such as "EffectiveDate", so this string is not for
+     * lookups through get(String).
+     */
+    public String toString(){return getDisplayName();}
+
+    /**
+     * Java serialization writes a TypeKeySerializationProxy in place of this object, so the
+     * manager is never serialized directly.
+     */
+    private Object writeReplace(){return new TypeKeySerializationProxy(this);}
+
+    private Object readObject(ObjectInputStream in) throws java.io.InvalidObjectException
+    {
+      throw new InvalidObjectException("Proxy required");
+    }
+}

@@ -1,0 +1,236 @@
+package typekey;
+
+import com.elnovio._generated.typekey.JurisdictionTypeInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+@ExtendedType
+public class JurisdictionType implements TypeKey
+{
+	public static final JurisdictionType TC_CONS_TAX = new JurisdictionType("cons_tax");
+	public static final JurisdictionType TC_DRIVING_LIC = new JurisdictionType("driving_lic");
+	public static final JurisdictionType TC_INSURANCE = new JurisdictionType("insurance");
+	public static final JurisdictionType TC_INS_TAX = new JurisdictionType("ins_tax");
+	public static final JurisdictionType TC_VEHICLE_REG = new JurisdictionType("vehicle_reg");
+
+	/**
+	 * Type list handle behind every static lookup; the code lookups and key lists all resolve
+	 * through it.
+	 */
+	public static final TypeListTypeReference<JurisdictionType> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("JurisdictionType");
+	private final TypeKeyImplManager _typeKeyImplManager;
+
+	/**
+	 * Private so that only the constants above and the friend accessor's newInstance can create
+	 * keys.
+	 */
+	private JurisdictionType(String code)
+	{
+		// Passing this lets the manager bind the implementation to this key; most methods below go
+		// through it.
+		_typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+	}
+
+	@Override
+	public int compareTo(TypeKey arg0)
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().compareTo(arg0);
+	}
+
+	@Deprecated()
+	public JurisdictionType get()
+	{
+		return this;
+	}
+
+	public static JurisdictionType get(String code)
+	{
+		// Cast is unchecked at compile time and relies on the type list holding only
+		// JurisdictionType keys.
+		return (JurisdictionType) TYPE.get().getTypeKey(code);
+	}
+
+	public static List<JurisdictionType> getAllTypeKeys()
+	{
+		// Passes true, so retired keys are included, the same as getTypeKeys(true).
+		return TYPE.get().getTypeKeys(true);
+	}
+
+	public TypeKey[] getCategories()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+	}
+
+	public String getCode()
+	{
+		// Reads the code from the manager directly, without resolving the implementation as the
+		// other getters do.
+		return _typeKeyImplManager.getCode();
+	}
+
+	public String getDescription()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+	}
+
+	public String getDescription(ILocale locale)
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+	}
+
+	public String getDisplayName()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+	}
+
+	public String getDisplayName(ILocale locale)
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+	}
+
+	public IEntityType getEntityType()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+	}
+
+	public ITypeList getIntrinsicType()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+	}
+
+	public String getListName()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getListName();
+	}
+
+	@Deprecated
+	public String getName()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getName();
+	}
+
+	public int getOrdinal()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+	}
+
+	public int getPriority()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+	}
+
+	public int getSortOrder(ILocale locale)
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+	}
+
+	public static JurisdictionType getTypeKey(String code)
+	{
+		return (JurisdictionType) TYPE.get().getTypeKey(code);
+	}
+
+	@Deprecated
+	public static JurisdictionType[] getTypeKeys()
+	{
+		// The empty array only carries the element type; toArray allocates one of the right size.
+		return TYPE.get().getTypeKeys(true).toArray(new JurisdictionType[] {});
+	}
+
+	public static List<JurisdictionType> getTypeKeys(boolean includeRetired)
+	{
+		// Pass false to leave out retired keys when offering choices for new values.
+		return TYPE.get().getTypeKeys(includeRetired);
+	}
+
+	public String getUnlocalizedDescription()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+	}
+
+	public String getUnlocalizedName()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+	}
+
+	@Override
+	public JurisdictionType getValue()
+	{
+		return this;
+	}
+
+	public boolean hasCategory(TypeKey categoryToCheck)
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+	}
+
+	public boolean isInternal()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+	}
+
+	public boolean isRetired()
+	{
+		return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+	}
+
+	// Direct deserialization is refused; instances travel only through the proxy from writeReplace.
+	private Object readObject(ObjectInputStream in) throws InvalidObjectException
+	{
+		throw new InvalidObjectException("Proxy required");
+	}
+
+	@Override
+	public String toString()
+	{
+		// Output follows the display name, so it can change with locale or metadata and must not
+		// be parsed back into a code.
+		return getDisplayName();
+	}
+
+	/**
+	 * Serialization writes a proxy instead of this object, so deserializing yields the registered
+	 * constant rather than a second copy with the same code.
+	 */
+	private Object writeReplace()
+	{
+		return new TypeKeySerializationProxy(this);
+	}
+
+	static {
+		// Registers the accessor that platform code uses to create instances, reach the backing
+		// implementation and drop its cached state; it runs once, when the class is first
+		// initialized.
+		JurisdictionTypeInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<JurisdictionType>() {
+			@Override
+			public void clearCache(JurisdictionType typeKey) {
+				// Clears only the cached implementation, so later calls look up metadata again
+				// while the code and identity stay the same.
+				typeKey._typeKeyImplManager.resetTypeKeyImpl();
+			}
+
+			@Override
+			public TypeKeyInternal getInternalInterface(JurisdictionType typeKey) {
+				return typeKey._typeKeyImplManager.getTypeKeyImpl();
+			}
+
+			@Override
+			public JurisdictionType newInstance(String code) {
+				return new JurisdictionType(code);
+			}
+		});
+	}
+}

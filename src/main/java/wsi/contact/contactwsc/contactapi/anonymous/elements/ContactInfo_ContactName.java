@@ -1,0 +1,51 @@
+package wsi.contact.contactwsc.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.contact.contactwsc.contactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ContactInfo_ContactName
+    extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://example.com/meldatix/webservice/contact", "contactName", "pogo");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://example.com/meldatix/webservice/contact", "pogo");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactName", "wsi.contact.contactwsc.contactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final Class<? extends ContactInfo_ContactName> get$Class() {
+    return (Class<? extends ContactInfo_ContactName>)getClass();
+  }
+  
+  public ContactInfo_ContactName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ContactInfo_ContactName(final gw.xsd.w3c.xmlschema.types.simple.String contactName) {
+    super(-68419424, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), contactName);
+  }
+  
+  private ContactInfo_ContactName(final XmlElementState __state) {
+    super(-68419424, __state);
+  }
+  
+  public ContactInfo_ContactName(final String val) {
+    this();
+    set$Value(val);
+  }
+}

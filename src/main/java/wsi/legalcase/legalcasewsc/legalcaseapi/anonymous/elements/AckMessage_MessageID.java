@@ -1,0 +1,54 @@
+package wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.legalcase.legalcasewsc.legalcaseapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class AckMessage_MessageID extends StringXmlElement {
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.elements.AckMessage_MessageID", "wsi.legalcase.legalcasewsc.legalcaseapi", false);
+
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/ta/webservice/legalcase/LegalCaseAPI", "messageID", "tns");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/ta/webservice/legalcase/LegalCaseAPI", "tns");
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends AckMessage_MessageID> get$Class() {
+    return this.getClass();
+  }
+
+  public AckMessage_MessageID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AckMessage_MessageID(gw.xsd.w3c.xmlschema.types.simple.String object) {
+    super(-1578507292, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
+  }
+
+  private AckMessage_MessageID(XmlElementState xmlElementState) {
+    super(-1578507292, xmlElementState);
+  }
+
+  public AckMessage_MessageID(String object) {
+    this();
+    this.set$Value(object);
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.externalapp.webservice.currencyapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WsiAuthenticationException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.externalapp.webservice.currencyapi", false );
+
+
+  public WsiAuthenticationException()
+  {
+    super(623523380, TYPE.get() );
+  }
+
+  private WsiAuthenticationException( XmlTypeInstanceState state )
+  {
+    super( 623523380, state );
+  }
+
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceTypeDataImpl type )
+  {
+    super( typeId, type );
+  }
+
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceState state )
+  {
+    super( typeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
+
+  public Class<? extends WsiAuthenticationException> get$Class() { return getClass(); }
+
+  
+  @Override
+  public WsiAuthenticationException get$TypeInstance() { return this; }
+
+}

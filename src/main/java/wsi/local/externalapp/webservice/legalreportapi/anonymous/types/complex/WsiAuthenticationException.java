@@ -1,0 +1,54 @@
+package wsi.local.externalapp.webservice.legalreportapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.externalapp.webservice.legalreportapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData({
+  AnyType.class
+})
+public class WsiAuthenticationException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.legalreportapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.externalapp.webservice.legalreportapi", false);
+
+  public WsiAuthenticationException() {
+    super(-2016153202, TYPE.get());
+  }
+
+  private WsiAuthenticationException(XmlTypeInstanceState $state) {
+    super(-2016153202, $state);
+  }
+
+  protected WsiAuthenticationException(int si, XmlTypeInstanceTypeDataImpl ti) {
+    super(si, ti);
+  }
+
+  protected WsiAuthenticationException(int si, XmlTypeInstanceState $state) {
+    super(si, $state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>)getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,105 @@
+package wsi.local.externalapp.webservice.policyapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+import wsi.local.externalapp.webservice.policyapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final
+class PASHomeownersPolicySummary_EffectiveFrom
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://example.com/externalapp/pas", "effectiveFrom", "pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://example.com/externalapp/pas", "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.policyapi.anonymous.elements.PASHomeownersPolicySummary_EffectiveFrom", "wsi.local.externalapp.webservice.policyapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveFrom", "wsi.local.externalapp.webservice.policyapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveFrom getTypedInstance()
+  {
+    return (wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveFrom) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveFrom.class);
+  }
+
+  public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveFrom arg)
+  {
+    this._state.setTypeInstance(arg);
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends PASHomeownersPolicySummary_EffectiveFrom> get$Class()
+  {
+    return ((Class<? extends PASHomeownersPolicySummary_EffectiveFrom>) getClass());
+  }
+
+  public PASHomeownersPolicySummary_EffectiveFrom()
+  {
+    this(new wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveFrom());
+  }
+
+  public PASHomeownersPolicySummary_EffectiveFrom(wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveFrom typeinstance)
+  {
+    super(-1072480732, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
+  }
+
+  private PASHomeownersPolicySummary_EffectiveFrom(XmlElementState arg)
+  {
+    super(-1072480732, arg);
+  }
+
+  public PASHomeownersPolicySummary_EffectiveFrom(Date effFrom)
+  {
+    this();
+    set$Value(effFrom);
+  }
+
+  public final void setValue(Date value)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedInstance(), "Value", value);
+  }
+
+  public final void set$Value(Date value)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedInstance(), "Value", value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Date getValue()
+  {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedInstance(), "Value");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Date get$Value()
+  {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedInstance(), "Value");
+  }
+}

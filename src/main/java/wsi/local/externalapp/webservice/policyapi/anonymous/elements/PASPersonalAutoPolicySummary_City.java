@@ -1,0 +1,60 @@
+package wsi.local.externalapp.webservice.policyapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.externalapp.webservice.policyapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class PASPersonalAutoPolicySummary_City extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://example.com/externalapp/pas", "city", "pogo" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://example.com/externalapp/pas", "pogo" );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PASPersonalAutoPolicySummary_City> get$Class()
+  {
+    return (Class)getClass();
+  }
+
+  public PASPersonalAutoPolicySummary_City()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public PASPersonalAutoPolicySummary_City( gw.xsd.w3c.xmlschema.types.simple.String value )
+  {
+      super( -1229254296, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private PASPersonalAutoPolicySummary_City( XmlElementState state )
+  {
+      super( -1229254296, state );
+  }
+
+  public PASPersonalAutoPolicySummary_City( String value )
+  {
+    this();
+    set$Value( value );
+  }
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.externalapp.webservice.policyapi.anonymous.elements.PASPersonalAutoPolicySummary_City", "wsi.local.externalapp.webservice.policyapi", false );
+}

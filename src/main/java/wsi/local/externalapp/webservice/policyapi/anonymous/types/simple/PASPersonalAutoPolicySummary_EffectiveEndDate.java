@@ -1,0 +1,73 @@
+package wsi.local.externalapp.webservice.policyapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.local.externalapp.webservice.policyapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({DateTime.class})
+public class PASPersonalAutoPolicySummary_EffectiveEndDate extends XmlTypeInstance {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASPersonalAutoPolicySummary_EffectiveEndDate", "wsi.local.externalapp.webservice.policyapi", false);
+
+  public PASPersonalAutoPolicySummary_EffectiveEndDate() {
+    super(1646717903, TYPE.get());
+  }
+
+  public PASPersonalAutoPolicySummary_EffectiveEndDate(Date value) {
+    this();
+    setValue(value);
+  }
+
+  private PASPersonalAutoPolicySummary_EffectiveEndDate(XmlTypeInstanceState state) {
+    super(1646717903, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PASPersonalAutoPolicySummary_EffectiveEndDate> get$Class() {
+    return (Class<? extends PASPersonalAutoPolicySummary_EffectiveEndDate>) this.getClass();
+  }
+
+  public final void setValue(Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public PASPersonalAutoPolicySummary_EffectiveEndDate get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,40 @@
+package wsi.local.externalapp.webservice.policyapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+/**
+ * An exception thrown if user credentials can't be validated when accessing the API.<br>
+ *  
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class WsiAuthenticationException extends WsdlFault {
+  public WsiAuthenticationException() {
+    super();
+    init();
+  }
+  
+  public WsiAuthenticationException(Throwable cause) {
+    super(cause);
+    init();
+  }
+  
+  public WsiAuthenticationException(String message) {
+    super(message);
+    init();
+  }
+  
+  public WsiAuthenticationException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+  
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.externalapp.webservice.policyapi.elements.WsiAuthenticationException());
+  }
+  
+}

@@ -1,0 +1,42 @@
+package wsi.local.externalapp.webservice.vehicleapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@SuppressWarnings("UnusedDeclaration")
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class WsiAuthenticationException
+  extends WsdlFault {
+
+  public WsiAuthenticationException() {
+    super();
+    init();
+  }
+
+  public WsiAuthenticationException(
+    Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public WsiAuthenticationException(
+    String message) {
+    super(message);
+    init();
+  }
+
+  public WsiAuthenticationException(
+    String message,
+    Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.externalapp.webservice.vehicleapi.elements.WsiAuthenticationException());
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(value = {})
+@SimplePropertyProcessing
+public final class ABContactAPIDocumentInfo_Section extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo","Section","pogo23");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo","pogo23");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_Section", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPIDocumentInfo_Section> get$Class() {
+    return (Class<? extends ABContactAPIDocumentInfo_Section>) this.getClass();
+  }
+  
+  public ABContactAPIDocumentInfo_Section () {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPIDocumentInfo_Section (gw.xsd.w3c.xmlschema.types.simple.String obj) {
+    super(875114412, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), obj);
+  }
+  
+  private ABContactAPIDocumentInfo_Section ( XmlElementState state ) {
+    super(875114412, state);
+  }
+  
+  public ABContactAPIDocumentInfo_Section(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIFindDuplicatesResult_WorkPhoneCountry extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIFindDuplicatesResult", "WorkPhoneCountry", "pogo16");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_WorkPhoneCountry", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneCountry> get$Class() {
+    return (Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneCountry>) getClass();
+  }
+
+  public ABContactAPIFindDuplicatesResult_WorkPhoneCountry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPIFindDuplicatesResult_WorkPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String $value) {
+    super(2051527229, ABContactAPIFindDuplicatesResult_WorkPhoneCountry.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value);
+  }
+
+  private ABContactAPIFindDuplicatesResult_WorkPhoneCountry(XmlElementState $xmlElementState) {
+    super(2051527229, $xmlElementState);
+  }
+
+  public ABContactAPIFindDuplicatesResult_WorkPhoneCountry(java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+}

@@ -1,0 +1,68 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIProximitySearchParameters_SavedSearchCenter
+    extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  /**
+   * An instance of QName for this type, used to identify the type in various XML calls.
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIProximitySearchParameters", "SavedSearchCenter", "pogo7" );
+  /**
+   * The namespace associated with this type.
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIProximitySearchParameters", "pogo7" );
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_SavedSearchCenter", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false );
+  
+  /**
+   * Retrieves type-specific information for this type.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final java.lang.Class<? extends ABContactAPIProximitySearchParameters_SavedSearchCenter> get$Class()
+  {
+    return getClass();
+  }
+  
+  /**
+   * Internal constructor, used when wrapping Xml nodes.
+   */
+  private ABContactAPIProximitySearchParameters_SavedSearchCenter( gw.internal.xml.XmlElementState state )
+  {
+    super( 1726678105, state );
+  }
+
+                                    
+  public ABContactAPIProximitySearchParameters_SavedSearchCenter()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+  
+  public ABContactAPIProximitySearchParameters_SavedSearchCenter( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
+  {
+    super( 1726678105, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  
+  public ABContactAPIProximitySearchParameters_SavedSearchCenter( String simpleValue )
+  {
+    this();
+    set$Value( simpleValue );
+  }
+
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class ABContactAPIRelatedContact_ContactName extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactName", "pogo18" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "pogo18");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess,
+                                 "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactName",
+                                 "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi",
+                                 false);
+
+  public static XmlElementTypeData asTypeData() {
+   return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends ABContactAPIRelatedContact_ContactName> get$Class() {
+    return (Class<? extends ABContactAPIRelatedContact_ContactName>) this.getClass();
+  }
+  
+  public ABContactAPIRelatedContact_ContactName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPIRelatedContact_ContactName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(19935198, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ABContactAPIRelatedContact_ContactName(XmlElementState state) {
+    super(19935198, state);
+  }
+
+  public ABContactAPIRelatedContact_ContactName( String value ) {
+    this();
+    set$Value( value );
+  }
+  
+}

@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchCriteria_LawFirmSpecialty extends StringXmlElement
+{
+  public static final QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchCriteria", "LawFirmSpecialty", "pogo5" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchCriteria", "pogo5" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_LawFirmSpecialty", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty> get$Class()
+  {
+      return (Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty>)this.getClass();
+  }
+
+  public ABContactAPISearchCriteria_LawFirmSpecialty()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPISearchCriteria_LawFirmSpecialty(String value)
+  {
+    this();
+    set$Value(value);
+  }
+
+  public ABContactAPISearchCriteria_LawFirmSpecialty(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super(-1407261895, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ABContactAPISearchCriteria_LawFirmSpecialty(XmlElementState state)
+  {
+    super(-1407261895, state);
+  }
+}

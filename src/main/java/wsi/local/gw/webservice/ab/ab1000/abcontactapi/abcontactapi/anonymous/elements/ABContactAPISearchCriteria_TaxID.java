@@ -1,0 +1,59 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final class ABContactAPISearchCriteria_TaxID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchCriteria", "TaxID", "pogo5");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchCriteria", "pogo5");
+
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_TaxID", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class <? extends ABContactAPISearchCriteria_TaxID> get$Class() {
+    return (Class <? extends ABContactAPISearchCriteria_TaxID>) this.getClass();
+  }
+
+
+  public ABContactAPISearchCriteria_TaxID() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPISearchCriteria_TaxID(String value) {
+    this();
+    set$Value(value);
+  }
+
+
+  public ABContactAPISearchCriteria_TaxID( gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-674034805, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ABContactAPISearchCriteria_TaxID(XmlElementState state) {
+    super(-674034805, state);
+  }
+
+}

@@ -1,0 +1,47 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchResult_VendorAvailability extends StringXmlElement {
+
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchResult", "VendorAvailability", "pogo13");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchResult", "pogo13");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorAvailability", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final Class<? extends ABContactAPISearchResult_VendorAvailability> get$Class() {
+    return (Class<? extends ABContactAPISearchResult_VendorAvailability>)this.getClass();
+  }
+  public ABContactAPISearchResult_VendorAvailability() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  public ABContactAPISearchResult_VendorAvailability(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-2083381600, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+  private ABContactAPISearchResult_VendorAvailability(XmlElementState state) {
+    super(-2083381600, state);
+  }
+  public ABContactAPISearchResult_VendorAvailability(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

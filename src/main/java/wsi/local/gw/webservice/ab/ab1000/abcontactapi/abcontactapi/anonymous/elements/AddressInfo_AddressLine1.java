@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@SuperTypeData( {} )
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing()
+public final class AddressInfo_AddressLine1 extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/AddressInfo", "AddressLine1", "pogo14" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/AddressInfo", "pogo14" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      (LockingLazyVar<XmlElementTypeDataImpl>)
+      new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_AddressLine1", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false ) ;
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends AddressInfo_AddressLine1> get$Class() {
+      return (Class<? extends AddressInfo_AddressLine1>) getClass();
+  }
+
+  public AddressInfo_AddressLine1() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public AddressInfo_AddressLine1( gw.xsd.w3c.xmlschema.types.simple.String state ) {
+    super( -1166849784 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  }
+
+  private AddressInfo_AddressLine1( XmlElementState state ) {
+    super( -1166849784, state );
+  }
+
+  public AddressInfo_AddressLine1( String element ) {
+    this();
+    set$Value( element );
+  }
+}

@@ -1,0 +1,67 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.FindDuplicatesResponse_Return;
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class FindDuplicatesResponse extends AnyType {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+    public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPI", "return", "tns");
+
+    public FindDuplicatesResponse() {
+        super(660403178, TYPE.get());
+    }
+
+    private FindDuplicatesResponse(XmlTypeInstanceState state) {
+        super(660403178, state);
+    }
+
+    protected FindDuplicatesResponse(int id, XmlTypeInstanceTypeDataImpl type) {
+        super(id, type);
+    }
+
+    protected FindDuplicatesResponse(int id, XmlTypeInstanceState state) {
+        super(id, state);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public Class<? extends FindDuplicatesResponse> get$Class() {
+        return this.getClass();
+    }
+
+    public final void setReturn(FindDuplicatesResponse_Return value) {
+        TYPE.get().setPropertyValue(this, "_Return", value);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final FindDuplicatesResponse_Return getReturn() {
+        return (FindDuplicatesResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
+    }
+
+    @Override
+    public FindDuplicatesResponse get$TypeInstance() {
+        return (FindDuplicatesResponse) this;
+    }
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RequiredFieldException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE
+          = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+
+
+  public RequiredFieldException() {
+    super(401987356, TYPE.get());
+  }
+
+  private RequiredFieldException(XmlTypeInstanceState state) {
+    super(401987356, state);
+  }
+
+  protected RequiredFieldException(int i, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(i, xmlTypeInstanceState);
+  }
+
+  protected RequiredFieldException(int i, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
+    super(i, xmlTypeInstanceTypeDataImpl);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends RequiredFieldException> get$Class() {
+    return (Class<? extends RequiredFieldException>) getClass();
+  }
+
+  @Override
+  public RequiredFieldException get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,35 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value=gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class SOAPSenderException
+   extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+ 
+ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util.SchemaAccess,
+             "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SOAPSenderException",
+             "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+ 
+ public SOAPSenderException() {
+  super(-1230498169, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+ }
+ private SOAPSenderException(gw.internal.xml.XmlTypeInstanceState state) {
+  super(-1230498169, state);
+ }
+ protected SOAPSenderException(int typeCodeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl schemaRef) {
+  super(typeCodeHash, schemaRef);
+ }
+ protected SOAPSenderException(int typeCodeHash, gw.internal.xml.XmlTypeInstanceState state) {
+  super(typeCodeHash, state);
+ }
+ public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+  return TYPE.get();
+ }
+ public Class<? extends SOAPSenderException> get$Class() {
+  return this.getClass();
+ }
+ @Override
+ public SOAPSenderException get$TypeInstance() {
+  return this;
+ }
+}

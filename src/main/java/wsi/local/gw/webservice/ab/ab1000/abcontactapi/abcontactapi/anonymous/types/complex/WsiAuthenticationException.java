@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WsiAuthenticationException
+    extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
+
+  public WsiAuthenticationException() {
+    super(1651213842, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+  }
+
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(1651213842, state);
+  }
+
+  protected WsiAuthenticationException(int __typeInstanceIdObject, XmlTypeInstanceTypeDataImpl __metadata) {
+    super(__typeInstanceIdObject, __metadata);
+  }
+
+  protected WsiAuthenticationException(int __typeInstanceIdObject, XmlTypeInstanceState __state) {
+    super(__typeInstanceIdObject, __state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+}

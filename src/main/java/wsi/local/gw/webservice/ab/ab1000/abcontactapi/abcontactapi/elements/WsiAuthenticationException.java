@@ -1,0 +1,107 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+public final class WsiAuthenticationException extends XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPI", "WsiAuthenticationException", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.elements.WsiAuthenticationException", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false );
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
+  
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() { return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException.class); }
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException value_TypeInstance ) { this._state.setTypeInstance( value_TypeInstance ); }
+  
+  public static WsiAuthenticationException parse( byte[] rootElement ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( byte[] rootElement, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( java.io.File rootElement ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( java.io.File rootElement, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( java.io.InputStream rootElement ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( java.io.InputStream rootElement, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( java.io.Reader rootElement ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( java.io.Reader rootElement, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( String rootElement ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( String rootElement, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( java.net.URL rootElement ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( java.net.URL rootElement, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( java.nio.file.Path rootElement ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( java.nio.file.Path rootElement, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  
+  public final Class<? extends WsiAuthenticationException> get$Class() { return this.getClass(); }
+  
+  public WsiAuthenticationException() {
+    this( new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException() );
+  }
+  public WsiAuthenticationException( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException value_TypeInstance ) {
+    super( 1781539789, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value_TypeInstance);
+  }
+  
+  private WsiAuthenticationException( XmlElementState state ) {
+    super( 1781539789, state);
+  }
+
+}

@@ -1,0 +1,106 @@
+package wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.soapheaders;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlSoapHeaders;
+import gw.xsd.elnovio.soapheaders.Authentication;
+import gw.xsd.elnovio.soapheaders.GwLanguage;
+import gw.xsd.elnovio.soapheaders.GwLocale;
+import gw.xsd.elnovio.soapheaders.TraceabilityId;
+
+import java.util.Arrays;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+public final class ValidateCreateContactHeaders
+extends WsdlSoapHeaders {
+    public ValidateCreateContactHeaders() {
+        super(Arrays.asList(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap")));
+    }
+
+    public Authentication get_Authentication() {
+        return (Authentication)this.get(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+    }
+
+    public void set_Authentication(Authentication authentication) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), authentication);
+    }
+
+    public Authentication getAuthentication() {
+        return (Authentication)this.get(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+    }
+
+    public void setAuthentication(Authentication authentication) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), authentication);
+    }
+
+    public ValidateCreateContactHeaders with_Authentication(Authentication authentication) {
+        this.set_Authentication(authentication);
+        return this;
+    }
+
+    public GwLanguage get_Gw_language() {
+        return (GwLanguage)this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"));
+    }
+
+    public void set_Gw_language(GwLanguage language) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), language);
+    }
+
+    public GwLanguage getGw_language() {
+        return (GwLanguage)this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"));
+    }
+
+    public void setGw_language(GwLanguage language) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), language);
+    }
+
+    public ValidateCreateContactHeaders with_Gw_language(GwLanguage language) {
+        this.set_Gw_language(language);
+        return this;
+    }
+
+    public GwLocale get_Gw_locale() {
+        return (GwLocale)this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"));
+    }
+
+    public void set_Gw_locale(GwLocale locale) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), locale);
+    }
+
+    public GwLocale getGw_locale() {
+        return (GwLocale)this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"));
+    }
+
+    public void setGw_locale(GwLocale locale) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), locale);
+    }
+
+    public ValidateCreateContactHeaders with_Gw_locale(GwLocale locale) {
+        this.set_Gw_locale(locale);
+        return this;
+    }
+
+    public TraceabilityId get_Traceability_id() {
+        return (TraceabilityId)this.get(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"));
+    }
+
+    public void set_Traceability_id(TraceabilityId traceabilityId) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"), traceabilityId);
+    }
+
+    public TraceabilityId getTraceability_id() {
+        return (TraceabilityId)this.get(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"));
+    }
+
+    public void setTraceability_id(TraceabilityId traceabilityId) {
+        this.set(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"), traceabilityId);
+    }
+
+    public ValidateCreateContactHeaders with_Traceability_id(TraceabilityId traceabilityId) {
+        this.set_Traceability_id(traceabilityId);
+        return this;
+    }
+}

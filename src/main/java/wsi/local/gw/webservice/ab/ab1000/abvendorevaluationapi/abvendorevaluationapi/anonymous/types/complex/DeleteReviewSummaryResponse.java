@@ -1,0 +1,77 @@
+package wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class DeleteReviewSummaryResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abvendorevaluationapi/ABVendorEvaluationAPI", "return", "tns");
+
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummaryResponse", "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi", false);
+
+  public  DeleteReviewSummaryResponse() {
+      super(186875626, TYPE.get());
+      
+    }
+
+  private  DeleteReviewSummaryResponse(gw.internal.xml.XmlTypeInstanceState state) {
+      super(186875626, state);
+      
+    }
+
+  protected  DeleteReviewSummaryResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
+      
+    }
+
+  protected  DeleteReviewSummaryResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+      super(typeId, state);
+      
+    }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /* Be sure that you actually want to call this method, most of the time, you'll want get$TypeInstance() instead. */
+  public Class<? extends DeleteReviewSummaryResponse> get$Class() {
+    return (Class) getClass();
+  }
+
+  public final void setReturn(java.lang.Boolean value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
+  }
+
+  public final void setReturn_elem(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.DeleteReviewSummaryResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final java.lang.Boolean getReturn() {
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.DeleteReviewSummaryResponse_Return getReturn_elem() {
+    return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.DeleteReviewSummaryResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public DeleteReviewSummaryResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.util;
+
+@SimplePropertyProcessing
+@Generated(
+   value = "gw.xml.codegen.XmlCodeGenerator"
+)
+@SuperTypeData({AnyType.class})
+public class IllegalStateException extends AnyType {
+   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
+
+   public IllegalStateException() {
+      super(-1123536742, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+   }
+
+   private IllegalStateException(XmlTypeInstanceState obj) {
+      super(-1123536742, obj);
+   }
+
+   protected IllegalStateException(int idx, XmlTypeInstanceTypeDataImpl t) {
+      super(idx, t);
+   }
+
+   protected IllegalStateException(int idx, XmlTypeInstanceState obj) {
+      super(idx, obj);
+   }
+
+   public static XmlTypeInstanceTypeData asTypeData() {
+      return (XmlTypeInstanceTypeData)TYPE.get();
+   }
+
+   public Class<? extends IllegalStateException> get$Class() {
+      return this.getClass();
+   }
+
+   @Override
+   public IllegalStateException get$TypeInstance() {
+      return this;
+   }
+
+   static {
+      TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.IllegalStateException", "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi", false);
+   }
+}

@@ -1,0 +1,84 @@
+package wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.UpdateReviewScoresForContactResponse_Return;
+import wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.util;
+
+@SimplePropertyProcessing
+@Generated(
+   value = "gw.xml.codegen.XmlCodeGenerator"
+)
+@SuperTypeData({AnyType.class})
+public class UpdateReviewScoresForContactResponse extends AnyType {
+   public static final QName $ELEMENT_QNAME_Return;
+   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
+
+   public UpdateReviewScoresForContactResponse() {
+      super(-1307141228, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+   }
+
+   private UpdateReviewScoresForContactResponse(XmlTypeInstanceState obj) {
+      super(-1307141228, obj);
+   }
+
+   protected UpdateReviewScoresForContactResponse(int idx, XmlTypeInstanceTypeDataImpl t) {
+      super(idx, t);
+   }
+
+   protected UpdateReviewScoresForContactResponse(int idx, XmlTypeInstanceState obj) {
+      super(idx, obj);
+   }
+
+   public static XmlTypeInstanceTypeData asTypeData() {
+      return (XmlTypeInstanceTypeData)TYPE.get();
+   }
+
+   public Class<? extends UpdateReviewScoresForContactResponse> get$Class() {
+      return this.getClass();
+   }
+
+   public final void setReturn(Integer value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+   }
+
+   public final void setReturn_elem(UpdateReviewScoresForContactResponse_Return value) {
+      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+   }
+
+   @Autocreate(Callable.class)
+   @Autoinsert
+   public final Integer getReturn() {
+      return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+   }
+
+   @Autocreate(Callable.class)
+   @Autoinsert
+   public final UpdateReviewScoresForContactResponse_Return getReturn_elem() {
+      return (UpdateReviewScoresForContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+   }
+
+   @Override
+   public UpdateReviewScoresForContactResponse get$TypeInstance() {
+      return this;
+   }
+
+   static {
+      $ELEMENT_QNAME_Return = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abvendorevaluationapi/ABVendorEvaluationAPI", "return", "tns");
+      TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewScoresForContactResponse", "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi", false);
+   }
+}

@@ -1,0 +1,141 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData ( {})
+public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI" , "return" , "tns" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI" , "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Executors = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools" , "Executors" , "pogo2" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_NumActiveExecutors = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools" , "NumActiveExecutors" , "pogo2" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_NumActiveWorkItems = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools" , "NumActiveWorkItems" , "pogo2" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_QueueName = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools" , "QueueName" , "pogo2" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return" , "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi" , false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus" , "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi" , false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus get$TypeInstance_2()
+  {
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus typeInstance)
+  {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final Class<? extends GetWQueueStatusResponse_Return> get$Class()
+  {
+    return (Class<? extends GetWQueueStatusResponse_Return>) getClass();
+  }
+  
+  public GetWQueueStatusResponse_Return()
+  {
+    this( new wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus());
+  }
+  
+  public GetWQueueStatusResponse_Return(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus typeInstance)
+  {
+    super(-860754414, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private GetWQueueStatusResponse_Return(gw.internal.xml.XmlElementState state)
+  {
+    super(-860754414, state);
+  }
+  
+  public final void setExecutors(WQueueStatus_Executors value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Executors", (java.lang.Object) value);
+  }
+  
+  public final void setNumActiveExecutors(java.lang.Integer value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors", (java.lang.Object) value);
+  }
+  
+  public final void setNumActiveExecutors_elem(WQueueStatus_NumActiveExecutors value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem", (java.lang.Object) value);
+  }
+  
+  public final void setNumActiveWorkItems(java.lang.Integer value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems", (java.lang.Object) value);
+  }
+  
+  public final void setNumActiveWorkItems_elem(WQueueStatus_NumActiveWorkItems value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem", (java.lang.Object) value);
+  }
+  
+  public final void setQueueName(java.lang.String value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QueueName", (java.lang.Object) value);
+  }
+  
+  public final void setQueueName_elem(WQueueStatus_QueueName value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", (java.lang.Object) value);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final WQueueStatus_Executors getExecutors()
+  {
+    return (WQueueStatus_Executors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Executors");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Integer getNumActiveExecutors()
+  {
+    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final WQueueStatus_NumActiveExecutors getNumActiveExecutors_elem()
+  {
+    return (WQueueStatus_NumActiveExecutors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Integer getNumActiveWorkItems()
+  {
+    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final WQueueStatus_NumActiveWorkItems getNumActiveWorkItems_elem()
+  {
+    return (WQueueStatus_NumActiveWorkItems) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getQueueName()
+  {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QueueName");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final WQueueStatus_QueueName getQueueName_elem()
+  {
+    return (WQueueStatus_QueueName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+  }
+}

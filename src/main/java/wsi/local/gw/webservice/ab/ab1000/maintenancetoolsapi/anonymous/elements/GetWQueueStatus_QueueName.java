@@ -1,0 +1,43 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData ( {})
+public final class GetWQueueStatus_QueueName extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI" , "queueName" , "tns" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI" , "tns" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatus_QueueName" , "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi" , false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final Class<? extends GetWQueueStatus_QueueName> get$Class()
+  {
+    return (Class<? extends GetWQueueStatus_QueueName>) getClass();
+  }
+  
+  public GetWQueueStatus_QueueName()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public GetWQueueStatus_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
+  {
+    super( 1502809081, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  
+  private GetWQueueStatus_QueueName(gw.internal.xml.XmlElementState state)
+  {
+    super(1502809081, state);
+  }
+  
+  public GetWQueueStatus_QueueName(java.lang.String value) 
+  {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,49 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class RequestTerminationOfBatchProcessByNameResponse_Return extends BooleanXmlElement {
+  public final static QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "return", "tns");
+  
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "tns");
+  
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByNameResponse_Return", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+  
+  public static  XmlElementTypeData asTypeData(){
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  
+  final public Class<? extends RequestTerminationOfBatchProcessByNameResponse_Return> get$Class() { 
+    return RequestTerminationOfBatchProcessByNameResponse_Return.class;
+  }
+  
+  public  RequestTerminationOfBatchProcessByNameResponse_Return(){
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+  
+  public  RequestTerminationOfBatchProcessByNameResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value){
+    super(1048939525, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  public  RequestTerminationOfBatchProcessByNameResponse_Return(Boolean value){
+    this();
+    this.set$Value(value);
+  }
+  
+  private RequestTerminationOfBatchProcessByNameResponse_Return(XmlElementState state){
+    super(1048939525, state);
+  }
+  
+}

@@ -1,0 +1,60 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class StartBatchProcessWithArguments_Arguments_Entry extends StringXmlElement {
+
+  public final static QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "Entry", "tns" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  @Override()
+  public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry> get$Class()
+  {
+    return (Class) this.getClass();
+  }
+
+  public StartBatchProcessWithArguments_Arguments_Entry() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public StartBatchProcessWithArguments_Arguments_Entry(gw.xsd.w3c.xmlschema.types.simple.String type) {
+    super( 1291150889, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
+           type );
+
+  }
+
+  private StartBatchProcessWithArguments_Arguments_Entry(XmlElementState state) {
+    super( 1291150889, state );
+  }
+
+  public StartBatchProcessWithArguments_Arguments_Entry( String value0) {
+    this();
+    set$Value(value0);
+
+  }
+
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class StartWorkQueueWorkers_QueueName extends StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "queueName", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartWorkQueueWorkers_QueueName", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false ) ;
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends StartWorkQueueWorkers_QueueName> get$Class() {
+    return (Class<? extends StartWorkQueueWorkers_QueueName>) this.getClass() ;
+  }
+
+  public StartWorkQueueWorkers_QueueName() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+
+  }
+
+  public StartWorkQueueWorkers_QueueName( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 500019438, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+
+  }
+
+  private StartWorkQueueWorkers_QueueName(XmlElementState state) {
+    super( 500019438, state );
+  }
+
+  public StartWorkQueueWorkers_QueueName( String value ) { this(); set$Value(value);}
+}

@@ -1,0 +1,71 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByIDResponse_Return;
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BatchProcessStatusByIDResponse
+  extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  
+  public final static QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "return", "tns");
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByIDResponse", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+  
+  public BatchProcessStatusByIDResponse() {
+    super(-436500962, TYPE.get());
+  }
+  
+  private BatchProcessStatusByIDResponse(XmlTypeInstanceState i) {
+    super(-436500962, i);
+  }
+  
+  protected BatchProcessStatusByIDResponse(int xsdType, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xsdType, typeData);
+  }
+  
+  protected BatchProcessStatusByIDResponse(int xsdType, XmlTypeInstanceState i) {
+    super(xsdType, i);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends BatchProcessStatusByIDResponse> get$Class() {
+    return ((Class<? extends BatchProcessStatusByIDResponse>) getClass());
+  }
+  
+  public final void setReturn( BatchProcessStatusByIDResponse_Return arg) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "Return", arg);
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final  BatchProcessStatusByIDResponse_Return getReturn() {
+    return ((BatchProcessStatusByIDResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "Return"));
+  }
+  
+  @Override
+  public  BatchProcessStatusByIDResponse get$TypeInstance() {
+    return (this);
+  }
+  
+}

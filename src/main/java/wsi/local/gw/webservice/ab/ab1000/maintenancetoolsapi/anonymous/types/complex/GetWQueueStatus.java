@@ -1,0 +1,82 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatus_QueueName;
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetWQueueStatus
+  extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi",false);
+  public static final QName $ELEMENT_QNAME_QueueName = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "queueName", "tns" );
+
+  public GetWQueueStatus() {
+    super( -1563927010, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private GetWQueueStatus( XmlTypeInstanceState state ) {
+    super( -1563927010, state );
+  }
+
+  protected GetWQueueStatus( int id, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( id, typeData );
+  }
+
+  protected GetWQueueStatus( int id, XmlTypeInstanceState testInstance ) {
+    super( id, testInstance );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends GetWQueueStatus> get$Class() {
+    return (Class<GetWQueueStatus>) getClass();
+  }
+
+//   ------------  Properties  ------------ 
+
+  public final void setQueueName( String param ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName", param);
+  }
+
+  public final void setQueueName_elem( GetWQueueStatus_QueueName param ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName_elem", param);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getQueueName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final GetWQueueStatus_QueueName getQueueName_elem() {
+    return (GetWQueueStatus_QueueName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+  }
+
+  @Override
+  public GetWQueueStatus get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,160 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName;
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout;
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class StartPluginWithTimeout extends AnyType
+{
+  public static final QName $ELEMENT_QNAME_PluginName = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "pluginName", "tns" );
+  public static final QName $ELEMENT_QNAME_Timeout = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "timeout", "tns" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartPluginWithTimeout", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false );
+  
+  /**
+   * Construct a new instance of the StartPluginWithTimeout type which has no content and is not associated with any element.
+   */
+  public StartPluginWithTimeout()
+  {
+    super( -1017412470, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+  
+  private StartPluginWithTimeout( gw.internal.xml.XmlTypeInstanceState state ) 
+  {
+     super( -1017412470, state ); 
+  }
+  
+
+  protected StartPluginWithTimeout( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  {
+    super( xti, xtid );
+  }
+  
+  protected StartPluginWithTimeout( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  {
+    super( xti, state );
+  }
+  
+  /**
+   * Returns the XmlTypeInstanceTypeData for this complex type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  /**
+   * Gets the dynamic class of this type instance.
+   */
+  public Class<? extends StartPluginWithTimeout> get$Class()
+  {
+    return getClass();
+  }
+
+  /**
+   * Sets the value of property PluginName.
+   */
+  public final void setPluginName(String val)
+  {
+    TYPE.get().setPropertyValue( this, "_PluginName", val );
+  }
+
+  /**
+   * Sets the value of property PluginName_elem.
+   * <p/>
+   * Corresponding element: {@link StartPluginWithTimeout#$ELEMENT_QNAME_PluginName }
+   */
+  public final void setPluginName_elem(StartPluginWithTimeout_PluginName val)
+  {
+    TYPE.get().setPropertyValue( this, "_PluginName_elem", val );
+  }
+
+  /**
+   * Sets the value of property Timeout.
+   */
+  public final void setTimeout(Long val)
+  {
+    TYPE.get().setPropertyValue( this, "_Timeout", val );
+  }
+
+  /**
+   * Sets the value of property Timeout_elem.
+   * <p/>
+   * Corresponding element: {@link StartPluginWithTimeout#$ELEMENT_QNAME_Timeout }
+   */
+  public final void setTimeout_elem(StartPluginWithTimeout_Timeout val)
+  {
+    TYPE.get().setPropertyValue( this, "_Timeout_elem", val );
+  }
+
+  /**
+   * Returns the value of property PluginName.
+   */
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getPluginName()
+  {
+    return (String) TYPE.get().getPropertyValue( this, "_PluginName" );
+  }
+
+  /**
+   * Returns the value of property PluginName_elem.
+   * <p/>
+   * Corresponding element: {@link StartPluginWithTimeout#$ELEMENT_QNAME_PluginName }
+   */
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final StartPluginWithTimeout_PluginName getPluginName_elem()
+  {
+    return (StartPluginWithTimeout_PluginName) TYPE.get().getPropertyValue( this, "_PluginName_elem" );
+  }
+
+  /**
+   * Returns the value of property Timeout.
+   */
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Long getTimeout()
+  {
+    return (Long) TYPE.get().getPropertyValue( this, "_Timeout" );
+  }
+
+  /**
+   * Returns the value of property Timeout_elem.
+   * <p/>
+   * Corresponding element: {@link StartPluginWithTimeout#$ELEMENT_QNAME_Timeout }
+   */
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final StartPluginWithTimeout_Timeout getTimeout_elem()
+  {
+    return (StartPluginWithTimeout_Timeout) TYPE.get().getPropertyValue( this, "_Timeout_elem" );
+  }
+
+  /**
+   * Gets an instance of the associated type declaration for this type.
+   */
+  @Override
+  public StartPluginWithTimeout get$TypeInstance()
+  {
+    return this;
+  }
+
+}

@@ -1,0 +1,71 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class StartWorkQueueWorkersResponse extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false );
+  
+  /**
+   * Construct a new instance of the StartWorkQueueWorkersResponse type which has no content and is not associated with any element.
+   */
+  public StartWorkQueueWorkersResponse()
+  {
+    super( 1157930292, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+  
+  private StartWorkQueueWorkersResponse( gw.internal.xml.XmlTypeInstanceState state ) 
+  {
+     super( 1157930292, state ); 
+  }
+  
+
+  protected StartWorkQueueWorkersResponse( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  {
+    super( xti, xtid );
+  }
+  
+  protected StartWorkQueueWorkersResponse( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  {
+    super( xti, state );
+  }
+  
+  /**
+   * Returns the XmlTypeInstanceTypeData for this complex type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  /**
+   * Gets the dynamic class of this type instance.
+   */
+  public Class<? extends StartWorkQueueWorkersResponse> get$Class()
+  {
+    return getClass();
+  }
+
+  /**
+   * Gets an instance of the associated type declaration for this type.
+   */
+  @Override
+  public StartWorkQueueWorkersResponse get$TypeInstance()
+  {
+    return this;
+  }
+
+}

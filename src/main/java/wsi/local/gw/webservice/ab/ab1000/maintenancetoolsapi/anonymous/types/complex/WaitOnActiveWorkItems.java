@@ -1,0 +1,71 @@
+package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class )
+public class WaitOnActiveWorkItems extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_QueueName;
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false );
+  static {
+    $ELEMENT_QNAME_QueueName = new javax.xml.namespace.QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "queueName", "tns" );
+  }
+
+  public WaitOnActiveWorkItems () {
+    super( 1522644273, TYPE.get());
+  }
+
+  protected WaitOnActiveWorkItems (int ctorKey, gw.internal.xml.XmlTypeInstanceState state) {
+    super( ctorKey, state );
+  }
+
+  protected WaitOnActiveWorkItems (int ctorKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl inst) {
+    super( ctorKey, inst );
+  }
+
+  private WaitOnActiveWorkItems (gw.internal.xml.XmlTypeInstanceState state) {
+    super( 1522644273, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems>) getClass();
+  }
+
+  public final void setQueueName( java.lang.String value ) {
+    TYPE.get().setPropertyValue(this, "_QueueName",  value );
+  }
+
+  public final void setQueueName_elem( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName value ) {
+    TYPE.get().setPropertyValue(this, "_QueueName_elem",  value );
+  }
+
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getQueueName() {
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_QueueName");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName getQueueName_elem() {
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem");
+  }
+  
+  
+  @Override
+  public wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,63 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.xml.annotation.SuperTypeData;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing
+@SuperTypeData(value = {})
+public final class Acknowledgement_ErrorDescription extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName(
+      "http://elnovio.com/gw/api/webservice/messagingTools", "ErrorDescription", "pogo2");
+
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace(
+      "http://elnovio.com/gw/api/webservice/messagingTools", "pogo2");
+
+  private static final gw.internal.xml.util.LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+  new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,
+  "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.Acknowledgement_ErrorDescription",
+  "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+
+  @SuppressWarnings("static")
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings("static")
+  public final java.lang.Class<? extends Acknowledgement_ErrorDescription> get$Class() {
+    return (java.lang.Class<? extends Acknowledgement_ErrorDescription>) getClass();
+  }
+
+  /**
+   * Constructor for empty element.
+   *
+   */
+  public Acknowledgement_ErrorDescription() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public Acknowledgement_ErrorDescription(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-66537520, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  /**
+   * Wraps an existing element state.
+   *
+   */
+  private Acknowledgement_ErrorDescription(gw.internal.xml.XmlElementState state) {
+    super(-66537520, state);
+  }
+
+  /**
+   * Creates the element holding the given value.
+   *
+   */
+  public Acknowledgement_ErrorDescription(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+}

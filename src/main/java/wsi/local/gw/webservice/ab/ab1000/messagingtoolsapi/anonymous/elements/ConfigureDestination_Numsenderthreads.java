@@ -1,0 +1,39 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData({})
+@SuppressWarnings({"unchecked", "deprecation"})
+final public class ConfigureDestination_Numsenderthreads extends gw.internal.xml.simplevalues.IntXmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI" , "numsenderthreads" , "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI" , "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Numsenderthreads","wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi",false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Numsenderthreads> get$Class() {
+    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Numsenderthreads>)getClass();
+  }
+
+  public ConfigureDestination_Numsenderthreads() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  public ConfigureDestination_Numsenderthreads( gw.xsd.w3c.xmlschema.types.simple.Int value1) {
+    super(-1439192210, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value1);
+  }
+
+  private ConfigureDestination_Numsenderthreads(gw.internal.xml.XmlElementState elementState) {
+    super(-1439192210, elementState);
+  }
+
+  public ConfigureDestination_Numsenderthreads(Integer value1) {
+    this();
+    set$Value(value1);
+  }
+}

@@ -1,0 +1,149 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData;
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class GetTotalStatisticsResponse_Return extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "return", "tns");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "tns");
+    public static final QName $ELEMENT_QNAME_Failed = new QName("http://elnovio.com/gw/api/webservice/messagingTools", "Failed", "pogo2");
+    public static final QName $ELEMENT_QNAME_Inflight = new QName("http://elnovio.com/gw/api/webservice/messagingTools", "Inflight", "pogo2");
+    public static final QName $ELEMENT_QNAME_Retry = new QName("http://elnovio.com/gw/api/webservice/messagingTools", "Retry", "pogo2");
+    public static final QName $ELEMENT_QNAME_Unsent = new QName("http://elnovio.com/gw/api/webservice/messagingTools", "Unsent", "pogo2");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetTotalStatisticsResponse_Return", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final MessageStatisticsData get$TypeInstance_2() {
+        return (MessageStatisticsData)(super.get$TypeInstance()).cast(MessageStatisticsData.class);
+    }
+
+    public final void set$TypeInstance(MessageStatisticsData value) {
+        this._state.setTypeInstance(value);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends GetTotalStatisticsResponse_Return> get$Class() {
+        return this.getClass();
+    }
+
+    public GetTotalStatisticsResponse_Return() {
+        this(new MessageStatisticsData());
+    }
+
+    public GetTotalStatisticsResponse_Return(MessageStatisticsData _value) {
+        super(871207206, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _value);
+    }
+
+    private GetTotalStatisticsResponse_Return(XmlElementState state) {
+        super(871207206, state);
+    }
+
+    public final void setFailed(Integer value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Failed", (Object)value);
+    }
+
+    public final void setFailed_elem(MessageStatisticsData_Failed value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Failed_elem", (Object)value);
+    }
+
+    public final void setInflight(Integer value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Inflight", (Object)value);
+    }
+
+    public final void setInflight_elem(MessageStatisticsData_Inflight value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Inflight_elem", (Object)value);
+    }
+
+    public final void setRetry(Integer value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Retry", (Object)value);
+    }
+
+    public final void setRetry_elem(MessageStatisticsData_Retry value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Retry_elem", (Object)value);
+    }
+
+    public final void setUnsent(Integer value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Unsent", (Object)value);
+    }
+
+    public final void setUnsent_elem(MessageStatisticsData_Unsent value) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Unsent_elem", (Object)value);
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Integer getFailed() {
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Failed");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Failed getFailed_elem() {
+        return (MessageStatisticsData_Failed)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Failed_elem");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Integer getInflight() {
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Inflight");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Inflight getInflight_elem() {
+        return (MessageStatisticsData_Inflight)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Inflight_elem");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Integer getRetry() {
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Retry");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Retry getRetry_elem() {
+        return (MessageStatisticsData_Retry)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Retry_elem");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Integer getUnsent() {
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Unsent");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Unsent getUnsent_elem() {
+        return (MessageStatisticsData_Unsent)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Unsent_elem");
+    }
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class IsResumed_DestID extends IntXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "destID", "tns");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "tns");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.IsResumed_DestID", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends IsResumed_DestID> get$Class() {
+        return this.getClass();
+    }
+
+    public IsResumed_DestID() {
+        this(new Int());
+    }
+
+    public IsResumed_DestID(Int _value) {
+        super(782343110, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _value);
+    }
+
+    private IsResumed_DestID(XmlElementState state) {
+        super(782343110, state);
+    }
+
+    public IsResumed_DestID(Integer value) {
+        this();
+        this.set$Value(value);
+    }
+}

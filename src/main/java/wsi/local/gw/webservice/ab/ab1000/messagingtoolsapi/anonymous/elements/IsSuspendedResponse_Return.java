@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+public final class IsSuspendedResponse_Return extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.IsSuspendedResponse_Return", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends IsSuspendedResponse_Return> get$Class() {
+    return this.getClass();
+  }
+
+
+
+
+    public IsSuspendedResponse_Return()  {
+      this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+    }
+
+    public IsSuspendedResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean val)  {
+      super( 714455924, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), val);
+    }
+
+
+    private IsSuspendedResponse_Return(XmlElementState state)  {
+      super( 714455924, state);
+    }
+
+    public IsSuspendedResponse_Return(Boolean value) {
+      this();
+      this.set$Value(value);
+    }
+
+}

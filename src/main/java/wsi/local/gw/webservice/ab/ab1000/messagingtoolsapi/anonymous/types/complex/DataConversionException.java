@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+/**
+ * Fault type for a data conversion failure.
+ */
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class DataConversionException extends AnyType {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.DataConversionException", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+  
+  public DataConversionException() {
+    super(416857084, TYPE.get());
+  }
+  
+  private DataConversionException(XmlTypeInstanceState state) {
+    super(416857084, state);
+  }
+  
+  protected DataConversionException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected DataConversionException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends DataConversionException> get$Class() {
+    return (Class<? extends DataConversionException>)this.getClass();
+  }
+  
+  public DataConversionException get$TypeInstance() {
+    return this;
+  }
+  
+}

@@ -1,0 +1,89 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObjectResponse_Return;
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType {
+  
+  // Return element
+  public static final QName $ELEMENT_QNAME_Return =
+      new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "return", "tns");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess, 
+      "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObjectResponse",
+      "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+  
+  
+  /**
+   * Construct a new empty instance.
+   */
+  public GetMessageStatisticsForSafeOrderedObjectResponse() {
+    super(817544830, TYPE.get());
+  }
+  
+  /**
+   * Construct an instance that wraps some new data state.
+   */
+  private GetMessageStatisticsForSafeOrderedObjectResponse(XmlTypeInstanceState newState) {
+    super(817544830, newState);
+  }
+  
+  protected GetMessageStatisticsForSafeOrderedObjectResponse(int derivedTypeId, XmlTypeInstanceTypeDataImpl derivedTypeData) {
+    super(derivedTypeId, derivedTypeData);
+  }
+  
+  protected GetMessageStatisticsForSafeOrderedObjectResponse(int derivedTypeId, XmlTypeInstanceState newState) {
+    super(derivedTypeId, newState);
+  }
+  
+  /**
+   * Get a TypeData for this type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse> get$Class() {
+    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse>) this.getClass();
+  }
+  
+  
+  // Return property
+  public final void setReturn(GetMessageStatisticsForSafeOrderedObjectResponse_Return v) {
+    TYPE.get().setPropertyValue(this, "_Return", v);
+  }
+  
+  
+  
+  // Return property
+  @Autocreate(Callable.class) @Autoinsert
+  public final GetMessageStatisticsForSafeOrderedObjectResponse_Return getReturn() {
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObjectResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+  
+  @Override
+  public GetMessageStatisticsForSafeOrderedObjectResponse get$TypeInstance() {
+    return this;
+  }
+  
+}

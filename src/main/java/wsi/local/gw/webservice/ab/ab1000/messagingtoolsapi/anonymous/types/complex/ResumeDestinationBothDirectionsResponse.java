@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ResumeDestinationBothDirectionsResponse extends AnyType {
+  private static final int $OBJECT_HASH = -78367804;
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(
+          util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+  public ResumeDestinationBothDirectionsResponse() {
+    super($OBJECT_HASH, TYPE.get());
+  }
+
+  private ResumeDestinationBothDirectionsResponse(XmlTypeInstanceState state) {
+    super($OBJECT_HASH, state);
+  }
+
+  protected ResumeDestinationBothDirectionsResponse(int objectHash, XmlTypeInstanceTypeDataImpl type) {
+    super(objectHash, type);
+  }
+
+  protected ResumeDestinationBothDirectionsResponse(int objectHash, XmlTypeInstanceState state) {
+    super(objectHash, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ResumeDestinationBothDirectionsResponse> get$Class() {
+    return (Class<? extends ResumeDestinationBothDirectionsResponse>) this.getClass();
+  }
+
+  @Override
+  public ResumeDestinationBothDirectionsResponse get$TypeInstance() {
+    return this;
+  }
+}

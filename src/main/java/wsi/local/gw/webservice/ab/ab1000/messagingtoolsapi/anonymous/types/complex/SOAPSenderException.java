@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SOAPSenderException extends AnyType
+{
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<util, XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SOAPSenderException", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false );
+
+  public SOAPSenderException( ) {
+    super( 933798236, TYPE.get() );
+  }
+  private SOAPSenderException( XmlTypeInstanceState xmlTypeInstanceState ) {
+    super( 933798236, xmlTypeInstanceState );
+  }
+  protected SOAPSenderException( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
+  }
+  protected SOAPSenderException( int typeId, XmlTypeInstanceState xmlTypeInstanceState ) {
+    super( typeId, xmlTypeInstanceState );
+  }
+
+  @SuppressWarnings("unchecked")
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SOAPSenderException> get$Class()
+  {
+    //noinspection unchecked
+    return (Class<? extends SOAPSenderException>)this.getClass();
+  }
+
+  @SuppressWarnings( { "unchecked" } )
+  @Override
+  public SOAPSenderException get$TypeInstance()
+  {
+    return this;
+  }
+
+}

@@ -1,0 +1,60 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
+
+/**
+ * Generated code for WsiAuthenticationException complex type
+ */
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@java.lang.SuppressWarnings(value = { "all" })
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WsiAuthenticationException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
+  /**
+   * Construct a new instance bound to the declared type (WsiAuthenticationException)
+   */
+  public WsiAuthenticationException() {
+    super(-1846144611, TYPE.get());
+  }
+
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(-1846144611, state);
+  }
+
+  protected WsiAuthenticationException(int majorFingerprint, XmlTypeInstanceTypeDataImpl type) {
+    super(majorFingerprint, type);
+  }
+
+  protected WsiAuthenticationException(int majorFingerprint, XmlTypeInstanceState state) {
+    super(majorFingerprint, state);
+  }
+
+  /**
+   * Returns the type data of this type
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>)this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,110 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.soapheaders;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlSoapHeaders;
+import gw.xsd.elnovio.soapheaders.Authentication;
+import gw.xsd.elnovio.soapheaders.GwLanguage;
+import gw.xsd.elnovio.soapheaders.GwLocale;
+import gw.xsd.elnovio.soapheaders.TraceabilityId;
+
+import java.util.Arrays;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class GetTotalStatisticsHeaders extends WsdlSoapHeaders {
+
+  public GetTotalStatisticsHeaders() {
+    super(Arrays.asList(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"),
+                        new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"),
+                        new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"),
+                        new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap")));
+  }
+
+  public Authentication get_Authentication() {
+    return (Authentication) this.get(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+  }
+
+  public void set_Authentication(Authentication value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), value);
+  }
+
+  public Authentication getAuthentication() {
+    return (Authentication) this.get(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+  }
+
+  public void setAuthentication(Authentication value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), value);
+  }
+
+  public GetTotalStatisticsHeaders with_Authentication(Authentication val) {
+    this.set_Authentication(val);
+    return this;
+  }
+
+  public GwLanguage get_Gw_language() {
+    return (GwLanguage) this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"));
+  }
+
+  public void set_Gw_language(GwLanguage value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), value);
+  }
+
+  public GwLanguage getGw_language() {
+    return (GwLanguage) this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"));
+  }
+
+  public void setGw_language(GwLanguage value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), value);
+  }
+
+  public GetTotalStatisticsHeaders with_Gw_language(GwLanguage val) {
+    this.set_Gw_language(val);
+    return this;
+  }
+
+  public GwLocale get_Gw_locale() {
+    return (GwLocale) this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"));
+  }
+
+  public void set_Gw_locale(GwLocale value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), value);
+  }
+
+  public GwLocale getGw_locale() {
+    return (GwLocale) this.get(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"));
+  }
+
+  public void setGw_locale(GwLocale value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), value);
+  }
+
+  public GetTotalStatisticsHeaders with_Gw_locale(GwLocale val) {
+    this.set_Gw_locale(val);
+    return this;
+  }
+
+  public TraceabilityId get_Traceability_id() {
+    return (TraceabilityId) this.get(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"));
+  }
+
+  public void set_Traceability_id(TraceabilityId value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"), value);
+  }
+
+  public TraceabilityId getTraceability_id() {
+    return (TraceabilityId) this.get(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"));
+  }
+
+  public void setTraceability_id(TraceabilityId value) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"), value);
+  }
+
+  public GetTotalStatisticsHeaders with_Traceability_id(TraceabilityId val) {
+    this.set_Traceability_id(val);
+    return this;
+  }
+
+}

@@ -1,0 +1,24 @@
+package wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.wsdl.Definitions;
+
+import javax.annotation.Generated;
+
+/**
+ * Utility class for this WSDL.
+ */
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+public final class util {
+  public static final XmlSchemaAccess<Definitions> SchemaAccess;
+
+  static {
+    SchemaAccess = (XmlSchemaAccess)CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi");
+  }
+
+  private util () {
+  }
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@SuppressWarnings("all")
+@SimplePropertyProcessing
+@SuperTypeData( { 
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class ABContactAPIDocumentInfo_Author  extends StringXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo",
+"Author", "pogo23" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo",
+"pogo23" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess,
+"wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_Author",
+"wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  
+  public final Class<? extends ABContactAPIDocumentInfo_Author> get$Class() {
+    return (Class<? extends ABContactAPIDocumentInfo_Author>) getClass();
+  }
+  
+  
+  public ABContactAPIDocumentInfo_Author() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  public ABContactAPIDocumentInfo_Author( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -1777709088, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private ABContactAPIDocumentInfo_Author( XmlElementState state ) {
+    super( -1777709088, state );
+  }
+  
+  public ABContactAPIDocumentInfo_Author(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,64 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+/**
+ * Description of document.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+@SuperTypeData({
+})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class ABContactAPIDocumentInfo_Description extends StringXmlElement {
+
+
+  public static final QName $QNAME = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo",
+    "Description", "pogo23");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( 
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo",
+    "pogo23");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_Description", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  public final Class<? extends ABContactAPIDocumentInfo_Description> get$Class() {
+    return (Class<? extends ABContactAPIDocumentInfo_Description>)  getClass();
+  }
+
+  public ABContactAPIDocumentInfo_Description() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPIDocumentInfo_Description(
+    gw.xsd.w3c.xmlschema.types.simple.String $typeInstance
+  ) {
+    super(1634796231, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  }
+  private ABContactAPIDocumentInfo_Description(XmlElementState $state) {
+    super(1634796231, $state);
+  }
+  
+  public ABContactAPIDocumentInfo_Description(java.lang.String Value) {
+    this();
+    this.set$Value(Value);
+  }
+}

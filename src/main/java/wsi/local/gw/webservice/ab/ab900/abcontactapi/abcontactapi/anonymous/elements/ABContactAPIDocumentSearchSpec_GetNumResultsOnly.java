@@ -1,0 +1,59 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+/**
+ * $QNAME = {http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchSpec}GetNumResultsOnly
+ */
+@SimplePropertyProcessing()
+@SuperTypeData( {})
+@Generated( {"gw.xml.codegen.XmlCodeGenerator"} )
+public final class ABContactAPIDocumentSearchSpec_GetNumResultsOnly extends BooleanXmlElement
+{
+  /** {http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchSpec}GetNumResultsOnly */
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchSpec", "GetNumResultsOnly", "pogo21" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchSpec", "pogo21" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+    "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchSpec_GetNumResultsOnly",
+    "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
+
+  private ABContactAPIDocumentSearchSpec_GetNumResultsOnly(XmlElementState state) {
+    super( -1701045902, state );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<?extends ABContactAPIDocumentSearchSpec_GetNumResultsOnly> get$Class() {
+    return this.getClass();
+  }
+
+  public ABContactAPIDocumentSearchSpec_GetNumResultsOnly() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public ABContactAPIDocumentSearchSpec_GetNumResultsOnly(gw.xsd.w3c.xmlschema.types.simple.Boolean Obj) {
+    super( -1701045902, $QNAME,  TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), Obj );
+  }
+
+  public ABContactAPIDocumentSearchSpec_GetNumResultsOnly(java.lang.Boolean Obj) {
+    this();
+    set$Value(Obj);
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData ( {
+})
+public final class ABContactAPIFindDuplicatesResult_FaxPhoneExtension extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult" , "FaxPhoneExtension", "pogo16") ;
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult" , "pogo16") ;
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_FaxPhoneExtension", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false) ;
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get() ;
+  }
+  
+  public final Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneExtension> get$Class() {
+    return (Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneExtension>) getClass();
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FaxPhoneExtension() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FaxPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String value) {
+            super(1380009902, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+      (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
+      value);
+  }
+  
+  private ABContactAPIFindDuplicatesResult_FaxPhoneExtension(XmlElementState state) {
+    super(1380009902, state) ;
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FaxPhoneExtension(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

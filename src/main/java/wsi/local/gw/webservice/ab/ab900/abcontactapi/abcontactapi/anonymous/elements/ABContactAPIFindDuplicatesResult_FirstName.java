@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData ( {
+})
+public final class ABContactAPIFindDuplicatesResult_FirstName extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult" , "FirstName", "pogo16") ;
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult" , "pogo16") ;
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_FirstName", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false) ;
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get() ;
+  }
+  
+  public final Class<? extends ABContactAPIFindDuplicatesResult_FirstName> get$Class() {
+    return (Class<? extends ABContactAPIFindDuplicatesResult_FirstName>) getClass();
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FirstName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FirstName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+            super(-1598450149, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+      (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
+      value);
+  }
+  
+  private ABContactAPIFindDuplicatesResult_FirstName(XmlElementState state) {
+    super(-1598450149, state) ;
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FirstName(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData ( {
+})
+public final class ABContactAPIFindDuplicatesResult_FirstNameKanji extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult" , "FirstNameKanji", "pogo16") ;
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult" , "pogo16") ;
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_FirstNameKanji", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false) ;
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get() ;
+  }
+  
+  public final Class<? extends ABContactAPIFindDuplicatesResult_FirstNameKanji> get$Class() {
+    return (Class<? extends ABContactAPIFindDuplicatesResult_FirstNameKanji>) getClass();
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FirstNameKanji() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FirstNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
+            super(339060668, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+      (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
+      value);
+  }
+  
+  private ABContactAPIFindDuplicatesResult_FirstNameKanji(XmlElementState state) {
+    super(339060668, state) ;
+  }
+  
+  public ABContactAPIFindDuplicatesResult_FirstNameKanji(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

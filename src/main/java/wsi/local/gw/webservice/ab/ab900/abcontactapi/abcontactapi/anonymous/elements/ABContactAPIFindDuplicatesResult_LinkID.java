@@ -1,0 +1,60 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIFindDuplicatesResult_LinkID extends StringXmlElement {
+public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "LinkID", "pogo16");
+public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16");
+
+private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_LinkID", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
+
+public static XmlElementTypeData asTypeData()
+{
+  return TYPE.get();
+}
+
+public final java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LinkID> get$Class() {
+  return (java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LinkID>) getClass();
+}
+
+public ABContactAPIFindDuplicatesResult_LinkID()
+{
+  this(new gw.xsd.w3c.xmlschema.types.simple.String());
+}
+
+public ABContactAPIFindDuplicatesResult_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value)
+{
+  super(-1543164459, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  
+}
+
+private ABContactAPIFindDuplicatesResult_LinkID(XmlElementState state)
+{
+  super(-1543164459, state);
+  
+}
+
+public ABContactAPIFindDuplicatesResult_LinkID(java.lang.String value)
+{
+  this();
+  set$Value(value);
+}
+
+}

@@ -1,0 +1,46 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.DoubleXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIFindDuplicatesResult_Score extends DoubleXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "Score", "pogo16");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_Score", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData()  {
+    return  (XmlElementTypeData) TYPE.get();  }
+
+  public final Class<? extends ABContactAPIFindDuplicatesResult_Score> get$Class() {
+    return  (Class<? extends ABContactAPIFindDuplicatesResult_Score>) this.getClass();  }
+
+  public ABContactAPIFindDuplicatesResult_Score() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Double());  }
+
+  public ABContactAPIFindDuplicatesResult_Score(gw.xsd.w3c.xmlschema.types.simple.Double value) {
+    super(-182039726, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) DoubleXmlElement.TYPEINSTANCETYPE.get(), value);  }
+
+  private ABContactAPIFindDuplicatesResult_Score(XmlElementState state) {
+    super(-182039726, state);  }
+
+  public ABContactAPIFindDuplicatesResult_Score(Double value) {
+    this();
+    this.set$Value(value);  }
+}

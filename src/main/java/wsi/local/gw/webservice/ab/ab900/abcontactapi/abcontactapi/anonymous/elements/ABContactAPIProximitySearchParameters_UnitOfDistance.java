@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+} )
+public final class ABContactAPIProximitySearchParameters_UnitOfDistance extends StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "UnitOfDistance", "pogo7" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "pogo7" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_UnitOfDistance", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIProximitySearchParameters_UnitOfDistance> get$Class() {
+    return (Class<? extends ABContactAPIProximitySearchParameters_UnitOfDistance>) getClass();
+  }
+
+  public ABContactAPIProximitySearchParameters_UnitOfDistance() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+
+  public ABContactAPIProximitySearchParameters_UnitOfDistance(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super( -2071411425, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+  }
+
+  private ABContactAPIProximitySearchParameters_UnitOfDistance(XmlElementState state) {
+    super( -2071411425, state );
+  }
+
+  public ABContactAPIProximitySearchParameters_UnitOfDistance(java.lang.String value) {
+    this();
+    set$Value( value );
+  }
+}

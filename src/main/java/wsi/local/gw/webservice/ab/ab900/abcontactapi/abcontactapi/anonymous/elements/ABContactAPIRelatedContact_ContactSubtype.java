@@ -1,0 +1,61 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( {  } )
+final public class ABContactAPIRelatedContact_ContactSubtype extends StringXmlElement {
+
+  final public static QName $QNAME =
+    new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "ContactSubtype", "pogo18" );
+
+  final public static XmlNamespace $NAMESPACE =
+    new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "pogo18" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+                                                                                                "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactSubtype",
+                                                                                                "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi",
+                                                                                                false );
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  @Override
+  final public Class<? extends ABContactAPIRelatedContact_ContactSubtype> get$Class() {
+    return (Class<? extends ABContactAPIRelatedContact_ContactSubtype>) getClass();
+  }
+
+  public ABContactAPIRelatedContact_ContactSubtype() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ABContactAPIRelatedContact_ContactSubtype( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -838345661, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private ABContactAPIRelatedContact_ContactSubtype(XmlElementState state) {
+    super( -838345661, state );
+  }
+
+  public ABContactAPIRelatedContact_ContactSubtype(String value) {
+    this();
+    set$Value( value );
+  }
+
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchCriteria_MedicalOrgSpecialty extends StringXmlElement{
+  /** QName of ABContactAPISearchCriteria.MedicalOrgSpecialty */
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchCriteria", "MedicalOrgSpecialty", "pogo5" );
+
+  /** Namespace of ABContactAPISearchCriteria.MedicalOrgSpecialty */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchCriteria", "pogo5" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_MedicalOrgSpecialty", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  public final Class<? extends ABContactAPISearchCriteria_MedicalOrgSpecialty> get$Class(){
+    return (Class<? extends ABContactAPISearchCriteria_MedicalOrgSpecialty>) this.getClass();
+  }
+
+  
+  public ABContactAPISearchCriteria_MedicalOrgSpecialty()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPISearchCriteria_MedicalOrgSpecialty(gw.xsd.w3c.xmlschema.types.simple.String $value)
+  {
+    super(-1147372300, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
+  }
+
+  private ABContactAPISearchCriteria_MedicalOrgSpecialty( XmlElementState state )
+  {
+    super(-1147372300, state);
+  }
+
+  public ABContactAPISearchCriteria_MedicalOrgSpecialty(String $value)
+  {
+    this();
+    set$Value($value);
+  }
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchCriteria_OrganizationName extends StringXmlElement{
+  /** QName of ABContactAPISearchCriteria.OrganizationName */
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchCriteria", "OrganizationName", "pogo5" );
+
+  /** Namespace of ABContactAPISearchCriteria.OrganizationName */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchCriteria", "pogo5" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_OrganizationName", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  public final Class<? extends ABContactAPISearchCriteria_OrganizationName> get$Class(){
+    return (Class<? extends ABContactAPISearchCriteria_OrganizationName>) this.getClass();
+  }
+
+  
+  public ABContactAPISearchCriteria_OrganizationName()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPISearchCriteria_OrganizationName(gw.xsd.w3c.xmlschema.types.simple.String $value)
+  {
+    super(-357478987, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
+  }
+
+  private ABContactAPISearchCriteria_OrganizationName( XmlElementState state )
+  {
+    super(-357478987, state);
+  }
+
+  public ABContactAPISearchCriteria_OrganizationName(String $value)
+  {
+    this();
+    set$Value($value);
+  }
+}

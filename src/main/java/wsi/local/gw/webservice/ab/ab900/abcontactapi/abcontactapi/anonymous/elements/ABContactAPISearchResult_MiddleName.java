@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchResult_MiddleName extends StringXmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "MiddleName", "pogo13");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "pogo13"); 
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_MiddleName", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+    
+  public final Class<? extends ABContactAPISearchResult_MiddleName> get$Class() {
+    return ABContactAPISearchResult_MiddleName.class;
+  }
+  
+  public ABContactAPISearchResult_MiddleName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPISearchResult_MiddleName(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
+    super(983438489, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  }
+
+
+  private ABContactAPISearchResult_MiddleName(XmlElementState state) {
+    super(983438489, state);
+  }
+
+    
+  
+  
+  public ABContactAPISearchResult_MiddleName(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class ABContactAPISearchResult_WorkPhone
+  extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "WorkPhone", "pogo13");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "pogo13");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhone", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPISearchResult_WorkPhone> get$Class() {
+    return (Class<? extends ABContactAPISearchResult_WorkPhone>) this.getClass();
+  }
+  
+  public ABContactAPISearchResult_WorkPhone() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPISearchResult_WorkPhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1827171044, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ABContactAPISearchResult_WorkPhone(XmlElementState state) {
+    super(1827171044, state);
+  }
+  
+  public ABContactAPISearchResult_WorkPhone(java.lang.String coercible) {
+    this();
+    this.set$Value(coercible);
+  }
+  
+}

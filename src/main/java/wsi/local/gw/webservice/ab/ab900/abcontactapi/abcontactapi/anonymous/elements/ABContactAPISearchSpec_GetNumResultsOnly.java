@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class ABContactAPISearchSpec_GetNumResultsOnly
+    extends BooleanXmlElement
+{
+    public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "GetNumResultsOnly", "pogo8");
+    public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "pogo8");
+    private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_GetNumResultsOnly", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
+    
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+    
+    public final Class<? extends ABContactAPISearchSpec_GetNumResultsOnly> get$Class() {
+        return this.getClass();
+    }
+    
+    public ABContactAPISearchSpec_GetNumResultsOnly() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+    }
+    
+    public ABContactAPISearchSpec_GetNumResultsOnly(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+        super(1073179575, ABContactAPISearchSpec_GetNumResultsOnly.$QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    }
+    
+    private ABContactAPISearchSpec_GetNumResultsOnly(XmlElementState state) {
+        super(1073179575, state);
+    }
+    
+    /**
+    * @param $value Property value
+    */
+    public ABContactAPISearchSpec_GetNumResultsOnly(Boolean $value) {
+        this();
+        set$Value($value);
+    }
+    
+}

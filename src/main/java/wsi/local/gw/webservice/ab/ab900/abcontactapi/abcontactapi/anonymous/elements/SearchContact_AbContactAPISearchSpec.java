@@ -1,0 +1,228 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPISearchSpec;
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+/**
+ * Top level element for a search specification.
+ */
+@SuperTypeData( {} )
+public final class SearchContact_AbContactAPISearchSpec extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "abContactAPISearchSpec", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "tns" );
+  public static final QName $ELEMENT_QNAME_ChunkSize = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "ChunkSize", "pogo8" );
+  public static final QName $ELEMENT_QNAME_ExcludeTotal = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "ExcludeTotal", "pogo8" );
+  public static final QName $ELEMENT_QNAME_GetNumResultsOnly = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "GetNumResultsOnly", "pogo8" );
+  public static final QName $ELEMENT_QNAME_IncludePendingCreates = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "IncludePendingCreates", "pogo8" );
+  public static final QName $ELEMENT_QNAME_LocaleCode = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "LocaleCode", "pogo8" );
+  public static final QName $ELEMENT_QNAME_SortColumns = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "SortColumns", "pogo8" );
+  public static final QName $ELEMENT_QNAME_StartRow = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "StartRow", "pogo8" );
+  public static final QName $ELEMENT_QNAME_SubtypeFilter = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "SubtypeFilter", "pogo8" );
+  public static final QName $ELEMENT_QNAME_TagMatcher = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchSpec", "TagMatcher", "pogo8" );
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPISearchSpec", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final ABContactAPISearchSpec get$TypeInstance() {
+    return (ABContactAPISearchSpec) super.get$TypeInstance().cast(ABContactAPISearchSpec.class);
+  }
+
+  public final void set$TypeInstance(ABContactAPISearchSpec searchSpec) {
+    this._state.setTypeInstance(searchSpec);
+  }
+
+  public final Class<? extends SearchContact_AbContactAPISearchSpec> get$Class() {
+    return this.getClass();
+  }
+
+  public SearchContact_AbContactAPISearchSpec() {
+    this( new ABContactAPISearchSpec() );
+  }
+
+  public SearchContact_AbContactAPISearchSpec(ABContactAPISearchSpec searchSpec) {
+    super( -1953627765, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), searchSpec );
+  }
+
+  private SearchContact_AbContactAPISearchSpec(XmlElementState state) {
+    super( -1953627765, state );
+  }
+
+  public final void setChunkSize( Integer chunkSize ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ChunkSize", chunkSize );
+  }
+
+  public final void setChunkSize_elem( ABContactAPISearchSpec_ChunkSize chunkSize_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ChunkSize_elem", chunkSize_elem );
+  }
+
+  public final void setExcludeTotal( Boolean excludeTotal ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ExcludeTotal", excludeTotal );
+  }
+
+  public final void setExcludeTotal_elem( ABContactAPISearchSpec_ExcludeTotal excludeTotal_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ExcludeTotal_elem", excludeTotal_elem );
+  }
+
+  public final void setGetNumResultsOnly( Boolean getNumResultsOnly ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_GetNumResultsOnly", getNumResultsOnly );
+  }
+
+  public final void setGetNumResultsOnly_elem( ABContactAPISearchSpec_GetNumResultsOnly getNumResultsOnly_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_GetNumResultsOnly_elem", getNumResultsOnly_elem );
+  }
+
+  public final void setIncludePendingCreates( Boolean includePendingCreates ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IncludePendingCreates", includePendingCreates );
+  }
+
+  public final void setIncludePendingCreates_elem( ABContactAPISearchSpec_IncludePendingCreates includePendingCreates_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IncludePendingCreates_elem", includePendingCreates_elem );
+  }
+
+  public final void setLocaleCode( String localeCode ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LocaleCode", localeCode );
+  }
+
+  public final void setLocaleCode_elem( ABContactAPISearchSpec_LocaleCode localeCode_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LocaleCode_elem", localeCode_elem );
+  }
+
+  public final void setSortColumns( ABContactAPISearchSpec_SortColumns sortColumns ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_SortColumns", sortColumns );
+  }
+
+  public final void setStartRow( Integer startRow ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_StartRow", startRow );
+  }
+
+  public final void setStartRow_elem( ABContactAPISearchSpec_StartRow startRow_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_StartRow_elem", startRow_elem );
+  }
+
+  public final void setSubtypeFilter( ABContactAPISearchSpec_SubtypeFilter subtypeFilter ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_SubtypeFilter", subtypeFilter );
+  }
+
+  public final void setTagMatcher( ABContactAPISearchSpec_TagMatcher tagMatcher ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TagMatcher", tagMatcher );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Integer getChunkSize() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ChunkSize" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_ChunkSize getChunkSize_elem() {
+    return (ABContactAPISearchSpec_ChunkSize) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ChunkSize_elem" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Boolean getExcludeTotal() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ExcludeTotal" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_ExcludeTotal getExcludeTotal_elem() {
+    return (ABContactAPISearchSpec_ExcludeTotal) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ExcludeTotal_elem" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Boolean getGetNumResultsOnly() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_GetNumResultsOnly" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_GetNumResultsOnly getGetNumResultsOnly_elem() {
+    return (ABContactAPISearchSpec_GetNumResultsOnly) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_GetNumResultsOnly_elem" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Boolean getIncludePendingCreates() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IncludePendingCreates" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_IncludePendingCreates getIncludePendingCreates_elem() {
+    return (ABContactAPISearchSpec_IncludePendingCreates) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IncludePendingCreates_elem" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final String getLocaleCode() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LocaleCode" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_LocaleCode getLocaleCode_elem() {
+    return (ABContactAPISearchSpec_LocaleCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LocaleCode_elem" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_SortColumns getSortColumns() {
+    return (ABContactAPISearchSpec_SortColumns) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_SortColumns" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Integer getStartRow() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_StartRow" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_StartRow getStartRow_elem() {
+    return (ABContactAPISearchSpec_StartRow) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_StartRow_elem" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_SubtypeFilter getSubtypeFilter() {
+    return (ABContactAPISearchSpec_SubtypeFilter) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_SubtypeFilter" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ABContactAPISearchSpec_TagMatcher getTagMatcher() {
+    return (ABContactAPISearchSpec_TagMatcher) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TagMatcher" );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+}

@@ -1,0 +1,35 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class EntityStateException extends AnyType {
+  private EntityStateException(gw.internal.xml.XmlTypeInstanceState state) { super(-1485100635, state); }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.EntityStateException", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false) ;
+  
+  public EntityStateException() { super(-1485100635, TYPE.get()); }
+
+  protected EntityStateException(int tid, XmlTypeInstanceTypeDataImpl td) { super(tid, td); }
+
+  protected EntityStateException(int tid, gw.internal.xml.XmlTypeInstanceState state) { super(tid, state); }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData)TYPE.get(); }
+
+
+  public java.lang.Class <? extends EntityStateException> get$Class() { return (java.lang.Class <? extends EntityStateException> )this.getClass(); }
+  
+  @Override
+  public EntityStateException get$TypeInstance() { return this; }
+}

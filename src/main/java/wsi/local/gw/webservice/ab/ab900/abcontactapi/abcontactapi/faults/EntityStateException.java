@@ -1,0 +1,42 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.faults;
+
+import gw.xml.ws.WsdlFault;
+
+@javax.annotation.Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@gw.lang.SimplePropertyProcessing()
+public final class EntityStateException
+  extends WsdlFault
+{
+
+  public EntityStateException()
+  {
+    super();
+    init();
+  }
+
+  public EntityStateException( Throwable cause )
+  {
+    super( cause );
+    init();
+  }
+
+  public EntityStateException( String reason )
+  {
+    super( reason );
+    init();
+  }
+
+  public EntityStateException( String reason, Throwable cause )
+  {
+    super( reason, cause );
+    init();
+  }
+
+  private void init()
+  {
+    setCode( gw.xml.ws.WsdlFault.FaultCode.Sender );
+    setDetail( new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.elements.EntityStateException() );
+  }
+
+
+}

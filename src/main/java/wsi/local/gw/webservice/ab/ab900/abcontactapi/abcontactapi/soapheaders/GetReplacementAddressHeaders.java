@@ -1,0 +1,149 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.soapheaders;
+
+import java.util.Arrays;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper for SOAP headers passed in operation calls.
+ */
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+public final class GetReplacementAddressHeaders extends gw.xml.ws.WsdlSoapHeaders {
+  /**
+   * Constructs new instance of GetReplacementAddressHeaders
+   */
+  public GetReplacementAddressHeaders() {
+    super(Arrays.asList(
+    	new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"),
+    	new QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"),
+    	new QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"),
+    	new QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap")
+    ));
+  }
+
+  public gw.xsd.elnovio.soapheaders.Authentication get_Authentication() {
+    return (gw.xsd.elnovio.soapheaders.Authentication ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"authentication", "gwsoap"));
+  }
+
+  public void set_Authentication(gw.xsd.elnovio.soapheaders.Authentication value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"authentication", "gwsoap"),
+    	value);
+  }
+
+  public gw.xsd.elnovio.soapheaders.Authentication getAuthentication() {
+    return (gw.xsd.elnovio.soapheaders.Authentication ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"authentication", "gwsoap"));
+  }
+
+  public void setAuthentication(gw.xsd.elnovio.soapheaders.Authentication value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"authentication", "gwsoap"),
+    	value);
+  }
+
+  public GetReplacementAddressHeaders with_Authentication(gw.xsd.elnovio.soapheaders.Authentication authentication) {
+    set_Authentication(authentication);
+    return this;
+  }
+
+  public gw.xsd.elnovio.soapheaders.GwLanguage get_Gw_language() {
+    return (gw.xsd.elnovio.soapheaders.GwLanguage ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_language", "gwsoap"));
+  }
+
+  public void set_Gw_language(gw.xsd.elnovio.soapheaders.GwLanguage value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_language", "gwsoap"),
+    	value);
+  }
+
+  public gw.xsd.elnovio.soapheaders.GwLanguage getGw_language() {
+    return (gw.xsd.elnovio.soapheaders.GwLanguage ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_language", "gwsoap"));
+  }
+
+  public void setGw_language(gw.xsd.elnovio.soapheaders.GwLanguage value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_language", "gwsoap"),
+    	value);
+  }
+
+  public GetReplacementAddressHeaders with_Gw_language(gw.xsd.elnovio.soapheaders.GwLanguage gw_language) {
+    set_Gw_language(gw_language);
+    return this;
+  }
+
+  public gw.xsd.elnovio.soapheaders.GwLocale get_Gw_locale() {
+    return (gw.xsd.elnovio.soapheaders.GwLocale ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_locale", "gwsoap"));
+  }
+
+  public void set_Gw_locale(gw.xsd.elnovio.soapheaders.GwLocale value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_locale", "gwsoap"),
+    	value);
+  }
+
+  public gw.xsd.elnovio.soapheaders.GwLocale getGw_locale() {
+    return (gw.xsd.elnovio.soapheaders.GwLocale ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_locale", "gwsoap"));
+  }
+
+  public void setGw_locale(gw.xsd.elnovio.soapheaders.GwLocale value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"gw_locale", "gwsoap"),
+    	value);
+  }
+
+  public GetReplacementAddressHeaders with_Gw_locale(gw.xsd.elnovio.soapheaders.GwLocale gw_locale) {
+    set_Gw_locale(gw_locale);
+    return this;
+  }
+
+  public gw.xsd.elnovio.soapheaders.TraceabilityId get_Traceability_id() {
+    return (gw.xsd.elnovio.soapheaders.TraceabilityId ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"traceability_id", "gwsoap"));
+  }
+
+  public void set_Traceability_id(gw.xsd.elnovio.soapheaders.TraceabilityId value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"traceability_id", "gwsoap"),
+    	value);
+  }
+
+  public gw.xsd.elnovio.soapheaders.TraceabilityId getTraceability_id() {
+    return (gw.xsd.elnovio.soapheaders.TraceabilityId ) get(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"traceability_id", "gwsoap"));
+  }
+
+  public void setTraceability_id(gw.xsd.elnovio.soapheaders.TraceabilityId value){
+    set(
+    	new QName("http://elnovio.com/ws/soapheaders",
+    		"traceability_id", "gwsoap"),
+    	value);
+  }
+
+  public GetReplacementAddressHeaders with_Traceability_id(gw.xsd.elnovio.soapheaders.TraceabilityId traceability_id) {
+    set_Traceability_id(traceability_id);
+    return this;
+  }
+
+}

@@ -1,0 +1,19 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.wsdl.Definitions;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+final public class util {
+
+  final public static XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi");
+
+  private util() {
+  }
+  
+}

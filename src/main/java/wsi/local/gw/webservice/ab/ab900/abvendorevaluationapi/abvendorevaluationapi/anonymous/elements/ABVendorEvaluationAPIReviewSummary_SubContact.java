@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData ({})
+@SuppressWarnings("all")
+public final class ABVendorEvaluationAPIReviewSummary_SubContact
+  extends StringXmlElement
+{
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abvendorevaluationapi/ABVendorEvaluationAPIReviewSummary", "subContact", "pogo");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abvendorevaluationapi/ABVendorEvaluationAPIReviewSummary", "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.ABVendorEvaluationAPIReviewSummary_SubContact", "wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABVendorEvaluationAPIReviewSummary_SubContact> get$Class() {
+    return (Class<? extends ABVendorEvaluationAPIReviewSummary_SubContact>) getClass();
+  }
+  
+  public ABVendorEvaluationAPIReviewSummary_SubContact() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABVendorEvaluationAPIReviewSummary_SubContact(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(624065010, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ABVendorEvaluationAPIReviewSummary_SubContact(XmlElementState state) {
+    super(624065010, state);
+  }
+  
+  public ABVendorEvaluationAPIReviewSummary_SubContact(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

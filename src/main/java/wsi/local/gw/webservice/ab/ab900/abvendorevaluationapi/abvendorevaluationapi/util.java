@@ -1,0 +1,17 @@
+package wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.wsdl.Definitions;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class util {
+  
+  public static final XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess<Definitions>)CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build", "wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi");
+  
+  private util() {
+    // does nothing
+  }
+}

@@ -1,0 +1,79 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class ChangeSubtype_PublicID extends StringXmlElement {
+//-----------------------------------------------------------------------
+// Constants for this element
+//-----------------------------------------------------------------------
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "publicID", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "tns");
+
+//-----------------------------------------------------------------------
+// Constants for this type's base type
+//-----------------------------------------------------------------------
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.ChangeSubtype_PublicID", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false );
+
+  // The type data for this element
+  public static gw.xml.XmlElementTypeData asTypeData(){
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends ChangeSubtype_PublicID> get$Class() {
+      return (Class<? extends ChangeSubtype_PublicID>) this.getClass();
+  }
+
+  /**
+   * Create a new element with a new empty string as its "TypeInstance" property.
+   */
+  public ChangeSubtype_PublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  /**
+   * Create a new element using the specified value for the "TypeInstance" property.
+   */
+  public ChangeSubtype_PublicID(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
+    super(
+         -1916213981,
+         ChangeSubtype_PublicID.$QNAME,
+         (XmlElementTypeDataImpl) ChangeSubtype_PublicID.TYPE.get(),
+         (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
+         $typeInstance
+         );
+  }
+  /**
+   * Used internally to create an element from existing element state
+   */
+  @SuppressWarnings("all")
+  private ChangeSubtype_PublicID(XmlElementState state ) {
+    super(
+         -1916213981,
+         state
+         );
+  }
+  /**
+   * Create a new element using the specified value for the "Value" property. The type instance will be created with
+   * the specified value assigned to it.
+   */
+  public ChangeSubtype_PublicID(java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+
+}

@@ -1,0 +1,59 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class GetValidBatchProcessNamesResponse_Return extends gw.xml.XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "return", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "tns");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "Entry", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return get$TypeInstance() {
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class() {
+    return (Class<? extends GetValidBatchProcessNamesResponse_Return>)this.getClass();
+  }
+  public GetValidBatchProcessNamesResponse_Return() {
+      this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return());
+  }
+  public GetValidBatchProcessNamesResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return type) {
+    super(-498795829, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+  }
+  private GetValidBatchProcessNamesResponse_Return(gw.internal.xml.XmlElementState state) {
+    super(-498795829, state);
+  }
+  public final void setEntry(java.util.List<java.lang.String> value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+  }
+  public final void setEntry_elem(java.util.List<wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return_Entry> value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.util.List<java.lang.String> getEntry() {
+    return (java.util.List<java.lang.String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.util.List<wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return_Entry> getEntry_elem() {
+    return (java.util.List<wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
+  }
+}

@@ -1,0 +1,102 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "return", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "tns");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Executors = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "Executors", "pogo2");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_NumActiveExecutors = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "NumActiveExecutors", "pogo2");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_NumActiveWorkItems = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "NumActiveWorkItems", "pogo2");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_QueueName = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "QueueName", "pogo2");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus get$TypeInstance() {
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends GetWQueueStatusResponse_Return> get$Class() {
+    return (Class<? extends GetWQueueStatusResponse_Return>)this.getClass();
+  }
+  public GetWQueueStatusResponse_Return() {
+      this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus());
+  }
+  public GetWQueueStatusResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus type) {
+    super(1217830294, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+  }
+  private GetWQueueStatusResponse_Return(gw.internal.xml.XmlElementState state) {
+    super(1217830294, state);
+  }
+  public final void setExecutors(WQueueStatus_Executors value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Executors", value);
+  }
+  public final void setNumActiveExecutors(java.lang.Integer value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors", value);
+  }
+  public final void setNumActiveExecutors_elem(WQueueStatus_NumActiveExecutors value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors_elem", value);
+  }
+  public final void setNumActiveWorkItems(java.lang.Integer value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems", value);
+  }
+  public final void setNumActiveWorkItems_elem(WQueueStatus_NumActiveWorkItems value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems_elem", value);
+  }
+  public final void setQueueName(java.lang.String value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName", value);
+  }
+  public final void setQueueName_elem(WQueueStatus_QueueName value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", value);
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final WQueueStatus_Executors getExecutors() {
+    return (WQueueStatus_Executors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Executors");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.Integer getNumActiveExecutors() {
+    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final WQueueStatus_NumActiveExecutors getNumActiveExecutors_elem() {
+    return (WQueueStatus_NumActiveExecutors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors_elem");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.Integer getNumActiveWorkItems() {
+    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final WQueueStatus_NumActiveWorkItems getNumActiveWorkItems_elem() {
+    return (WQueueStatus_NumActiveWorkItems) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems_elem");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String getQueueName() {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName");
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final WQueueStatus_QueueName getQueueName_elem() {
+    return (WQueueStatus_QueueName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
+  }
+}

@@ -1,0 +1,61 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class IsPluginStarted_PluginName extends StringXmlElement {
+  public static final QName $QNAME = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI",
+    "pluginName", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI",
+    "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName",
+    "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends IsPluginStarted_PluginName> get$Class() {
+    return this.getClass();
+  }
+
+  public IsPluginStarted_PluginName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public IsPluginStarted_PluginName(
+    java.lang.String pluginName) {
+    this();
+    set$Value(pluginName);
+  }
+  private IsPluginStarted_PluginName(XmlElementState state) {
+    super(-1795142493, state);
+  }
+
+  public IsPluginStarted_PluginName(
+    gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1795142493, $QNAME, TYPE.get(),
+      (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
+      typeInstance);
+  }
+
+}

@@ -1,0 +1,107 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ProcessStatus_DateCompleted extends XmlElement {
+  public static final QName $QNAME = new QName(
+    "http://elnovio.com/gw/api/webservice/maintenanceTools", "DateCompleted",
+    "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.ProcessStatus_DateCompleted",
+    "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess,
+    "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted",
+    "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted get$TypeInstance_2() {
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted) get$TypeInstance().cast(
+      wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted.class);
+  }
+
+  public final void set$TypeInstance(
+    wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ProcessStatus_DateCompleted> get$Class() {
+    return this.getClass();
+  }
+
+  public ProcessStatus_DateCompleted() {
+    this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted());
+  }
+
+  public ProcessStatus_DateCompleted(
+    Date dateCompleted) {
+    this();
+    set$Value(dateCompleted);
+  }
+  private ProcessStatus_DateCompleted(XmlElementState state) {
+    super(120334613, state);
+  }
+
+  public ProcessStatus_DateCompleted(
+    wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted typeInstance) {
+    super(120334613, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
+      typeInstance);
+  }
+
+  public final void setValue(Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+      "Value", value);
+  }
+
+  public final void set$Value(Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+      "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(), "Value");
+  }
+
+}

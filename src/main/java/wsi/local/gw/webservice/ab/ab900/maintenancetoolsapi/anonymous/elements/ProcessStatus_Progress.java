@@ -1,0 +1,71 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class ProcessStatus_Progress extends StringXmlElement {
+
+  /**
+   * The qualified name of this element
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "Progress", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess, // GENERATED
+      "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.ProcessStatus_Progress", // GENERATED
+      "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);// GENERATED
+
+  /**
+   * @return class that represents this element
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+   * @return class that represents this element
+   */
+  public final Class<? extends ProcessStatus_Progress> get$Class() {
+    return this.getClass();
+  }
+
+  public ProcessStatus_Progress() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Creates an instance of {@link ProcessStatus_Progress} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.String}
+   */
+  public ProcessStatus_Progress(gw.xsd.w3c.xmlschema.types.simple.String metadata_) {
+    super(-1687249835, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  }
+
+  /**
+   * Creates an instance from the given element state
+   */
+  private ProcessStatus_Progress(XmlElementState copyFrom_) {
+    super(-1687249835, copyFrom_); // GENERATED
+  }
+
+  public ProcessStatus_Progress(String object_) {
+    this();
+    set$Value(object_);
+  }
+
+}

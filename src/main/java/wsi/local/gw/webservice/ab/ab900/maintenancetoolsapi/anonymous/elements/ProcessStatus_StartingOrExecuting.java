@@ -1,0 +1,71 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class ProcessStatus_StartingOrExecuting extends BooleanXmlElement {
+
+  /**
+   * The qualified name of this element
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "StartingOrExecuting", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess, // GENERATED
+      "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.ProcessStatus_StartingOrExecuting", // GENERATED
+      "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);// GENERATED
+
+  /**
+   * @return class that represents this element
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+   * @return class that represents this element
+   */
+  public final Class<? extends ProcessStatus_StartingOrExecuting> get$Class() {
+    return this.getClass();
+  }
+
+  public ProcessStatus_StartingOrExecuting() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  /**
+   * Creates an instance of {@link ProcessStatus_StartingOrExecuting} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.Boolean}
+   */
+  public ProcessStatus_StartingOrExecuting(gw.xsd.w3c.xmlschema.types.simple.Boolean metadata_) {
+    super(-995170105, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  }
+
+  /**
+   * Creates an instance from the given element state
+   */
+  private ProcessStatus_StartingOrExecuting(XmlElementState copyFrom_) {
+    super(-995170105, copyFrom_); // GENERATED
+  }
+
+  public ProcessStatus_StartingOrExecuting(Boolean object_) {
+    this();
+    set$Value(object_);
+  }
+
+}

@@ -1,0 +1,59 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlNamespace;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+/**
+ * This is an anonymous inner element type, part of the element [http://elnovio.com/gw/api/webservice/maintenanceTools.ItemsSkipped].
+ */
+@javax.annotation.Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData( {  } )
+public final class WQTaskDetails_ItemsSkipped extends IntXmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "ItemsSkipped", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsSkipped", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsSkipped> get$Class()
+  {
+    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsSkipped>) getClass();
+  }
+
+
+  public WQTaskDetails_ItemsSkipped()
+  {
+    this(new Int());
+  }
+
+  public WQTaskDetails_ItemsSkipped( gw.xsd.w3c.xmlschema.types.simple.Int value )
+  {
+    super(969294358, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+
+  private WQTaskDetails_ItemsSkipped( XmlElementState state )
+  {
+    super(969294358, state);
+  }
+
+  public WQTaskDetails_ItemsSkipped( java.lang.Integer o )
+  {
+    this();
+    set$Value(o);
+  }
+}

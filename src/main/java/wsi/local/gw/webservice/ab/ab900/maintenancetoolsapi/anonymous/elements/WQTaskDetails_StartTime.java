@@ -1,0 +1,99 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+/**
+ * This is an anonymous inner element type, part of the element [http://elnovio.com/gw/api/webservice/maintenanceTools.StartTime].
+ */
+@javax.annotation.Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData( {  } )
+public final class WQTaskDetails_StartTime extends XmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "StartTime", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_StartTime", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  final public wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime get$TypeInstance_2()
+  {
+     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime.class);
+  }
+
+  final public void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime ti)
+  {
+    _state.setTypeInstance(ti);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_StartTime> get$Class()
+  {
+    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_StartTime>) getClass();
+  }
+
+
+  public WQTaskDetails_StartTime()
+  {
+    this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime());
+  }
+
+  public WQTaskDetails_StartTime( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime ti )
+  {
+    super(-1125937847, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ti);
+  }
+
+  private WQTaskDetails_StartTime( XmlElementState state )
+  {
+    super(-1125937847, state);
+  }
+
+  public WQTaskDetails_StartTime( java.util.Date o )
+  {
+    this();
+    set$Value(o);
+  }
+
+  final public void setValue( java.util.Date o )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", o);
+  }
+
+  final public void set$Value( java.util.Date o )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", o);
+  }
+
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  final public java.util.Date getValue()
+  {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  final public java.util.Date get$Value()
+  {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,47 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetWorkQueueNames extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  
+  public GetWorkQueueNames() {
+    super(-974457762, TYPE.get());
+  }
+  
+  private GetWorkQueueNames(XmlTypeInstanceState state) {
+    super(-974457762, state);
+  }
+  
+  protected GetWorkQueueNames(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected GetWorkQueueNames(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends GetWorkQueueNames> get$Class() {
+    return (Class<? extends GetWorkQueueNames>) getClass();
+  }
+  @Override
+  public GetWorkQueueNames get$TypeInstance(){ return this; }
+}

@@ -1,0 +1,64 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetWorkQueueNamesResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "return", "tns");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  
+  public GetWorkQueueNamesResponse() {
+    super(-697749825, TYPE.get());
+  }
+  
+  private GetWorkQueueNamesResponse(XmlTypeInstanceState state) {
+    super(-697749825, state);
+  }
+  
+  protected GetWorkQueueNamesResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected GetWorkQueueNamesResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends GetWorkQueueNamesResponse> get$Class() {
+    return (Class<? extends GetWorkQueueNamesResponse>) getClass();
+  }
+  
+  public final void setReturn(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return returnValue) {
+    TYPE.get().setPropertyValue(this, "_Return", returnValue);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return getReturn() {
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+  @Override
+  public GetWorkQueueNamesResponse get$TypeInstance(){ return this; }
+}

@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+public class StartPluginWithTimeoutResponse extends AnyType
+{
+
+
+  public StartPluginWithTimeoutResponse() {
+    super(838677991, TYPE.get());
+  }
+
+  private StartPluginWithTimeoutResponse( XmlTypeInstanceState state ) {
+    super(838677991, state);
+  }
+
+  protected StartPluginWithTimeoutResponse(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeQName, typeData);
+  }
+
+  protected StartPluginWithTimeoutResponse(int typeQName, XmlTypeInstanceState typeState) {
+    super(typeQName, typeState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends StartPluginWithTimeoutResponse> get$Class() {
+    return Class.class.cast(this.getClass());
+  }
+
+  public StartPluginWithTimeoutResponse get$TypeInstance() {
+    return this;
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartPluginWithTimeoutResponse",
+      "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi",
+      false
+      );
+}

@@ -1,0 +1,87 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName;
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+/**
+ * Element-backed type.  A wrapper class for a particular tns:WaitOnActiveWorkItems element.  
+ */
+@SuperTypeData( AnyType.class) @Generated(value = "gw.xml.codegen.XmlCodeGenerator") @SimplePropertyProcessing
+public class WaitOnActiveWorkItems extends AnyType {
+  // Metadata field names
+  public static final QName $ELEMENT_QNAME_QueueName = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "queueName", "tns");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  
+  /**
+   * Default constructor, creates type data, creates instance data.
+   */
+  public WaitOnActiveWorkItems() {
+        super(273860277, TYPE.get());
+  }
+  
+  /**
+   * Binds this instance to existing instance state.
+   * @param state instance state to bind to
+   */
+  private WaitOnActiveWorkItems(XmlTypeInstanceState state) {super(273860277, state);}
+  
+  protected WaitOnActiveWorkItems(int tyoeID, XmlTypeInstanceTypeDataImpl type) {super(tyoeID, type);}
+  
+  protected WaitOnActiveWorkItems(int tyoeID, XmlTypeInstanceState state) {super(tyoeID, state);}
+  
+  // Statics
+      
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends WaitOnActiveWorkItems> get$Class() {return getClass();}
+  
+  // Non-Static Members
+  
+  // wrapped property setters
+  
+    public final void setQueueName(String value) {
+      TYPE.get().setPropertyValue(this, "_QueueName", value);
+    }
+  
+      public final void setQueueName_elem(WaitOnActiveWorkItems_QueueName elem) {
+          TYPE.get().setPropertyValue(this, "_QueueName_elem", elem);
+      }
+      
+  
+  
+  // unwrapped property accessors
+  
+    @Autocreate(Callable.class)
+    @Autoinsert 
+    public final String getQueueName() {
+      return (String) TYPE.get().getPropertyValue(this, "_QueueName");
+    }
+    
+      @Autocreate(Callable.class)
+      @Autoinsert 
+        public final WaitOnActiveWorkItems_QueueName getQueueName_elem() {
+          return (WaitOnActiveWorkItems_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem");
+      }
+      
+  
+  @Override public WaitOnActiveWorkItems get$TypeInstance() {return this;}
+}

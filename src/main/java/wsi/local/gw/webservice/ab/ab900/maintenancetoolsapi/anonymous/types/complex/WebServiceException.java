@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+/**
+ * This is a complex type.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WebServiceException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.WebServiceException", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+
+  /**
+   * Create a new WebServiceException
+   */
+  public WebServiceException() {
+    super(-472436402, TYPE.get());
+  }
+
+  private WebServiceException(XmlTypeInstanceState state) {
+    super(-472436402, state);
+  }
+
+  protected WebServiceException(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+
+  protected WebServiceException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends WebServiceException> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public WebServiceException get$TypeInstance() {
+    return this;
+  }
+
+}

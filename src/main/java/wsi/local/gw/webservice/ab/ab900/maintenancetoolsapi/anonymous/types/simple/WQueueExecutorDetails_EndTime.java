@@ -1,0 +1,74 @@
+package wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
+
+@SuperTypeData( { DateTime.class })
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class WQueueExecutorDetails_EndTime extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_EndTime", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
+  private static final int PARSEID = 642837220;
+
+  public WQueueExecutorDetails_EndTime() {
+    super(PARSEID, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  public WQueueExecutorDetails_EndTime(final java.util.Date Value) {
+    this();
+    setValue(Value);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  private WQueueExecutorDetails_EndTime(XmlTypeInstanceState state) {
+    super(PARSEID, state);
+  }
+
+  public Class<? extends WQueueExecutorDetails_EndTime> get$Class() {
+    return (Class<? extends WQueueExecutorDetails_EndTime>) this.getClass();
+  }
+
+  public final void setValue(java.util.Date Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+
+  public final void set$Value(java.util.Date Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public WQueueExecutorDetails_EndTime get$TypeInstance() {
+    return this;
+  }
+
+}

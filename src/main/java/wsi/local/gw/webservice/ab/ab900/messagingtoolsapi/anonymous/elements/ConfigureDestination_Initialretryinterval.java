@@ -1,0 +1,101 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated({"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ConfigureDestination_Initialretryinterval extends XmlElement
+{
+  public static final QName $QNAME;
+  public static final XmlNamespace $NAMESPACE;
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+    return (gw.xsd.w3c.xmlschema.types.simple.Long)super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
+  }
+  
+  public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.simple.Long in) {
+    this._state.setTypeInstance(in);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends ConfigureDestination_Initialretryinterval> get$Class() {
+    return (java.lang.Class<? extends ConfigureDestination_Initialretryinterval>)getClass();
+  }
+  
+  public ConfigureDestination_Initialretryinterval() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Long());
+  }
+  
+  public ConfigureDestination_Initialretryinterval(gw.xsd.w3c.xmlschema.types.simple.Long in) {
+    super(-834956027, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), in);
+  }
+  
+  private ConfigureDestination_Initialretryinterval(XmlElementState state) {
+    super(-834956027, state);
+  }
+  
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final Long getValue() {
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  public final void setValue(Long in) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", in);
+  }
+  
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final Long get$Value() {
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  public final void set$Value(Long in) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", in);
+  }
+  
+  public ConfigureDestination_Initialretryinterval(java.lang.Long defaultValue) {
+    this();
+    set$Value(defaultValue);
+  }
+  
+  static {
+    $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "initialretryinterval", "tns");
+    
+    $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "tns");
+    
+    TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ConfigureDestination_Initialretryinterval", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+    
+    TYPEINSTANCETYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.Long", "gw.xsd.w3c.xmlschema", true);
+  }
+}

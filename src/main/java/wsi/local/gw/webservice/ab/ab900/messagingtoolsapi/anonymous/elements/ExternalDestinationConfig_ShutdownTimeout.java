@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ExternalDestinationConfig_ShutdownTimeout extends IntXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/gw/api/messaging", "ShutdownTimeout", "pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/messaging", "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_ShutdownTimeout", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ExternalDestinationConfig_ShutdownTimeout> get$Class() {
+    return this.getClass();
+  }
+
+  public ExternalDestinationConfig_ShutdownTimeout() {
+    this(new Int());
+  }
+
+  public ExternalDestinationConfig_ShutdownTimeout(Int values) {
+    super(-1430691370, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), values);
+  }
+
+  private ExternalDestinationConfig_ShutdownTimeout(XmlElementState state) {
+    super(-1430691370, state);
+  }
+
+  public ExternalDestinationConfig_ShutdownTimeout(java.lang.Integer values) {
+    this();
+    this.set$Value(values);
+  }
+}

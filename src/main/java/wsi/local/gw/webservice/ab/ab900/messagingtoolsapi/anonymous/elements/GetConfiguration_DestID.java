@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value = { 
+})
+public final class GetConfiguration_DestID extends IntXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "destID", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "tns");
+  
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.GetConfiguration_DestID", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends GetConfiguration_DestID> get$Class() {
+    return this.getClass();
+  }
+  
+  public GetConfiguration_DestID() {
+    this(new Int());
+  }
+  
+  public GetConfiguration_DestID(Int destID) {
+    super(-1446259167, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), destID);
+  }
+  
+  private GetConfiguration_DestID( XmlElementState state ) {
+    super( -1446259167, state );
+  }
+  
+  public GetConfiguration_DestID(Integer value) {
+    this();
+    set$Value(value);
+  }
+
+}

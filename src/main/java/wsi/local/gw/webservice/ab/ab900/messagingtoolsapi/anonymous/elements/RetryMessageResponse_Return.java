@@ -1,0 +1,72 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+public final class  RetryMessageResponse_Return extends BooleanXmlElement {
+
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI","return","tns");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI","tns");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.RetryMessageResponse_Return", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+
+  public final Class<? extends  RetryMessageResponse_Return> get$Class() {
+    return (Class<? extends  RetryMessageResponse_Return>) getClass();
+  }
+
+
+  /**
+   * Creates new instance of  RetryMessageResponse_Return and underlying element in the document.
+   * 
+   */
+  public  RetryMessageResponse_Return()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public  RetryMessageResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value)
+  {
+    super(329172276, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement. TYPEINSTANCETYPE.get(), value);
+  }
+
+  private RetryMessageResponse_Return(XmlElementState state)
+  {
+    super(329172276, state);
+  }
+
+  /**
+   * Creates new instance of XML object with the type_value embedded into it.
+   * 
+   * Creates new instance of the underlying  RetryMessageResponse_Return and associates it with provided value.
+   */
+  public  RetryMessageResponse_Return(java.lang.Boolean type_value)
+  {
+    this();
+    set$Value(type_value);
+  }
+
+}

@@ -1,0 +1,61 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final class RetryRetryableErrorMessagesResponse_Return extends BooleanXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "return", "tns" );
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "tns" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesResponse_Return", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+  
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends RetryRetryableErrorMessagesResponse_Return> get$Class()
+  {
+     return (Class<? extends RetryRetryableErrorMessagesResponse_Return>) getClass();
+  }
+  
+  public RetryRetryableErrorMessagesResponse_Return()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
+  }
+  
+  public RetryRetryableErrorMessagesResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
+  {
+    super( -1020787377, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private RetryRetryableErrorMessagesResponse_Return( XmlElementState state )
+  {
+    super( -1020787377, state );
+  }
+  
+  public RetryRetryableErrorMessagesResponse_Return( java.lang.Boolean value )
+  {
+    this();
+    set$Value( value );
+  }
+}

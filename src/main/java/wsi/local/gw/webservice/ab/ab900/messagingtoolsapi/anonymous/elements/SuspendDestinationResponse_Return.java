@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class SuspendDestinationResponse_Return extends BooleanXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.SuspendDestinationResponse_Return",
+          "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi",
+          false);
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends SuspendDestinationResponse_Return> get$Class() {
+    return (Class<? extends SuspendDestinationResponse_Return>) ((Object) this).getClass();
+  }
+
+  public SuspendDestinationResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public SuspendDestinationResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(448707361, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private SuspendDestinationResponse_Return(XmlElementState state) {
+    super(448707361, state);
+  }
+
+  public SuspendDestinationResponse_Return(Boolean value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,50 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { AnyType.class } )
+public class ConfigureDestinationResponse extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+  
+  public ConfigureDestinationResponse() {
+    super(-1392017768, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  private ConfigureDestinationResponse(XmlTypeInstanceState $state) {
+    super(-1392017768, $state);
+  }
+  
+  protected ConfigureDestinationResponse(int $TypeId, XmlTypeInstanceTypeDataImpl $Impl) {
+    super($TypeId, $Impl);
+  }
+  
+  protected ConfigureDestinationResponse(int $TypeId, XmlTypeInstanceState $state) {
+    super($TypeId, $state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  public Class<? extends ConfigureDestinationResponse> get$Class() {
+    return (Class<? extends ConfigureDestinationResponse>) getClass();
+  }
+  
+  @Override
+  public ConfigureDestinationResponse get$TypeInstance() {
+    return this;
+  }
+}

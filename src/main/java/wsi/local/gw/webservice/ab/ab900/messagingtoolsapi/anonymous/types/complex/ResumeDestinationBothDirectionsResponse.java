@@ -1,0 +1,47 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class ResumeDestinationBothDirectionsResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+    public ResumeDestinationBothDirectionsResponse()
+    {
+        super(1312406856, TYPE.get());
+    }
+    
+    private ResumeDestinationBothDirectionsResponse(gw.internal.xml.XmlTypeInstanceState state)
+    {
+        super(1312406856, state);
+    }
+    
+    protected ResumeDestinationBothDirectionsResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl)
+    {
+        super(typeId, impl);
+    }
+    
+    protected ResumeDestinationBothDirectionsResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state)
+    {
+        super(typeId, state);
+    }
+    
+    public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+    {
+        return TYPE.get();
+    }
+    
+    /**
+     * Returns a Class for this object.
+     */
+    public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse> get$Class()
+    {
+        return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse>)getClass();
+    }
+    
+    @Override
+    public wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse get$TypeInstance()
+    {
+      return this;
+    }
+}

@@ -1,0 +1,49 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(value=AnyType.class)
+@SimplePropertyProcessing
+public class SOAPSenderException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPSenderException", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+  public SOAPSenderException() {
+    super(543626464, TYPE.get());
+  }
+  
+  private SOAPSenderException(XmlTypeInstanceState state) {
+    super(543626464, state);
+  }
+  
+  protected SOAPSenderException(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+  
+  protected SOAPSenderException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends SOAPSenderException> get$Class() {
+    return (Class<? extends SOAPSenderException>) this.getClass();
+  }
+  
+  @Override
+  public SOAPSenderException get$TypeInstance() {
+    return this;
+  }
+}

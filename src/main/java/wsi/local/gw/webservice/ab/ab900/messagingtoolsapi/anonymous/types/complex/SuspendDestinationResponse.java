@@ -1,0 +1,79 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.SuspendDestinationResponse_Return;
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SuspendDestinationResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "return", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationResponse", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+
+  public SuspendDestinationResponse() {
+    super(1231066434, TYPE.get());
+  }
+
+  private SuspendDestinationResponse(XmlTypeInstanceState $state) {
+    super(1231066434, $state);
+  }
+
+  protected SuspendDestinationResponse(int memberCount, XmlTypeInstanceTypeDataImpl $type) {
+    super(memberCount, $type);
+  }
+
+  protected SuspendDestinationResponse(int memberCount, XmlTypeInstanceState $state) {
+    super(memberCount, $state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SuspendDestinationResponse> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setReturn( Boolean arg ) {
+    TYPE.get().setPropertyValue(this, "_Return", arg);
+  }
+
+  public final void setReturn_elem( SuspendDestinationResponse_Return arg ) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", arg);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getReturn() {
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final SuspendDestinationResponse_Return getReturn_elem() {
+    return (SuspendDestinationResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public SuspendDestinationResponse get$TypeInstance() {
+    return this;
+  }
+
+
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WsiAuthenticationException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
+
+  public WsiAuthenticationException() {
+    super(-1363451495, TYPE.get());
+  }
+
+  private WsiAuthenticationException(XmlTypeInstanceState $state) {
+    super(-1363451495, $state);
+  }
+
+  protected WsiAuthenticationException(int memberCount, XmlTypeInstanceTypeDataImpl $type) {
+    super(memberCount, $type);
+  }
+
+  protected WsiAuthenticationException(int memberCount, XmlTypeInstanceState $state) {
+    super(memberCount, $state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+
+
+}

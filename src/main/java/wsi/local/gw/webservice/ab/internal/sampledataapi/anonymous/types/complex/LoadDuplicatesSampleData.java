@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.ab.internal.sampledataapi.util;
+
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( { AnyType.class } )
+public class LoadDuplicatesSampleData extends AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadDuplicatesSampleData", "wsi.local.gw.webservice.ab.internal.sampledataapi", false );
+
+  public static XmlTypeInstanceTypeData asTypeData(){
+    return TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public Class<? extends LoadDuplicatesSampleData> get$Class(){
+    return (Class<? extends LoadDuplicatesSampleData>) getClass();
+  }
+
+  public LoadDuplicatesSampleData(){
+    super( 1484941173, TYPE.get() );
+  }
+
+  private LoadDuplicatesSampleData( final XmlTypeInstanceState aState ){
+    super( 1484941173, aState );
+  }
+
+  protected LoadDuplicatesSampleData( final int typeID, final XmlTypeInstanceTypeDataImpl implTypeData ){
+    super( typeID, implTypeData );
+  }
+
+  protected LoadDuplicatesSampleData( final int typeID, final XmlTypeInstanceState aState ){
+    super( typeID, aState );
+  }
+
+  public LoadDuplicatesSampleData get$TypeInstance(){
+    return this;
+  }
+
+}

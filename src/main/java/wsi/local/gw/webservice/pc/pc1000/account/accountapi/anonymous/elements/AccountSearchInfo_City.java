@@ -1,0 +1,75 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+/**
+ * Simple value element: {http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo}City
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+final public class AccountSearchInfo_City extends StringXmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "City", "pogo");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_City", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
+  
+  static public gw.xml.XmlElementTypeData asTypeData() {
+      return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends AccountSearchInfo_City> get$Class() {
+    return (Class)this.getClass();
+  }
+
+  /**
+   * Create an empty {http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo}City
+   */
+  public AccountSearchInfo_City()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    
+  }
+
+  /**
+   * Create an {http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo}City
+   * with the specified simple value
+   *
+   * @param value the simple value object
+   */
+  public AccountSearchInfo_City(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super(202499057, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  /**
+   * Create the element from an existing element state.
+   */
+  private AccountSearchInfo_City(gw.internal.xml.XmlElementState state)
+  {
+    super(202499057, state);
+  }
+
+  /**
+   * Create an {http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo}City
+   * with the specified value
+   *
+   * @param value the string value
+   */
+  public AccountSearchInfo_City(String value)
+  {
+    this();
+
+    set$Value(value);
+  }
+}

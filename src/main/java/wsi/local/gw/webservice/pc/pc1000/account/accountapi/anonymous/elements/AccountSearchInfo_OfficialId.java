@@ -1,0 +1,44 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements;
+
+import gw.xml.annotation.SuperTypeData;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+@SuperTypeData({})
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public  final class AccountSearchInfo_OfficialId extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "OfficialId", "pogo");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "pogo");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+      (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_OfficialId", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_OfficialId> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_OfficialId>) (java.lang.Class<?>) getClass();
+  }
+
+  public  AccountSearchInfo_OfficialId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public  AccountSearchInfo_OfficialId( gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
+    super(1466852204, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+  }
+
+  private  AccountSearchInfo_OfficialId( gw.internal.xml.XmlElementState newState) {
+    super(1466852204, newState);
+  }
+
+  public  AccountSearchInfo_OfficialId( java.lang.String simpleValue) {
+    this();
+    set$Value(simpleValue);
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+@SimplePropertyProcessing
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final class AccountSearchInfo_PrimaryLanguage
+extends StringXmlElement {
+  public static final QName $QNAME =  new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "PrimaryLanguage", "pogo");
+  public static final XmlNamespace $NAMESPACE =  new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_PrimaryLanguage", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends AccountSearchInfo_PrimaryLanguage> get$Class() {
+    return this.getClass();
+  }
+  
+  public AccountSearchInfo_PrimaryLanguage() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AccountSearchInfo_PrimaryLanguage(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(59500852, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private AccountSearchInfo_PrimaryLanguage(XmlElementState clonedState) {
+    super(59500852, clonedState);
+    
+  }
+  
+  public AccountSearchInfo_PrimaryLanguage(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class AddNoteToAccountResponse_Return extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AddNoteToAccountResponse_Return", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
+  public static XmlElementTypeData asTypeData()  {
+    return TYPE.get();
+  }
+    
+  public final Class<? extends AddNoteToAccountResponse_Return> get$Class() {
+    return (Class<? extends AddNoteToAccountResponse_Return>)this.getClass();
+  }
+  
+  public AddNoteToAccountResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AddNoteToAccountResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super (-1547767835,$QNAME,TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private AddNoteToAccountResponse_Return(XmlElementState state) {
+    super (-1547767835,state);
+  }
+  
+  public AddNoteToAccountResponse_Return(String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,37 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class UpdateAccountContactsAddressFields_AddressPublicID extends StringXmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "addressPublicID", "tns" );
+  
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "tns" );
+  
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.account.accountapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_AddressPublicID", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
+  
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_AddressPublicID> get$Class() { return this.getClass(); }
+  
+  private UpdateAccountContactsAddressFields_AddressPublicID( gw.internal.xml.XmlElementState state ) { super(-398022759, state); }
+  
+  public UpdateAccountContactsAddressFields_AddressPublicID() { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
+  
+  public UpdateAccountContactsAddressFields_AddressPublicID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super(-398022759, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  public UpdateAccountContactsAddressFields_AddressPublicID( String value ) {
+    this();
+    set$Value( value );
+  }
+  
+  
+}

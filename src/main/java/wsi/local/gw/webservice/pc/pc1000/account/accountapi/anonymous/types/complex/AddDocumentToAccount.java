@@ -1,0 +1,97 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AddDocumentToAccount_AccountNumber;
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AddDocumentToAccount_ExternalDocument;
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class AddDocumentToAccount extends AnyType {
+
+    public final static QName $ELEMENT_QNAME_AccountNumber;
+    public final static QName $ELEMENT_QNAME_ExternalDocument;
+    private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
+
+    public AddDocumentToAccount() {
+        super(1161325462, TYPE.get());
+    }
+
+    private AddDocumentToAccount(XmlTypeInstanceState state) {
+        super(1161325462, state);
+    }
+
+    protected AddDocumentToAccount(int __actual_type, XmlTypeInstanceTypeDataImpl __type) {
+        super(__actual_type, __type);
+    }
+
+    protected AddDocumentToAccount(int __actual_type, XmlTypeInstanceState __state) {
+        super(__actual_type, __state);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public Class<? extends AddDocumentToAccount> get$Class() {
+        return ((Class<? extends AddDocumentToAccount>) (this.getClass()));
+    }
+
+    public final void setAccountNumber(String p) {
+        TYPE.get().setPropertyValue(this, "_AccountNumber", p);
+    }
+
+    public final void setAccountNumber_elem(AddDocumentToAccount_AccountNumber acin) {
+        TYPE.get().setPropertyValue(this, "_AccountNumber_elem", acin);
+    }
+
+    public final void setExternalDocument(AddDocumentToAccount_ExternalDocument docid) {
+        TYPE.get().setPropertyValue(this, "_ExternalDocument", docid);
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final String getAccountNumber() {
+        return ((String) TYPE.get().getPropertyValue(this, "_AccountNumber"));
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final AddDocumentToAccount_AccountNumber getAccountNumber_elem() {
+        return ((AddDocumentToAccount_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem"));
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final AddDocumentToAccount_ExternalDocument getExternalDocument() {
+        return ((AddDocumentToAccount_ExternalDocument) TYPE.get().getPropertyValue(this, "_ExternalDocument"));
+    }
+
+    @Override
+    public AddDocumentToAccount get$TypeInstance() {
+        return this;
+    }
+
+    static {
+        $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "accountNumber", "tns");
+        $ELEMENT_QNAME_ExternalDocument = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "externalDocument", "tns");
+        TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccount", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
+    }
+
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SOAPException extends AnyType {
+
+  public SOAPException() {
+    super(1193496388, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private SOAPException(XmlTypeInstanceState state) {
+    super(1193496388, state);
+  }
+
+  protected SOAPException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
+  }
+
+  protected SOAPException(int id, XmlTypeInstanceState state) {
+    super(id, state);
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SOAPException> get$Class() {
+    return getClass();
+  }
+
+  @Override
+  public SOAPException get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,74 @@
+package wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class )
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public class WsiAuthenticationException
+  extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+
+  //
+  //  type loader
+  //
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE;
+
+  //## init the loader
+  static
+  {
+    TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.util.SchemaAccess,
+      "wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.WsiAuthenticationException",
+      "wsi.local.gw.webservice.pc.pc1000.archive.archiveapi",
+      false );
+  }
+
+  //
+  //  runtime instance initializers
+  //
+  protected WsiAuthenticationException(int instanceClassifier, gw.internal.xml.XmlTypeInstanceTypeDataImpl theType)
+  {
+    super( instanceClassifier, theType );
+  }
+
+  protected WsiAuthenticationException(int                         instanceClassifier,
+                            gw.internal.xml.XmlTypeInstanceState themeInfo)
+  {
+    super( instanceClassifier, themeInfo );
+  }
+
+  private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super( 1285327732, state );
+  }
+
+  public WsiAuthenticationException()
+  {
+    super( 1285327732, TYPE.get() );
+  }
+
+  //
+  //  runtime methods
+  //
+  /**
+   * Static accessor to the schema .xsd type
+   */
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>) this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance()
+  {
+    return this;
+  }
+
+}

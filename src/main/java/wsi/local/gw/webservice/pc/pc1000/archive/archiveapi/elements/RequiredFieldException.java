@@ -1,0 +1,153 @@
+package wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+  
+})
+public final class RequiredFieldException
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/archive/ArchiveAPI", "RequiredFieldException", "tns");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/archive/ArchiveAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar<XmlElementTypeDataImpl>)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.RequiredFieldException", "wsi.local.gw.webservice.pc.pc1000.archive.archiveapi", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc1000.archive.archiveapi", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException get$TypeInstance()
+  {
+    return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException newTypeInstance)
+  {
+    this._state.setTypeInstance(newTypeInstance);
+  }
+  
+  public static RequiredFieldException parse(byte[] buf)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(byte[] buf, XmlParseOptions parseOptions)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, parseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(File f)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(File f, XmlParseOptions parseOptions)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, parseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(InputStream is)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(InputStream is, XmlParseOptions parseOptions)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(Reader reader)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(Reader reader, XmlParseOptions parseOptions)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(String contents)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(String contents, XmlParseOptions parseOptions)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, parseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(URL url)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(URL url, XmlParseOptions parseOptions)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.nio.file.Path path)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.nio.file.Path path, XmlParseOptions parseOptions)
+  {
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends RequiredFieldException> get$Class()
+  {
+    return (Class<? extends RequiredFieldException>) getClass();
+  }
+  
+  public RequiredFieldException()
+  {
+    this(new wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException());
+  }
+  
+  public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException typeInstance)
+  {
+    super(-1568551883, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private RequiredFieldException(XmlElementState backingInternal)
+  {
+    super(-1568551883, backingInternal);
+  }
+}

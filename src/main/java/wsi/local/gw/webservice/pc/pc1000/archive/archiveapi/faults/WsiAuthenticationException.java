@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+
+import javax.annotation.Generated;
+
+@Generated (value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing ()
+public final class WsiAuthenticationException
+  extends gw.xml.ws.WsdlFault
+{
+  /**
+   * Constructs a new {@code WsiAuthenticationException} exception with an empty detail element.
+   */
+  public WsiAuthenticationException() {
+    init();
+  }
+
+  /**
+   * Constructs a new {@code WsiAuthenticationException} exception with an empty detail element and a specified cause.
+   *
+   * @param cause The cause exception.
+   */
+  public WsiAuthenticationException(Throwable cause) {
+    super( cause );
+    init();
+  }
+
+  /**
+   * Constructs a new {@code WsiAuthenticationException} exception with a specified message and an empty detail element.
+   *
+   * @param message The exception message.
+   */
+  public WsiAuthenticationException(String message) {
+    super( message );
+    init();
+  }
+
+  /**
+   * Constructs a new {@code WsiAuthenticationException} exception with a specified message and cause.
+   *
+   * @param message The exception message.
+   * @param cause   The cause exception.
+   */
+  public WsiAuthenticationException(String message, Throwable cause) {
+    super( message, cause );
+    init();
+  }
+
+  private void init() {
+    setCode( FaultCode.Sender );
+    setDetail( new wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.WsiAuthenticationException() );
+  }
+}

@@ -1,0 +1,50 @@
+package wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.util;
+
+@Generated ("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing @SuperTypeData (AnyType.class)
+public class ClaimExceedsThresholdResponse                    extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+          new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThresholdResponse", "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi", false);
+
+  public ClaimExceedsThresholdResponse() {
+    super(1024801356, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private ClaimExceedsThresholdResponse(gw.internal.xml.XmlTypeInstanceState state) {
+    super(1024801356, (gw.internal.xml.XmlTypeInstanceState) (state));
+  }
+
+  protected ClaimExceedsThresholdResponse(int derivedType, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(derivedType, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) (typeData));
+  }
+
+  protected ClaimExceedsThresholdResponse(int derivedType, gw.internal.xml.XmlTypeInstanceState state) {
+    super(derivedType, (gw.internal.xml.XmlTypeInstanceState) (state));
+  }
+
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThresholdResponse> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThresholdResponse>) this.getClass();
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  @Override
+  public wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThresholdResponse get$TypeInstance() {
+    return this;
+  }
+
+}

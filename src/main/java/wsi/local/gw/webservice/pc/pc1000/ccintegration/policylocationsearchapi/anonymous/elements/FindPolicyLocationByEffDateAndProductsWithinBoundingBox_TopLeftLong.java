@@ -1,0 +1,42 @@
+package wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData({})
+public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong
+    extends gw.internal.xml.simplevalues.DecimalXmlElement
+{
+  
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/PolicyLocationSearchAPI",
+                                                                                    "topLeftLong", "tns");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/PolicyLocationSearchAPI", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong", "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi", false);
+
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong> get$Class() {
+    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong>) this.getClass();
+  }
+
+  public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Decimal());
+  }
+
+  public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong(gw.xsd.w3c.xmlschema.types.simple.Decimal $inst) {
+    super(1398535505, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.DecimalXmlElement.TYPEINSTANCETYPE.get(), $inst);
+  }
+
+  private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong(gw.internal.xml.XmlElementState $state) {
+    super(1398535505, $state);
+  }
+
+  public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong(java.math.BigDecimal $value) {
+    this ();
+        set$Value($value);
+  }
+
+}

@@ -1,0 +1,240 @@
+package wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_PNIAddressFields;
+import gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_PolicyLocationAddress;
+import gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.PolicyLocationInfo_TotalInsuredValues;
+import gw.webservice.pc.pc1000.ccintegration.entities.types.complex.PolicyLocationInfo;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry extends XmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/PolicyLocationSearchAPI", "Entry", "tns");
+  
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/PolicyLocationSearchAPI", "tns");
+  
+  public final static QName $ELEMENT_QNAME_PolicyLocationAddress = new QName("http://elnovio.com/pc/ccintegration", "PolicyLocationAddress", "tns");
+  
+  public final static QName $ELEMENT_QNAME_PNIAddressFields = new QName("http://elnovio.com/pc/ccintegration", "PNIAddressFields", "tns");
+  
+  public final static QName $ELEMENT_QNAME_TotalInsuredValues = new QName("http://elnovio.com/pc/ccintegration", "TotalInsuredValues", "tns");
+  
+  public final static QName $ATTRIBUTE_QNAME_PolicyNumber = new QName("", "PolicyNumber", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_ProductCode = new QName("", "ProductCode", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PolicyLocationLatitude = new QName("", "PolicyLocationLatitude", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PolicyLocationLongitude = new QName("", "PolicyLocationLongitude", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PolicyLocationGeocodeStatus = new QName("", "PolicyLocationGeocodeStatus", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PolicyLocationPolicySystemID = new QName("", "PolicyLocationPolicySystemID", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PNIName = new QName("", "PNIName", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PNIPhoneCountry = new QName("", "PNIPhoneCountry", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PNIPhoneNumber = new QName("", "PNIPhoneNumber", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PNIPhoneExtension = new QName("", "PNIPhoneExtension", "");
+  
+  public final static QName $ATTRIBUTE_QNAME_PNIEmail = new QName("", "PNIEmail", "");
+  
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry", "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi", false);
+  
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.PolicyLocationInfo", "gw.webservice.pc.pc1000.ccintegration.entities", true);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final PolicyLocationInfo get$TypeInstance() {
+    return (PolicyLocationInfo)super.get$TypeInstance().cast(PolicyLocationInfo.class);
+  }
+  
+  public final void set$TypeInstance(PolicyLocationInfo instance) {
+    _state.setTypeInstance(instance);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> get$Class() {
+    return this.getClass();
+  }
+  
+  public FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry() {
+    this(new PolicyLocationInfo());
+  }
+  
+  public FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry(PolicyLocationInfo instance) {
+    super(1726750835, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+  
+  private FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry(XmlElementState state) {
+    super(1726750835, state);
+  }
+  
+  public final void setPolicyLocationAddress(PolicyLocationInfo_PolicyLocationAddress value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyLocationAddress", value);
+  }
+  
+  public final void setPNIAddressFields(PolicyLocationInfo_PNIAddressFields value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PNIAddressFields", value);
+  }
+  
+  public final void setTotalInsuredValues(List<PolicyLocationInfo_TotalInsuredValues> value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TotalInsuredValues", value);
+  }
+  
+  public final void setPolicyNumber(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
+  }
+  
+  public final void setProductCode(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCode", value);
+  }
+  
+  public final void setPolicyLocationLatitude(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyLocationLatitude", value);
+  }
+  
+  public final void setPolicyLocationLongitude(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyLocationLongitude", value);
+  }
+  
+  public final void setPolicyLocationGeocodeStatus(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyLocationGeocodeStatus", value);
+  }
+  
+  public final void setPolicyLocationPolicySystemID(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyLocationPolicySystemID", value);
+  }
+  
+  public final void setPNIName(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PNIName", value);
+  }
+  
+  public final void setPNIPhoneCountry(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PNIPhoneCountry", value);
+  }
+  
+  public final void setPNIPhoneNumber(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PNIPhoneNumber", value);
+  }
+  
+  public final void setPNIPhoneExtension(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PNIPhoneExtension", value);
+  }
+  
+  public final void setPNIEmail(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PNIEmail", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyLocationInfo_PolicyLocationAddress getPolicyLocationAddress() {
+    return (PolicyLocationInfo_PolicyLocationAddress) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyLocationAddress");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyLocationInfo_PNIAddressFields getPNIAddressFields() {
+    return (PolicyLocationInfo_PNIAddressFields) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PNIAddressFields");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<PolicyLocationInfo_TotalInsuredValues> getTotalInsuredValues() {
+    return (List<PolicyLocationInfo_TotalInsuredValues>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TotalInsuredValues");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyNumber() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getProductCode() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCode");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyLocationLatitude() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyLocationLatitude");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyLocationLongitude() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyLocationLongitude");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyLocationGeocodeStatus() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyLocationGeocodeStatus");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyLocationPolicySystemID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyLocationPolicySystemID");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPNIName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PNIName");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPNIPhoneCountry() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PNIPhoneCountry");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPNIPhoneNumber() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PNIPhoneNumber");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPNIPhoneExtension() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PNIPhoneExtension");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPNIEmail() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PNIEmail");
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.DecimalXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Decimal;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class FindPolicyLocationsWithinBoundingBox_BottomRightLat extends DecimalXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/PolicyLocationSearchAPI", "bottomRightLat", "tns");
+  
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/PolicyLocationSearchAPI", "tns");
+  
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_BottomRightLat", "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends FindPolicyLocationsWithinBoundingBox_BottomRightLat> get$Class() {
+    return this.getClass();
+  }
+  
+  public FindPolicyLocationsWithinBoundingBox_BottomRightLat() {
+    this(new Decimal());
+  }
+  
+  public FindPolicyLocationsWithinBoundingBox_BottomRightLat(Decimal instance) {
+    super(-533459553, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), instance);
+  }
+  
+  private FindPolicyLocationsWithinBoundingBox_BottomRightLat(XmlElementState state) {
+    super(-533459553, state);
+  }
+  
+  public FindPolicyLocationsWithinBoundingBox_BottomRightLat(BigDecimal value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,38 @@
+package wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator",date="")
+@SimplePropertyProcessing
+public final class SOAPException extends WsdlFault {
+
+  public SOAPException() {
+    super();
+    init();
+  }
+
+  public SOAPException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public SOAPException(String reason) {
+    super(reason);
+    init();
+  }
+
+  public SOAPException(String reason, Throwable cause) {
+    super(reason, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.elements.SOAPException());
+  }
+
+
+}

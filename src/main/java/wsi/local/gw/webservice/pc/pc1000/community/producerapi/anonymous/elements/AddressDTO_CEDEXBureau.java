@@ -1,0 +1,67 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(
+  {
+  }
+)
+public final class AddressDTO_CEDEXBureau
+  extends StringXmlElement
+{
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/AddressDTO", "CEDEXBureau", "pogo4");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/AddressDTO", "pogo4");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.AddressDTO_CEDEXBureau", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  public final Class<? extends AddressDTO_CEDEXBureau> get$Class() {
+    return (Class) getClass();
+  }
+
+
+
+  @SuppressWarnings("unchecked")
+  public AddressDTO_CEDEXBureau() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+
+
+  @SuppressWarnings("unchecked")
+  public AddressDTO_CEDEXBureau(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1144813138, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+
+  private AddressDTO_CEDEXBureau(XmlElementState state) {
+    super(1144813138, state);
+  }
+
+
+
+
+  public AddressDTO_CEDEXBureau(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,38 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+/**
+ * Auto-generated class for an XML Schema element
+ */
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")@gw.lang.SimplePropertyProcessing @gw.xml.annotation.SuperTypeData({})
+final public class AddressDTO_PublicID extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  static public final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/AddressDTO","PublicID", "pogo4");
+  static public final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/AddressDTO", "pogo4");
+  
+  static private final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.community.producerapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.AddressDTO_PublicID","wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+  
+  static public gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
+  
+  public final java.lang.Class<? extends AddressDTO_PublicID> get$Class() {return this.getClass();}
+  
+  public AddressDTO_PublicID()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AddressDTO_PublicID(gw.xsd.w3c.xmlschema.types.simple.String string)
+  {
+    super(2012260129, $QNAME,TYPE.get(), TYPEINSTANCETYPE.get(), string);
+  }
+  
+  private AddressDTO_PublicID(gw.internal.xml.XmlElementState state)
+  {
+    super(2012260129, state);
+  }
+  
+  public AddressDTO_PublicID(String stringValue)
+  {
+    this();
+    set$Value(stringValue);
+  }
+}

@@ -1,0 +1,38 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+/**
+ * Auto-generated class for an XML Schema element
+ */
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")@gw.lang.SimplePropertyProcessing @gw.xml.annotation.SuperTypeData({})
+final public class AddressDTO_State extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  static public final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/AddressDTO","State", "pogo4");
+  static public final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/AddressDTO", "pogo4");
+  
+  static private final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.community.producerapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.AddressDTO_State","wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+  
+  static public gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
+  
+  public final java.lang.Class<? extends AddressDTO_State> get$Class() {return this.getClass();}
+  
+  public AddressDTO_State()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AddressDTO_State(gw.xsd.w3c.xmlschema.types.simple.String string)
+  {
+    super(1406302164, $QNAME,TYPE.get(), TYPEINSTANCETYPE.get(), string);
+  }
+  
+  private AddressDTO_State(gw.internal.xml.XmlElementState state)
+  {
+    super(1406302164, state);
+  }
+  
+  public AddressDTO_State(String stringValue)
+  {
+    this();
+    set$Value(stringValue);
+  }
+}

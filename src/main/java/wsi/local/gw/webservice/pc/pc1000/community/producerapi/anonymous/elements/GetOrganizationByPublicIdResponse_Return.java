@@ -1,0 +1,248 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO;
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
+
+@Generated(
+    value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(
+    value = {})
+@SimplePropertyProcessing
+public final class GetOrganizationByPublicIdResponse_Return extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/ProducerAPI", "return",  "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/ProducerAPI", "tns");
+  public static final QName $ELEMENT_QNAME_Carrier = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "Carrier",  "pogo");
+  public static final QName $ELEMENT_QNAME_ContactPublicID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "ContactPublicID",  "pogo");
+  public static final QName $ELEMENT_QNAME_MasterAdmin = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "MasterAdmin",  "pogo");
+  public static final QName $ELEMENT_QNAME_Name = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "Name",  "pogo");
+  public static final QName $ELEMENT_QNAME_ProducerStatus = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "ProducerStatus",  "pogo");
+  public static final QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "PublicID",  "pogo");
+  public static final QName $ELEMENT_QNAME_RootGroup = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "RootGroup",  "pogo");
+  public static final QName $ELEMENT_QNAME_Tier = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "Tier",  "pogo");
+  public static final QName $ELEMENT_QNAME_Type = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO", "Type",  "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.GetOrganizationByPublicIdResponse_Return", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final OrganizationDTO get$TypeInstance() {
+    return (OrganizationDTO)super.get$TypeInstance().cast(OrganizationDTO.class);
+  }
+
+  public final void set$TypeInstance(OrganizationDTO value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetOrganizationByPublicIdResponse_Return> get$Class() {
+    return (Class<? extends GetOrganizationByPublicIdResponse_Return>)((Object)this).getClass();
+  }
+
+  public GetOrganizationByPublicIdResponse_Return() {
+    this(new OrganizationDTO());
+  }
+
+  public GetOrganizationByPublicIdResponse_Return(OrganizationDTO value) {
+    super(1189660001, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private GetOrganizationByPublicIdResponse_Return(XmlElementState state) {
+    super(1189660001, state);
+  }
+
+  public final void setCarrier(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier", value);
+  }
+
+  public final void setCarrier_elem(OrganizationDTO_Carrier value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier_elem", value);
+  }
+
+  public final void setContactPublicID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
+  }
+
+  public final void setContactPublicID_elem(OrganizationDTO_ContactPublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", value);
+  }
+
+  public final void setMasterAdmin(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin", value);
+  }
+
+  public final void setMasterAdmin_elem(OrganizationDTO_MasterAdmin value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin_elem", value);
+  }
+
+  public final void setName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
+  }
+
+  public final void setName_elem(OrganizationDTO_Name value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
+  }
+
+  public final void setProducerStatus(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus", value);
+  }
+
+  public final void setProducerStatus_elem(OrganizationDTO_ProducerStatus value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", value);
+  }
+
+  public final void setPublicID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(OrganizationDTO_PublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
+  }
+
+  public final void setRootGroup(OrganizationDTO_RootGroup value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootGroup", value);
+  }
+
+  public final void setTier(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier", value);
+  }
+
+  public final void setTier_elem(OrganizationDTO_Tier value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier_elem", value);
+  }
+
+  public final void setType(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
+  }
+
+  public final void setType_elem(OrganizationDTO_Type value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getCarrier() {
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Carrier");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_Carrier getCarrier_elem() {
+    return (OrganizationDTO_Carrier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Carrier_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactPublicID() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_ContactPublicID getContactPublicID_elem() {
+    return (OrganizationDTO_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getMasterAdmin() {
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MasterAdmin");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_MasterAdmin getMasterAdmin_elem() {
+    return (OrganizationDTO_MasterAdmin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MasterAdmin_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getName() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_Name getName_elem() {
+    return (OrganizationDTO_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getProducerStatus() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_ProducerStatus getProducerStatus_elem() {
+    return (OrganizationDTO_ProducerStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_PublicID getPublicID_elem() {
+    return (OrganizationDTO_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_RootGroup getRootGroup() {
+    return (OrganizationDTO_RootGroup)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootGroup");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getTier() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_Tier getTier_elem() {
+    return (OrganizationDTO_Tier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getType() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final OrganizationDTO_Type getType_elem() {
+    return (OrganizationDTO_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
+  }
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
+
+@Generated(
+    value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(
+    value = {})
+@SimplePropertyProcessing
+public final class GetOrganizationByPublicId_OrganizationID extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/ProducerAPI", "organizationID",  "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/ProducerAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.GetOrganizationByPublicId_OrganizationID", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetOrganizationByPublicId_OrganizationID> get$Class() {
+    return (Class<? extends GetOrganizationByPublicId_OrganizationID>)((Object)this).getClass();
+  }
+
+  public GetOrganizationByPublicId_OrganizationID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public GetOrganizationByPublicId_OrganizationID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1955448384, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private GetOrganizationByPublicId_OrganizationID(XmlElementState state) {
+    super(1955448384, state);
+  }
+
+  public GetOrganizationByPublicId_OrganizationID(String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,61 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
+
+/**
+ * *************************************************************************
+ *
+ * 						THIS IS A GENERATED FILE!!!
+ *
+ *		Any modifications to this file will be obsoleted the next time
+ *		this file is generated.  Do not modify this file!!!!!!!!!
+ *
+ * ************************************************************************
+ *
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class OrganizationDTO_ProducerStatus extends StringXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO","ProducerStatus","pogo");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/OrganizationDTO","pogo");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.OrganizationDTO_ProducerStatus","wsi.local.gw.webservice.pc.pc1000.community.producerapi",false);
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+    
+    public final Class<? extends OrganizationDTO_ProducerStatus> get$Class () {
+        return this.getClass();
+    }
+
+    public OrganizationDTO_ProducerStatus() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public OrganizationDTO_ProducerStatus(gw.xsd.w3c.xmlschema.types.simple.String value) {
+        super(645062222, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    }
+
+    private OrganizationDTO_ProducerStatus(XmlElementState state) {
+        super(645062222, state);
+    }
+
+    public OrganizationDTO_ProducerStatus(String value) {
+        this();
+        set$Value(value);
+    }
+
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ProducerCodeDTO_BranchPublicID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/ProducerCodeDTO", "BranchPublicID", "pogo3");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_BranchPublicID", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/ProducerCodeDTO", "pogo3");
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ProducerCodeDTO_BranchPublicID> get$Class() {
+    return this.getClass();
+  }
+
+  public ProducerCodeDTO_BranchPublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ProducerCodeDTO_BranchPublicID(gw.xsd.w3c.xmlschema.types.simple.String type) {
+    super(-515326564, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  }
+
+  private ProducerCodeDTO_BranchPublicID(XmlElementState state) {
+    super(-515326564, state);
+  }
+
+  public ProducerCodeDTO_BranchPublicID(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

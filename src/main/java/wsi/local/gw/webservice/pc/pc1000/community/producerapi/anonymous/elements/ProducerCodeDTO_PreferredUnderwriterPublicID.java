@@ -1,0 +1,44 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements;
+
+@gw.xml.annotation.SuperTypeData(
+  value = {}
+)
+@javax.annotation.Generated(
+  value = "gw.xml.codegen.XmlCodeGenerator"
+)
+@gw.lang.SimplePropertyProcessing
+public final class ProducerCodeDTO_PreferredUnderwriterPublicID
+    extends gw.internal.xml.simplevalues.StringXmlElement {
+  
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/ProducerCodeDTO", "PreferredUnderwriterPublicID", "pogo3");
+  
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/datamodel/ProducerCodeDTO", "pogo3");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.community.producerapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PreferredUnderwriterPublicID", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PreferredUnderwriterPublicID> get$Class() {
+    return this.getClass();
+  }
+  
+  public ProducerCodeDTO_PreferredUnderwriterPublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ProducerCodeDTO_PreferredUnderwriterPublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1609054332, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ProducerCodeDTO_PreferredUnderwriterPublicID(gw.internal.xml.XmlElementState state) {
+    super(-1609054332, state);
+  }
+  
+  public ProducerCodeDTO_PreferredUnderwriterPublicID(java.lang.String str) {
+    this();
+    set$Value(str);
+  }
+  
+}

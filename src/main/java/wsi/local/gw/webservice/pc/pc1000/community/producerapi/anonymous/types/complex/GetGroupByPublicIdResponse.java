@@ -1,0 +1,68 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.GetGroupByPublicIdResponse_Return;
+import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+public class GetGroupByPublicIdResponse extends AnyType
+{
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/community/ProducerAPI", "return", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicIdResponse", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
+
+  public GetGroupByPublicIdResponse() {
+    super(-1665841288, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private GetGroupByPublicIdResponse(XmlTypeInstanceState state) {
+    super(-1665841288, state);
+  }
+
+  protected GetGroupByPublicIdResponse(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+
+  protected GetGroupByPublicIdResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends GetGroupByPublicIdResponse> get$Class() {
+    return (Class<? extends GetGroupByPublicIdResponse>) this.getClass();
+  }
+
+  public GetGroupByPublicIdResponse get$TypeInstance() {
+    return this;
+  }
+
+  public final void setReturn(GetGroupByPublicIdResponse_Return _Return) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _Return);
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final GetGroupByPublicIdResponse_Return getReturn() {
+    return (GetGroupByPublicIdResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+}

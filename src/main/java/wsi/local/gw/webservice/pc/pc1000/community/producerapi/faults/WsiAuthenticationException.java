@@ -1,0 +1,36 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class WsiAuthenticationException extends WsdlFault {
+
+  public WsiAuthenticationException() {
+    super();
+    init();
+  }
+
+  public WsiAuthenticationException(final Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public WsiAuthenticationException(final String message) {
+    super(message);
+    init();
+  }
+
+  public WsiAuthenticationException(final String message, final Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc1000.community.producerapi.elements.WsiAuthenticationException());
+  }
+}

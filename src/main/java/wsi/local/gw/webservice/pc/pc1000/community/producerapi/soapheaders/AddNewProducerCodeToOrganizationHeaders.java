@@ -1,0 +1,104 @@
+package wsi.local.gw.webservice.pc.pc1000.community.producerapi.soapheaders;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlSoapHeaders;
+import gw.xsd.elnovio.soapheaders.Authentication;
+import gw.xsd.elnovio.soapheaders.GwLanguage;
+import gw.xsd.elnovio.soapheaders.GwLocale;
+import gw.xsd.elnovio.soapheaders.TraceabilityId;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+final public class AddNewProducerCodeToOrganizationHeaders
+    extends WsdlSoapHeaders {
+
+  public AddNewProducerCodeToOrganizationHeaders() {
+    super(java.util.Arrays.asList(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap")));
+  }
+
+  public Authentication get_Authentication() {
+    return (Authentication) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+  }
+
+  public void set_Authentication(Authentication value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), value);
+  }
+
+  public Authentication getAuthentication() {
+    return (Authentication) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+  }
+
+  public void setAuthentication(Authentication value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), value);
+  }
+
+  public AddNewProducerCodeToOrganizationHeaders with_Authentication(Authentication value) {
+    set_Authentication(value);
+    return this;
+  }
+
+  public GwLanguage get_Gw_language() {
+    return (GwLanguage) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"));
+  }
+
+  public void set_Gw_language(GwLanguage value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), value);
+  }
+
+  public GwLanguage getGw_language() {
+    return (GwLanguage) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"));
+  }
+
+  public void setGw_language(GwLanguage value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_language", "gwsoap"), value);
+  }
+
+  public AddNewProducerCodeToOrganizationHeaders with_Gw_language(GwLanguage value) {
+    set_Gw_language(value);
+    return this;
+  }
+
+  public GwLocale get_Gw_locale() {
+    return (GwLocale) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"));
+  }
+
+  public void set_Gw_locale(GwLocale value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), value);
+  }
+
+  public GwLocale getGw_locale() {
+    return (GwLocale) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"));
+  }
+
+  public void setGw_locale(GwLocale value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "gw_locale", "gwsoap"), value);
+  }
+
+  public AddNewProducerCodeToOrganizationHeaders with_Gw_locale(GwLocale value) {
+    set_Gw_locale(value);
+    return this;
+  }
+
+  public TraceabilityId get_Traceability_id() {
+    return (TraceabilityId) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"));
+  }
+
+  public void set_Traceability_id(TraceabilityId value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"), value);
+  }
+
+  public TraceabilityId getTraceability_id() {
+    return (TraceabilityId) get(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"));
+  }
+
+  public void setTraceability_id(TraceabilityId value) {
+    set(new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "traceability_id", "gwsoap"), value);
+  }
+
+  public AddNewProducerCodeToOrganizationHeaders with_Traceability_id(TraceabilityId value) {
+    set_Traceability_id(value);
+    return this;
+  }
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class AddressData_AddressLine1 extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "AddressLine1", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.AddressData_AddressLine1", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  public final Class<? extends AddressData_AddressLine1> get$Class()
+  {
+    return ( Class<? extends AddressData_AddressLine1> ) this.getClass();
+  }
+
+  public AddressData_AddressLine1()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public AddressData_AddressLine1( gw.xsd.w3c.xmlschema.types.simple.String $value_ )
+  {
+    super( 457976282, $QNAME, TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) StringXmlElement.TYPEINSTANCETYPE.get(), $value_ );
+  }
+
+  private AddressData_AddressLine1( XmlElementState it_ )
+  {
+    super( 457976282, it_ );
+  }
+
+  public AddressData_AddressLine1( String $value_ )
+  {
+    this();
+    set$Value( $value_ );
+  }
+
+}

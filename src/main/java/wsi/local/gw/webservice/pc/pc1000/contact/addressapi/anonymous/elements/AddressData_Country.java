@@ -1,0 +1,125 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.types.simple.Country;
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.util;
+
+/**
+ * Generated type - represents the <b>http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData</b>:Country element.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class AddressData_Country
+  extends XmlElement {
+
+  //This is the qname of the AddressData_Country element (useful for serialization & deserialization)
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "Country", "pogo");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.AddressData_Country", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.types.simple.Country", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi", false);
+
+  /**
+   * Get type data instance for this xml type.
+   * @return the type data
+   */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  /**
+   * Get type instance of this class
+   * @return the type instance
+   */
+  public final Country get$TypeInstance_2() {
+    return (Country) super.get$TypeInstance().cast(Country.class);
+  }
+
+  /**
+   * Set type instance into  this class
+   * @param typeinst the type instance
+   */
+  public final void set$TypeInstance(Country typeinst) {
+    _state.setTypeInstance(typeinst);
+  }
+
+  /**
+   * Get the type information.
+   * @return the type data
+   */
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  /**
+   * Returns dynamic type
+   * @return The dynamic type of this instance (as opposed to its compile time type)
+   */
+  public final Class<? extends AddressData_Country> get$Class() {
+  return (Class) getClass();
+  }
+
+  public AddressData_Country() {
+    this(new Country());
+  }
+
+  public AddressData_Country(Country typeInstance) {
+    super(-1274601915, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private AddressData_Country(XmlElementState state) {
+    super(-1274601915, state);
+  }
+
+  public AddressData_Country(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country value) {
+    this();
+    this.set$Value(value);
+  }
+
+  /**
+   * Set the value of the xml text content for this node
+   * <p>
+   */
+  public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country value) {
+    setValue(value);
+  }
+
+  /**
+   * Get the value of the xml text content for this node
+   * <p>
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country getValue() {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country get$Value() {
+    return getValue();
+  }
+
+}

@@ -1,0 +1,67 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {  })
+public final class UpdateAddressOnly_PublicId extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressAPI", "publicId",
+                                                 "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressAPI",
+                                                                  "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+                                "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressOnly_PublicId", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi",
+                                false );
+
+
+  public static XmlElementTypeData asTypeData( )
+  {
+    return TYPE.get( );
+  }
+
+  /**
+   * Returns the class of this instance
+   */
+  public final Class<? extends UpdateAddressOnly_PublicId> get$Class( )
+  {
+    return (Class<? extends UpdateAddressOnly_PublicId>) this.getClass( );
+  }
+
+  public UpdateAddressOnly_PublicId( )
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String(  ) );
+  }
+
+  public UpdateAddressOnly_PublicId( gw.xsd.w3c.xmlschema.types.simple.String elementType )
+  {
+    super( -647515844, $QNAME, TYPE.get(  ), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(  ), elementType );
+  }
+
+  private UpdateAddressOnly_PublicId( gw.internal.xml.XmlElementState state )
+  {
+    super( -647515844, state );
+  }
+
+  public UpdateAddressOnly_PublicId( java.lang.String value )
+  {
+    this(  );
+    set$Value( value );
+  }
+
+
+}

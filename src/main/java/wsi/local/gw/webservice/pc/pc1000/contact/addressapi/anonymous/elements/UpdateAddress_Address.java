@@ -1,0 +1,426 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType;
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country;
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State;
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.types.complex.AddressData;
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {})
+public final class UpdateAddress_Address extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressAPI", "address", "tns");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressAPI", "tns");
+    public static final QName $ELEMENT_QNAME_AddressLine1 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "AddressLine1", "pogo");
+    public static final QName $ELEMENT_QNAME_AddressLine1Kanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "AddressLine1Kanji", "pogo");
+    public static final QName $ELEMENT_QNAME_AddressLine2 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "AddressLine2", "pogo");
+    public static final QName $ELEMENT_QNAME_AddressLine2Kanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "AddressLine2Kanji", "pogo");
+    public static final QName $ELEMENT_QNAME_AddressLine3 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "AddressLine3", "pogo");
+    public static final QName $ELEMENT_QNAME_AddressType = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "AddressType", "pogo");
+    public static final QName $ELEMENT_QNAME_CEDEX = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "CEDEX", "pogo");
+    public static final QName $ELEMENT_QNAME_CEDEXBureau = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "CEDEXBureau", "pogo");
+    public static final QName $ELEMENT_QNAME_City = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "City", "pogo");
+    public static final QName $ELEMENT_QNAME_CityKanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "CityKanji", "pogo");
+    public static final QName $ELEMENT_QNAME_Country = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "Country", "pogo");
+    public static final QName $ELEMENT_QNAME_County = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "County", "pogo");
+    public static final QName $ELEMENT_QNAME_Description = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "Description", "pogo");
+    public static final QName $ELEMENT_QNAME_GeocodeStatus = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "GeocodeStatus", "pogo");
+    public static final QName $ELEMENT_QNAME_PostalCode = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "PostalCode", "pogo");
+    public static final QName $ELEMENT_QNAME_State = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "State", "pogo");
+    public static final QName $ELEMENT_QNAME_ValidUntil = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/AddressData", "ValidUntil", "pogo");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddress_Address", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi", false); //NOI18N
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.types.complex.AddressData", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi", false); //NOI18N
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final AddressData getAddressData() {
+        return ((AddressData) super.get$TypeInstance().cast(AddressData.class));
+    }
+
+    public final void set$TypeInstance(AddressData data) {
+        _state.setTypeInstance(data);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends UpdateAddress_Address> get$Class() {
+        return UpdateAddress_Address.class;
+    }
+
+    public UpdateAddress_Address() {
+        this(new AddressData());
+    }
+
+    public UpdateAddress_Address(AddressData data) {
+        super(1324049104, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), data);
+    }
+
+    private UpdateAddress_Address(XmlElementState state) {
+        super(1324049104, state);
+    }
+
+    public final void setAddressLine1(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1", value);
+    }
+
+    public final void setAddressLine1_elem(AddressData_AddressLine1 value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1_elem", value);
+    }
+
+    public final void setAddressLine1Kanji(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1Kanji", value);
+    }
+
+    public final void setAddressLine1Kanji_elem(AddressData_AddressLine1Kanji value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1Kanji_elem", value);
+    }
+
+    public final void setAddressLine2(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2", value);
+    }
+
+    public final void setAddressLine2_elem(AddressData_AddressLine2 value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2_elem", value);
+    }
+
+    public final void setAddressLine2Kanji(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2Kanji", value);
+    }
+
+    public final void setAddressLine2Kanji_elem(AddressData_AddressLine2Kanji value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2Kanji_elem", value);
+    }
+
+    public final void setAddressLine3(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine3", value);
+    }
+
+    public final void setAddressLine3_elem(AddressData_AddressLine3 value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine3_elem", value);
+    }
+
+    public final void setAddressType(AddressType value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressType", value);
+    }
+
+    public final void setAddressType_elem(AddressData_AddressType value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressType_elem", value);
+    }
+
+    public final void setCEDEX(Boolean value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEX", value);
+    }
+
+    public final void setCEDEX_elem(AddressData_CEDEX value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEX_elem", value);
+    }
+
+    public final void setCEDEXBureau(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEXBureau", value);
+    }
+
+    public final void setCEDEXBureau_elem(AddressData_CEDEXBureau value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEXBureau_elem", value);
+    }
+
+    public final void setCity(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_City", value);
+    }
+
+    public final void setCity_elem(AddressData_City value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_City_elem", value);
+    }
+
+    public final void setCityKanji(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CityKanji", value);
+    }
+
+    public final void setCityKanji_elem(AddressData_CityKanji value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CityKanji_elem", value);
+    }
+
+    public final void setCountry(Country value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Country", value);
+    }
+
+    public final void setCountry_elem(AddressData_Country value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Country_elem", value);
+    }
+
+    public final void setCounty(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_County", value);
+    }
+
+    public final void setCounty_elem(AddressData_County value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_County_elem", value);
+    }
+
+    public final void setDescription(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Description", value);
+    }
+
+    public final void setDescription_elem(AddressData_Description value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Description_elem", value);
+    }
+
+    public final void setGeocodeStatus(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_GeocodeStatus", value);
+    }
+
+    public final void setGeocodeStatus_elem(AddressData_GeocodeStatus value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_GeocodeStatus_elem", value);
+    }
+
+    public final void setPostalCode(String value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_PostalCode", value);
+    }
+
+    public final void setPostalCode_elem(AddressData_PostalCode value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_PostalCode_elem", value);
+    }
+
+    public final void setState(State value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_State", value);
+    }
+
+    public final void setState_elem(AddressData_State value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_State_elem", value);
+    }
+
+    public final void setValidUntil(Date value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_ValidUntil", value);
+    }
+
+    public final void setValidUntil_elem(AddressData_ValidUntil value) {
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_ValidUntil_elem", value);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getAddressLine1() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_AddressLine1 getAddressLine1_elem() {
+        return (AddressData_AddressLine1) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getAddressLine1Kanji() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1Kanji");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_AddressLine1Kanji getAddressLine1Kanji_elem() {
+        return (AddressData_AddressLine1Kanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1Kanji_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getAddressLine2() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_AddressLine2 getAddressLine2_elem() {
+        return (AddressData_AddressLine2) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getAddressLine2Kanji() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2Kanji");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_AddressLine2Kanji getAddressLine2Kanji_elem() {
+        return (AddressData_AddressLine2Kanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2Kanji_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getAddressLine3() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine3");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_AddressLine3 getAddressLine3_elem() {
+        return (AddressData_AddressLine3) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine3_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressType getAddressType() {
+        return (AddressType) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressType");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_AddressType getAddressType_elem() {
+        return (AddressData_AddressType) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressType_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final Boolean getCEDEX() {
+        return (Boolean) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEX");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_CEDEX getCEDEX_elem() {
+        return (AddressData_CEDEX) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEX_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getCEDEXBureau() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEXBureau");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_CEDEXBureau getCEDEXBureau_elem() {
+        return (AddressData_CEDEXBureau) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEXBureau_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getCity() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_City");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_City getCity_elem() {
+        return (AddressData_City) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_City_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getCityKanji() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CityKanji");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_CityKanji getCityKanji_elem() {
+        return (AddressData_CityKanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CityKanji_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final Country getCountry() {
+        return (Country) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Country");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_Country getCountry_elem() {
+        return (AddressData_Country) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Country_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getCounty() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_County");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_County getCounty_elem() {
+        return (AddressData_County) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_County_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getDescription() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Description");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_Description getDescription_elem() {
+        return (AddressData_Description) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Description_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getGeocodeStatus() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_GeocodeStatus");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_GeocodeStatus getGeocodeStatus_elem() {
+        return (AddressData_GeocodeStatus) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_GeocodeStatus_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getPostalCode() {
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_PostalCode");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_PostalCode getPostalCode_elem() {
+        return (AddressData_PostalCode) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_PostalCode_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final State getState() {
+        return (State) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_State");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_State getState_elem() {
+        return (AddressData_State) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_State_elem");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final Date getValidUntil() {
+        return (Date) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_ValidUntil");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final AddressData_ValidUntil getValidUntil_elem() {
+        return (AddressData_ValidUntil) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_ValidUntil_elem");
+    }
+}

@@ -1,0 +1,65 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+                                "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi",
+                                false );
+
+
+  public RequiredFieldException( )
+  {
+    super( -277849586, TYPE.get(  ) );
+  }
+
+  private RequiredFieldException( gw.internal.xml.XmlTypeInstanceState state )
+  {
+    super( -277849586, state );
+  }
+
+  protected RequiredFieldException( int typeID, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( typeID, typeData );
+  }
+
+  protected RequiredFieldException( int typeID, gw.internal.xml.XmlTypeInstanceState delegateState )
+  {
+    super( typeID, delegateState );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData( )
+  {
+    return TYPE.get( );
+  }
+
+  /**
+   * Returns the class of this instance
+   */
+  public Class<? extends RequiredFieldException> get$Class( )
+  {
+    return (Class<? extends RequiredFieldException>) this.getClass( );
+  }
+
+  @Override
+  public RequiredFieldException get$TypeInstance( )
+  {
+    return (RequiredFieldException )this;
+  }
+
+
+}

@@ -1,0 +1,70 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.addressapi.util;
+
+/**
+ * This code is generated.  Do not edit!
+ */ 
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UpdateAddressAndUnlinkResponse extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndUnlinkResponse", "wsi.local.gw.webservice.pc.pc1000.contact.addressapi", false);
+          
+  /**
+   * Default c-tor for type: #UpdateAddressAndUnlinkResponse
+   */
+  public UpdateAddressAndUnlinkResponse () {
+    super(1378795418,  (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  /**
+   * State ctor for type: #UpdateAddressAndUnlinkResponse
+   */
+  private UpdateAddressAndUnlinkResponse (XmlTypeInstanceState state) {
+    super(1378795418, state);
+  }
+
+  /**
+   * This is used to support creation of a subtype instance from the base type.
+   */
+  protected UpdateAddressAndUnlinkResponse (int uid, XmlTypeInstanceTypeDataImpl uidSubClassTypeData) {
+    super(uid, uidSubClassTypeData);
+  }
+
+  
+  /**
+   * This is used to support creation of a subtype instance from the base type.
+   */
+  protected UpdateAddressAndUnlinkResponse (int uid, XmlTypeInstanceState state) {
+    super(uid, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public Class<? extends UpdateAddressAndUnlinkResponse> get$Class() {
+    return (Class<? extends UpdateAddressAndUnlinkResponse>) getClass();
+  }
+
+  @Override
+  public UpdateAddressAndUnlinkResponse get$TypeInstance(){
+    return this;
+  }
+
+}

@@ -1,0 +1,311 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted;
+import gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.AccountOrgType;
+import typekey.LanguageType;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@SuperTypeData( {} )
+@SimplePropertyProcessing()
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "Entry", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_AccountHolderContact = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "AccountHolderContact", "");
+
+  public static final QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "AccountNumber", "");
+
+  public static final QName $ELEMENT_QNAME_AccountOrgType = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "AccountOrgType", "");
+
+  public static final QName $ELEMENT_QNAME_BusOpsDesc = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "BusOpsDesc", "");
+
+  public static final QName $ELEMENT_QNAME_IndustryCode = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "IndustryCode", "");
+
+  public static final QName $ELEMENT_QNAME_OriginationDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "OriginationDate", "");
+
+  public static final QName $ELEMENT_QNAME_OtherOrgTypeDescription = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "OtherOrgTypeDescription", "");
+
+  public static final QName $ELEMENT_QNAME_PrimaryLanguage = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "PrimaryLanguage", "");
+
+  public static final QName $ELEMENT_QNAME_ProducerCodes = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "ProducerCodes", "");
+
+  public static final QName $ELEMENT_QNAME_StateBureauNum = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "StateBureauNum", "");
+
+  public static final QName $ELEMENT_QNAME_YearBusinessStarted = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountmodel", "YearBusinessStarted", "");
+
+  public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return_Entry", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account", "gw.webservice.pc.pc1000.gxmodel.accountmodel", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  @Override()
+  public final Account get$TypeInstance() {
+    return (Account) super.get$TypeInstance().cast(Account.class);
+  }
+
+  public final void set$TypeInstance(final Account $value) {
+    _state.setTypeInstance($value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends GetAssociatedAccountsByPublicIDResponse_Return_Entry> get$Class() {
+    return (Class<? extends GetAssociatedAccountsByPublicIDResponse_Return_Entry>) ((Class) getClass());
+  }
+
+  public GetAssociatedAccountsByPublicIDResponse_Return_Entry() {
+    this(new Account());
+  }
+
+  public GetAssociatedAccountsByPublicIDResponse_Return_Entry(final Account value) {
+    super(1049073800, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+  }
+
+  private GetAssociatedAccountsByPublicIDResponse_Return_Entry(final XmlElementState $state) {
+    super(1049073800, $state);
+  }
+
+  public final void setAccountHolderContact(final Account_AccountHolderContact value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountHolderContact", value);
+  }
+
+  public final void setAccountNumber(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
+  }
+
+  public final void setAccountNumber_elem(final Account_AccountNumber value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
+  }
+
+  public final void setAccountOrgType(final AccountOrgType value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountOrgType", value);
+  }
+
+  public final void setAccountOrgType_elem(final Account_AccountOrgType value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", value);
+  }
+
+  public final void setBusOpsDesc(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusOpsDesc", value);
+  }
+
+  public final void setBusOpsDesc_elem(final Account_BusOpsDesc value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem", value);
+  }
+
+  public final void setIndustryCode(final Account_IndustryCode value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
+  }
+
+  public final void setOriginationDate(final Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OriginationDate", value);
+  }
+
+  public final void setOriginationDate_elem(final Account_OriginationDate value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", value);
+  }
+
+  public final void setOtherOrgTypeDescription(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription", value);
+  }
+
+  public final void setOtherOrgTypeDescription_elem(final Account_OtherOrgTypeDescription value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
+  }
+
+  public final void setPrimaryLanguage(final LanguageType value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", value);
+  }
+
+  public final void setPrimaryLanguage_elem(final Account_PrimaryLanguage value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", value);
+  }
+
+  public final void setProducerCodes(final Account_ProducerCodes value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodes", value);
+  }
+
+  public final void setStateBureauNum(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StateBureauNum", value);
+  }
+
+  public final void setStateBureauNum_elem(final Account_StateBureauNum value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StateBureauNum_elem", value);
+  }
+
+  public final void setYearBusinessStarted(final Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_YearBusinessStarted", value);
+  }
+
+  public final void setYearBusinessStarted_elem(final Account_YearBusinessStarted value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem", value);
+  }
+
+  public final void setaction(final ArrayAction value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_AccountHolderContact getAccountHolderContact() {
+    return (Account_AccountHolderContact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountHolderContact");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final String getAccountNumber() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_AccountNumber getAccountNumber_elem() {
+    return (Account_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final AccountOrgType getAccountOrgType() {
+    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountOrgType");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_AccountOrgType getAccountOrgType_elem() {
+    return (Account_AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final String getBusOpsDesc() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusOpsDesc");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_BusOpsDesc getBusOpsDesc_elem() {
+    return (Account_BusOpsDesc) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_IndustryCode getIndustryCode() {
+    return (Account_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IndustryCode");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Date getOriginationDate() {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OriginationDate");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_OriginationDate getOriginationDate_elem() {
+    return (Account_OriginationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final String getOtherOrgTypeDescription() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
+    return (Account_OtherOrgTypeDescription) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final LanguageType getPrimaryLanguage() {
+    return (LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
+    return (Account_PrimaryLanguage) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_ProducerCodes getProducerCodes() {
+    return (Account_ProducerCodes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodes");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final String getStateBureauNum() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StateBureauNum");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_StateBureauNum getStateBureauNum_elem() {
+    return (Account_StateBureauNum) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StateBureauNum_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Integer getYearBusinessStarted() {
+    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_YearBusinessStarted");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
+    return (Account_YearBusinessStarted) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert()
+  public final ArrayAction getaction() {
+    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+  }
+
+}

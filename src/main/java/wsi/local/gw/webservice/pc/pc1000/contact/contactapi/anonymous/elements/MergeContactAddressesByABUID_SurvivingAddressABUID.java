@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class MergeContactAddressesByABUID_SurvivingAddressABUID extends StringXmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "survivingAddressABUID", "tns");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.MergeContactAddressesByABUID_SurvivingAddressABUID", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final Class<? extends MergeContactAddressesByABUID_SurvivingAddressABUID> get$Class() {
+    return (Class)getClass();
+  }
+  
+  public MergeContactAddressesByABUID_SurvivingAddressABUID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public MergeContactAddressesByABUID_SurvivingAddressABUID( gw.xsd.w3c.xmlschema.types.simple.String context) {
+    super(-1450564467, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), context);
+  }
+  
+  private MergeContactAddressesByABUID_SurvivingAddressABUID( XmlElementState state) {
+    super(-1450564467, state);
+  }
+  
+  public MergeContactAddressesByABUID_SurvivingAddressABUID( String context) {
+    this();
+    set$Value(context);
+  }
+  
+}

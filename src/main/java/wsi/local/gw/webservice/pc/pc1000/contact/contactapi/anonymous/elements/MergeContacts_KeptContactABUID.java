@@ -1,0 +1,75 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {
+  
+})
+public final class MergeContacts_KeptContactABUID extends StringXmlElement {
+  public static final QName $QNAME = new QName(
+      "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", 
+      "keptContactABUID", 
+      "tns"
+  );
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", 
+      "tns"
+  );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.MergeContacts_KeptContactABUID",
+      "wsi.local.gw.webservice.pc.pc1000.contact.contactapi",
+      false
+  );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends MergeContacts_KeptContactABUID> get$Class() {
+    return (Class<? extends MergeContacts_KeptContactABUID>) this.getClass();
+  }
+  
+  public MergeContacts_KeptContactABUID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public MergeContacts_KeptContactABUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(
+        121405061,
+        $QNAME,
+        TYPE.get(),
+        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        value);
+  }
+  
+  private MergeContacts_KeptContactABUID(XmlElementState state) {
+    super(
+        121405061,
+        state);
+  }
+  
+  public MergeContacts_KeptContactABUID(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

@@ -1,0 +1,91 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableResponse_Return;
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class IsContactDeletableResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
+{
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "return", "tns" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse",
+      "wsi.local.gw.webservice.pc.pc1000.contact.contactapi",
+      false);
+
+  public IsContactDeletableResponse()
+  {
+    super( -591673339, TYPE.get() );
+  }
+
+  private IsContactDeletableResponse( XmlTypeInstanceState impl )
+  {
+    super( -591673339, impl );
+  }
+
+  protected IsContactDeletableResponse( int anId, XmlTypeInstanceTypeDataImpl aData )
+  {
+    super( anId, aData );
+  }
+
+  protected IsContactDeletableResponse( int anId, XmlTypeInstanceState impl )
+  {
+    super( anId, impl );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends IsContactDeletableResponse> get$Class()
+  {
+    return (Class<? extends IsContactDeletableResponse>) this.getClass();
+  }
+
+  public final void setReturn( Boolean value )
+  {
+    TYPE.get().setPropertyValue( this, "_Return", value );
+  }
+
+  public final void setReturn_elem( IsContactDeletableResponse_Return value )
+  {
+    TYPE.get().setPropertyValue( this, "_Return_elem", value );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final Boolean getReturn()
+  {
+    return (Boolean) TYPE.get().getPropertyValue( this, "_Return" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final IsContactDeletableResponse_Return getReturn_elem()
+  {
+    return (IsContactDeletableResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
+  }
+
+  @Override
+  public IsContactDeletableResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

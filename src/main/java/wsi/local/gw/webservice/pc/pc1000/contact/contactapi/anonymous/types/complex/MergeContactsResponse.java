@@ -1,0 +1,60 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@SimplePropertyProcessing
+@SuppressWarnings( "all" )
+@SuperTypeData( { AnyType.class } )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class MergeContactsResponse extends AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public MergeContactsResponse()
+  {
+    super(-138703866, TYPE.get());
+  }
+
+  protected MergeContactsResponse( int compoundTypeId, XmlTypeInstanceTypeDataImpl typeDefinition )
+  {
+    super( compoundTypeId, typeDefinition );
+  }
+
+  protected MergeContactsResponse( int compoundTypeId, XmlTypeInstanceState state )
+  {
+    super( compoundTypeId, state );
+  }
+
+  private MergeContactsResponse( XmlTypeInstanceState state )
+  {
+    super( -138703866, state );
+  }
+
+  public Class<? extends MergeContactsResponse> get$Class()
+  {
+    return (Class<? extends MergeContactsResponse>) this.getClass();
+  }
+
+  @Override
+  public MergeContactsResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

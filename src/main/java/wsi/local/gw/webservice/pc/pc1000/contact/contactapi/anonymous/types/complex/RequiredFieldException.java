@@ -1,0 +1,45 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public  class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+
+  public RequiredFieldException( ){
+    super(1250361146,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private RequiredFieldException( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(1250361146,  __TypeInstanceStateImpl);
+  }
+
+  protected RequiredFieldException( int constructorIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(constructorIndex,  typeData);
+  }
+
+  protected RequiredFieldException( int constructorIndex, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(constructorIndex,  __TypeInstanceStateImpl);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RequiredFieldException> get$Class() {
+    return this.getClass();
+  }
+
+
+
+    @Override
+  public wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RequiredFieldException)this;
+  }
+
+
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value=AnyType.class)
+public class UpdateContactResponse extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContactResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+  public UpdateContactResponse() {
+    super(-1041404302, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private UpdateContactResponse(final XmlTypeInstanceState state) {
+    super(-1041404302, state);
+  }
+
+  protected UpdateContactResponse(final int typeId,final XmlTypeInstanceTypeDataImpl tid) {
+    super(typeId, tid);
+  }
+
+  protected UpdateContactResponse(final int typeId,final XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends UpdateContactResponse> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public UpdateContactResponse get$TypeInstance() {
+    return this;
+  }
+
+}

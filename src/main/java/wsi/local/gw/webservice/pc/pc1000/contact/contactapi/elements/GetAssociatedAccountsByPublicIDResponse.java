@@ -1,0 +1,232 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@SuppressWarnings("all")
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class GetAssociatedAccountsByPublicIDResponse
+  extends XmlElement
+{
+  /**
+   * XML qualified name of this Gosu type.
+   */
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI"
+    , "getAssociatedAccountsByPublicIDResponse"
+    , "tns");
+  /**
+   * XML namespace of this Gosu type.
+   */
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI"
+    , "tns");
+  public final static QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI"
+    , "return"
+    , "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedAccountsByPublicIDResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse get$TypeInstance() {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse $value) {
+    _state.setTypeInstance($value);
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(byte[] from) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * @param options Various options associated with parsing the XML content.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(byte[] from, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(File from) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * @param options Various options associated with parsing the XML content.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(File from, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(InputStream from) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * @param options Various options associated with parsing the XML content.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(InputStream from, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(Reader from) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * @param options Various options associated with parsing the XML content.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(Reader from, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(String from) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * @param options Various options associated with parsing the XML content.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(String from, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(URL from) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * @param options Various options associated with parsing the XML content.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(URL from, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(Path from) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  /**
+   * @param from The source of XML content being parsed.
+   * @param options Various options associated with parsing the XML content.
+   * 
+   * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
+   */
+  public static GetAssociatedAccountsByPublicIDResponse parse(Path from, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends GetAssociatedAccountsByPublicIDResponse> get$Class() {
+    return (Class<? extends GetAssociatedAccountsByPublicIDResponse>)this.getClass();
+  }
+  
+  public GetAssociatedAccountsByPublicIDResponse() {
+    this(new wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse());
+  }
+  
+  public GetAssociatedAccountsByPublicIDResponse(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse $typeInstance) {
+    super(1167862617, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  }
+  
+  private GetAssociatedAccountsByPublicIDResponse(XmlElementState $value) {
+    super(1167862617, $value);
+  }
+  
+  public final void setReturn(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return $value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", $value);
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return getReturn() {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
+  }
+  
+}

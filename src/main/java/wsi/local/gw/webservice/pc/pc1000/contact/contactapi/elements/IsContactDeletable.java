@@ -1,0 +1,216 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements;
+
+import java.util.concurrent.Callable;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@gw.xml.annotation.SuperTypeData({})
+// main element:
+//XML schema element: isContactDeletable
+//XML schema anonymous complexType: isContactDeletable
+@gw.lang.SimplePropertyProcessing
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class IsContactDeletable extends gw.xml.XmlElement {
+
+  /**
+   * The namespace QName for this element.
+   */
+  public static final javax.xml.namespace.QName $QNAME = 
+      new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI",
+      "isContactDeletable",
+      "tns"
+  );
+
+  /**
+   * The namespace for this element
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = 
+      new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI",
+      "tns"
+  );
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_AddressBookUID = 
+                         new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI",
+                             "addressBookUID",
+                             "tns");
+  /**
+   * The type registry data associated with this element's type.
+   */
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+  /**
+   * The type registry data associated with this element's type instance.
+   */
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletable", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletable get$TypeInstance() {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletable) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletable.class);
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletable typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  /**
+     * @param bytes the content of the XML.
+     * @return an object defined by this element.
+     */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(byte[] bytes) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+   * @param bytes   the content of the XML.
+   * @param options parsing options.
+   * @return an object defined by this element.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+     * @param file the File to read.
+     * @return an object defined by this element.
+     */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.io.File file) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+   * @param file    the File to read.
+   * @param options parsing options.
+   * @return an object defined by this element.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+     * @param is the InputStream to read.
+     * @return an object defined by this element.
+     */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.io.InputStream is) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+   * @param is      the InputStream to read.
+   * @param options parsing options.
+   * @return an object defined by this element.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.io.InputStream is, gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+     * @param reader the Reader to read.
+     * @return an object defined by this element.
+     */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.io.Reader reader) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+   * @param reader  the Reader to read.
+   * @param options parsing options.
+   * @return an object defined by this element.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+     * @param s the String to read.
+     * @return an object defined by this element.
+     */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(String s) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+   * @param s       the String to read.
+   * @param options parsing options.
+   * @return an object defined by this element.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(String s, gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+     * @param url the URL to read.
+     * @return an object defined by this element.
+     */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.net.URL url) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+   * @param url     the URL to read.
+   * @param options parsing options.
+   * @return an object defined by this element.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+     * @param path the path to read.
+     * @return an object defined by this element.
+     */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.nio.file.Path path) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  /**
+   * @param path    the path to read.
+   * @param options parsing options.
+   * @return an object defined by this element.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable.class);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable> get$Class() {
+    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable>) getClass();
+  }
+
+  private IsContactDeletable(gw.internal.xml.XmlElementState state) {
+    super(-422029853, state);
+  }
+
+  public IsContactDeletable() {
+    this(new wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletable());
+  }
+
+  public IsContactDeletable(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletable typeInstance) {
+    super(-422029853, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  public final void setAddressBookUID(String AddressBookUID) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", AddressBookUID);
+  }
+
+  public final void setAddressBookUID_elem(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID AddressBookUID_elem) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", AddressBookUID_elem);
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final String getAddressBookUID() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID getAddressBookUID_elem() {
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
+  }
+}

@@ -1,0 +1,158 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements;
+
+/**
+ * The mergeContactsResponse element declaration.
+ */
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator") @gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+@SuppressWarnings("all")
+public final class MergeContactsResponse extends gw.xml.XmlElement {
+
+  // The qname for this element
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "mergeContactsResponse", "tns");
+
+  // The namespace for this element
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse get$TypeInstance_2() {
+    return super.get$TypeInstance().<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse>cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse typeInstance) {
+    this._state.setTypeInstance((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse) typeInstance);
+  }
+  
+  /**
+   * This method will parse XML bytes into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(byte[] cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML bytes into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(byte[] cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML file into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.File cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML file into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.File cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.InputStream into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.InputStream cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.InputStream into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.InputStream cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.Reader into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.Reader r) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.Reader into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.Reader r, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse an XML String into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(String cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(String cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML URL into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.net.URL cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.net.URL cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML Path into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.nio.file.Path cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method will parse XML Path into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.nio.file.Path cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+  }
+  
+  /**
+   * This method returns the XML type information for this XML type.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  /**
+   * This method returns the Java class for this XML type.
+   */
+  public final Class<? extends MergeContactsResponse> get$Class() {
+    return this.getClass();
+  }
+  
+  /**
+   * CTOR that will use the default type instance type.
+   */
+  public MergeContactsResponse() {
+    this(new wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse());
+  }
+  
+  /**
+   * CTOR that will use the specified type instance type.
+   */
+  public MergeContactsResponse(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse typeInstance) {
+    super(174771559, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), typeInstance);
+  }
+  
+  /**
+   * Internal CTOR.
+   */
+  private MergeContactsResponse(gw.internal.xml.XmlElementState state) {
+    super(174771559, state);
+  }
+}

@@ -1,0 +1,172 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements;
+
+/**
+ * The pendingCreateApproved element declaration.
+ */
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator") @gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+@SuppressWarnings("all")
+public final class PendingCreateApproved extends gw.xml.XmlElement {
+
+  // The qname for this element
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "pendingCreateApproved", "tns");
+
+  // The namespace for this element
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns");
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Context = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "context", "tns");
+  
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance_2() {
+    return super.get$TypeInstance().<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved>cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved typeInstance) {
+    this._state.setTypeInstance((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved) typeInstance);
+  }
+  
+  /**
+   * This method will parse XML bytes into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML bytes into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML file into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML file into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.InputStream into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.InputStream into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.Reader into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.Reader r) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML java.io.Reader into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.Reader r, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse an XML String into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML URL into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML Path into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path cntnt) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML Path into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path cntnt, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method returns the XML type information for this XML type.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  /**
+   * This method returns the Java class for this XML type.
+   */
+  public final Class<? extends PendingCreateApproved> get$Class() {
+    return this.getClass();
+  }
+  
+  /**
+   * CTOR that will use the default type instance type.
+   */
+  public PendingCreateApproved() {
+    this(new wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved());
+  }
+  
+  /**
+   * CTOR that will use the specified type instance type.
+   */
+  public PendingCreateApproved(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved typeInstance) {
+    super(1779003557, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), typeInstance);
+  }
+  
+  /**
+   * Internal CTOR.
+   */
+  private PendingCreateApproved(gw.internal.xml.XmlElementState state) {
+    super(1779003557, state);
+  }
+  
+  public final void setContext(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateApproved_Context __elm) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved) get$TypeInstance_2(), "_Context", __elm);
+  }
+  
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateApproved_Context getContext() {
+    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateApproved_Context>getPropertyValue((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved) get$TypeInstance_2(), "_Context");
+  }
+  
+}

@@ -1,0 +1,35 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class UnsupportedOperationException extends WsdlFault {
+  public UnsupportedOperationException() {
+    init();
+  }
+
+  public UnsupportedOperationException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public UnsupportedOperationException(String message) {
+    super(message);
+    init();
+  }
+
+  public UnsupportedOperationException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.UnsupportedOperationException());
+  }
+
+}

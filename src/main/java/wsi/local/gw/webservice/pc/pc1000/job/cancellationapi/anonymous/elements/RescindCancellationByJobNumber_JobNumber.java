@@ -1,0 +1,66 @@
+package wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class RescindCancellationByJobNumber_JobNumber extends StringXmlElement {
+	/**
+	 * QNAME for element: jobNumber
+	 */
+	public static final QName $QNAME =		new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI",
+								"jobNumber",
+								"tns");
+	/**
+	 * Namespace for this element
+	 */
+	public static final XmlNamespace $NAMESPACE =	new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI",
+								"tns");
+	private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =	(LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber", "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi", false);
+	public static XmlElementTypeData asTypeData() {
+		return TYPE.get();
+	}
+	public final Class<? extends RescindCancellationByJobNumber_JobNumber> get$Class() {
+		return (Class<? extends RescindCancellationByJobNumber_JobNumber>)getClass();
+	}
+	/**
+	 * Creates an element holding an empty string value.
+	 */
+	public RescindCancellationByJobNumber_JobNumber() {
+		this(new gw.xsd.w3c.xmlschema.types.simple.String());
+	}
+	/**
+	 * This constructor sets the XmlObject that's passed to it as its value.
+	 */
+	public RescindCancellationByJobNumber_JobNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
+		super(1024218833, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+	}
+	/**
+	 * Creates an element from existing element state.
+	 */
+	private RescindCancellationByJobNumber_JobNumber(XmlElementState state) {
+		super(1024218833, state);
+	}
+	/**
+	 * Creates an element and sets the given primitive Java value on it.
+	 */
+	public RescindCancellationByJobNumber_JobNumber(String prim) {
+		this();
+		set$Value(prim);
+	}
+}

@@ -1,0 +1,68 @@
+package wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums;
+
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum CancellationSource implements IXmlSchemaEnumValue {
+
+    Insured("insured"),
+    Carrier("carrier")
+    ;
+
+    private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource", "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi", false);
+
+    private final String stringValue;
+
+    CancellationSource(String stringValue) {this.stringValue = stringValue;}
+
+    public static final CancellationSource forValue(final String value) {
+        return (CancellationSource) TYPE.get().cg_forValue(value);
+    }
+
+    public static final CancellationSource forGosuValue(final String value) {
+      return CancellationSource.forValue(value);
+    }
+
+    public final gw.xml.XmlSimpleValue getSimpleValue() {
+        return TYPE.get().getEnumSimpleValue(this);
+    }
+
+    public final String getStringValue() {
+        return stringValue;
+    }
+
+    public final String getSerializedValue() {
+        return getStringValue();
+    }
+
+    public final String getValue() {
+      return (String) this.getSimpleValue().getValue();
+    }
+
+    public final String getGosuValue() {
+      return getValue();
+    }
+
+    public final String getCode() {
+      return name();
+    }
+
+    public final int getOrdinal() {
+      return ordinal();
+    }
+
+    public final String toString() {
+      return stringValue;
+    }
+
+}

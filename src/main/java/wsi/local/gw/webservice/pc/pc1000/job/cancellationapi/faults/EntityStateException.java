@@ -1,0 +1,49 @@
+package wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class EntityStateException extends WsdlFault {
+
+    /**
+     * Creates a new default wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.faults.EntityStateException.
+     */
+    public EntityStateException() {
+        super();
+        this.init();
+    }
+
+    /**
+     * Creates a new wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.faults.EntityStateException with the specified cause.
+     */
+    public EntityStateException(java.lang.Throwable cause) {
+        super(cause);
+        this.init();
+    }
+
+    /**
+     * Creates a new wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.faults.EntityStateException with the specified faultString.
+     */
+    public EntityStateException(java.lang.String faultString) {
+        super(faultString);
+        this.init();
+    }
+
+    /**
+     * Creates a new wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.faults.EntityStateException with the specified faultString and cause.
+     */
+    public EntityStateException(java.lang.String faultString, java.lang.Throwable cause) {
+        super(faultString, cause);
+        this.init();
+    }
+
+    private void init() {
+        this.setCode(FaultCode.Sender);
+        this.setDetail(new wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.elements.EntityStateException());
+    }
+
+}

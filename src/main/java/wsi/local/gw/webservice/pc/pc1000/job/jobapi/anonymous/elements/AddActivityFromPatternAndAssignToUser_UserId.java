@@ -1,0 +1,67 @@
+package wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.job.jobapi.util;
+
+/**
+ * Namespace = http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/JobAPI
+ */
+@Generated({"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({})
+@SuppressWarnings({"unchecked"})
+public final class AddActivityFromPatternAndAssignToUser_UserId extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/JobAPI","userId","tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/JobAPI","tns");
+
+  /**
+   * For internal use only.
+   * @see gw.xml.XmlElementTypeData
+   */
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_UserId",
+          "wsi.local.gw.webservice.pc.pc1000.job.jobapi",
+          false);
+
+  /**
+   * @return a dynamic descriptor of this schema component
+   * @see gw.xml.XmlElementTypeData
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AddActivityFromPatternAndAssignToUser_UserId> get$Class() {
+    return (Class<? extends AddActivityFromPatternAndAssignToUser_UserId>) getClass();
+  }
+
+  public AddActivityFromPatternAndAssignToUser_UserId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AddActivityFromPatternAndAssignToUser_UserId(gw.xsd.w3c.xmlschema.types.simple.String _value) {
+    super(-1258762983, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), _value);
+  }
+
+  private AddActivityFromPatternAndAssignToUser_UserId(XmlElementState state) {
+    super(-1258762983, state);
+  }
+
+  public AddActivityFromPatternAndAssignToUser_UserId(String _value) {
+    this();
+    set$Value(_value);
+  }
+}

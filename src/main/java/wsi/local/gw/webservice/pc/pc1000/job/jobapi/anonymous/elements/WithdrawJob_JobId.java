@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.job.jobapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+})
+public final class WithdrawJob_JobId
+  extends StringXmlElement
+{
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/JobAPI", "jobId", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/JobAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.elements.WithdrawJob_JobId", "wsi.local.gw.webservice.pc.pc1000.job.jobapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends WithdrawJob_JobId> get$Class() {
+    return getClass();
+  }
+
+  public WithdrawJob_JobId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public WithdrawJob_JobId(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1403723038, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get()), value);
+  }
+
+  private WithdrawJob_JobId(XmlElementState state) {
+    super(-1403723038, state);
+  }
+
+  public WithdrawJob_JobId( java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+
+}

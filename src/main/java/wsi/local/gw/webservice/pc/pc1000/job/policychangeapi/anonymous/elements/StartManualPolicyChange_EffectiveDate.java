@@ -1,0 +1,92 @@
+package wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuppressWarnings("all")
+@SuperTypeData({})
+public final class StartManualPolicyChange_EffectiveDate extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyChangeAPI", "effectiveDate", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyChangeAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_EffectiveDate", "wsi.local.gw.webservice.pc.pc1000.job.policychangeapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.simple.StartManualPolicyChange_EffectiveDate", "wsi.local.gw.webservice.pc.pc1000.job.policychangeapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.simple.StartManualPolicyChange_EffectiveDate get$TypeInstance_2() {
+    return (wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.simple.StartManualPolicyChange_EffectiveDate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.simple.StartManualPolicyChange_EffectiveDate.class);
+  }
+  
+  public final void set$TypeInstance( final wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.simple.StartManualPolicyChange_EffectiveDate typeInstance) {
+    this._state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends StartManualPolicyChange_EffectiveDate> get$Class() {
+    return (Class<? extends StartManualPolicyChange_EffectiveDate>) this.getClass();
+  }
+
+  public StartManualPolicyChange_EffectiveDate() {
+    this(new wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.simple.StartManualPolicyChange_EffectiveDate());
+  }
+
+  public StartManualPolicyChange_EffectiveDate( final wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.simple.StartManualPolicyChange_EffectiveDate typeInstance) {
+    super(-2036686139, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private StartManualPolicyChange_EffectiveDate( final XmlElementState state) {
+    super(-2036686139, state);
+  }
+
+  public StartManualPolicyChange_EffectiveDate( final java.util.Date value) {
+    this();
+    this.set$Value(value);
+  }
+
+  public final void setValue( final java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value( final java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+}

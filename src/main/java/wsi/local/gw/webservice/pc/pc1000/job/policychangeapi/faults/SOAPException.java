@@ -1,0 +1,30 @@
+package wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.faults;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public final class SOAPException extends gw.xml.ws.WsdlFault {
+  public  SOAPException () {
+    super();
+    init();
+  }
+
+  public  SOAPException (java.lang.Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public  SOAPException (java.lang.String message) {
+    super(message);
+    init();
+  }
+
+  public  SOAPException (java.lang.String message, java.lang.Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(gw.xml.ws.WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.elements.SOAPException());
+  }
+}

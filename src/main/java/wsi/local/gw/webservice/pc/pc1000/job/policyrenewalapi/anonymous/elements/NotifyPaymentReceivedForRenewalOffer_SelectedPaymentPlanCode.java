@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({  })
+@SimplePropertyProcessing
+public final class NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyRenewalAPI", "selectedPaymentPlanCode", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyRenewalAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode", "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode.TYPE.get();
+  }
+  
+  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode> get$Class() {
+    return (Class<? extends NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode>) this.getClass();
+  }
+  
+  /**
+   * Constructs with default value
+   */
+  public NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(2038942994, NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode.$QNAME, (XmlElementTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode(XmlElementState state) {
+    super(2038942994, state);
+  }
+  
+  public NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode(String value) {
+    this();
+    set$Value(value);
+  }
+}

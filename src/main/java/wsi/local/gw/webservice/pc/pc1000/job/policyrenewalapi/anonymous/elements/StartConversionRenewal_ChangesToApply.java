@@ -1,0 +1,67 @@
+package wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class StartConversionRenewal_ChangesToApply extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyRenewalAPI", "changesToApply", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyRenewalAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+    /* Schema Access */ util.SchemaAccess, 
+    /* Type Name     */ "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply",
+    /* Namespace     */ "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi",
+                        false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends StartConversionRenewal_ChangesToApply> get$Class() {
+    return (Class<? extends StartConversionRenewal_ChangesToApply>) this.getClass();
+  }
+  
+  public StartConversionRenewal_ChangesToApply() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  /**
+   * @param localValue The backing type for this element
+   */
+  public StartConversionRenewal_ChangesToApply( gw.xsd.w3c.xmlschema.types.simple.String localValue ) {
+    super(
+      /* Type Used Signature */ 651025582,
+      /* QName               */ $QNAME,
+      /* XmlElementTypeData  */ (XmlElementTypeDataImpl) TYPE.get(),
+      /* TypeInstanceData    */ (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
+      /* Backing Value       */ localValue);
+                                    }
+  
+  private StartConversionRenewal_ChangesToApply( XmlElementState elementState ) {
+    super(
+      /* Type Used Signature */ 651025582,
+      elementState);
+  }
+    
+  public StartConversionRenewal_ChangesToApply( java.lang.String value ) {
+    this();
+    set$Value( value );
+  }
+  
+}

@@ -1,0 +1,60 @@
+package wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( value = {  } )
+public final class BeginReinstatement_PolicyNumber extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/ReinstatementAPI", "policyNumber", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/ReinstatementAPI", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_PolicyNumber", "wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<?extends BeginReinstatement_PolicyNumber> get$Class()
+  {
+    return (Class<?extends BeginReinstatement_PolicyNumber>)getClass();
+  }
+
+  public BeginReinstatement_PolicyNumber()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public BeginReinstatement_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String $Value$ )
+  {
+    super( -976604484, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $Value$ );
+  }
+
+  private BeginReinstatement_PolicyNumber( XmlElementState $ElementState$ )
+  {
+    super( -976604484, $ElementState$ );
+  }
+
+  public BeginReinstatement_PolicyNumber( String $Value$ )
+  {
+    this();
+    set$Value( $Value$ );
+  }
+}

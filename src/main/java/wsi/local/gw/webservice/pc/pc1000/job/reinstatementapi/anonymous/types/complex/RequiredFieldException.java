@@ -1,0 +1,70 @@
+package wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({gw.xsd.w3c.xmlschema.types.complex.AnyType.class})
+public class RequiredFieldException
+    extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  
+  /**
+   * Constructs a new, 'empty' instance of RequiredFieldException.
+   */
+  public RequiredFieldException() {
+    super(537626702, TYPE.get());
+  }
+  
+  private RequiredFieldException(XmlTypeInstanceState state) {
+    super(537626702, state);
+  }
+  
+  /**
+   * Substitutable constructor.  Constructs a new, 'empty' instance of the specified
+   * type whose base type chain includes RequiredFieldException.
+   */
+  protected RequiredFieldException(int substitutionElementId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(substitutionElementId, typeData);
+  }
+  
+  /**
+   * Substitutable constructor.  Constructs a new
+   * type whose base type chain includes RequiredFieldException, in the specified state.
+   */
+  protected RequiredFieldException(int substitutionElementId, XmlTypeInstanceState state) {
+    super(substitutionElementId, state);
+  }
+  
+  /**
+   * Returns the type data for this XML type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends RequiredFieldException> get$Class() {
+    return (Class<? extends RequiredFieldException>) getClass();
+  }
+  
+  @Override
+  public RequiredFieldException get$TypeInstance() {
+    return this;
+  }
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = 
+      new InitTypeLockingLazyVar(util.SchemaAccess,
+                                             "wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.RequiredFieldException",
+                                             "wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi", false);
+  
+  
+}

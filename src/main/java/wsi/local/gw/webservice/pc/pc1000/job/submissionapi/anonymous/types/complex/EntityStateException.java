@@ -1,0 +1,73 @@
+package wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+
+/**
+ * Generated for XML schema type http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/SubmissionAPI!EntityStateException.
+ */
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({
+  gw.xsd.w3c.xmlschema.types.complex.AnyType.class
+})
+public class EntityStateException
+  extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc1000.job.submissionapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.EntityStateException", "wsi.local.gw.webservice.pc.pc1000.job.submissionapi", false);
+
+  /**
+   * Creates a EntityStateException.
+   */
+  public EntityStateException()
+  {
+    super( -1785387398 , TYPE.get() );
+  }
+
+  /**
+   * Internal use constructor.
+   */
+  private EntityStateException(gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(  -1785387398, state );
+  }
+
+  /**
+   * Internal use constructor.
+   */
+  protected EntityStateException( int typeId, XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( typeId, typeData );
+  }
+
+  /**
+   * Internal use constructor.
+   */
+  protected EntityStateException( int typeId, XmlTypeInstanceState state )
+  {
+    super( typeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends EntityStateException> get$Class() {
+    return (Class<? extends EntityStateException>) getClass();
+  }
+
+  /**
+   * Returns this instance as its type instance.
+   */
+  @Override
+  public EntityStateException get$TypeInstance() {
+    return this;
+  }
+
+}

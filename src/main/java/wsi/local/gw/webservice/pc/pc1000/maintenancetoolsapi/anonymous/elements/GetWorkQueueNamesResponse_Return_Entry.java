@@ -1,0 +1,38 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={
+})
+public final class GetWorkQueueNamesResponse_Return_Entry extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "Entry", "tns");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return_Entry","wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi",false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends GetWorkQueueNamesResponse_Return_Entry> get$Class() {
+    return this.getClass();
+  }
+
+  public GetWorkQueueNamesResponse_Return_Entry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public GetWorkQueueNamesResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String string) {
+    super(-1716187927, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),string);
+  }
+
+  private GetWorkQueueNamesResponse_Return_Entry(gw.internal.xml.XmlElementState state) {
+    super(-1716187927, state);
+  }
+
+  public GetWorkQueueNamesResponse_Return_Entry(java.lang.String __String) {
+    this();
+    set$Value(__String);
+  }
+}

@@ -1,0 +1,38 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={
+})
+public final class IsBatchProcessNameValid_ProcessName extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "processName", "tns");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName","wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi",false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends IsBatchProcessNameValid_ProcessName> get$Class() {
+    return this.getClass();
+  }
+
+  public IsBatchProcessNameValid_ProcessName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public IsBatchProcessNameValid_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String string) {
+    super(-917839033, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),string);
+  }
+
+  private IsBatchProcessNameValid_ProcessName(gw.internal.xml.XmlElementState state) {
+    super(-917839033, state);
+  }
+
+  public IsBatchProcessNameValid_ProcessName(java.lang.String __String) {
+    this();
+    set$Value(__String);
+  }
+}

@@ -1,0 +1,61 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( {  } )
+public final class ProcessStatus_FailureReason extends StringXmlElement
+{
+
+  public static final QName $QNAME = new QName(
+    "http://elnovio.com/gw/api/webservice/maintenanceTools",
+     "FailureReason", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/gw/api/webservice/maintenanceTools",
+     "pogo2");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.ProcessStatus_FailureReason", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  public final Class<? extends ProcessStatus_FailureReason> get$Class() {
+    return (Class<? extends ProcessStatus_FailureReason>) getClass();
+  }
+
+
+  public ProcessStatus_FailureReason()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ProcessStatus_FailureReason( gw.xsd.w3c.xmlschema.types.simple.String value )
+  {
+    super(-1055911542, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ProcessStatus_FailureReason( XmlElementState state )
+  {
+    super(-1055911542, state );
+  }
+
+  public ProcessStatus_FailureReason(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,62 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( {  } )
+public final class ProcessStatus_OpsExpected extends IntXmlElement
+{
+
+  public static final QName $QNAME = new QName(
+    "http://elnovio.com/gw/api/webservice/maintenanceTools",
+     "OpsExpected", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/gw/api/webservice/maintenanceTools",
+     "pogo2");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.ProcessStatus_OpsExpected", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  public final Class<? extends ProcessStatus_OpsExpected> get$Class() {
+    return (Class<? extends ProcessStatus_OpsExpected>) getClass();
+  }
+
+
+  public ProcessStatus_OpsExpected()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  public ProcessStatus_OpsExpected( Int value )
+  {
+    super(1426739110, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ProcessStatus_OpsExpected( XmlElementState state )
+  {
+    super(1426739110, state );
+  }
+
+  public ProcessStatus_OpsExpected(Integer value) {
+    this();
+    set$Value(value);
+  }
+
+}

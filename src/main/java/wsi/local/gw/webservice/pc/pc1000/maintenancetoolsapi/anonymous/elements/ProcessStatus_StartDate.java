@@ -1,0 +1,97 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class ProcessStatus_StartDate extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/webservice/maintenanceTools",
+      "StartDate", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.ProcessStatus_StartDate","wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate","wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate getTypedTypeInstance()
+  {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate.class);
+  }
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate typeInstance)
+  {
+    this._state.setTypeInstance(typeInstance);
+  }
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  public final Class<? extends ProcessStatus_StartDate> get$Class()
+  {
+    return (Class<? extends ProcessStatus_StartDate>) this.getClass();
+  }
+  
+  public ProcessStatus_StartDate()
+  {
+    this( new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate() );
+  }
+  
+  public ProcessStatus_StartDate( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate typeInstance )
+  {
+    super( -1545517492, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  private ProcessStatus_StartDate( XmlElementState state )
+  {
+    super( -1545517492, state );
+  }
+  
+  public ProcessStatus_StartDate( Date value )
+  {
+    this();
+    set$Value( value );
+  }
+  public final void setValue( Date value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "Value", value );
+  }
+  public final void set$Value( Date value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "Value", value );
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Date getValue()
+  {
+    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "Value" );
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final Date get$Value()
+  {
+    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "Value" );
+  }
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class RequestTerminationOfBatchProcessByName_ProcessName extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "processName", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByName_ProcessName", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends RequestTerminationOfBatchProcessByName_ProcessName> get$Class() {
+    return getClass();
+  }
+
+  public RequestTerminationOfBatchProcessByName_ProcessName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public RequestTerminationOfBatchProcessByName_ProcessName(final gw.xsd.w3c.xmlschema.types.simple.String typeinstance) {
+    super(1888869572, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeinstance);
+  }
+
+  private RequestTerminationOfBatchProcessByName_ProcessName(final XmlElementState state) {
+    super(1888869572, state);
+  }
+
+  public RequestTerminationOfBatchProcessByName_ProcessName(final java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

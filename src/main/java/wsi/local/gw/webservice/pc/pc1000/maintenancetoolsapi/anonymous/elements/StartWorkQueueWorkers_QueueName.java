@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class StartWorkQueueWorkers_QueueName extends StringXmlElement {
+
+    public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "queueName", "tns" );
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "tns" );
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartWorkQueueWorkers_QueueName", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return ((XmlElementTypeData)(TYPE.get()));
+    }
+
+    public final Class<? extends StartWorkQueueWorkers_QueueName> get$Class() {
+        return ((Class<? extends StartWorkQueueWorkers_QueueName>)(this.getClass()));
+    }
+
+    public StartWorkQueueWorkers_QueueName() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public StartWorkQueueWorkers_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
+        super(1953112622, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+    }
+
+    private StartWorkQueueWorkers_QueueName(XmlElementState state) {
+        super((1953112622), state);
+    }
+
+    public StartWorkQueueWorkers_QueueName(String Value) {
+        this();
+        set$Value(Value);
+    }
+}

@@ -1,0 +1,89 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class WQTaskDetails_EndTime extends XmlElement {
+
+  public final static QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "EndTime", "pogo2");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQTaskDetails_EndTime", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime get$TypeInstance_2() {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime.class );
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime time) {
+      this._state.setTypeInstance(time);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+
+  public final Class<? extends WQTaskDetails_EndTime> get$Class() {
+    return (Class) this.getClass();
+  }
+
+  public WQTaskDetails_EndTime() {
+    this(new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime());
+  }
+
+  public WQTaskDetails_EndTime(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime time) {
+    super(-1458317050, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), time);
+  }
+
+  private WQTaskDetails_EndTime(XmlElementState state) {
+    super(-1458317050, state);
+  }
+
+  public WQTaskDetails_EndTime(Date value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(Date value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  public final void set$Value(Date value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Date getValue() {
+    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Date get$Value() {
+    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

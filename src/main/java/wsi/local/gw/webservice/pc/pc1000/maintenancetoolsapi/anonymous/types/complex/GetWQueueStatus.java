@@ -1,0 +1,107 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatus_QueueName;
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetWQueueStatus extends AnyType {
+  public GetWQueueStatus() {
+    super(-377080610, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  /**
+   * Internal use only
+   */
+  private GetWQueueStatus(XmlTypeInstanceState state) {
+    super(-377080610,  state);
+  }
+
+  /**
+   * Internal use only
+   */
+  protected GetWQueueStatus(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  /**
+   * Internal use only
+   */
+  protected GetWQueueStatus(int typeId, XmlTypeInstanceState state) {
+    super(typeId,  state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends GetWQueueStatus> get$Class(){
+    return (Class<? extends GetWQueueStatus>)this.getClass();
+  }
+
+  @Override
+  public GetWQueueStatus get$TypeInstance() {
+    return this;
+  }
+
+  public static final QName $ELEMENT_QNAME_QueueName = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI","queueName","tns");
+
+  /**
+   * <p>
+   *  This property can be set before use.
+   *
+   */
+  public final void setQueueName(String QueueName) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName", QueueName);
+  }
+
+  /**
+   * <p>
+   *  This property can be set before use.
+   *
+   */
+  public final void setQueueName_elem(GetWQueueStatus_QueueName QueueName) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName_elem", QueueName);
+  }
+
+  /**
+   * <p>
+   *  This is how you can read the value of this property.
+   *
+   */
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getQueueName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName");
+  }
+
+  /**
+   * <p>
+   *  This is how you can read the value of this property.
+   *
+   */
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final GetWQueueStatus_QueueName getQueueName_elem() {
+    return (GetWQueueStatus_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+}

@@ -1,0 +1,74 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return;
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated(
+  value = "gw.xml.codegen.XmlCodeGenerator"
+)
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetWQueueStatusResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return =
+      new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI",
+"return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+
+  public GetWQueueStatusResponse() {
+    super(1828450111, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private GetWQueueStatusResponse(XmlTypeInstanceState state) {
+    super(1828450111, state);
+  }
+
+  protected GetWQueueStatusResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected GetWQueueStatusResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends GetWQueueStatusResponse> get$Class() {
+    return (Class<? extends GetWQueueStatusResponse>) ((Object) this).getClass();
+  }
+
+  public final void setReturn(GetWQueueStatusResponse_Return value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final GetWQueueStatusResponse_Return getReturn() {
+    return (GetWQueueStatusResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+
+  }
+
+  @Override
+  public GetWQueueStatusResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,69 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RequestTerminationOfBatchProcessByIDResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  
+  public final static QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "return", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+  
+  public RequestTerminationOfBatchProcessByIDResponse() {
+    super(-340123432, TYPE.get());
+  }
+  
+  private RequestTerminationOfBatchProcessByIDResponse(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-340123432, state);
+  }
+  
+  protected RequestTerminationOfBatchProcessByIDResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
+  }
+  
+  protected RequestTerminationOfBatchProcessByIDResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse>) this.getClass();
+  }
+  
+  public final void setReturn( java.lang.Boolean value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
+  }
+  
+  public final void setReturn_elem( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getReturn() {
+    return (java.lang.Boolean)TYPE.get().getPropertyValue(this, "_Return");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return getReturn_elem() {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+  
+  @Override
+  public RequestTerminationOfBatchProcessByIDResponse get$TypeInstance() {
+    return this;
+  }
+  
+}

@@ -1,0 +1,131 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName;
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class )
+public class StartBatchProcessWithArguments extends AnyType {
+  /**
+   * static local declaration of the type for the <b>processName</b> element.
+   */
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ProcessName = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "processName", "tns");
+  /**
+   * static local declaration of the type for the <b>arguments</b> element.
+   */
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Arguments = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "arguments", "tns");
+  /**
+   * The TypeData for this class.
+   */
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+  
+  /**
+   * internal constructor for creating an empty instance.
+   */
+  public StartBatchProcessWithArguments() {
+    super(-1636938083, TYPE.get());
+  }
+  
+  /**
+   * internal constructor for an instance backed by existing state.
+   */
+  private StartBatchProcessWithArguments(XmlTypeInstanceState state) {
+    super(-1636938083, state);
+  }
+  
+  protected StartBatchProcessWithArguments(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+  
+  protected StartBatchProcessWithArguments(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends StartBatchProcessWithArguments> get$Class() {
+    return (Class<? extends StartBatchProcessWithArguments>) getClass();
+  }
+  
+  /**
+   * Sets the string property <b>processName</b>.
+   * <br/><br/>
+   * @param processName the property value to set.
+   */
+  public final void setProcessName(String processName) {
+    TYPE.get().setPropertyValue(this, "_ProcessName", processName );
+  }
+  
+  /**
+   * Sets the type property <b>processName</b>.
+   * <br/><br/>
+   * @param processName the property value to set.
+   */
+  public final void setProcessName_elem(StartBatchProcessWithArguments_ProcessName processName) {
+    TYPE.get().setPropertyValue(this, "_ProcessName_elem", processName );
+  }
+  
+  /**
+   * Sets the type property <b>arguments</b>.
+   * <br/><br/>
+   * @param arguments the property value to set.
+   */
+  public final void setArguments(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments arguments) {
+    TYPE.get().setPropertyValue(this, "_Arguments", arguments );
+  }
+  
+  /**
+   * Gets the string property <b>processName</b>.
+   * @return the property value.
+   */
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getProcessName() {
+    return (String)TYPE.get().getPropertyValue(this, "_ProcessName");
+  }
+  
+  /**
+   * Gets the type property <b>processName</b>.
+   * @return the property value.
+   */
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final StartBatchProcessWithArguments_ProcessName getProcessName_elem() {
+    return (StartBatchProcessWithArguments_ProcessName)TYPE.get().getPropertyValue(this, "_ProcessName_elem");
+  }
+  
+  /**
+   * Gets the type property <b>arguments</b>.
+   * @return the property value.
+   */
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments getArguments() {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments)TYPE.get().getPropertyValue(this, "_Arguments");
+  }
+  
+  public StartBatchProcessWithArguments get$TypeInstance() {
+    return this;   
+  }
+}

@@ -1,0 +1,87 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArgumentsResponse_Return;
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class )
+public class StartBatchProcessWithArgumentsResponse extends AnyType {
+  /**
+   * static local declaration of the type for the <b>return</b> element.
+   */
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "return", "tns");
+  /**
+   * The TypeData for this class.
+   */
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArgumentsResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+  
+  /**
+   * internal constructor for creating an empty instance.
+   */
+  public StartBatchProcessWithArgumentsResponse() {
+    super(130669054, TYPE.get());
+  }
+  
+  /**
+   * internal constructor for an instance backed by existing state.
+   */
+  private StartBatchProcessWithArgumentsResponse(XmlTypeInstanceState state) {
+    super(130669054, state);
+  }
+  
+  protected StartBatchProcessWithArgumentsResponse(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+  
+  protected StartBatchProcessWithArgumentsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends StartBatchProcessWithArgumentsResponse> get$Class() {
+    return (Class<? extends StartBatchProcessWithArgumentsResponse>) getClass();
+  }
+  
+  /**
+   * Sets the type property <b>return</b>.
+   * <br/><br/>
+   * @param returnValue the property value to set.
+   */
+  public final void setReturn(StartBatchProcessWithArgumentsResponse_Return returnValue) {
+    TYPE.get().setPropertyValue(this, "_Return", returnValue );
+  }
+  
+  /**
+   * Gets the type property <b>return</b>.
+   * @return the property value.
+   */
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final StartBatchProcessWithArgumentsResponse_Return getReturn() {
+    return (StartBatchProcessWithArgumentsResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
+  }
+  
+  public StartBatchProcessWithArgumentsResponse get$TypeInstance() {
+    return this;   
+  }
+}

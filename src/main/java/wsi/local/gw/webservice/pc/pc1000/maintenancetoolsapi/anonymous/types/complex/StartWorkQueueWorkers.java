@@ -1,0 +1,80 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(value={AnyType.class})
+@SimplePropertyProcessing()
+public class StartWorkQueueWorkers extends AnyType {
+
+  public final static QName $ELEMENT_QNAME_QueueName = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "queueName", "tns");
+
+  @SuppressWarnings(value={"unchecked"})
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+
+  public StartWorkQueueWorkers() {
+    super(-439062893, TYPE.get());
+  }
+
+  private StartWorkQueueWorkers(XmlTypeInstanceState state) {
+    super(-439062893, state);
+  }
+
+  protected StartWorkQueueWorkers(int id, XmlTypeInstanceTypeDataImpl data) {
+    super(id, data);
+  }
+
+  protected StartWorkQueueWorkers(int id, XmlTypeInstanceState state) {
+    super(id, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings(value={"unchecked"})
+  public java.lang.Class<? extends StartWorkQueueWorkers> get$Class() {
+    return (Class<? extends StartWorkQueueWorkers>) this.getClass();
+  }
+
+  public final void setQueueName(java.lang.String item) {
+    TYPE.get().setPropertyValue(this, "_QueueName", item);
+  }
+
+  public final void setQueueName_elem(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartWorkQueueWorkers_QueueName item) {
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", item);
+  }
+
+  @Autoinsert()
+  @Autocreate(value={Callable.class})
+  public final java.lang.String getQueueName() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_QueueName");
+  }
+
+  @Autoinsert()
+  @Autocreate(value={Callable.class})
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartWorkQueueWorkers_QueueName getQueueName_elem() {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartWorkQueueWorkers_QueueName)TYPE.get().getPropertyValue(this, "_QueueName_elem");
+  }
+
+  @Override
+  public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers get$TypeInstance() {
+    return this;
+  }
+}

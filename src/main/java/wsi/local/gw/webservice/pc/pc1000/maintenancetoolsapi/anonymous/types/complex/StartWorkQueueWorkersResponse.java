@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(value={AnyType.class})
+@SimplePropertyProcessing()
+public class StartWorkQueueWorkersResponse extends AnyType {
+
+  @SuppressWarnings(value={"unchecked"})
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+
+  public StartWorkQueueWorkersResponse() {
+    super(1281598452, TYPE.get());
+  }
+
+  private StartWorkQueueWorkersResponse(XmlTypeInstanceState state) {
+    super(1281598452, state);
+  }
+
+  protected StartWorkQueueWorkersResponse(int id, XmlTypeInstanceTypeDataImpl data) {
+    super(id, data);
+  }
+
+  protected StartWorkQueueWorkersResponse(int id, XmlTypeInstanceState state) {
+    super(id, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings(value={"unchecked"})
+  public java.lang.Class<? extends StartWorkQueueWorkersResponse> get$Class() {
+    return (Class<? extends StartWorkQueueWorkersResponse>) this.getClass();
+  }
+
+  @Override
+  public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse get$TypeInstance() {
+    return this;
+  }
+}

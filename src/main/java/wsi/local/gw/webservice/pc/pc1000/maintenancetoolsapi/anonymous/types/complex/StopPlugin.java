@@ -1,0 +1,80 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(value={AnyType.class})
+@SimplePropertyProcessing()
+public class StopPlugin extends AnyType {
+
+  public final static QName $ELEMENT_QNAME_PluginName = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "pluginName", "tns");
+
+  @SuppressWarnings(value={"unchecked"})
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPlugin", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+
+  public StopPlugin() {
+    super(-65252007, TYPE.get());
+  }
+
+  private StopPlugin(XmlTypeInstanceState state) {
+    super(-65252007, state);
+  }
+
+  protected StopPlugin(int id, XmlTypeInstanceTypeDataImpl data) {
+    super(id, data);
+  }
+
+  protected StopPlugin(int id, XmlTypeInstanceState state) {
+    super(id, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings(value={"unchecked"})
+  public java.lang.Class<? extends StopPlugin> get$Class() {
+    return (Class<? extends StopPlugin>) this.getClass();
+  }
+
+  public final void setPluginName(java.lang.String item) {
+    TYPE.get().setPropertyValue(this, "_PluginName", item);
+  }
+
+  public final void setPluginName_elem(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopPlugin_PluginName item) {
+    TYPE.get().setPropertyValue(this, "_PluginName_elem", item);
+  }
+
+  @Autoinsert()
+  @Autocreate(value={Callable.class})
+  public final java.lang.String getPluginName() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_PluginName");
+  }
+
+  @Autoinsert()
+  @Autocreate(value={Callable.class})
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopPlugin_PluginName getPluginName_elem() {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopPlugin_PluginName)TYPE.get().getPropertyValue(this, "_PluginName_elem");
+  }
+
+  @Override
+  public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPlugin get$TypeInstance() {
+    return this;
+  }
+}

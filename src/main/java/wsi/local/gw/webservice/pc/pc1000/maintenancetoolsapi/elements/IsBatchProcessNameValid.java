@@ -1,0 +1,177 @@
+package wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements;
+
+import java.util.concurrent.Callable;
+
+import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class IsBatchProcessNameValid extends gw.xml.XmlElement {
+
+  //------------------------------------------------------------------------------------
+  // XML Constants
+
+  ///** The qualified name of this element in the namespace "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI" */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "isBatchProcessNameValid", "tns");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "tns");
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ProcessName = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "processName", "tns");
+
+  //------------------------------------------------------------------------------------
+  // Type Data
+
+  @SuppressWarnings({"FieldCanBeLocal", "UnusedDeclaration"})
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+          util.SchemaAccess,
+	  				  "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValid",
+	  				  "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi",
+  false
+  );
+
+  @SuppressWarnings({"FieldCanBeLocal", "UnusedDeclaration"})
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+          util.SchemaAccess,
+	  				  "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid",
+	  				  "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi",
+  false
+  );
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  //------------------------------------------------------------------------------------
+  // Property Methods
+
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid get$TypeInstance_2() {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid.class);
+  }
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid value) {
+    _state.setTypeInstance(value);
+  }
+  //------------------------------------------------------------------------------------
+  // Factory Methods
+
+  public static IsBatchProcessNameValid parse(byte[] requestBytes) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), requestBytes, null).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(byte[] requestBytes, gw.xml.XmlParseOptions options) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), requestBytes, options).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.io.File content) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.io.File content, gw.xml.XmlParseOptions options) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.io.InputStream content) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.io.InputStream content, gw.xml.XmlParseOptions options) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.io.Reader content) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.io.Reader content, gw.xml.XmlParseOptions options) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(String content) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(String content, gw.xml.XmlParseOptions options) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.net.URL content) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.net.URL content, gw.xml.XmlParseOptions options) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.nio.file.Path content) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static IsBatchProcessNameValid parse(java.nio.file.Path content, gw.xml.XmlParseOptions options) {
+    return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
+        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  //------------------------------------------------------------------------------------
+  // Constructors
+
+  public IsBatchProcessNameValid() {
+    this( new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid() );
+  }
+
+  @SuppressWarnings("UnusedDeclaration")
+  public IsBatchProcessNameValid( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid isBatchProcessNameValid ) {
+    super( 224741419, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), isBatchProcessNameValid );
+  }
+
+  @SuppressWarnings("UnusedDeclaration")
+  private IsBatchProcessNameValid( gw.internal.xml.XmlElementState state ) {
+    super( 224741419, state );
+  }
+
+  public final Class<? extends IsBatchProcessNameValid> get$Class() {
+    return (Class<? extends IsBatchProcessNameValid>) getClass();
+  }
+
+  //------------------------------------------------------------------------------------
+  // Property Methods
+
+  public final void setProcessName( String value ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProcessName", (java.lang.String) value);
+  }
+
+  public final void setProcessName_elem( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName value ) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) value);
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final String getProcessName() {
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProcessName");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName getProcessName_elem() {
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProcessName_elem");
+  }
+
+}

@@ -1,0 +1,88 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+public final class CustomEvents_Events
+    extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/messagingTools", "Events", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/messagingTools", "pogo2");
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/gw/api/webservice/messagingTools", "Entry", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events get$TypeInstance() {
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events.class);
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends CustomEvents_Events> get$Class() {
+      return (Class<? extends CustomEvents_Events>) this.getClass();
+    }
+
+  public CustomEvents_Events() {
+    this(new wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events());
+  }
+
+  public CustomEvents_Events(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events element) {
+    super(-167886889, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  }
+
+  private CustomEvents_Events(XmlElementState state) {
+    super(-167886889, state);
+  }
+
+  public final void setEntry(List<String> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
+  }
+
+  public final void setEntry_elem(List<CustomEvents_Events_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final List<String> getEntry() {
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final List<CustomEvents_Events_Entry> getEntry_elem() {
+    return (List<CustomEvents_Events_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
+  }
+}

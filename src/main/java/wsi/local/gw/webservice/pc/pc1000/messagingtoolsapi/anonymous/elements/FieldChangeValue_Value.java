@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class FieldChangeValue_Value extends StringXmlElement {
+  
+  
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/webservice/messagingTools", "Value", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/webservice/messagingTools", "pogo2" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.FieldChangeValue_Value", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public FieldChangeValue_Value () {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String () );
+  }
+
+  public FieldChangeValue_Value ( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 1108154384, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private FieldChangeValue_Value (XmlElementState elementState) {
+    super( 1108154384, elementState );
+  }
+  
+  public FieldChangeValue_Value ( String value ) {
+    this();
+    set$Value( value );
+  }
+
+  
+  public final Class<? extends FieldChangeValue_Value> get$Class () {
+    return (Class<? extends FieldChangeValue_Value>)getClass();
+  }
+}

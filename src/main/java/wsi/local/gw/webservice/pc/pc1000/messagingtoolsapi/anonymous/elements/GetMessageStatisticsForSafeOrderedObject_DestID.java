@@ -1,0 +1,48 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements;
+
+/**
+ * wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID
+ */
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData( {} )
+public final class GetMessageStatisticsForSafeOrderedObject_DestID extends gw.internal.xml.simplevalues.IntXmlElement {
+
+  public GetMessageStatisticsForSafeOrderedObject_DestID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  public GetMessageStatisticsForSafeOrderedObject_DestID(gw.xsd.w3c.xmlschema.types.simple.Int type) {
+    super(-603271493, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
+  }
+
+  private GetMessageStatisticsForSafeOrderedObject_DestID( gw.internal.xml.XmlElementState state ) {
+    super(-603271493, state);
+  }
+
+  public GetMessageStatisticsForSafeOrderedObject_DestID(Integer i) {
+    this();
+    set$Value(i);
+  }
+
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID> get$Class() {
+    return (java.lang.Class) this.getClass();
+  }
+
+  /**
+   * Returns the QName of this element in the XML Schema being compiled.
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "destID", "tns");
+
+  /**
+   * Returns the namespace of this element in the XML Schema being compiled.
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+}

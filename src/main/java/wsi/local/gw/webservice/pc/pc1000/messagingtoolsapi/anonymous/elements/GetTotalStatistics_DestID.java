@@ -1,0 +1,48 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements;
+
+/**
+ * wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetTotalStatistics_DestID
+ */
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData( {} )
+public final class GetTotalStatistics_DestID extends gw.internal.xml.simplevalues.IntXmlElement {
+
+  public GetTotalStatistics_DestID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  public GetTotalStatistics_DestID(gw.xsd.w3c.xmlschema.types.simple.Int type) {
+    super(-983360524, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
+  }
+
+  private GetTotalStatistics_DestID( gw.internal.xml.XmlElementState state ) {
+    super(-983360524, state);
+  }
+
+  public GetTotalStatistics_DestID(Integer i) {
+    this();
+    set$Value(i);
+  }
+
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetTotalStatistics_DestID> get$Class() {
+    return (java.lang.Class) this.getClass();
+  }
+
+  /**
+   * Returns the QName of this element in the XML Schema being compiled.
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "destID", "tns");
+
+  /**
+   * Returns the namespace of this element in the XML Schema being compiled.
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetTotalStatistics_DestID", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+public final class RetryRetryableSomeErrorMessagesResponse_Return
+    extends BooleanXmlElement {
+
+    public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "return", "tns");
+    public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "tns");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessagesResponse_Return","wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi",false);
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends RetryRetryableSomeErrorMessagesResponse_Return> get$Class() {
+    return getClass();
+  } 
+    public RetryRetryableSomeErrorMessagesResponse_Return() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+    }
+
+    public RetryRetryableSomeErrorMessagesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+        super(1769538591, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    }
+
+    private RetryRetryableSomeErrorMessagesResponse_Return(XmlElementState elementState) {
+        super(1769538591, elementState);
+    }
+    public RetryRetryableSomeErrorMessagesResponse_Return(Boolean value)
+    {
+        this();
+        set$Value( value );
+    }
+
+}

@@ -1,0 +1,62 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value=gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class GetConfiguration extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  final public static javax.xml.namespace.QName $ELEMENT_QNAME_DestID = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "destID", "tns" );
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public GetConfiguration() {
+    super(-1219475725, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private GetConfiguration( gw.internal.xml.XmlTypeInstanceState state ) {
+    super(-1219475725, state);
+  }
+
+  protected GetConfiguration( int ignored, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+   super(ignored, xmlTypeInstanceTypeData);
+  }
+
+  protected GetConfiguration( int ignored, gw.internal.xml.XmlTypeInstanceState state ) {
+   super(ignored, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); 
+  }
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration>) this.getClass(); }
+  final public void setDestID(java.lang.Integer DestID) {
+    TYPE.get().setPropertyValue( this, "_DestID", DestID);
+  }
+  
+  final public void setDestID_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetConfiguration_DestID element) {
+    TYPE.get().setPropertyValue( this, "_DestID_elem", element);
+  }
+  
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class) 
+  final public java.lang.Integer getDestID( ) { return (java.lang.Integer)TYPE.get().getPropertyValue( this, "_DestID" ); }
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class) 
+  final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetConfiguration_DestID getDestID_elem( ) { return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetConfiguration_DestID)TYPE.get().getPropertyValue( this, "_DestID_elem" ); }
+
+  @Override
+  public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration get$TypeInstance() { return this; }
+}

@@ -1,0 +1,29 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing()
+@SuperTypeData( { AnyType.class } )
+public class ResyncAccountResponse extends AnyType {
+  public ResyncAccountResponse() { super( _sourceTypeId, ((XmlTypeInstanceTypeDataImpl) TYPE.get()) ); }
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ResyncAccountResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+  public static final int _sourceTypeId = 1028366989;
+  protected ResyncAccountResponse(int typeId, XmlTypeInstanceTypeDataImpl impl) { super(typeId, impl); }
+  private ResyncAccountResponse(XmlTypeInstanceState state) { super(_sourceTypeId, state); }
+  protected ResyncAccountResponse(int typeId, XmlTypeInstanceState state) { super(typeId, state); }
+  public static XmlTypeInstanceTypeData asTypeData() { return (XmlTypeInstanceTypeData) TYPE.get(); }
+  @Override
+  public ResyncAccountResponse get$TypeInstance() { return this; }
+  
+  public java.lang.Class<? extends ResyncAccountResponse> get$Class() { return (java.lang.Class<? extends ResyncAccountResponse>) getClass(); }
+}

@@ -1,0 +1,76 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RetryRetryableErrorMessages extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_DestID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "destID", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, RetryRetryableErrorMessages.class.getName(), "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public RetryRetryableErrorMessages ()
+  {
+    super( -2025251897, TYPE.get() );
+  }
+
+  private RetryRetryableErrorMessages (XmlTypeInstanceState stateToClone)
+  {
+    super( -2025251897, stateToClone );
+  }
+
+  protected RetryRetryableErrorMessages (int templateId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
+  {
+    super( templateId, xmlTypeInstanceTypeData );
+  }
+
+  protected RetryRetryableErrorMessages (int templateId, XmlTypeInstanceState stateToClone)
+  {
+    super( templateId, stateToClone );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends RetryRetryableErrorMessages> get$Class ()
+  {
+    return (Class<? extends RetryRetryableErrorMessages>)getClass();
+  }
+  public final void setDestID (final java.lang.Integer value) {
+    TYPE.get().setPropertyValue(this, "_DestID", value);
+  }
+  
+  public final void setDestID_elem (final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessages_DestID value) {
+    TYPE.get().setPropertyValue(this, "_DestID_elem", value);
+  }
+  
+  @Autocreate(java.util.concurrent.Callable.class) @Autoinsert public final java.lang.Integer getDestID () {
+    return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_DestID");
+  }
+  
+  @Autocreate(java.util.concurrent.Callable.class) @Autoinsert public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessages_DestID getDestID_elem () {
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessages_DestID) TYPE.get().getPropertyValue(this, "_DestID_elem");
+  }
+  
+  @Override
+  public RetryRetryableErrorMessages get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,49 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@SuperTypeData(value = AnyType.class)
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+public class SOAPSenderException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SOAPSenderException", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public SOAPSenderException() {
+    super(-968112100, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private SOAPSenderException(XmlTypeInstanceState state) {
+    super(-968112100, state);
+  }
+
+  protected SOAPSenderException(int localTypeId, XmlTypeInstanceTypeDataImpl instanceTypeData) {
+    super(localTypeId, instanceTypeData);
+  }
+
+  protected SOAPSenderException(int localTypeId, XmlTypeInstanceState state) {
+    super(localTypeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends SOAPSenderException> get$Class() {
+    return (Class<? extends SOAPSenderException>) this.getClass();
+  }
+
+  @Override
+  public SOAPSenderException get$TypeInstance() {
+    return this;
+  }
+}

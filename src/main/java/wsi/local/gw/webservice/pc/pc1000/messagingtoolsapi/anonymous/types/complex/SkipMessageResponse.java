@@ -1,0 +1,76 @@
+package wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.SkipMessageResponse_Return;
+import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
+
+@SuperTypeData(value = AnyType.class)
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+public class SkipMessageResponse extends AnyType {
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SkipMessageResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public SkipMessageResponse() {
+    super(-537989290, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private SkipMessageResponse(XmlTypeInstanceState state) {
+    super(-537989290, state);
+  }
+
+  protected SkipMessageResponse(int localTypeId, XmlTypeInstanceTypeDataImpl instanceTypeData) {
+    super(localTypeId, instanceTypeData);
+  }
+
+  protected SkipMessageResponse(int localTypeId, XmlTypeInstanceState state) {
+    super(localTypeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends SkipMessageResponse> get$Class() {
+    return (Class<? extends SkipMessageResponse>) this.getClass();
+  }
+
+  public final void setReturn(Boolean _param) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", _param);
+  }
+
+  public final void setReturn_elem(SkipMessageResponse_Return _param) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", _param);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final Boolean getReturn() {
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final SkipMessageResponse_Return getReturn_elem() {
+    return (SkipMessageResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public SkipMessageResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,60 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.util;
+
+/**
+ * simpleType: {http://www.w3.org/2001/XMLSchema}string
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class QuoteSubmission_ProductCode
+  extends StringXmlElement {
+
+  // default constructor
+  public QuoteSubmission_ProductCode() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public QuoteSubmission_ProductCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(553408962, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private QuoteSubmission_ProductCode(XmlElementState state) {
+    super(553408962, state);
+  }
+
+  public QuoteSubmission_ProductCode(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final java.lang.Class<? extends QuoteSubmission_ProductCode> get$Class() {
+    return (java.lang.Class<? extends QuoteSubmission_ProductCode>) this.getClass();
+  }
+
+  public static final QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/ImportPolicyAPI", "productCode", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/ImportPolicyAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.elements.QuoteSubmission_ProductCode", "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+}

@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.util;
+
+/**
+ * anonymousComplexType: wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.DataConversionException
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+public class DataConversionException
+  extends AnyType {
+
+  public DataConversionException() {
+    super(2091181992, TYPE.get());
+  }
+
+  private DataConversionException(XmlTypeInstanceState state) {
+    super(2091181992, state);
+  }
+
+  protected DataConversionException(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+
+  protected DataConversionException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public java.lang.Class<? extends DataConversionException> get$Class() {
+    return (java.lang.Class<? extends DataConversionException>) this.getClass();
+  }
+
+  @Override
+  public DataConversionException get$TypeInstance() {
+    return this;
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.DataConversionException", "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi", false);
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+}

@@ -1,0 +1,37 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex;
+
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+@javax.annotation.Generated (value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi", false );
+
+  public SOAPException() {
+    super( 997391421, TYPE.get() );
+  }
+
+  private SOAPException( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( 997391421, state );
+  }
+
+  protected SOAPException( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
+  }
+
+  protected SOAPException( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+    super( typeId, state );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class < ? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.SOAPException > get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.SOAPException>)getClass();
+  }
+
+  @Override
+  public SOAPException get$TypeInstance(  ) {
+    return this;
+  } 
+}

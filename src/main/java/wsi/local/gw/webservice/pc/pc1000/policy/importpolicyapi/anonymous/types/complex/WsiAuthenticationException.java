@@ -1,0 +1,37 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex;
+
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+@javax.annotation.Generated (value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi", false );
+
+  public WsiAuthenticationException() {
+    super( 511981169, TYPE.get() );
+  }
+
+  private WsiAuthenticationException( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( 511981169, state );
+  }
+
+  protected WsiAuthenticationException( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
+  }
+
+  protected WsiAuthenticationException( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+    super( typeId, state );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class < ? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.WsiAuthenticationException > get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.WsiAuthenticationException>)getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance(  ) {
+    return this;
+  } 
+}

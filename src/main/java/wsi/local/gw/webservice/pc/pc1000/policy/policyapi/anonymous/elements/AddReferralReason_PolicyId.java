@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.policyapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+})
+public final class AddReferralReason_PolicyId extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/PolicyAPI", "policyId", "tns");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/PolicyAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.elements.AddReferralReason_PolicyId", "wsi.local.gw.webservice.pc.pc1000.policy.policyapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  @Override
+  public final Class<? extends AddReferralReason_PolicyId> get$Class(){
+    return (Class<? extends AddReferralReason_PolicyId>)this.getClass();
+  }
+  
+  public AddReferralReason_PolicyId() { 
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AddReferralReason_PolicyId(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-574393134,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+  }
+  
+  private AddReferralReason_PolicyId(XmlElementState state) {
+    super( -574393134, state);
+  }
+ 
+ 
+  public AddReferralReason_PolicyId(java.lang.String __primValue) {
+    this();
+    set$Value(__primValue);
+  }
+}

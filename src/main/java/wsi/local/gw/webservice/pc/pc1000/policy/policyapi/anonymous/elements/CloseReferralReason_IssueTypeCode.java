@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.policyapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+})
+public final class CloseReferralReason_IssueTypeCode extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/PolicyAPI", "issueTypeCode", "tns");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/PolicyAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.elements.CloseReferralReason_IssueTypeCode", "wsi.local.gw.webservice.pc.pc1000.policy.policyapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  @Override
+  public final Class<? extends CloseReferralReason_IssueTypeCode> get$Class(){
+    return (Class<? extends CloseReferralReason_IssueTypeCode>)this.getClass();
+  }
+  
+  public CloseReferralReason_IssueTypeCode() { 
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public CloseReferralReason_IssueTypeCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1902422866,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+  }
+  
+  private CloseReferralReason_IssueTypeCode(XmlElementState state) {
+    super( 1902422866, state);
+  }
+ 
+ 
+  public CloseReferralReason_IssueTypeCode(java.lang.String __primValue) {
+    this();
+    set$Value(__primValue);
+  }
+}

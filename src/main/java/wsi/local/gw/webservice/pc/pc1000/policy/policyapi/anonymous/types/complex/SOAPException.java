@@ -1,0 +1,59 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.policyapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SuperTypeData(value = AnyType.class)
+@SimplePropertyProcessing
+public class SOAPException extends AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.SOAPException","wsi.local.gw.webservice.pc.pc1000.policy.policyapi", false);
+
+  public SOAPException()
+  {
+    super( -1578687358, TYPE.get() );
+  }
+
+  private SOAPException( XmlTypeInstanceState typeInstanceState )
+  {
+    super( -1578687358, typeInstanceState );
+  }
+
+  protected SOAPException( int typeIdToUse, XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( typeIdToUse, typeData );
+  }
+
+  protected SOAPException( int typeIdToUse, XmlTypeInstanceState typeInstanceState )
+  {
+    super( typeIdToUse, typeInstanceState );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends SOAPException> get$Class()
+  {
+    return (Class<? extends SOAPException>)this.getClass();
+  }
+
+  @Override
+  public SOAPException get$TypeInstance()
+  {
+    return this;
+  }
+}

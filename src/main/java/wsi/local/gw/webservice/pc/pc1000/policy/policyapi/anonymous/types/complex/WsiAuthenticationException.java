@@ -1,0 +1,59 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.policyapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SuperTypeData(value = AnyType.class)
+@SimplePropertyProcessing
+public class WsiAuthenticationException extends AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.WsiAuthenticationException","wsi.local.gw.webservice.pc.pc1000.policy.policyapi", false);
+
+  public WsiAuthenticationException()
+  {
+    super( 1557685836, TYPE.get() );
+  }
+
+  private WsiAuthenticationException( XmlTypeInstanceState typeInstanceState )
+  {
+    super( 1557685836, typeInstanceState );
+  }
+
+  protected WsiAuthenticationException( int typeIdToUse, XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( typeIdToUse, typeData );
+  }
+
+  protected WsiAuthenticationException( int typeIdToUse, XmlTypeInstanceState typeInstanceState )
+  {
+    super( typeIdToUse, typeInstanceState );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class()
+  {
+    return (Class<? extends WsiAuthenticationException>)this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance()
+  {
+    return this;
+  }
+}

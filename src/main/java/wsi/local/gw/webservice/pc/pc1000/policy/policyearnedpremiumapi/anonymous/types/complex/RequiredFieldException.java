@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RequiredFieldException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+          new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi", false);
+
+  public RequiredFieldException() {
+    super(-1267346782, TYPE.get());
+  }
+
+  private RequiredFieldException(XmlTypeInstanceState state) {
+    super(-1267346782, state);
+  }
+
+  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl instance) {
+    super(typeId, instance);
+  }
+
+  protected RequiredFieldException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends RequiredFieldException> get$Class() {
+    return (Class<? extends RequiredFieldException>) getClass();
+  }
+
+  @Override
+  public RequiredFieldException get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,122 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class WsiAuthenticationException  extends gw.xml.XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/PolicyEarnedPremiumAPI", "WsiAuthenticationException", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/PolicyEarnedPremiumAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.elements.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException anonymousType$3) {
+    _state.setTypeInstance(anonymousType$3);
+    return;
+  }
+  
+  public static WsiAuthenticationException parse(byte[] data) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), data, null).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(byte[] data, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), data, options).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.io.File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.io.File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.io.InputStream file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.io.InputStream file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.io.Reader file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.io.Reader file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.lang.String file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.lang.String file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.net.URL file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.net.URL file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.nio.file.Path file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  }
+  
+  public static WsiAuthenticationException parse(java.nio.file.Path file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends WsiAuthenticationException> get$Class() {
+    return this.getClass();
+  }
+  
+  public WsiAuthenticationException() {
+    this(new wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException());
+    return;
+  }
+  
+  public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException anonymousType$3) {
+    super(1863983111, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymousType$3);
+    return;
+  }
+  
+  private WsiAuthenticationException(gw.internal.xml.XmlElementState state) {
+    super(1863983111, state);
+    return;
+  }
+}

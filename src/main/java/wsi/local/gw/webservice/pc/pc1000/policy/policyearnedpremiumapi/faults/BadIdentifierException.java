@@ -1,0 +1,38 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+/**
+ * An identifier is malformed.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class BadIdentifierException extends WsdlFault {
+
+    public BadIdentifierException() {
+        init();
+    }
+    
+    public BadIdentifierException(Throwable cause) {
+        super(cause);
+        init();
+    }
+    
+    public BadIdentifierException(String reason) {
+        super(reason);
+        init();
+    }
+
+    public BadIdentifierException(String reason, Throwable cause)  {
+        super(reason, cause);
+        init();
+    }
+
+    private void init()  {
+            setCode(FaultCode.Sender);
+            setDetail(new wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.elements.BadIdentifierException());
+        }
+}

@@ -1,0 +1,38 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+/**
+ * When an unknown argument is passed to the method call
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class IllegalArgumentException extends WsdlFault {
+
+    public IllegalArgumentException() {
+        init();
+    }
+    
+    public IllegalArgumentException(Throwable cause) {
+        super(cause);
+        init();
+    }
+    
+    public IllegalArgumentException(String reason) {
+        super(reason);
+        init();
+    }
+
+    public IllegalArgumentException(String reason, Throwable cause)  {
+        super(reason, cause);
+        init();
+    }
+
+    private void init()  {
+            setCode(FaultCode.Sender);
+            setDetail(new wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.elements.IllegalArgumentException());
+        }
+}

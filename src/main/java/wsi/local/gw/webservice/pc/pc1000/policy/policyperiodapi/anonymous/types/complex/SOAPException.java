@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SOAPException
+    extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi", false);
+
+  public SOAPException() {
+    super(1750773601, TYPE.get());
+  }
+
+  private SOAPException(XmlTypeInstanceState initState) {
+    super(1750773601, initState);
+  }
+
+  protected SOAPException(int varianceKey, XmlTypeInstanceTypeDataImpl tdImpl) {
+    super(varianceKey, tdImpl);
+  }
+
+  protected SOAPException(int varianceKey, XmlTypeInstanceState tdImpl) {
+    super(varianceKey, tdImpl);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SOAPException> get$Class() {
+    return (Class<? extends SOAPException>) getClass();
+  }
+
+  @Override
+  public SOAPException get$TypeInstance() {
+    return this;
+  }
+
+}

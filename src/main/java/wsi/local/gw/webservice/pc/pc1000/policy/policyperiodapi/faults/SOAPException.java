@@ -1,0 +1,33 @@
+package wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.faults;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+public final class SOAPException
+  extends gw.xml.ws.WsdlFault
+{
+  
+  public SOAPException() {
+    super();
+    init();
+  }
+  
+  public SOAPException(Throwable cause) {
+    super(cause);
+    init();
+  }
+  
+  public SOAPException(String message) {
+    super(message);
+    init();
+  }
+  
+  public SOAPException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+  
+  private void init() {
+    setCode(gw.xml.ws.WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.elements.SOAPException());
+  }
+}

@@ -1,0 +1,89 @@
+package wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={})
+public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/productmodel/LookupRootImpl", "Jurisdiction", "pogo");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/productmodel/LookupRootImpl", "pogo");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar)new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.LookupRootImpl_Jurisdiction", "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar)new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction", "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction get$TypeInstance_2()
+  {
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction xe)
+  {
+    this._state.setTypeInstance(xe);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return (gw.xml.XmlElementTypeData)TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends LookupRootImpl_Jurisdiction> get$Class()
+  {
+    return (java.lang.Class)getClass();
+  }
+  
+  public LookupRootImpl_Jurisdiction()
+  {
+    this(new wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction());
+  }
+  
+  public LookupRootImpl_Jurisdiction(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction typeInstance)
+  {
+    super(2033540572, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private LookupRootImpl_Jurisdiction(gw.internal.xml.XmlElementState state)
+  {
+    super(2033540572, state);
+  }
+  
+  public LookupRootImpl_Jurisdiction(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value)
+  {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value)
+  {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  /**
+   * The State/Province identifier.
+   */
+  @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
+  @gw.lang.Autoinsert()
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction getValue()
+  {
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  /**
+   * The State/Province identifier.
+   */
+  @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
+  @gw.lang.Autoinsert()
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction get$Value()
+  {
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+}

@@ -1,0 +1,40 @@
+package wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class SOAPServerException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPServerException", "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi", false);
+
+  public SOAPServerException()
+  {
+    super(-1951087553, TYPE.get());
+  }
+
+  private SOAPServerException(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-1951087553, state);
+  }
+
+  protected SOAPServerException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected SOAPServerException(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends SOAPServerException> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public SOAPServerException get$TypeInstance()
+  {
+    return this;
+  }
+}

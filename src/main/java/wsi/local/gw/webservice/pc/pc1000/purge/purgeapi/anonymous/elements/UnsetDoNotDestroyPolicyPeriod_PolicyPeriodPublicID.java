@@ -1,0 +1,34 @@
+package wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.elements;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({}) public final class UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID extends gw.internal.xml.simplevalues.StringXmlElement {
+  
+  public final java.lang.Class<? extends UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID> get$Class() {
+    return (java.lang.Class<? extends UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID>) ((java.lang.Object) this).getClass();
+  }
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "policyPeriodPublicID", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.elements.UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID", "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi", false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID(gw.xsd.w3c.xmlschema.types.simple.String $VALUE) {
+    super(1850989718, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $VALUE);
+  }
+  
+  private UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID(gw.internal.xml.XmlElementState $S) {
+    super(1850989718, $S);
+  }
+  
+  public UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,79 @@
+package wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.elements.UnsetDoNotDestroyPolicy_PolicyNumber;
+import wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UnsetDoNotDestroyPolicy extends AnyType
+{
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "policyNumber", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicy", "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi", false);
+
+  public UnsetDoNotDestroyPolicy() {
+    super(1060196305, TYPE.get());
+  }
+
+  private UnsetDoNotDestroyPolicy(XmlTypeInstanceState state) {
+    super(1060196305, state);
+  }
+
+  protected UnsetDoNotDestroyPolicy(int typeId, XmlTypeInstanceTypeDataImpl xtype) {
+    super(typeId, xtype);
+  }
+
+  protected UnsetDoNotDestroyPolicy(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UnsetDoNotDestroyPolicy> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setPolicyNumber(String value) {
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", value);
+  }
+
+  public final void setPolicyNumber_elem(UnsetDoNotDestroyPolicy_PolicyNumber value) {
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyNumber() {
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final UnsetDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
+    return (UnsetDoNotDestroyPolicy_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
+  }
+
+  @Override
+  public UnsetDoNotDestroyPolicy get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UnsetDoNotDestroyPolicyResponse extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicyResponse", "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi", false);
+
+  public UnsetDoNotDestroyPolicyResponse() {
+    super(-1746770126, TYPE.get());
+  }
+
+  private UnsetDoNotDestroyPolicyResponse(XmlTypeInstanceState state) {
+    super(-1746770126, state);
+  }
+
+  protected UnsetDoNotDestroyPolicyResponse(int typeId, XmlTypeInstanceTypeDataImpl xtype) {
+    super(typeId, xtype);
+  }
+
+  protected UnsetDoNotDestroyPolicyResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UnsetDoNotDestroyPolicyResponse> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public UnsetDoNotDestroyPolicyResponse get$TypeInstance() {
+    return this;
+  }
+
+}

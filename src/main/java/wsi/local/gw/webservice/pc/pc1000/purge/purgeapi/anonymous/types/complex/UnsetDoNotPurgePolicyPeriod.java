@@ -1,0 +1,79 @@
+package wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.elements.UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID;
+import wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UnsetDoNotPurgePolicyPeriod extends AnyType
+{
+  public static final QName $ELEMENT_QNAME_PolicyPeriodPublicID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "policyPeriodPublicID", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriod", "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi", false);
+
+  public UnsetDoNotPurgePolicyPeriod() {
+    super(-1696223901, TYPE.get());
+  }
+
+  private UnsetDoNotPurgePolicyPeriod(XmlTypeInstanceState state) {
+    super(-1696223901, state);
+  }
+
+  protected UnsetDoNotPurgePolicyPeriod(int typeId, XmlTypeInstanceTypeDataImpl xtype) {
+    super(typeId, xtype);
+  }
+
+  protected UnsetDoNotPurgePolicyPeriod(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UnsetDoNotPurgePolicyPeriod> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setPolicyPeriodPublicID(String value) {
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID", value);
+  }
+
+  public final void setPolicyPeriodPublicID_elem(UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID value) {
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyPeriodPublicID() {
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
+    return (UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID_elem");
+  }
+
+  @Override
+  public UnsetDoNotPurgePolicyPeriod get$TypeInstance() {
+    return this;
+  }
+
+}

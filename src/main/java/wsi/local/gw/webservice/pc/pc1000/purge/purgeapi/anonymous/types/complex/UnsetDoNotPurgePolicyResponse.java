@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+public class UnsetDoNotPurgePolicyResponse extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyResponse", "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi", false);
+  
+  /**
+   * Creates a new anonymous.types.complex.UnsetDoNotPurgePolicyResponse object.
+   */
+  public UnsetDoNotPurgePolicyResponse() {
+    super(1242164067, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  private UnsetDoNotPurgePolicyResponse(XmlTypeInstanceState state) {
+    super(1242164067, state);
+  }
+  
+  protected UnsetDoNotPurgePolicyResponse(int cg_typeid, XmlTypeInstanceTypeDataImpl cg_typeData) {
+    super(cg_typeid, cg_typeData);
+  }
+  
+  protected UnsetDoNotPurgePolicyResponse(int cg_typeid, XmlTypeInstanceState state) {
+    super(cg_typeid, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  public Class<? extends UnsetDoNotPurgePolicyResponse> get$Class() {
+    return (Class<? extends UnsetDoNotPurgePolicyResponse>) this.getClass();
+  }
+  
+  public UnsetDoNotPurgePolicyResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+public class WsiAuthenticationException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc1000.purge.purgeapi", false);
+  
+  /**
+   * Creates a new anonymous.types.complex.WsiAuthenticationException
+   * object.
+   */
+  public WsiAuthenticationException() {
+    super(112878086, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(112878086, state);
+  }
+  
+  protected WsiAuthenticationException(int cg_typeid, XmlTypeInstanceTypeDataImpl cg_typeData) {
+    super(cg_typeid, cg_typeData);
+  }
+  
+  protected WsiAuthenticationException(int cg_typeid, XmlTypeInstanceState state) {
+    super(cg_typeid, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>) this.getClass();
+  }
+  
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+}

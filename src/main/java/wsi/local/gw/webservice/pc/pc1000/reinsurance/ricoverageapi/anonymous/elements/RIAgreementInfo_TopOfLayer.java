@@ -1,0 +1,95 @@
+package wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class RIAgreementInfo_TopOfLayer extends XmlElement {
+  
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/reinsurance/RIAgreementInfo", "TopOfLayer", "pogo2" );
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/reinsurance/RIAgreementInfo", "pogo2" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIAgreementInfo_TopOfLayer", "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi", false );
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_TopOfLayer", "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi", false );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_TopOfLayer get$TypeInstance(  ) {
+    return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_TopOfLayer.class );
+  }
+  
+  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_TopOfLayer value ) {
+    _state.setTypeInstance( value );
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends RIAgreementInfo_TopOfLayer> get$Class() {
+    return (Class<? extends RIAgreementInfo_TopOfLayer>) getClass();
+  }
+  
+  public RIAgreementInfo_TopOfLayer(  ) {
+    this( new wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_TopOfLayer(  ) );
+  }
+  
+  public RIAgreementInfo_TopOfLayer( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_TopOfLayer value ) {
+    super( 424008139, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private RIAgreementInfo_TopOfLayer( XmlElementState state ) {
+    super( 424008139, state );
+  }
+  
+  public RIAgreementInfo_TopOfLayer( MonetaryAmount Value ) {
+    this(  );
+    set$Value( Value );
+  }
+  
+  public final void setValue( MonetaryAmount value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
+  }
+  
+  public final void set$Value( MonetaryAmount value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+  }
+  
+}

@@ -1,0 +1,78 @@
+package wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+
+import wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class RIRiskInfo_RIRiskID extends StringXmlElement
+{
+  /**
+   * The qualified name of the singleton XML node used to describe this
+   * XML node in an enclosing XML document.
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/reinsurance/RIRiskInfo", "RIRiskID", "pogo");
+  
+  /**
+   * The XmlNamespace that contains {@link RIRiskInfo_RIRiskID#$QNAME} and other {@link javax.xml.namespace.QName QNAMEs}
+   * from the "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/reinsurance/RIRiskInfo" namespace.
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/reinsurance/RIRiskInfo", "pogo");
+
+  /**
+   * The XmlElementTypeData singleton allowing introspection on the
+   * schema model and storing the related XML schema element in the node.
+   * */
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_RIRiskID", "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi", false);
+
+  /**
+   * Return the {@link gw.xml.XmlElementTypeData} singleton for this
+   * {@link gw.xml.XmlElement}.
+   */
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  /**
+   * Return the actual Java {@link Class} for this {@link gw.lang.reflect.IType}.
+   */
+  public final Class<? extends RIRiskInfo_RIRiskID> get$Class() {
+    return (Class<? extends RIRiskInfo_RIRiskID>) super.getClass();
+  }
+
+  /**
+   * Create a default RIRiskInfo_RIRiskID XmlElement object.
+   */
+  public RIRiskInfo_RIRiskID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Create a RIRiskInfo_RIRiskID XmlElement object based on the aatomicType value object.
+   */
+  public RIRiskInfo_RIRiskID(gw.xsd.w3c.xmlschema.types.simple.String aatomicType) {
+    super(1136726468, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), aatomicType);
+  }
+
+  /**
+   * Create an XML element from the provided XML node state.
+   */
+  private RIRiskInfo_RIRiskID(XmlElementState state) {
+    super(1136726468, state);
+  }
+
+  /**
+   * Create a RIRiskInfo_RIRiskID XmlElement object based on the provided String value.
+   */
+  public RIRiskInfo_RIRiskID(String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,40 @@
+package wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class BadIdentifierException extends WsdlFault {
+
+
+  public BadIdentifierException() {
+    init();
+  }
+
+  public BadIdentifierException(
+      Throwable t) {
+    super(t);
+    init();
+  }
+
+  public BadIdentifierException(
+      String msg) {
+    super(msg);
+    init();
+  }
+
+  public BadIdentifierException(
+      String msg,
+      Throwable t) {
+    super(msg, t);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.elements.BadIdentifierException());
+  }
+}

@@ -1,0 +1,40 @@
+package wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class FieldConversionException extends WsdlFault {
+
+
+  public FieldConversionException() {
+    init();
+  }
+
+  public FieldConversionException(
+      Throwable t) {
+    super(t);
+    init();
+  }
+
+  public FieldConversionException(
+      String msg) {
+    super(msg);
+    init();
+  }
+
+  public FieldConversionException(
+      String msg,
+      Throwable t) {
+    super(msg, t);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.elements.FieldConversionException());
+  }
+}

@@ -1,0 +1,113 @@
+package wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.util;
+
+/**
+ * simple type: RIAgreement
+ * Namespace: http://elnovio.com/pc/typekey
+ * super type: gw.xsd.w3c.xmlschema.types.simple.String
+ */
+@Generated( "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@SuppressWarnings( "all" )
+public class RIAgreement extends XmlTypeInstance
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/typekey", "RIAgreement", "pogo3" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/typekey", "pogo3" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.simple.RIAgreement", "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi", false);
+
+
+  /**
+   * Default c'tor
+   */
+  public RIAgreement() 
+  {
+    super( 1019683098, TYPE.get() );
+  }
+
+
+  /**
+   * Constructor from enum class
+   */
+  public RIAgreement( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement enumValue ) 
+  {
+    this();
+    this.setValue( enumValue );
+  }
+
+
+  /**
+   * Internal contructor
+   */
+  private RIAgreement( XmlTypeInstanceState state ) 
+  {
+    super( 1019683098, state );
+  }
+
+
+  /**
+   * as TypeData
+   */
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+
+  public Class<? extends RIAgreement> get$Class()
+  {
+    return getClass();
+  }
+
+
+  /**
+   * Restriction value
+   */
+  final public void setValue( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement arg )
+  {
+    TYPE.get().setPropertyValue( this, "Value", arg );
+  }
+
+  final public void set$Value( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement arg )
+  {
+    TYPE.get().setPropertyValue( this, "Value", arg );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement getValue()
+  {
+    final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement ret = (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement) TYPE.get().getPropertyValue( this, "Value" );
+    return ret;
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement get$Value()
+  {
+    final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement ret = (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement) TYPE.get().getPropertyValue( this, "Value" );
+    return ret;
+  }
+
+  @Override
+  public RIAgreement get$TypeInstance() {return this;}
+}

@@ -1,0 +1,55 @@
+package wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ListNoteTemplates extends AnyType {
+
+  
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+    "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ListNoteTemplates", "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi", false);
+
+  public ListNoteTemplates() {
+    super(-308027788, TYPE.get());
+  }
+
+  private ListNoteTemplates(XmlTypeInstanceState state) {
+    super(-308027788, state);
+  }
+
+  protected ListNoteTemplates(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+
+  protected ListNoteTemplates(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ListNoteTemplates> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public ListNoteTemplates get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,84 @@
+package wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocaleResponse_Return;
+import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value = AnyType.class)
+public class ValidateAllNoteTemplatesInLocaleResponse extends AnyType {
+
+  public ValidateAllNoteTemplatesInLocaleResponse() {
+    super(499203697, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private ValidateAllNoteTemplatesInLocaleResponse(XmlTypeInstanceState state) {
+    super(499203697, state);
+  }
+
+  protected ValidateAllNoteTemplatesInLocaleResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected ValidateAllNoteTemplatesInLocaleResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ValidateAllNoteTemplatesInLocaleResponse> get$Class() {
+    return (Class<? extends ValidateAllNoteTemplatesInLocaleResponse>) getClass();
+  }
+
+  public final void setReturn(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+  }
+
+  public final void setReturn_elem(ValidateAllNoteTemplatesInLocaleResponse_Return value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getReturn() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+      this, "_Return"
+    );
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ValidateAllNoteTemplatesInLocaleResponse_Return getReturn_elem() {
+    return (ValidateAllNoteTemplatesInLocaleResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+      this, "_Return_elem"
+    );
+  }
+
+  @Override
+  public ValidateAllNoteTemplatesInLocaleResponse get$TypeInstance() {
+    return this;
+  }
+
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/TemplateToolsAPI", "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse","wsi.local.gw.webservice.pc.pc1000.templatetoolsapi", false);
+}

@@ -1,0 +1,153 @@
+package wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements;
+
+import java.util.concurrent.Callable;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({
+})
+public final class ValidateEmailTemplateResponse extends gw.xml.XmlElement {
+
+/* <p>validateEmailTemplateResponse constructor</p>
+  */
+  public ValidateEmailTemplateResponse ( ) { this(new wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse()); }
+
+  /*
+   * Construct a new element, wrapping the provided type instance. This method is reserved for use by the runtime.
+   */
+  /* <p>validateEmailTemplateResponse constructor</p>
+  * @param typeinstance Reserved for runtime use only
+  */
+  public ValidateEmailTemplateResponse ( wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse typeinstance ) {
+    super(415013131, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
+  }
+
+  /*
+   * This constructor is reserved for use by the runtime.
+   */
+  private ValidateEmailTemplateResponse ( gw.internal.xml.XmlElementState state ) { super(415013131, state); }
+
+  /*
+   * <P> Set the return value.  Can be supplied as a String or as a wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return instance. </p>
+   *
+   */
+  public final void setReturn ( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
+  }
+  public final void setReturn_elem ( wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
+  }
+
+  /*
+   * <P> Get the return value.  Will supply a String and a wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return instance. </p>
+   *
+   */
+    @gw.lang.Autocreate(value=Callable.class)
+    @gw.lang.Autoinsert
+  public final java.lang.String getReturn ( ) {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
+  }
+    @gw.lang.Autocreate(value=Callable.class)
+    @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return getReturn_elem ( ) {
+    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
+  }
+
+  /*
+   * Reserved for use by the runtime.
+   */
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData ( ) { return TYPEINSTANCETYPE.get(); }
+
+  /*
+   * Reserved for use by the runtime.
+   */
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse get$TypeInstance ( ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse.class); }
+
+  /*
+   * Reserved for use by the runtime.
+   */
+  public final void set$TypeInstance ( wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse value ) { _state.setTypeInstance(value); }
+
+  /*
+   * Parse an instance of this XSD class from the contents of the provided byte array.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( byte[] bytes ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided byte array (using the provided parse options).
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( byte[] bytes, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided File.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.io.File file ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided File (using the provided parse options).
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.io.File file, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided InputStream.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.io.InputStream stream ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided InputStream (using the provided parse options).
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.io.InputStream stream, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided Reader.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.io.Reader reader ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided Reader (using the provided parse options).
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.io.Reader reader, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided String.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.lang.String xmlBody ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBody, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided String (using the provided parse options).
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.lang.String xmlBody, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBody, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided URL.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.net.URL xmlFile ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided URL (using the provided parse options).
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.net.URL xmlFile, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided Path.
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.nio.file.Path xmlFile ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  /*
+   * Parse an instance of this XSD class from the contents of the provided Path (using the provided parse options).
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.nio.file.Path xmlFile, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+
+  /*
+   * Returns the XmlElementTypeData representing this XML element.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData ( ) { return TYPE.get(); }
+
+  /*
+   * Get the runtime class of this element.
+   */
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse> get$Class ( ) {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse>) this.getClass();
+  }
+
+  /** This element's target-namespace qualified name (i.e. "{namespace}localname"). */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/TemplateToolsAPI", "validateEmailTemplateResponse", "tns");
+  /** The target namespace by which this element is identified. */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/TemplateToolsAPI", "tns");
+
+  /** Qualified name of the "return" child element. */
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/TemplateToolsAPI", "return", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE
+      = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse", "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE
+      = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse", "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi", false);
+
+}

@@ -1,0 +1,39 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class AccountSearchInfo_CompanyName extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "CompanyName", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AccountSearchInfo_CompanyName", "wsi.local.gw.webservice.pc.pc900.account.accountapi" , false);
+  
+  public static XmlElementTypeData asTypeData() {return TYPE.get();}
+  public final Class<? extends AccountSearchInfo_CompanyName> get$Class() {return this.getClass();}
+   public AccountSearchInfo_CompanyName() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
+  public AccountSearchInfo_CompanyName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super( -369012122, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
+  private AccountSearchInfo_CompanyName(XmlElementState dom) {super( -369012122, dom );
+    
+  }
+  public AccountSearchInfo_CompanyName(java.lang.String value){
+    this();
+    set$Value(value);
+  }
+}

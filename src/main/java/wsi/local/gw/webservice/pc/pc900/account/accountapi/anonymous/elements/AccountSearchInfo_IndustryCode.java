@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+public final class AccountSearchInfo_IndustryCode extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "IndustryCode", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AccountSearchInfo_IndustryCode", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AccountSearchInfo_IndustryCode> get$Class() {
+    return (Class<? extends AccountSearchInfo_IndustryCode>) this.getClass();
+  }
+
+  public AccountSearchInfo_IndustryCode() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public AccountSearchInfo_IndustryCode( final gw.xsd.w3c.xmlschema.types.simple.String v ) {
+    super( -1077391635, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), v );
+  }
+
+  private AccountSearchInfo_IndustryCode(XmlElementState state) {
+    super( -1077391635, state );
+  }
+
+  public AccountSearchInfo_IndustryCode(String Value) {
+    this();
+    set$Value(Value);
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class AccountSearchInfo_PostalCode
+    extends StringXmlElement
+{
+  public final static javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "PostalCode", "pogo" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "pogo" );
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AccountSearchInfo_PostalCode", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends AccountSearchInfo_PostalCode > get$Class()  {
+    return (Class<? extends AccountSearchInfo_PostalCode >) this.getClass();
+  }
+  
+  public AccountSearchInfo_PostalCode() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AccountSearchInfo_PostalCode( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 1877107674 , $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private AccountSearchInfo_PostalCode( XmlElementState state ) {
+    super( 1877107674,  state );
+  }
+  
+  public AccountSearchInfo_PostalCode(java.lang.String value) {
+    this();
+    set$Value( value );
+  }
+}

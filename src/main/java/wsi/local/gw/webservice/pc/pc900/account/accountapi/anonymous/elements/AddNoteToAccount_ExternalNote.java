@@ -1,0 +1,342 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject;
+import gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic;
+import gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.LanguageType;
+import typekey.NoteSecurityType;
+import typekey.NoteTopicType;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class AddNoteToAccount_ExternalNote extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "externalNote", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "tns" );
+
+  public static final QName $ELEMENT_QNAME_Author = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "Author", "" );
+  public static final QName $ELEMENT_QNAME_AuthoringDate = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "AuthoringDate", "" );
+  public static final QName $ELEMENT_QNAME_Body = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "Body", "" );
+  public static final QName $ELEMENT_QNAME_Confidential = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "Confidential", "" );
+  public static final QName $ELEMENT_QNAME_Language = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "Language", "" );
+  public static final QName $ELEMENT_QNAME_LoadCommandID = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "LoadCommandID", "" );
+  public static final QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "PublicID", "" );
+  public static final QName $ELEMENT_QNAME_SecurityType = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "SecurityType", "" );
+  public static final QName $ELEMENT_QNAME_Subject = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "Subject", "" );
+  public static final QName $ELEMENT_QNAME_Topic = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel", "Topic", "" );
+
+  public static final QName $ATTRIBUTE_QNAME_action = new QName( "", "action", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddNoteToAccount_ExternalNote", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note", "gw.webservice.pc.pc900.gxmodel.notemodel", true );  
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  public final Note getTypeInstanceNote() {
+    Note result = (Note)super.get$TypeInstance().cast( Note.class );
+    return result;
+  }
+  public final void set$TypeInstance( Note value) {
+    _state.setTypeInstance( value );
+  }
+  
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends AddNoteToAccount_ExternalNote> get$Class()
+  {
+    return (Class<? extends AddNoteToAccount_ExternalNote>) this.getClass();
+  }
+
+  public AddNoteToAccount_ExternalNote()
+  {
+    this( new Note() );
+  }
+
+  public AddNoteToAccount_ExternalNote( Note typeInstance)
+  {
+    super( 1396127255, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private AddNoteToAccount_ExternalNote( XmlElementState elementState )
+  {
+    super( 1396127255, elementState );
+  }
+
+  public final void setAuthor( Note_Author value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Author", value );
+  }
+
+  public final void setAuthoringDate( java.util.Date value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_AuthoringDate", value );
+  }
+
+  public final void setAuthoringDate_elem( Note_AuthoringDate value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem", value );
+  }
+
+  public final void setBody( String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Body", value );
+  }
+
+  public final void setBody_elem( Note_Body value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Body_elem", value );
+  }
+
+  public final void setConfidential( Boolean value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Confidential", value );
+  }
+
+  public final void setConfidential_elem( Note_Confidential value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Confidential_elem", value );
+  }
+
+  public final void setLanguage( LanguageType value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Language", value );
+  }
+
+  public final void setLanguage_elem( Note_Language value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Language_elem", value );
+  }
+
+  public final void setLoadCommandID( Long value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_LoadCommandID", value );
+  }
+
+  public final void setLoadCommandID_elem( Note_LoadCommandID value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem", value );
+  }
+
+  public final void setPublicID( String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_PublicID", value );
+  }
+
+  public final void setPublicID_elem( Note_PublicID value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_PublicID_elem", value );
+  }
+
+  public final void setSecurityType( NoteSecurityType value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_SecurityType", value );
+  }
+
+  public final void setSecurityType_elem( Note_SecurityType value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_SecurityType_elem", value );
+  }
+
+  public final void setSubject( String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Subject", value );
+  }
+
+  public final void setSubject_elem( Note_Subject value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Subject_elem", value );
+  }
+
+  public final void setTopic( NoteTopicType value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Topic", value );
+  }
+
+  public final void setTopic_elem( Note_Topic value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Topic_elem", value );
+  }
+
+  public final void setaction( ArrayAction value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_action", value );
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_Author getAuthor()
+  {
+    Note_Author result = (Note_Author)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Author" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final java.util.Date getAuthoringDate()
+  {
+    java.util.Date result = (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_AuthoringDate" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_AuthoringDate getAuthoringDate_elem()
+  {
+    Note_AuthoringDate result = (Note_AuthoringDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final String getBody()
+  {
+    String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Body" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_Body getBody_elem()
+  {
+    Note_Body result = (Note_Body)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Body_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Boolean getConfidential()
+  {
+    Boolean result = (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Confidential" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_Confidential getConfidential_elem()
+  {
+    Note_Confidential result = (Note_Confidential)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Confidential_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final LanguageType getLanguage()
+  {
+    LanguageType result = (LanguageType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Language" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_Language getLanguage_elem()
+  {
+    Note_Language result = (Note_Language)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Language_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Long getLoadCommandID()
+  {
+    Long result = (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_LoadCommandID" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_LoadCommandID getLoadCommandID_elem()
+  {
+    Note_LoadCommandID result = (Note_LoadCommandID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final String getPublicID()
+  {
+    String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_PublicID" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_PublicID getPublicID_elem()
+  {
+    Note_PublicID result = (Note_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_PublicID_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final NoteSecurityType getSecurityType()
+  {
+    NoteSecurityType result = (NoteSecurityType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_SecurityType" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_SecurityType getSecurityType_elem()
+  {
+    Note_SecurityType result = (Note_SecurityType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_SecurityType_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final String getSubject()
+  {
+    String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Subject" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_Subject getSubject_elem()
+  {
+    Note_Subject result = (Note_Subject)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Subject_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final NoteTopicType getTopic()
+  {
+    NoteTopicType result = (NoteTopicType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Topic" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final Note_Topic getTopic_elem()
+  {
+    Note_Topic result = (Note_Topic)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Topic_elem" );
+    return result;
+  }
+
+  @Autocreate(Callable.class) @Autoinsert
+  public final ArrayAction getaction()
+  {
+    ArrayAction result = (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_action" );
+    return result;
+  }
+}

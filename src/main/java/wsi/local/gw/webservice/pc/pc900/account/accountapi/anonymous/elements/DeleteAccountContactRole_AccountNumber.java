@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({ })
+public final class DeleteAccountContactRole_AccountNumber extends StringXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "accountNumber", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "tns" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = 
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, 
+      "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber", 
+      "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends DeleteAccountContactRole_AccountNumber> get$Class() {
+    return getClass();
+  }
+  
+  public DeleteAccountContactRole_AccountNumber() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+  
+  public DeleteAccountContactRole_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 747484593, DeleteAccountContactRole_AccountNumber.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private DeleteAccountContactRole_AccountNumber( XmlElementState state ) {
+    super( 747484593, state );
+  }
+  
+  public DeleteAccountContactRole_AccountNumber( String value ) {
+    this();
+    set$Value( value );
+  }
+  
+}

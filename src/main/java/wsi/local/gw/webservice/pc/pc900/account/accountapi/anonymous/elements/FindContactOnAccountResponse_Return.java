@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({  })
+@SimplePropertyProcessing
+public final class FindContactOnAccountResponse_Return extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "tns");
+
+  
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindContactOnAccountResponse_Return", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+
+  
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  public final Class<? extends FindContactOnAccountResponse_Return> get$Class() {
+    return ((Class<? extends FindContactOnAccountResponse_Return>) this.getClass());
+  }
+
+  public FindContactOnAccountResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public FindContactOnAccountResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $xsdValue) {
+    super(-322171583, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $xsdValue);
+  }
+
+  // Wraps an existing element state.
+  private FindContactOnAccountResponse_Return(final XmlElementState state) {
+    super(-322171583, state);
+  }
+
+  public FindContactOnAccountResponse_Return(String $val) {
+    this();
+    set$Value($val);
+  }
+
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({  })
+@SimplePropertyProcessing
+public final class FindContactOnAccount_AccountNumber extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "accountNumber", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "tns");
+
+  
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindContactOnAccount_AccountNumber", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+
+  
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  public final Class<? extends FindContactOnAccount_AccountNumber> get$Class() {
+    return ((Class<? extends FindContactOnAccount_AccountNumber>) this.getClass());
+  }
+
+  public FindContactOnAccount_AccountNumber() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public FindContactOnAccount_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String $xsdValue) {
+    super(-135706364, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $xsdValue);
+  }
+
+  // Wraps an existing element state.
+  private FindContactOnAccount_AccountNumber(final XmlElementState state) {
+    super(-135706364, state);
+  }
+
+  public FindContactOnAccount_AccountNumber(String $val) {
+    this();
+    set$Value($val);
+  }
+
+}

@@ -1,0 +1,42 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class TransferPolicies_PolicyPublicIDs_Entry extends gw.internal.xml.simplevalues.StringXmlElement {
+  final public static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI" , "Entry" , "tns" ) ;
+
+  final public static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI" , "tns" ) ;
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.account.accountapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs_Entry" , "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  final public Class<? extends TransferPolicies_PolicyPublicIDs_Entry> get$Class() {
+    return (Class<? extends TransferPolicies_PolicyPublicIDs_Entry>) this.getClass();
+  }
+
+  public TransferPolicies_PolicyPublicIDs_Entry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public TransferPolicies_PolicyPublicIDs_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1421867730, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private TransferPolicies_PolicyPublicIDs_Entry(gw.internal.xml.XmlElementState state) {
+    super(1421867730, state);
+  }
+
+  public TransferPolicies_PolicyPublicIDs_Entry(String value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,42 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class UpdateAccountContactRoleFieldsResponse_Return extends gw.internal.xml.simplevalues.StringXmlElement {
+  final public static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI" , "return" , "tns" ) ;
+
+  final public static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI" , "tns" ) ;
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.account.accountapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.UpdateAccountContactRoleFieldsResponse_Return" , "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  final public Class<? extends UpdateAccountContactRoleFieldsResponse_Return> get$Class() {
+    return (Class<? extends UpdateAccountContactRoleFieldsResponse_Return>) this.getClass();
+  }
+
+  public UpdateAccountContactRoleFieldsResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public UpdateAccountContactRoleFieldsResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1745438499, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private UpdateAccountContactRoleFieldsResponse_Return(gw.internal.xml.XmlElementState state) {
+    super(-1745438499, state);
+  }
+
+  public UpdateAccountContactRoleFieldsResponse_Return(String value) {
+    this();
+    this.set$Value(value);
+  }
+}

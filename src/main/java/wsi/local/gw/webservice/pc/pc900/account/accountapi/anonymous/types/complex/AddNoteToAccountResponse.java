@@ -1,0 +1,77 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddNoteToAccountResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(AnyType.class)
+public class AddNoteToAccountResponse
+  extends AnyType
+{
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "return", "tns");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddNoteToAccountResponse", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+  
+  public AddNoteToAccountResponse()
+  {
+   super(-1904579964, (XmlTypeInstanceTypeDataImpl)TYPE.get()); }
+  
+  private AddNoteToAccountResponse(XmlTypeInstanceState data) { super(-1904579964, data); }
+  
+
+  protected AddNoteToAccountResponse(int typeId, XmlTypeInstanceTypeDataImpl data)
+  {
+    super(typeId, data);
+  }
+  
+  protected AddNoteToAccountResponse(int typeId, XmlTypeInstanceState data) { super(typeId, data); }
+  
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+
+  public Class<? extends AddNoteToAccountResponse> get$Class()
+  {
+    return (Class<? extends AddNoteToAccountResponse>)getClass();
+  }
+  
+  public final void setReturn(String param) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", param);
+  }
+  
+  public final void setReturn_elem(AddNoteToAccountResponse_Return param) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", param);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String getReturn() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final AddNoteToAccountResponse_Return getReturn_elem() {
+    return (AddNoteToAccountResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+  }
+  
+
+  @Override
+  public AddNoteToAccountResponse get$TypeInstance()
+  {
+    return (AddNoteToAccountResponse)this;
+  }
+}

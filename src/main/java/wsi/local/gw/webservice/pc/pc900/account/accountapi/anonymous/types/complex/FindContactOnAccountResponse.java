@@ -1,0 +1,66 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindContactOnAccountResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class FindContactOnAccountResponse extends AnyType {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindContactOnAccountResponse","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+  public FindContactOnAccountResponse() {
+    super(1014192940,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  protected FindContactOnAccountResponse(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(__IType, __TypeData);
+  }
+  private FindContactOnAccountResponse(XmlTypeInstanceState __state) {
+    super(1014192940,__state);
+  }
+  protected FindContactOnAccountResponse(int __IType, XmlTypeInstanceState __state) {
+    super(__IType, __state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  public Class<? extends FindContactOnAccountResponse> get$Class() {
+    return (Class<? extends FindContactOnAccountResponse>) this.getClass();
+  }
+  @Override
+  public FindContactOnAccountResponse get$TypeInstance() {
+    return (this);
+  }
+  public final void setReturn(String __value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return",__value);
+  }
+  public final void setReturn_elem(FindContactOnAccountResponse_Return value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return_elem",(value));
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getReturn() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final FindContactOnAccountResponse_Return getReturn_elem() {
+    return (FindContactOnAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return_elem");
+  }
+  public final static QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","return","tns");
+}

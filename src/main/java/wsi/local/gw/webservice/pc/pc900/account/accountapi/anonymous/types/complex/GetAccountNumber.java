@@ -1,0 +1,66 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.GetAccountNumber_AccountPublicID;
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class GetAccountNumber extends AnyType {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.GetAccountNumber","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+  public GetAccountNumber() {
+    super(-34663164,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  protected GetAccountNumber(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(__IType, __TypeData);
+  }
+  private GetAccountNumber(XmlTypeInstanceState __state) {
+    super(-34663164,__state);
+  }
+  protected GetAccountNumber(int __IType, XmlTypeInstanceState __state) {
+    super(__IType, __state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  public Class<? extends GetAccountNumber> get$Class() {
+    return (Class<? extends GetAccountNumber>) this.getClass();
+  }
+  @Override
+  public GetAccountNumber get$TypeInstance() {
+    return (this);
+  }
+  public final void setAccountPublicID(String __value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountPublicID",__value);
+  }
+  public final void setAccountPublicID_elem(GetAccountNumber_AccountPublicID value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountPublicID_elem",(value));
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAccountPublicID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountPublicID");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final GetAccountNumber_AccountPublicID getAccountPublicID_elem() {
+    return (GetAccountNumber_AccountPublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountPublicID_elem");
+  }
+  public final static QName $ELEMENT_QNAME_AccountPublicID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","accountPublicID","tns");
+}

@@ -1,0 +1,66 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.GetAccountNumberResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class GetAccountNumberResponse extends AnyType {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.GetAccountNumberResponse","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+  public GetAccountNumberResponse() {
+    super(2091731301,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  protected GetAccountNumberResponse(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(__IType, __TypeData);
+  }
+  private GetAccountNumberResponse(XmlTypeInstanceState __state) {
+    super(2091731301,__state);
+  }
+  protected GetAccountNumberResponse(int __IType, XmlTypeInstanceState __state) {
+    super(__IType, __state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  public Class<? extends GetAccountNumberResponse> get$Class() {
+    return (Class<? extends GetAccountNumberResponse>) this.getClass();
+  }
+  @Override
+  public GetAccountNumberResponse get$TypeInstance() {
+    return (this);
+  }
+  public final void setReturn(String __value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return",__value);
+  }
+  public final void setReturn_elem(GetAccountNumberResponse_Return value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return_elem",(value));
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getReturn() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final GetAccountNumberResponse_Return getReturn_elem() {
+    return (GetAccountNumberResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return_elem");
+  }
+  public final static QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","return","tns");
+}

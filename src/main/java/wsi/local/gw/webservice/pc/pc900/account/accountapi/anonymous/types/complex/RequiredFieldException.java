@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated(value = {
+    "gw.xml.codegen.XmlCodeGenerator"
+})
+@SimplePropertyProcessing
+@SuperTypeData(value = AnyType.class)
+public class RequiredFieldException
+    extends AnyType
+{
+
+    private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+
+    public RequiredFieldException() {
+        super(-2114691112, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    }
+
+    private RequiredFieldException(XmlTypeInstanceState state) {
+        super(-2114691112, state);
+    }
+
+    protected RequiredFieldException(int code, XmlTypeInstanceTypeDataImpl typeData) {
+        super(code, typeData);
+    }
+
+    protected RequiredFieldException(int code, XmlTypeInstanceState state) {
+        super(code, state);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return ((XmlTypeInstanceTypeData) TYPE.get());
+    }
+
+    public Class<? extends RequiredFieldException> get$Class() {
+        return ((Class<? extends RequiredFieldException> ) this.getClass());
+    }
+
+    @Override
+    public RequiredFieldException get$TypeInstance() {
+        return this;
+    }
+
+}

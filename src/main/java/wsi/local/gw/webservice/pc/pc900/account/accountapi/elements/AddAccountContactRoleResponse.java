@@ -1,0 +1,220 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAccountContactRoleResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+final public class AddAccountContactRoleResponse extends XmlElement
+  {
+    public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "addAccountContactRoleResponse", "tns" );
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "tns" );
+
+    public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI", "return", "tns" );
+
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.elements.AddAccountContactRoleResponse", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
+
+    
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+      return TYPEINSTANCETYPE.get();
+    }
+
+    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse get$TypeInstance() {
+      return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse.class);
+    }
+  
+    public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse typeInstance) {
+      _state.setTypeInstance(typeInstance);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( byte[] data )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), data, null).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( byte[] data, XmlParseOptions options )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), data, options).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( File file )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( File file, XmlParseOptions options )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( InputStream is )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( InputStream is, XmlParseOptions options )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), is, options).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( Reader reader )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( Reader reader, XmlParseOptions options )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( String str )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), str, null).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( String str, XmlParseOptions options )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), str, options).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( URL url )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( URL url, XmlParseOptions options )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( Path path )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Parses a XML instance document and creates a class based off of the specified xml.
+    */
+    public static AddAccountContactRoleResponse parse( Path path, XmlParseOptions options )
+    {
+      return (AddAccountContactRoleResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options).cast(AddAccountContactRoleResponse.class);
+    }
+
+    /**
+    * Returns the type data of this element.
+    */
+    public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }    
+
+    /**
+    * Returns the runtime class of this element.
+    */
+    public final Class<? extends AddAccountContactRoleResponse> get$Class() {
+      return getClass();
+    }
+
+    /**
+    * Used to construct a new instance of this XmlElement.
+    */
+    public AddAccountContactRoleResponse() {
+      this( new wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse() );
+    }
+
+    /**
+    * Used to construct a new instance of this XmlElement with a root XmlTypeInstance already associated with it.
+    */
+    public AddAccountContactRoleResponse(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse typeInstance) {
+      super(1667860516, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    }
+
+    /**
+    * Used to construct a new instance of this XmlElement given a pre-built XmlElementState
+    */
+    private AddAccountContactRoleResponse(XmlElementState state) {
+      super(1667860516, state);
+    }
+
+    public final void setReturn(String value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    }
+    public final void setReturn_elem(AddAccountContactRoleResponse_Return value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
+    }
+
+    @Autocreate(Callable.class) @Autoinsert
+    public final String getReturn() {
+        return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return" );
+    }
+    @Autocreate(Callable.class) @Autoinsert
+    public final AddAccountContactRoleResponse_Return getReturn_elem() {
+        return (AddAccountContactRoleResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem" );
+    }
+  }

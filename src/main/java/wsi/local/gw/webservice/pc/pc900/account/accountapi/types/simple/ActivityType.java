@@ -1,0 +1,84 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class ActivityType extends XmlTypeInstance
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/typekey", "ActivityType", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/typekey", "pogo2" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.account.accountapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.types.simple.ActivityType", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+
+  public ActivityType()
+  {
+    super( -280226560, (XmlTypeInstanceTypeDataImpl)TYPE.get(  ) );
+  }
+
+  public ActivityType( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType value )
+  {
+    this();
+    setValue( value );
+  }
+
+  private ActivityType( XmlTypeInstanceState state )
+  {
+    super( -280226560, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get(  );
+  }
+
+  public java.lang.Class<? extends ActivityType> get$Class(  )
+  {
+    return (java.lang.Class<? extends ActivityType>)getClass();
+  }
+
+  public final void setValue( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get(  )).setPropertyValue( this, "Value", value );
+  }
+
+  public final void set$Value( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get(  )).setPropertyValue( this, "Value", value );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType getValue(  )
+  {
+    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType)((XmlTypeInstanceTypeDataImpl)TYPE.get(  )).getPropertyValue( this, "Value" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType get$Value(  )
+  {
+    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType)((XmlTypeInstanceTypeDataImpl)TYPE.get(  )).getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public ActivityType get$TypeInstance(  )
+  {
+    return this;
+  }
+}

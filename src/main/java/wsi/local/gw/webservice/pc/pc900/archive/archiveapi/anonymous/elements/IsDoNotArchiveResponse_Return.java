@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.archive.archiveapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class IsDoNotArchiveResponse_Return extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/archive/ArchiveAPI", "return", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/archive/ArchiveAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.elements.IsDoNotArchiveResponse_Return", "wsi.local.gw.webservice.pc.pc900.archive.archiveapi", false );
+
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends IsDoNotArchiveResponse_Return> get$Class() {
+     return (Class<? extends IsDoNotArchiveResponse_Return>) getClass();
+  }
+  public IsDoNotArchiveResponse_Return() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
+  }
+
+  public IsDoNotArchiveResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean delegate ) {
+    super( 1135623566, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), delegate );
+  }
+
+  private IsDoNotArchiveResponse_Return( XmlElementState state ) {
+    super( 1135623566, state );
+  }
+
+  public IsDoNotArchiveResponse_Return( Boolean value ) {
+   this();
+    set$Value( value );
+  }
+
+
+
+}

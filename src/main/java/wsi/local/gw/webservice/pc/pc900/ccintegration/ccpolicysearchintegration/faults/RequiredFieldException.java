@@ -1,0 +1,36 @@
+package wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing()
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class RequiredFieldException extends WsdlFault {
+
+  public RequiredFieldException() {
+    super();
+    init();
+  }
+
+  public RequiredFieldException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public RequiredFieldException(String message) {
+    super(message);
+    init();
+  }
+
+  public RequiredFieldException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.RequiredFieldException());
+  }
+}

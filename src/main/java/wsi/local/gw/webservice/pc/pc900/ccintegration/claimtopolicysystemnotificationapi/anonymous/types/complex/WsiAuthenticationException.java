@@ -1,0 +1,50 @@
+package wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.util;
+
+@SuperTypeData({AnyType.class})
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+public class WsiAuthenticationException extends AnyType {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi", false);
+
+    public WsiAuthenticationException() {
+        super(-2098169557, WsiAuthenticationException.TYPE.get());
+    }
+
+    private WsiAuthenticationException(XmlTypeInstanceState state) {
+        super(-2098169557, state);
+    }
+
+    protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl value) {
+        super(typeId, value);
+    }
+
+    protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return (XmlTypeInstanceTypeData)WsiAuthenticationException.TYPE.get();
+    }
+
+    public Class<? extends WsiAuthenticationException> get$Class() {
+        return (Class<? extends WsiAuthenticationException>)this.getClass();
+    }
+
+    @Override
+    public WsiAuthenticationException get$TypeInstance() {
+        return this;
+    }
+}

@@ -1,0 +1,34 @@
+package wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class SOAPException extends WsdlFault {
+  public SOAPException() { 
+    init();
+  }
+  
+  public SOAPException(final Throwable cause) {
+    super(cause);
+    init();
+  }
+  
+  public SOAPException(final String message) {
+    super(message);
+    init();
+  }
+  
+  public SOAPException(final String message, final Throwable cause) {
+    super(message, cause);
+    init();
+  }
+  
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.elements.SOAPException());
+  }
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class AddressDTO_AddressLine1 extends StringXmlElement {
+public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/AddressDTO", "AddressLine1", "pogo4");
+public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/AddressDTO", "pogo4");
+private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.AddressDTO_AddressLine1", "wsi.local.gw.webservice.pc.pc900.community.producerapi", false);
+
+public static XmlElementTypeData asTypeData() {
+  return TYPE.get();
+}
+
+public final Class<? extends AddressDTO_AddressLine1> get$Class() {
+  return getClass();
+}
+
+public AddressDTO_AddressLine1() {
+  this(new gw.xsd.w3c.xmlschema.types.simple.String());
+}
+
+public AddressDTO_AddressLine1(gw.xsd.w3c.xmlschema.types.simple.String value) {
+  super(2000062978, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+}
+
+private AddressDTO_AddressLine1(XmlElementState state) {
+  super(2000062978, state); 
+}
+
+public AddressDTO_AddressLine1(String value) {
+  this();
+  set$Value(value);
+}
+
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
+
+/**
+ * A representation of the 'AddressLine2Kanji' element as a class.
+ */
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class AddressDTO_AddressLine2Kanji extends StringXmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/AddressDTO", "AddressLine2Kanji", "pogo4");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/AddressDTO", "pogo4");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.AddressDTO_AddressLine2Kanji", "wsi.local.gw.webservice.pc.pc900.community.producerapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends AddressDTO_AddressLine2Kanji> get$Class() {
+    return (Class<? extends AddressDTO_AddressLine2Kanji>)this.getClass();
+  }
+  
+  public AddressDTO_AddressLine2Kanji() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AddressDTO_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(549250260, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private AddressDTO_AddressLine2Kanji(XmlElementState state) {
+    super(549250260, state);
+  }
+
+  public AddressDTO_AddressLine2Kanji(String value) {
+    this();
+    set$Value(value);
+  }
+}

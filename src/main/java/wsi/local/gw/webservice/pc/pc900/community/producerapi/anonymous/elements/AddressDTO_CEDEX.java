@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
+
+/**
+ * A representation of the 'CEDEX' element as a class.
+ */
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class AddressDTO_CEDEX extends BooleanXmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/AddressDTO", "CEDEX", "pogo4");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/AddressDTO", "pogo4");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.AddressDTO_CEDEX", "wsi.local.gw.webservice.pc.pc900.community.producerapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends AddressDTO_CEDEX> get$Class() {
+    return (Class<? extends AddressDTO_CEDEX>)this.getClass();
+  }
+  
+  public AddressDTO_CEDEX() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public AddressDTO_CEDEX(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super(187899836, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private AddressDTO_CEDEX(XmlElementState state) {
+    super(187899836, state);
+  }
+
+  public AddressDTO_CEDEX(Boolean value) {
+    this();
+    set$Value(value);
+  }
+}

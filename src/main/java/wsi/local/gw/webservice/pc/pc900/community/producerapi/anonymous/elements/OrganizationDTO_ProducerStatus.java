@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
+
+/**
+ * Element ProducerStatus has inline type
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class OrganizationDTO_ProducerStatus extends StringXmlElement {
+
+  public static final QName	$QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/OrganizationDTO", "ProducerStatus", "pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/OrganizationDTO","pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ProducerStatus", "wsi.local.gw.webservice.pc.pc900.community.producerapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends OrganizationDTO_ProducerStatus> get$Class() {
+    Class rv = getClass();
+    return rv;
+  }
+
+  public OrganizationDTO_ProducerStatus() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public OrganizationDTO_ProducerStatus(gw.xsd.w3c.xmlschema.types.simple.String b) {     
+    super(362051410, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), b);     
+  }
+
+  private OrganizationDTO_ProducerStatus(XmlElementState state) {     
+    super(362051410,state);     
+  }
+
+  public OrganizationDTO_ProducerStatus(java.lang.String p) {
+    this();
+    set$Value(p);
+  }
+  
+}

@@ -1,0 +1,59 @@
+package wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
+
+@javax.annotation.Generated (value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={})
+public final class ProducerCodeDTO_BranchPublicID extends gw.internal.xml.simplevalues.StringXmlElement 
+{
+  
+  public static final QName $QNAME =new QName ("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/ProducerCodeDTO","BranchPublicID","pogo3");
+  public static final XmlNamespace $NAMESPACE =new XmlNamespace ("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/ProducerCodeDTO","pogo3");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.ProducerCodeDTO_BranchPublicID", "wsi.local.gw.webservice.pc.pc900.community.producerapi", false);
+  
+  public static XmlElementTypeData asTypeData ()
+  {
+    return (XmlElementTypeData) TYPE.get ();
+  }
+  
+  public final Class<? extends ProducerCodeDTO_BranchPublicID> get$Class ()
+  {
+    return (Class<? extends ProducerCodeDTO_BranchPublicID>)ProducerCodeDTO_BranchPublicID.this.getClass ();
+  }
+  
+  public ProducerCodeDTO_BranchPublicID ()
+  {
+    this (new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ProducerCodeDTO_BranchPublicID (gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super(-798337376, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ProducerCodeDTO_BranchPublicID (XmlElementState state)
+  {
+    super(-798337376, state);
+  }
+  
+  public ProducerCodeDTO_BranchPublicID (java.lang.String _value) 
+  {
+    this ();
+    this.set$Value ((java.lang.String) _value);
+  }
+  
+  
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(AnyType.class)
+public class UpdateProducerCodeResponse extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateProducerCodeResponse", "wsi.local.gw.webservice.pc.pc900.community.producerapi", false);
+  private static final int TYPE_ID = 1981139576;
+
+  public UpdateProducerCodeResponse() {
+    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private UpdateProducerCodeResponse( XmlTypeInstanceState state ) {
+    super( TYPE_ID, state );
+  }
+
+  protected UpdateProducerCodeResponse(int typeID, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeID, typeData);
+  }
+
+  protected UpdateProducerCodeResponse(int typeID, XmlTypeInstanceState state) {
+    super(typeID, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UpdateProducerCodeResponse> get$Class() {
+    return (Class<? extends UpdateProducerCodeResponse>) getClass();
+  }
+
+  @Override
+  public UpdateProducerCodeResponse get$TypeInstance() {
+    return this;
+  }
+}

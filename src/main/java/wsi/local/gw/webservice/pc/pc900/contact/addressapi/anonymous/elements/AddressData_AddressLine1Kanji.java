@@ -1,0 +1,39 @@
+package wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.util;
+
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData({})
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class AddressData_AddressLine1Kanji extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  public AddressData_AddressLine1Kanji() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AddressData_AddressLine1Kanji(gw.xsd.w3c.xmlschema.types.simple.String  theValue) {
+    super(-1242345887, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theValue);
+  }
+
+  private AddressData_AddressLine1Kanji(gw.internal.xml.XmlElementState state_) {super(-1242345887, state_);}
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine1Kanji", "pogo");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "pogo");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_AddressLine1Kanji", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_AddressLine1Kanji> get$Class() {
+    return (java.lang.Class) getClass();
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public AddressData_AddressLine1Kanji(java.lang.String  value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,573 @@
+package wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.AddressType;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.Country;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.State;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.types.complex.AddressData;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class UpdateAddressAndLinkedAddresses_Address
+    extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressAPI", "address", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressAPI", "tns");
+  public static final QName $ELEMENT_QNAME_AddressLine1 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine1", "pogo");
+  public static final QName $ELEMENT_QNAME_AddressLine1Kanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine1Kanji", "pogo");
+  public static final QName $ELEMENT_QNAME_AddressLine2 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine2", "pogo");
+  public static final QName $ELEMENT_QNAME_AddressLine2Kanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine2Kanji", "pogo");
+  public static final QName $ELEMENT_QNAME_AddressLine3 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine3", "pogo");
+  public static final QName $ELEMENT_QNAME_AddressType = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressType", "pogo");
+  public static final QName $ELEMENT_QNAME_CEDEX = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "CEDEX", "pogo");
+  public static final QName $ELEMENT_QNAME_CEDEXBureau = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "CEDEXBureau", "pogo");
+  public static final QName $ELEMENT_QNAME_City = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "City", "pogo");
+  public static final QName $ELEMENT_QNAME_CityKanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "CityKanji", "pogo");
+  public static final QName $ELEMENT_QNAME_Country = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "Country", "pogo");
+  public static final QName $ELEMENT_QNAME_County = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "County", "pogo");
+  public static final QName $ELEMENT_QNAME_Description = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "Description", "pogo");
+  public static final QName $ELEMENT_QNAME_PostalCode = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "PostalCode", "pogo");
+  public static final QName $ELEMENT_QNAME_State = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "State", "pogo");
+  public static final QName $ELEMENT_QNAME_ValidUntil = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "ValidUntil", "pogo");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.UpdateAddressAndLinkedAddresses_Address", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.types.complex.AddressData", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final AddressData get$TypeInstance_2() {
+    return (AddressData)super.get$TypeInstance().cast(AddressData.class);
+  }
+
+  public final void set$TypeInstance(AddressData theWrapped) {
+    _state.setTypeInstance(theWrapped);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends UpdateAddressAndLinkedAddresses_Address> get$Class() {
+    return (Class<? extends UpdateAddressAndLinkedAddresses_Address>)super.getClass();
+  }
+
+  public UpdateAddressAndLinkedAddresses_Address() {
+    this(new AddressData());
+  }
+
+  public UpdateAddressAndLinkedAddresses_Address(AddressData addressData) {
+    super(
+      268087526,
+      $QNAME,
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
+      addressData
+      );
+  }
+
+  private UpdateAddressAndLinkedAddresses_Address(XmlElementState state) {
+    super(268087526, state);
+  }
+
+  public final void setAddressLine1(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1",
+      propValue);
+  }
+
+  public final void setAddressLine1_elem(AddressData_AddressLine1 element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1_elem",
+      element);
+  }
+
+  public final void setAddressLine1Kanji(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1Kanji",
+      propValue);
+  }
+
+  public final void setAddressLine1Kanji_elem(AddressData_AddressLine1Kanji element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1Kanji_elem",
+      element);
+  }
+
+  public final void setAddressLine2(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2",
+      propValue);
+  }
+
+  public final void setAddressLine2_elem(AddressData_AddressLine2 element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2_elem",
+      element);
+  }
+
+  public final void setAddressLine2Kanji(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2Kanji",
+      propValue);
+  }
+
+  public final void setAddressLine2Kanji_elem(AddressData_AddressLine2Kanji element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2Kanji_elem",
+      element);
+  }
+
+  public final void setAddressLine3(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine3",
+      propValue);
+  }
+
+  public final void setAddressLine3_elem(AddressData_AddressLine3 element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine3_elem",
+      element);
+  }
+
+  public final void setAddressType(AddressType propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressType",
+      propValue);
+  }
+
+  public final void setAddressType_elem(AddressData_AddressType element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressType_elem",
+      element);
+  }
+
+  public final void setCEDEX(Boolean propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEX",
+      propValue);
+  }
+
+  public final void setCEDEX_elem(AddressData_CEDEX element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEX_elem",
+      element);
+  }
+
+  public final void setCEDEXBureau(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEXBureau",
+      propValue);
+  }
+
+  public final void setCEDEXBureau_elem(AddressData_CEDEXBureau element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEXBureau_elem",
+      element);
+  }
+
+  public final void setCity(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_City",
+      propValue);
+  }
+
+  public final void setCity_elem(AddressData_City element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_City_elem",
+      element);
+  }
+
+  public final void setCityKanji(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_CityKanji",
+      propValue);
+  }
+
+  public final void setCityKanji_elem(AddressData_CityKanji element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_CityKanji_elem",
+      element);
+  }
+
+  public final void setCountry(Country propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_Country",
+      propValue);
+  }
+
+  public final void setCountry_elem(AddressData_Country element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_Country_elem",
+      element);
+  }
+
+  public final void setCounty(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_County",
+      propValue);
+  }
+
+  public final void setCounty_elem(AddressData_County element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_County_elem",
+      element);
+  }
+
+  public final void setDescription(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_Description",
+      propValue);
+  }
+
+  public final void setDescription_elem(AddressData_Description element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_Description_elem",
+      element);
+  }
+
+  public final void setPostalCode(String propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_PostalCode",
+      propValue);
+  }
+
+  public final void setPostalCode_elem(AddressData_PostalCode element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_PostalCode_elem",
+      element);
+  }
+
+  public final void setState(State propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_State",
+      propValue);
+  }
+
+  public final void setState_elem(AddressData_State element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_State_elem",
+      element);
+  }
+
+  public final void setValidUntil(Date propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_ValidUntil",
+      propValue);
+  }
+
+  public final void setValidUntil_elem(AddressData_ValidUntil element) {
+    TYPEINSTANCETYPE.get().setPropertyValue(
+      get$TypeInstance_2(),
+      "_ValidUntil_elem",
+      element);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAddressLine1() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_AddressLine1 getAddressLine1_elem() {
+    return (AddressData_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAddressLine1Kanji() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_AddressLine1Kanji getAddressLine1Kanji_elem() {
+    return (AddressData_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine1Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAddressLine2() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_AddressLine2 getAddressLine2_elem() {
+    return (AddressData_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAddressLine2Kanji() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_AddressLine2Kanji getAddressLine2Kanji_elem() {
+    return (AddressData_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine2Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAddressLine3() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine3");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_AddressLine3 getAddressLine3_elem() {
+    return (AddressData_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressLine3_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressType getAddressType() {
+    return (AddressType) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_AddressType getAddressType_elem() {
+    return (AddressData_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_AddressType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Boolean getCEDEX() {
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEX");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_CEDEX getCEDEX_elem() {
+    return (AddressData_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEX_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getCEDEXBureau() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEXBureau");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_CEDEXBureau getCEDEXBureau_elem() {
+    return (AddressData_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_CEDEXBureau_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getCity() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_City");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_City getCity_elem() {
+    return (AddressData_City) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_City_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getCityKanji() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_CityKanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_CityKanji getCityKanji_elem() {
+    return (AddressData_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_CityKanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Country getCountry() {
+    return (Country) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_Country");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_Country getCountry_elem() {
+    return (AddressData_Country) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_Country_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getCounty() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_County");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_County getCounty_elem() {
+    return (AddressData_County) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_County_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getDescription() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_Description");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_Description getDescription_elem() {
+    return (AddressData_Description) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_Description_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getPostalCode() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(),
+      "_PostalCode");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_PostalCode getPostalCode_elem() {
+    return (AddressData_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_PostalCode_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final State getState() {
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_State");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_State getState_elem() {
+    return (AddressData_State) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_State_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Date getValidUntil() {
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_ValidUntil");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final AddressData_ValidUntil getValidUntil_elem() {
+    return (AddressData_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(
+      get$TypeInstance_2(),
+      "_ValidUntil_elem");
+  }
+}

@@ -1,0 +1,434 @@
+package wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.AddressType;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.Country;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.State;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.types.complex.AddressData;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+public final class UpdateAddressAndUnlink_Address extends XmlElement  {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressAPI", "address", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_AddressLine1 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine1", "pogo");
+
+  public static final QName $ELEMENT_QNAME_AddressLine1Kanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine1Kanji", "pogo");
+
+  public static final QName $ELEMENT_QNAME_AddressLine2 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine2", "pogo");
+
+  public static final QName $ELEMENT_QNAME_AddressLine2Kanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine2Kanji", "pogo");
+
+  public static final QName $ELEMENT_QNAME_AddressLine3 = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressLine3", "pogo");
+
+  public static final QName $ELEMENT_QNAME_AddressType = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "AddressType", "pogo");
+
+  public static final QName $ELEMENT_QNAME_CEDEX = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "CEDEX", "pogo");
+
+  public static final QName $ELEMENT_QNAME_CEDEXBureau = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "CEDEXBureau", "pogo");
+
+  public static final QName $ELEMENT_QNAME_City = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "City", "pogo");
+
+  public static final QName $ELEMENT_QNAME_CityKanji = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "CityKanji", "pogo");
+
+  public static final QName $ELEMENT_QNAME_Country = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "Country", "pogo");
+
+  public static final QName $ELEMENT_QNAME_County = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "County", "pogo");
+
+  public static final QName $ELEMENT_QNAME_Description = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "Description", "pogo");
+
+  public static final QName $ELEMENT_QNAME_PostalCode = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "PostalCode", "pogo");
+
+  public static final QName $ELEMENT_QNAME_State = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "State", "pogo");
+
+  public static final QName $ELEMENT_QNAME_ValidUntil = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressData", "ValidUntil", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.types.complex.AddressData", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final AddressData get$TypeInstance() {
+    return (AddressData) super.get$TypeInstance().cast(AddressData.class);
+  }
+
+
+  public final void set$TypeInstance(AddressData value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends UpdateAddressAndUnlink_Address> get$Class() {
+    return (Class<? extends UpdateAddressAndUnlink_Address>) getClass();
+  }
+
+
+  public UpdateAddressAndUnlink_Address() {
+    this(new AddressData());
+
+  }
+
+  public UpdateAddressAndUnlink_Address(AddressData initialTypeInstance) {
+    super(-2018503968, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), initialTypeInstance);
+
+  }
+
+  private UpdateAddressAndUnlink_Address(XmlElementState state) {
+    super(-2018503968, state);
+
+  }
+
+
+  public final void setAddressLine1(String addressLine1) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", addressLine1);
+  }
+
+  public final void setAddressLine1_elem(AddressData_AddressLine1 addressLine1) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", addressLine1);
+  }
+
+  public final void setAddressLine1Kanji(String addressLine1Kanji) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", addressLine1Kanji);
+  }
+
+  public final void setAddressLine1Kanji_elem(AddressData_AddressLine1Kanji addressLine1Kanji) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", addressLine1Kanji);
+  }
+
+  public final void setAddressLine2(String addressLine2) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", addressLine2);
+  }
+
+  public final void setAddressLine2_elem(AddressData_AddressLine2 addressLine2) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", addressLine2);
+  }
+
+  public final void setAddressLine2Kanji(String addressLine2Kanji) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", addressLine2Kanji);
+  }
+
+  public final void setAddressLine2Kanji_elem(AddressData_AddressLine2Kanji addressLine2Kanji) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", addressLine2Kanji);
+  }
+
+  public final void setAddressLine3(String addressLine3) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", addressLine3);
+  }
+
+  public final void setAddressLine3_elem(AddressData_AddressLine3 addressLine3) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", addressLine3);
+  }
+
+  public final void setAddressType(AddressType addressType) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", addressType);
+  }
+
+  public final void setAddressType_elem(AddressData_AddressType addressType) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType_elem", addressType);
+  }
+
+  public final void setCEDEX(Boolean CEDEX) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", CEDEX);
+  }
+
+  public final void setCEDEX_elem(AddressData_CEDEX CEDEX) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX_elem", CEDEX);
+  }
+
+  public final void setCEDEXBureau(String CEDEXBureau) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", CEDEXBureau);
+  }
+
+  public final void setCEDEXBureau_elem(AddressData_CEDEXBureau CEDEXBureau) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", CEDEXBureau);
+  }
+
+  public final void setCity(String city) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", city);
+  }
+
+  public final void setCity_elem(AddressData_City city) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", city);
+  }
+
+  public final void setCityKanji(String cityKanji) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", cityKanji);
+  }
+
+  public final void setCityKanji_elem(AddressData_CityKanji cityKanji) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji_elem", cityKanji);
+  }
+
+  public final void setCountry(Country country) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", country);
+  }
+
+  public final void setCountry_elem(AddressData_Country country) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country_elem", country);
+  }
+
+  public final void setCounty(String county) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", county);
+  }
+
+  public final void setCounty_elem(AddressData_County county) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County_elem", county);
+  }
+
+  public final void setDescription(String description) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", description);
+  }
+
+  public final void setDescription_elem(AddressData_Description description) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", description);
+  }
+
+  public final void setPostalCode(String postalCode) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", postalCode);
+  }
+
+  public final void setPostalCode_elem(AddressData_PostalCode postalCode) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", postalCode);
+  }
+
+  public final void setState(State state) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", state);
+  }
+
+  public final void setState_elem(AddressData_State state) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", state);
+  }
+
+  public final void setValidUntil(Date validUntil) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", validUntil);
+  }
+
+  public final void setValidUntil_elem(AddressData_ValidUntil validUntil) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", validUntil);
+  }
+
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine1() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_AddressLine1 getAddressLine1_elem() {
+    return (AddressData_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine1Kanji() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_AddressLine1Kanji getAddressLine1Kanji_elem() {
+    return (AddressData_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine2() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_AddressLine2 getAddressLine2_elem() {
+    return (AddressData_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine2Kanji() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_AddressLine2Kanji getAddressLine2Kanji_elem() {
+    return (AddressData_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine3() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_AddressLine3 getAddressLine3_elem() {
+    return (AddressData_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressType getAddressType() {
+    return (AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_AddressType getAddressType_elem() {
+    return (AddressData_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getCEDEX() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_CEDEX getCEDEX_elem() {
+    return (AddressData_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCEDEXBureau() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_CEDEXBureau getCEDEXBureau_elem() {
+    return (AddressData_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCity() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_City getCity_elem() {
+    return (AddressData_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCityKanji() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_CityKanji getCityKanji_elem() {
+    return (AddressData_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Country getCountry() {
+    return (Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_Country getCountry_elem() {
+    return (AddressData_Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCounty() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_County getCounty_elem() {
+    return (AddressData_County) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_Description getDescription_elem() {
+    return (AddressData_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPostalCode() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_PostalCode getPostalCode_elem() {
+    return (AddressData_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final State getState() {
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_State getState_elem() {
+    return (AddressData_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValidUntil() {
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressData_ValidUntil getValidUntil_elem() {
+    return (AddressData_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil_elem");
+  }
+
+
+}

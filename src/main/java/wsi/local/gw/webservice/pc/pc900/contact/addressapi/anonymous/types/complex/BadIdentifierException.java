@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BadIdentifierException extends AnyType {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+
+  public BadIdentifierException() {
+    super(1029371263, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private BadIdentifierException(XmlTypeInstanceState state) {
+    super(1029371263, state);
+  }
+
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends BadIdentifierException> get$Class() {
+    return (Class)this.getClass();    
+  }
+
+
+  @Override
+  public BadIdentifierException get$TypeInstance() {
+    return this;    
+  }
+
+}

@@ -1,0 +1,91 @@
+package wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.UpdateAddress_Address;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.UpdateAddress_PublicId;
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UpdateAddress extends AnyType {
+  public final static QName $ELEMENT_QNAME_Address = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressAPI","address","tns");
+  public final static QName $ELEMENT_QNAME_PublicId = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/AddressAPI","publicId","tns");
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddress", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+
+  public UpdateAddress() {
+    super(-1484688115, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private UpdateAddress(XmlTypeInstanceState state) {
+    super(-1484688115, state);
+  }
+
+  protected UpdateAddress(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected UpdateAddress(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends UpdateAddress> get$Class() {
+    return (Class)this.getClass();    
+  }
+
+  public final void setAddress(UpdateAddress_Address address) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Address", address);
+  }
+
+  public final void setPublicId(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId", value);
+  }
+
+  public final void setPublicId_elem(UpdateAddress_PublicId id) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId_elem", id);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final UpdateAddress_Address getAddress() {
+    return (UpdateAddress_Address)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Address");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicId() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final UpdateAddress_PublicId getPublicId_elem() {
+    return (UpdateAddress_PublicId)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+  }
+
+
+  @Override
+  public UpdateAddress get$TypeInstance() {
+    return this;    
+  }
+
+}

@@ -1,0 +1,55 @@
+package wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.contact.addressapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WsiAuthenticationException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.WsiAuthenticationException",
+      "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
+
+  
+  public WsiAuthenticationException() {
+    super(-1608300024, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(-1608300024, state);
+  }
+  
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>) getClass();
+  }
+  
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return (WsiAuthenticationException) this;
+  }
+  
+}

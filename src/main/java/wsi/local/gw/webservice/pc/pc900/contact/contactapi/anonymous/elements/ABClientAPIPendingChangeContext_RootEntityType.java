@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABClientAPIPendingChangeContext_RootEntityType
+extends StringXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityType", "pogo2");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "pogo2");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends ABClientAPIPendingChangeContext_RootEntityType> get$Class() {
+        return this.getClass();
+    }
+
+    public ABClientAPIPendingChangeContext_RootEntityType() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public ABClientAPIPendingChangeContext_RootEntityType(gw.xsd.w3c.xmlschema.types.simple.String $value) {
+        super(-924457400, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $value);
+    }
+
+    private ABClientAPIPendingChangeContext_RootEntityType(XmlElementState $elementState) {
+        super(-924457400, $elementState);
+    }
+
+    public ABClientAPIPendingChangeContext_RootEntityType(String $value) {
+        this();
+        this.set$Value($value);
+    }
+}

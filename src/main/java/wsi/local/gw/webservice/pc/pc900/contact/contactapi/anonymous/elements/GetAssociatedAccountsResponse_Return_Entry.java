@@ -1,0 +1,311 @@
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted;
+import gw.webservice.pc.pc900.gxmodel.accountmodel.types.complex.Account;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import typekey.AccountOrgType;
+import typekey.LanguageType;
+
+import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class GetAssociatedAccountsResponse_Return_Entry extends XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "Entry", "tns");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns");
+  
+  public static final QName $ELEMENT_QNAME_AccountHolderContact = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountHolderContact", "");
+  
+  public static final QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountNumber", "");
+  
+  public static final QName $ELEMENT_QNAME_AccountOrgType = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountOrgType", "");
+  
+  public static final QName $ELEMENT_QNAME_BusOpsDesc = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "BusOpsDesc", "");
+  
+  public static final QName $ELEMENT_QNAME_IndustryCode = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "IndustryCode", "");
+  
+  public static final QName $ELEMENT_QNAME_OriginationDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "OriginationDate", "");
+  
+  public static final QName $ELEMENT_QNAME_OtherOrgTypeDescription = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "OtherOrgTypeDescription", "");
+  
+  public static final QName $ELEMENT_QNAME_PrimaryLanguage = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "PrimaryLanguage", "");
+  
+  public static final QName $ELEMENT_QNAME_ProducerCodes = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "ProducerCodes", "");
+  
+  public static final QName $ELEMENT_QNAME_StateBureauNum = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "StateBureauNum", "");
+  
+  public static final QName $ELEMENT_QNAME_YearBusinessStarted = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "YearBusinessStarted", "");
+  
+  public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedAccountsResponse_Return_Entry", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountmodel.types.complex.Account", "gw.webservice.pc.pc900.gxmodel.accountmodel", true);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  @SuppressWarnings("unchecked")
+  public final Account get$TypeInstance_2() {
+    return (Account)super.get$TypeInstance().cast(Account.class);
+  }
+  
+  public final void set$TypeInstance(Account instance) {
+    this._state.setTypeInstance(instance);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  @SuppressWarnings("unchecked")
+  public final Class<? extends GetAssociatedAccountsResponse_Return_Entry> get$Class() {
+    return (Class<? extends GetAssociatedAccountsResponse_Return_Entry>)this.getClass();
+  }
+  
+  public GetAssociatedAccountsResponse_Return_Entry() {
+    this(new Account());
+  }
+  
+  public GetAssociatedAccountsResponse_Return_Entry(Account instance) {
+    super(-59084161, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+  
+  private GetAssociatedAccountsResponse_Return_Entry(XmlElementState state) {
+    super(-59084161, state);
+  }
+  
+  public final void setAccountHolderContact(final Account_AccountHolderContact value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountHolderContact", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_AccountHolderContact getAccountHolderContact() {
+    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountHolderContact");
+  }
+
+  public final void setAccountNumber(final String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getAccountNumber() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+  }
+
+  public final void setAccountNumber_elem(final Account_AccountNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", value);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_AccountNumber getAccountNumber_elem() {
+    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+  }
+  
+  public final void setAccountOrgType(final AccountOrgType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType", value);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final AccountOrgType getAccountOrgType() {
+    return (AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType");
+  }
+
+  public final void setAccountOrgType_elem(final Account_AccountOrgType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType_elem", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_AccountOrgType getAccountOrgType_elem() {
+    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType_elem");
+  }
+  
+  public final void setBusOpsDesc(final String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getBusOpsDesc() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc");
+  }
+  
+  public final void setBusOpsDesc_elem(final Account_BusOpsDesc value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc_elem", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_BusOpsDesc getBusOpsDesc_elem() {
+    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc_elem");
+  }
+  
+  public final void setIndustryCode(final Account_IndustryCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IndustryCode", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_IndustryCode getIndustryCode() {
+    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IndustryCode");
+  }
+  
+  public final void setOriginationDate(final Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OriginationDate", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Date getOriginationDate() {
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OriginationDate");
+  }
+  
+  public final void setOriginationDate_elem(final Account_OriginationDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OriginationDate_elem", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_OriginationDate getOriginationDate_elem() {
+    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OriginationDate_elem");
+  }
+  
+  public final void setOtherOrgTypeDescription(final String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getOtherOrgTypeDescription() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription");
+  }
+  
+  public final void setOtherOrgTypeDescription_elem(final Account_OtherOrgTypeDescription value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription_elem", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
+    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription_elem");
+  }
+  
+  public final void setPrimaryLanguage(final LanguageType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final LanguageType getPrimaryLanguage() {
+    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage");
+  }
+  
+  public final void setPrimaryLanguage_elem(final Account_PrimaryLanguage value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage_elem", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
+    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage_elem");
+  }
+  
+  public final void setProducerCodes(final Account_ProducerCodes value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProducerCodes", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_ProducerCodes getProducerCodes() {
+    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProducerCodes");
+  }
+  
+  public final void setStateBureauNum(final String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getStateBureauNum() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum");
+  }
+  
+  public final void setStateBureauNum_elem(final Account_StateBureauNum value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum_elem", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_StateBureauNum getStateBureauNum_elem() {
+    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum_elem");
+  }
+  
+  public final void setYearBusinessStarted(final Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Integer getYearBusinessStarted() {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted");
+  }
+  
+  public final void setYearBusinessStarted_elem(final Account_YearBusinessStarted value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted_elem", value);
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
+    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted_elem");
+  }
+
+  public final void setaction(final ArrayAction value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+  }
+}

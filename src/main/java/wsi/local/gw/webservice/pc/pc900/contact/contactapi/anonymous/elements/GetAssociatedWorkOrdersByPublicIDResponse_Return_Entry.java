@@ -1,0 +1,214 @@
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_CreateTime;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Description;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_JobNumber;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Policy;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Subtype;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Underwriter;
+import gw.webservice.pc.pc900.gxmodel.jobmodel.types.complex.Job;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "Entry", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_CreateTime = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "CreateTime", "");
+
+  public static final QName $ELEMENT_QNAME_Description = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "Description", "");
+
+  public static final QName $ELEMENT_QNAME_JobNumber = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "JobNumber", "");
+
+  public static final QName $ELEMENT_QNAME_LatestPeriod = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "LatestPeriod", "");
+
+  public static final QName $ELEMENT_QNAME_Policy = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "Policy", "");
+
+  public static final QName $ELEMENT_QNAME_Subtype = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "Subtype", "");
+
+  public static final QName $ELEMENT_QNAME_Underwriter = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "Underwriter", "");
+
+  public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.jobmodel.types.complex.Job", "gw.webservice.pc.pc900.gxmodel.jobmodel", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final Job get$TypeInstance() {
+    return (Job) super.get$TypeInstance().cast(Job.class);
+  }
+
+  public final void set$TypeInstance(Job typeInstance) {
+    this._state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> get$Class() {
+    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) this.getClass();
+  }
+
+  public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry() {
+    this(new Job());
+  }
+
+  public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry(Job typeInstance) {
+    super(-123561836, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry(XmlElementState state) {
+    super(-123561836, state);
+  }
+
+  public final void setCreateTime(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CreateTime", value);
+  }
+
+  public final void setCreateTime_elem(Job_CreateTime value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CreateTime_elem", value);
+  }
+
+  public final void setDescription(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description", value);
+  }
+
+  public final void setDescription_elem(Job_Description value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description_elem", value);
+  }
+
+  public final void setJobNumber(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_JobNumber", value);
+  }
+
+  public final void setJobNumber_elem(Job_JobNumber value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_JobNumber_elem", value);
+  }
+
+  public final void setLatestPeriod(Job_LatestPeriod value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LatestPeriod", value);
+  }
+
+  public final void setPolicy(Job_Policy value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Policy", value);
+  }
+
+  public final void setSubtype(typekey.Job value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subtype", value);
+  }
+
+  public final void setSubtype_elem(Job_Subtype value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
+  }
+
+  public final void setUnderwriter(Job_Underwriter value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Underwriter", value);
+  }
+
+  public final void setaction(ArrayAction value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getCreateTime() {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CreateTime");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_CreateTime getCreateTime_elem() {
+    return (Job_CreateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CreateTime_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Description getDescription_elem() {
+    return (Job_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getJobNumber() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_JobNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_JobNumber getJobNumber_elem() {
+    return (Job_JobNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_JobNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_LatestPeriod getLatestPeriod() {
+    return (Job_LatestPeriod) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LatestPeriod");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Policy getPolicy() {
+    return (Job_Policy) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Policy");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final typekey.Job getSubtype() {
+    return (typekey.Job) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subtype");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Subtype getSubtype_elem() {
+    return (Job_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Underwriter getUnderwriter() {
+    return (Job_Underwriter) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Underwriter");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
+
+/**
+ * Generated from the schema for return
+ */
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(value={}) @SimplePropertyProcessing()
+public final class MergeContactAddressesByPublicIdResponse_Return extends StringXmlElement {
+    public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "return", "tns" );
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns" );
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false );
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends MergeContactAddressesByPublicIdResponse_Return> get$Class() {
+        return getClass();
+    }
+
+    public MergeContactAddressesByPublicIdResponse_Return() {
+        this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+    }
+
+    public MergeContactAddressesByPublicIdResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+        super( -1638420839, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    }
+
+    private MergeContactAddressesByPublicIdResponse_Return( XmlElementState state ) {
+        super( -1638420839, state );
+    }
+
+    public MergeContactAddressesByPublicIdResponse_Return( String value ) {
+        this();
+        set$Value(value);
+    }
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
+
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class MergeContactsByPublicId_KeptContactPubId extends StringXmlElement {
+  public static final QName $QNAME =  new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "keptContactPubId", "tns" );
+  public static final XmlNamespace $NAMESPACE =  new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  final public Class<? extends MergeContactsByPublicId_KeptContactPubId> get$Class() {
+    return getClass();
+  }
+  
+  public MergeContactsByPublicId_KeptContactPubId() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+  
+  public MergeContactsByPublicId_KeptContactPubId( gw.xsd.w3c.xmlschema.types.simple.String ctor_arg$ ) {
+    super(1406324879, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), ctor_arg$); 
+  }
+  
+  private MergeContactsByPublicId_KeptContactPubId(XmlElementState state) {
+    super( 1406324879, state );
+  }
+  
+  public  MergeContactsByPublicId_KeptContactPubId( String ctor_arg$ ) {
+    this();
+    set$Value( ctor_arg$ );
+  }
+
+}

@@ -1,0 +1,75 @@
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value=AnyType.class)
+public class UpdateContact extends AnyType
+{
+  public static final QName $ELEMENT_QNAME_ContactXML = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "contactXML", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.UpdateContact", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
+  
+  public UpdateContact()
+  {
+    super(-1073768819, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  private UpdateContact(XmlTypeInstanceState state)
+  {
+    super(-1073768819, state);
+  }
+  
+  protected UpdateContact(int typeId, XmlTypeInstanceTypeDataImpl impl)
+  {
+    super(typeId, impl);
+  }
+  
+  protected UpdateContact(int typeId, XmlTypeInstanceState state)
+  {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public Class<? extends UpdateContact> get$Class()
+  {
+    return (Class)getClass();
+  }
+  
+  public final void setContactXML(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML contactXML)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactXML", contactXML);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML getContactXML()
+  {
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactXML");
+  }
+  
+  public UpdateContact get$TypeInstance()
+  {
+    return this;
+  }
+}

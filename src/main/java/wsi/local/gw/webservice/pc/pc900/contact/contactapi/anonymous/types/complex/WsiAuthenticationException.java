@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value=AnyType.class)
+public class WsiAuthenticationException extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
+  
+  public WsiAuthenticationException()
+  {
+    super(-1748272844, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  private WsiAuthenticationException(XmlTypeInstanceState state)
+  {
+    super(-1748272844, state);
+  }
+  
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl impl)
+  {
+    super(typeId, impl);
+  }
+  
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state)
+  {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public Class<? extends WsiAuthenticationException> get$Class()
+  {
+    return (Class)getClass();
+  }
+  
+  public WsiAuthenticationException get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,50 @@
+package wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.job.cancellationapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BadIdentifierException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false );
+
+  public BadIdentifierException() {
+
+    super( -1146352307, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private BadIdentifierException( final XmlTypeInstanceState state ) {
+    super( -1146352307, state );
+  }
+
+  protected BadIdentifierException( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+      super( typeId, typeData );
+  }
+
+  protected BadIdentifierException( int typeId, XmlTypeInstanceState state ) {
+      super( typeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class< ? extends BadIdentifierException > get$Class() {
+    return (Class<? extends BadIdentifierException>)this.getClass();
+  }
+
+  @Override
+  public BadIdentifierException get$TypeInstance() { return this; }
+}

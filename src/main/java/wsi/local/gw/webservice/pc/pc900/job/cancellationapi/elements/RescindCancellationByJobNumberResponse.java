@@ -1,0 +1,247 @@
+package wsi.local.gw.webservice.pc.pc900.job.cancellationapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.cancellationapi.util;
+
+@java.lang.SuppressWarnings({"unchecked", "unused"})
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing()
+public final class RescindCancellationByJobNumberResponse extends XmlElement {
+  
+  /**
+   * XML qualified name of this element: "{http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI}rescindCancellationByJobNumberResponse"
+   */
+  public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI", "rescindCancellationByJobNumberResponse", "tns");
+  
+  /**
+   * XML namespace of this element: "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI"
+   */
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI", "tns");
+  
+  /**
+   * Xml element data type.
+   */
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.elements.RescindCancellationByJobNumberResponse", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
+  
+  /**
+   * The XmlTypeInstanceTypeDataImpl for the default XmlType of the element.
+   */
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
+  
+  /**
+   * Gets the type data of the default XmlType instance of this element.
+   */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  /**
+   * Gets the XmlType instance representing the content of this document.
+   */
+  @Override()
+  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse get$TypeInstance() {
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Sets the XmlType instance representing the content of this document.
+   */
+  public final void set$TypeInstance(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  /**
+   * Parses the specified byte array to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The byte array to parse
+   */
+  public static RescindCancellationByJobNumberResponse parse(final byte[] source) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified byte array to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param bytes -- The byte array to parse
+   * @param options -- The set of options to use to override default parsing behavior
+   */
+  public static RescindCancellationByJobNumberResponse parse(final byte[] bytes, final XmlParseOptions options) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified file to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The file to parse
+   */
+  public static RescindCancellationByJobNumberResponse parse(final File source) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified file to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param file -- The file to parse
+   * @param options -- The set of options to use to override default parsing behavior
+   */
+  public static RescindCancellationByJobNumberResponse parse(final File file, final XmlParseOptions options) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the content provided by the specified stream to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The stream to parse
+   */
+  public static RescindCancellationByJobNumberResponse parse(final InputStream source) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the content provided by the specified stream to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param stream -- The stream to parse
+   * @param options -- The set of options to use to override default parsing behavior
+   */
+  public static RescindCancellationByJobNumberResponse parse(final InputStream stream, final XmlParseOptions options) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified Reader to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param reader -- The reader to parse
+   */
+  public static RescindCancellationByJobNumberResponse parse(final Reader reader) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified Reader to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param reader -- The reader to parse
+   * @param options -- The set of options to use to override default parsing behavior
+   */
+  public static RescindCancellationByJobNumberResponse parse(final Reader reader, final XmlParseOptions options) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified string to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The String to parse
+   */
+  public static RescindCancellationByJobNumberResponse parse(final String source) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified string to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The String to parse
+   * @param options -- The set of options to use to override default parsing behavior
+   */
+  public static RescindCancellationByJobNumberResponse parse(final String source, final XmlParseOptions options) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the document at the specified URL to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The URL to parse
+   */
+  public static RescindCancellationByJobNumberResponse parse(final URL source) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the document at the specified URL to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The URL to parse
+   * @param options -- The set of options to use to override default parsing behavior
+   */
+  public static RescindCancellationByJobNumberResponse parse(final URL source, final XmlParseOptions options) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified Path to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param source -- The file to parse
+   */
+  public static RescindCancellationByJobNumberResponse parse(final Path source) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Parses the specified Path to produce a new {@code RescindCancellationByJobNumberResponse} instance.
+   * 
+   * @param file -- The file to parse
+   * @param options -- The set of options to use to override default parsing behavior
+   */
+  public static RescindCancellationByJobNumberResponse parse(final Path file, final XmlParseOptions options) {
+    return (RescindCancellationByJobNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RescindCancellationByJobNumberResponse.class);
+  }
+  
+  /**
+   * Gets the type data of this XML element.
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  /**
+   * Gets the class associated with this XmlElement instance.
+   */
+  public final Class<? extends RescindCancellationByJobNumberResponse> get$Class() {
+    return (Class<? extends RescindCancellationByJobNumberResponse>)this.getClass();
+  }
+  
+  /**
+   * Creates the element with a new, empty content instance.
+   */
+  public RescindCancellationByJobNumberResponse() {
+    this(new wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse());
+  }
+  
+  /**
+   * Creates the element around the given content instance.
+   * 
+   * @param about -- The anonymous XmlType instance representing this XmlElement's content model.
+   */
+  public RescindCancellationByJobNumberResponse(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse about) {
+    super(-1825207952, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), about);
+  }
+  
+  /**
+   * Creates the element from an existing element state.
+   * 
+   * @param state -- The state backing this element
+   */
+  private RescindCancellationByJobNumberResponse(final XmlElementState state) {
+    super(-1825207952, state);
+  }
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.jobapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData({
+})
+@SimplePropertyProcessing
+public final class AddActivityFromPatternAndAutoAssign_ActivityPatternId extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/JobAPI", "activityPatternId", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/JobAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_ActivityPatternId", "wsi.local.gw.webservice.pc.pc900.job.jobapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends AddActivityFromPatternAndAutoAssign_ActivityPatternId> get$Class() {
+    return (Class<? extends AddActivityFromPatternAndAutoAssign_ActivityPatternId>)this.getClass();
+  }
+  
+  public AddActivityFromPatternAndAutoAssign_ActivityPatternId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AddActivityFromPatternAndAutoAssign_ActivityPatternId(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-733927658, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private AddActivityFromPatternAndAutoAssign_ActivityPatternId(XmlElementState state) {
+    super(-733927658, state);
+  }
+  
+  public AddActivityFromPatternAndAutoAssign_ActivityPatternId(String value) {
+    this();
+    set$Value(value);
+  }
+}

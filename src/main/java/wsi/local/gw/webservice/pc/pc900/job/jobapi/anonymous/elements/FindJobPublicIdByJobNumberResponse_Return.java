@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.jobapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData({
+})
+@SimplePropertyProcessing
+public final class FindJobPublicIdByJobNumberResponse_Return extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/JobAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/JobAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.FindJobPublicIdByJobNumberResponse_Return", "wsi.local.gw.webservice.pc.pc900.job.jobapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends FindJobPublicIdByJobNumberResponse_Return> get$Class() {
+    return (Class<? extends FindJobPublicIdByJobNumberResponse_Return>)this.getClass();
+  }
+  
+  public FindJobPublicIdByJobNumberResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public FindJobPublicIdByJobNumberResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-45510047, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private FindJobPublicIdByJobNumberResponse_Return(XmlElementState state) {
+    super(-45510047, state);
+  }
+  
+  public FindJobPublicIdByJobNumberResponse_Return(String value) {
+    this();
+    set$Value(value);
+  }
+}

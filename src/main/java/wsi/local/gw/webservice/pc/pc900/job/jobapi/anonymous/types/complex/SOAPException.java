@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.job.jobapi.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"} )
+@SimplePropertyProcessing
+@SuperTypeData(value=AnyType.class)
+public class SOAPException
+  extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc900.job.jobapi", false);
+
+  public SOAPException() {
+    super(-1624547296, TYPE.get());
+  }
+
+  private SOAPException(XmlTypeInstanceState state) {
+    super(-1624547296, state);
+  }
+
+  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected SOAPException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends SOAPException> get$Class() {
+    return getClass();
+  }
+
+  @Override
+  public SOAPException get$TypeInstance() {
+    return this;
+  }
+	
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.policychangeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class StartAutomaticPolicyChange_PolicyNumber extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyChangeAPI", "policyNumber", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyChangeAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.elements.StartAutomaticPolicyChange_PolicyNumber", "wsi.local.gw.webservice.pc.pc900.job.policychangeapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends StartAutomaticPolicyChange_PolicyNumber> get$Class() {
+    return (Class<? extends StartAutomaticPolicyChange_PolicyNumber>) this.getClass();
+  }
+
+  public StartAutomaticPolicyChange_PolicyNumber() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public StartAutomaticPolicyChange_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1456503856, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private StartAutomaticPolicyChange_PolicyNumber(XmlElementState state) {
+    super(1456503856, state);
+  }
+
+  public StartAutomaticPolicyChange_PolicyNumber(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

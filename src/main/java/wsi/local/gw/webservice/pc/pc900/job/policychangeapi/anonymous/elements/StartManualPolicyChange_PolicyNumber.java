@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.policychangeapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class StartManualPolicyChange_PolicyNumber extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyChangeAPI", "policyNumber", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyChangeAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl>TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.elements.StartManualPolicyChange_PolicyNumber", "wsi.local.gw.webservice.pc.pc900.job.policychangeapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends StartManualPolicyChange_PolicyNumber> get$Class() {
+    return (Class<? extends StartManualPolicyChange_PolicyNumber>) this.getClass();
+  }
+  
+  public StartManualPolicyChange_PolicyNumber() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public StartManualPolicyChange_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1561729871, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private StartManualPolicyChange_PolicyNumber(XmlElementState state) {
+    super(1561729871, state);
+  }
+  
+  public StartManualPolicyChange_PolicyNumber(String value) {
+    this();
+    set$Value(value);
+  }
+}

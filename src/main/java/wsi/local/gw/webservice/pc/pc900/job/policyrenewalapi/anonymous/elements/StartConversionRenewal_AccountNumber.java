@@ -1,0 +1,45 @@
+package wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class StartConversionRenewal_AccountNumber extends StringXmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyRenewalAPI", "accountNumber", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyRenewalAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber", "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final Class<? extends StartConversionRenewal_AccountNumber> get$Class() { return (Class) this.getClass(); }
+  public StartConversionRenewal_AccountNumber() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  public StartConversionRenewal_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-290232748, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  private StartConversionRenewal_AccountNumber(final XmlElementState state) {
+    super(-290232748, state);
+  }
+  public StartConversionRenewal_AccountNumber(String value) {
+    this();
+    set$Value(value);
+  }
+}

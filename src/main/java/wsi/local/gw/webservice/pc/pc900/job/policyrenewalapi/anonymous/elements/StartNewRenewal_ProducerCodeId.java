@@ -1,0 +1,47 @@
+package wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements;
+
+@gw.xml.annotation.SuperTypeData(
+    value = {}
+)
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public final  class StartNewRenewal_ProducerCodeId extends gw.internal.xml.simplevalues.StringXmlElement {
+
+
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyRenewalAPI", "producerCodeId", "tns");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyRenewalAPI", "tns");
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.util.SchemaAccess , "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId", "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings( { "UnusedDeclaration" })
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId > get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId >)this.getClass();
+  }
+
+
+  public StartNewRenewal_ProducerCodeId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public StartNewRenewal_ProducerCodeId(  gw.xsd.w3c.xmlschema.types.simple.String value
+  ) {
+    super(-1342581124, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  @SuppressWarnings( { "UnusedDeclaration" })
+  private  StartNewRenewal_ProducerCodeId(  gw.internal.xml.XmlElementState state) {
+    super(-1342581124, state);
+  }
+
+
+
+  public StartNewRenewal_ProducerCodeId(  java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+
+
+}

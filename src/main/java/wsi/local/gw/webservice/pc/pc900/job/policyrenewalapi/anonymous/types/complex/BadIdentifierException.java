@@ -1,0 +1,34 @@
+package wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData( {gw.xsd.w3c.xmlschema.types.complex.AnyType.class})
+@gw.lang.SimplePropertyProcessing()
+public  class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
+
+   
+ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi", false);
+ public static gw.xml.XmlTypeInstanceTypeData asTypeData(){return ((gw.xml.XmlTypeInstanceTypeData) (TYPE.get()));}
+                               
+    
+  public BadIdentifierException() {
+        super(-307784402, ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPE.get())));
+  }
+      private BadIdentifierException(gw.internal.xml.XmlTypeInstanceState $S) {
+      super(-307784402,$S);
+    }
+    
+    protected BadIdentifierException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+      super(typeId, type);
+    }
+    protected BadIdentifierException(int typeId, gw.internal.xml.XmlTypeInstanceState $S){
+        super(typeId,$S);
+    }
+  
+
+  
+  @SuppressWarnings("UnusedDeclaration")
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.BadIdentifierException> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.BadIdentifierException>) this.getClass(); } 
+              
+  public  BadIdentifierException get$TypeInstance(){ return  this ;  }
+
+}

@@ -1,0 +1,176 @@
+package wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.util;
+
+/**
+ * Namespace: http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyRenewalAPI
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class SOAPException extends XmlElement
+{
+
+	public static final QName $QNAME
+			= new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyRenewalAPI", "SOAPException", "tns");
+
+	public static final XmlNamespace $NAMESPACE
+			= new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/PolicyRenewalAPI", "tns");
+
+	private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+					"wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.elements.SOAPException",
+					"wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+					"wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.SOAPException",
+					"wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi", false);
+
+	public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+	{
+	  return TYPEINSTANCETYPE.get();
+	}
+
+	public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.SOAPException get$TypeInstance_2()
+	{
+	  return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.SOAPException) super.get$TypeInstance()
+			  .cast(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.SOAPException.class);
+	}
+
+	public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.SOAPException $value)
+	{
+	  _state.setTypeInstance($value);
+	}
+
+	public static SOAPException parse(byte[] xmlInstanceDocument)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, null)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(byte[] xmlInstanceDocument, XmlParseOptions options)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, options)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(File xmlInstanceDocument)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, null)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(File xmlInstanceDocument, XmlParseOptions options)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, options)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(InputStream xmlInstanceDocument)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, null)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(InputStream xmlInstanceDocument, XmlParseOptions options)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, options)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(Reader xmlInstanceDocument)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, null)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(Reader xmlInstanceDocument, XmlParseOptions options)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, options)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(String xmlInstanceDocument)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, null)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(String xmlInstanceDocument, XmlParseOptions options)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, options)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(URL xmlInstanceDocument)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, null)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(URL xmlInstanceDocument, XmlParseOptions options)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, options)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(Path xmlInstanceDocument)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, null)
+			  .cast(SOAPException.class);
+	}
+
+	public static SOAPException parse(Path xmlInstanceDocument, XmlParseOptions options)
+	{
+	  return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInstanceDocument, options)
+			  .cast(SOAPException.class);
+	}
+
+	public static XmlElementTypeData asTypeData()
+	{
+	  return TYPE.get();
+	}
+
+	public final Class<? extends SOAPException> get$Class()
+	{
+	  return this.getClass();
+	}
+
+	public SOAPException()
+	{
+	  this(new wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.SOAPException());
+	}
+
+	public SOAPException(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.SOAPException type)
+	{
+	  super(1983559430, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+	}
+
+	private SOAPException(XmlElementState state)
+	{
+	  super(1983559430, state);
+	}
+
+}

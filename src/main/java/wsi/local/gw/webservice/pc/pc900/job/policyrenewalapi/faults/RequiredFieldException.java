@@ -1,0 +1,41 @@
+package wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class RequiredFieldException
+    extends WsdlFault
+{
+
+  public RequiredFieldException() {
+        super();
+        init();
+  }
+
+  public RequiredFieldException(final Throwable t)
+  {
+    super(t);
+    init();
+  }
+
+  public RequiredFieldException(final String message) {
+        super(message);
+        init();
+  }
+
+  public RequiredFieldException(final String message, final Throwable t)
+  {
+    super(message, t);
+    init();
+  }
+
+  private void init() { 
+ setCode(FaultCode.Sender);
+ setDetail(new wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.elements.RequiredFieldException()); 
+ 
+  }
+}

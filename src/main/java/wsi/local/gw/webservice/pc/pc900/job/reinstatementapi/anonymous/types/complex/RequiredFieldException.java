@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RequiredFieldException extends AnyType {
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE;
+
+  static {
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+        "wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.types.complex.RequiredFieldException",
+        "wsi.local.gw.webservice.pc.pc900.job.reinstatementapi",
+        false);
+  }
+
+  public RequiredFieldException () {
+    super ( 1388987218, TYPE.get() ) ;
+  }
+
+  private RequiredFieldException (XmlTypeInstanceState state) {
+    super ( 1388987218, state ) ;
+  }
+
+  protected RequiredFieldException (int tid, XmlTypeInstanceState state) {
+    super ( tid, state ) ;
+  }
+
+  protected RequiredFieldException (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( tid, type ) ;
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {
+    return TYPE.get();
+  }
+
+  public Class<? extends RequiredFieldException> get$Class() {
+    return getClass();
+  }
+
+  public RequiredFieldException get$TypeInstance() {
+    return this ;
+  }
+}

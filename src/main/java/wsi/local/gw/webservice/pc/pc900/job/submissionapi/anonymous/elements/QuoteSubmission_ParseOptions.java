@@ -1,0 +1,48 @@
+package wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.job.submissionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class QuoteSubmission_ParseOptions extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "parseOptions", "tns" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "tns");
+  @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions", "wsi.local.gw.webservice.pc.pc900.job.submissionapi", false);
+   public static gw.xml.XmlElementTypeData  asTypeData() {
+    return TYPE.get();
+  }
+
+    final public java.lang.Class<? extends QuoteSubmission_ParseOptions> get$Class() {
+        return (java.lang.Class<? extends QuoteSubmission_ParseOptions>) getClass();
+    }
+
+  public QuoteSubmission_ParseOptions() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public QuoteSubmission_ParseOptions(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1698562185, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+  }
+
+  // Rebuilds the element from an existing element state.
+  private QuoteSubmission_ParseOptions( gw.internal.xml.XmlElementState state ) {
+    super(-1698562185, state);
+  }
+
+  public QuoteSubmission_ParseOptions(java.lang.String s) {
+    this();
+    super.set$Value(s);
+  }
+
+}

@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.job.submissionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData ({
+})
+public final class StartDraftSubmission_ProducerCodeId extends StringXmlElement {
+
+  public static final QName $QNAME =
+          new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "producerCodeId", "tns");
+  public static final XmlNamespace $NAMESPACE =
+          new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+          new InitTypeLockingLazyVar(util.SchemaAccess,  "wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.StartDraftSubmission_ProducerCodeId", "wsi.local.gw.webservice.pc.pc900.job.submissionapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends StartDraftSubmission_ProducerCodeId> get$Class() {
+    return (Class<? extends StartDraftSubmission_ProducerCodeId>) (java.lang.Object) this.getClass();
+  }
+
+  public StartDraftSubmission_ProducerCodeId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public StartDraftSubmission_ProducerCodeId(gw.xsd.w3c.xmlschema.types.simple.String $value) {
+    super(-596533927, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value);
+  }
+
+  private StartDraftSubmission_ProducerCodeId(XmlElementState _state) {
+    super(-596533927, _state);
+  }
+
+  public StartDraftSubmission_ProducerCodeId(java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.job.submissionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SOAPException extends AnyType {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, SOAPException.class.getName(), "wsi.local.gw.webservice.pc.pc900.job.submissionapi", false);
+  
+  public SOAPException() {
+    super(-1327286449, TYPE.get());
+  }
+  
+  private SOAPException(XmlTypeInstanceState state) {
+    super(-1327286449, state);
+  }
+  
+  protected SOAPException(int type, XmlTypeInstanceTypeDataImpl typeData) {
+    super(type, typeData);
+  }
+  
+  protected SOAPException(int type, XmlTypeInstanceState state) {
+    super(type, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends SOAPException> get$Class() {
+    return this.getClass();
+  }
+  
+  @Override
+  public SOAPException get$TypeInstance() {
+    return this;
+  }
+}

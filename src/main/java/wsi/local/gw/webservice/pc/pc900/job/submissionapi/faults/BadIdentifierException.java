@@ -1,0 +1,34 @@
+package wsi.local.gw.webservice.pc.pc900.job.submissionapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class BadIdentifierException extends WsdlFault {
+  public BadIdentifierException() {
+    init();
+  }
+  
+  public BadIdentifierException(Throwable cause) {
+    super(cause);
+    init();
+  }
+  
+  public BadIdentifierException(String msg) {
+    super(msg);
+    init();
+  }
+  
+  public BadIdentifierException(String msg, Throwable cause) {
+    super(msg, cause);
+    init();
+  }
+  
+  private void init() {
+    setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.job.submissionapi.elements.BadIdentifierException());
+  }
+}

@@ -1,0 +1,34 @@
+package wsi.local.gw.webservice.pc.pc900.job.submissionapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class RequiredFieldException extends WsdlFault {
+  public RequiredFieldException() {
+    init();
+  }
+  
+  public RequiredFieldException(Throwable cause) {
+    super(cause);
+    init();
+  }
+  
+  public RequiredFieldException(String msg) {
+    super(msg);
+    init();
+  }
+  
+  public RequiredFieldException(String msg, Throwable cause) {
+    super(msg, cause);
+    init();
+  }
+  
+  private void init() {
+    setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.job.submissionapi.elements.RequiredFieldException());
+  }
+}

@@ -1,0 +1,93 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.ProcessID;
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@SimplePropertyProcessing
+@Generated({ "gw.xml.codegen.XmlCodeGenerator" })
+@SuperTypeData(value = {
+})
+public final class BatchProcessStatusByID_Pid extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "pid", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_Pid = new QName("http://elnovio.com/gw/api/tools", "Pid", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByID_Pid", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.ProcessID", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final ProcessID get$TypeInstance() {
+    return (ProcessID) super.get$TypeInstance().cast(ProcessID.class);
+  }
+
+  public final void set$TypeInstance(ProcessID value) {
+    this._state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends BatchProcessStatusByID_Pid> get$Class() {
+    return (Class<? extends BatchProcessStatusByID_Pid>) this.getClass();
+  }
+
+  public BatchProcessStatusByID_Pid() {
+    this(new ProcessID());
+  }
+
+  public BatchProcessStatusByID_Pid(ProcessID typeInstance) {
+    super(-737641041, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private BatchProcessStatusByID_Pid(XmlElementState elementState) {
+    super(-737641041, elementState);
+  }
+
+  public final void setPid(java.lang.Long value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pid", value);
+  }
+
+  public final void setPid_elem(ProcessID_Pid value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pid_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.Long getPid() {
+    return (Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pid");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ProcessID_Pid getPid_elem() {
+    return (ProcessID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pid_elem");
+  }
+
+}

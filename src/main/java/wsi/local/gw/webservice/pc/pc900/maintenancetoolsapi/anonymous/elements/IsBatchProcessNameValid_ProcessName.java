@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData({})
+public final class IsBatchProcessNameValid_ProcessName extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME =
+      new javax.xml.namespace.QName(
+          "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI","processName",
+          "tns");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE =
+      new gw.xml.XmlNamespace(
+          "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI","tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>
+      TYPE =
+      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+          wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess,
+          "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName",
+          "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi",false);
+
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+      return TYPE.get();
+} 
+
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName>)this.getClass();}
+public IsBatchProcessNameValid_ProcessName() {
+  this(new gw.xsd.w3c.xmlschema.types.simple.String());
+}
+
+public IsBatchProcessNameValid_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+  super(
+      -1072137277,
+      IsBatchProcessNameValid_ProcessName.$QNAME,
+      IsBatchProcessNameValid_ProcessName.TYPE.get(),
+      gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+      typeInstance);
+}
+
+private IsBatchProcessNameValid_ProcessName(gw.internal.xml.XmlElementState _state) {
+  super(
+      -1072137277,
+      _state);
+}
+
+public IsBatchProcessNameValid_ProcessName(java.lang.String v) {
+  this();
+  set$Value(v);
+}
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class ProcessStatus_Progress extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/webservice/maintenanceTools", "Progress", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_Progress", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public final Class<? extends ProcessStatus_Progress> get$Class() {
+    return (Class) getClass();
+  }
+
+  public ProcessStatus_Progress() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ProcessStatus_Progress( final gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 745250197, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private ProcessStatus_Progress( final XmlElementState state ) {
+    super( 745250197, state );
+  }
+
+  public ProcessStatus_Progress( final String text ) {
+    this();
+    set$Value(text);
+  }
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class ProcessStatus_StartingOrExecuting extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/webservice/maintenanceTools", "StartingOrExecuting", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_StartingOrExecuting", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public final Class<? extends ProcessStatus_StartingOrExecuting> get$Class() {
+    return (Class) getClass();
+  }
+
+  public ProcessStatus_StartingOrExecuting() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public ProcessStatus_StartingOrExecuting( final gw.xsd.w3c.xmlschema.types.simple.Boolean value ) {
+    super( 1101045639, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private ProcessStatus_StartingOrExecuting( final XmlElementState state ) {
+    super( 1101045639, state );
+  }
+
+  public ProcessStatus_StartingOrExecuting( final Boolean bool ) {
+    this();
+    set$Value(bool);
+  }
+}

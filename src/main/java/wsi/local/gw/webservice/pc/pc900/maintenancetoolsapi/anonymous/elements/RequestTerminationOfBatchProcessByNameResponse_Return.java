@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@Generated( { "gw.xml.codegen.XmlCodeGenerator" } )
+@SimplePropertyProcessing()
+@SuperTypeData( {  } )
+public final class RequestTerminationOfBatchProcessByNameResponse_Return
+  extends BooleanXmlElement
+{
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "return", "tns" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "tns" );
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByNameResponse_Return", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends RequestTerminationOfBatchProcessByNameResponse_Return> get$Class() {
+    return getClass();
+  }
+  
+  public RequestTerminationOfBatchProcessByNameResponse_Return() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
+  }
+  
+  public RequestTerminationOfBatchProcessByNameResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean gwValue) {
+    super( 1867284161, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), gwValue );
+  }
+  
+  private RequestTerminationOfBatchProcessByNameResponse_Return(XmlElementState state) {
+    super( 1867284161, state );
+  }
+  
+  // Convenience constructor
+  public RequestTerminationOfBatchProcessByNameResponse_Return(Boolean gwValue) {
+    this();
+    set$Value( gwValue );
+  }
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( { } )
+public final class WQTaskDetails_ItemsFailed extends IntXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/webservice/maintenanceTools", "ItemsFailed", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsFailed", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends WQTaskDetails_ItemsFailed> get$Class() {
+    return (Class<? extends WQTaskDetails_ItemsFailed>)getClass();
+  }
+
+  public WQTaskDetails_ItemsFailed() {
+    this( new Int() );
+  }
+
+  public WQTaskDetails_ItemsFailed( Int value ) {
+    super( -1339409577, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+
+  private WQTaskDetails_ItemsFailed( XmlElementState state ) {
+    super( -1339409577, state );
+  }
+
+  public WQTaskDetails_ItemsFailed( Integer value ) {
+    this();
+    set$Value( value );
+  }
+}

@@ -1,0 +1,47 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({  })
+public final class WQueueStatus_QueueName extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "QueueName", "pogo2");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WQueueStatus_QueueName", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends WQueueStatus_QueueName> get$Class() {
+    return (Class<? extends WQueueStatus_QueueName>)getClass();
+  }
+
+  public WQueueStatus_QueueName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public WQueueStatus_QueueName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-2131190253, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+
+  private WQueueStatus_QueueName(gw.internal.xml.XmlElementState state) {
+    super(-2131190253, state );
+  }
+  
+  public WQueueStatus_QueueName(java.lang.String value) {
+    this();
+      set$Value(value);
+  }
+
+}

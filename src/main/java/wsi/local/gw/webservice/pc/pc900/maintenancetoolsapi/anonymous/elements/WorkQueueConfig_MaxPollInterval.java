@@ -1,0 +1,73 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={  })
+public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
+  
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/gw/api/webservice/maintenanceTools", "MaxPollInterval", "pogo2");
+  
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/gw/api/webservice/maintenanceTools", "pogo2");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WorkQueueConfig_MaxPollInterval", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.Long", "gw.xsd.w3c.xmlschema", true);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
+    return super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
+  }
+  
+  public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WorkQueueConfig_MaxPollInterval> get$Class() {
+    return (Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WorkQueueConfig_MaxPollInterval>) this.getClass();
+  }
+  
+  public WorkQueueConfig_MaxPollInterval() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Long());
+  }
+  
+  public WorkQueueConfig_MaxPollInterval(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
+    super(-1482938911, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    
+  }
+  private WorkQueueConfig_MaxPollInterval(gw.internal.xml.XmlElementState state) {
+    super(-1482938911, state);
+    
+  }
+  
+  public WorkQueueConfig_MaxPollInterval(java.lang.Long value) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue(java.lang.Long value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  
+  public final void set$Value(java.lang.Long value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.Long getValue() {
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.Long get$Value() {
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+}

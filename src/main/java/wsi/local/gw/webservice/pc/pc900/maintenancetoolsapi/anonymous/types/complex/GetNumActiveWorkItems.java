@@ -1,0 +1,78 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+public class GetNumActiveWorkItems extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
+
+  public static final QName $ELEMENT_QNAME_QueueName = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "queueName", "tns" );
+
+  public GetNumActiveWorkItems() {
+    super( -2118852007, TYPE.get() );
+  }
+
+  private GetNumActiveWorkItems( XmlTypeInstanceState obj ) {
+    super( -2118852007, obj );
+  }
+
+  protected GetNumActiveWorkItems( int __typeToken, XmlTypeInstanceTypeDataImpl __typeData ) {
+    super( __typeToken, __typeData );
+  }
+
+  protected GetNumActiveWorkItems( int __typeToken, XmlTypeInstanceState obj ) {
+    super( __typeToken, obj );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems> get$Class() {
+    return getClass();
+  }
+
+  public final void setQueueName( String value ) {
+    TYPE.get().setPropertyValue( this, "_QueueName", value);
+  }
+
+  public final void setQueueName_elem( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName value ) {
+    TYPE.get().setPropertyValue( this, "_QueueName_elem", value);
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getQueueName() {
+    return (String) TYPE.get().getPropertyValue( this, "_QueueName" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName getQueueName_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName) TYPE.get().getPropertyValue( this, "_QueueName_elem" );
+  }
+
+  @Override
+  public wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,69 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@Generated(
+        value = {"gw.xml.codegen.XmlCodeGenerator"}
+)
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetWorkQueueConfigResponse extends AnyType {
+    public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "return", "tns");
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
+
+    public GetWorkQueueConfigResponse() {
+        super(-1962656755, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    }
+
+    private GetWorkQueueConfigResponse(XmlTypeInstanceState state) {
+        super(-1962656755, state);
+    }
+
+    protected GetWorkQueueConfigResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+        super(id, typeData);
+    }
+
+    protected GetWorkQueueConfigResponse(int id, XmlTypeInstanceState state) {
+        super(id, state);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return (XmlTypeInstanceTypeData)TYPE.get();
+    }
+
+    public Class<? extends GetWorkQueueConfigResponse> get$Class() {
+        return this.getClass();
+    }
+
+    public final void setReturn(GetWorkQueueConfigResponse_Return value) {
+        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final GetWorkQueueConfigResponse_Return getReturn() {
+        return (GetWorkQueueConfigResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    }
+
+    @Override
+    public GetWorkQueueConfigResponse get$TypeInstance() {
+        return this;
+    }
+}

@@ -1,0 +1,81 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(AnyType.class)
+public class StartBatchProcessResponse extends AnyType
+{
+    public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return =
+            new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "return", "tns" );
+
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE =
+        (gw.internal.xml.util.LockingLazyVar)
+            new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+                wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess,
+                "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessResponse",
+                "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
+
+    /**
+     * Constructs a new {@code StartBatchProcessResponse} instance using
+     * the type data held in {@code TYPE}.
+     */
+    public StartBatchProcessResponse()
+    {
+        super( -1273133384, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    }
+
+    private StartBatchProcessResponse( gw.internal.xml.XmlTypeInstanceState state )
+    {
+        super( -1273133384, state );
+    }
+
+    /**
+     * Constructs a new {@code StartBatchProcessResponse} instance.
+     *
+     * @param typeId          The type identifier passed to the superclass.
+     * @param typeData        The underlying type data for this instance.
+     */
+    protected StartBatchProcessResponse( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+    {
+        super( typeId, typeData );
+    }
+
+    /**
+     * Constructs a new {@code StartBatchProcessResponse} instance.
+     *
+     * @param typeId          The type identifier passed to the superclass.
+     * @param state           The underlying state for this instance.
+     */
+    protected StartBatchProcessResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state )
+    {
+        super( typeId, state );
+    }
+
+    /**
+     * Returns the {@link XmlTypeInstanceTypeData} definition for this type.
+     */
+    public static XmlTypeInstanceTypeData asTypeData()
+    {
+        return TYPE.get();
+    }
+
+    public java.lang.Class<? extends StartBatchProcessResponse> get$Class() { return getClass(); }
+
+    @Override
+    public StartBatchProcessResponse get$TypeInstance() { return this; }
+
+    public final void setReturn( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartBatchProcessResponse_Return value )
+    {
+        TYPE.get().setPropertyValue( this, "_Return", value );
+    }
+
+    @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+    @gw.lang.Autoinsert
+    public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartBatchProcessResponse_Return getReturn()
+    {
+        return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartBatchProcessResponse_Return) TYPE.get().getPropertyValue( this, "_Return" );
+    }
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@SimplePropertyProcessing
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( value=gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class StopPluginWithTimeoutResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  private static final gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+     new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess,
+                                                    "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse",
+                                                    "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
+  /**
+   * Constructs an empty instance of the {@link StopPluginWithTimeoutResponse} type.
+   */
+  public StopPluginWithTimeoutResponse() {
+    super( -1508853497, TYPE.get() );
+  }
+
+  private StopPluginWithTimeoutResponse( XmlTypeInstanceState state) {
+    super( -1508853497, state);
+  }
+
+  protected StopPluginWithTimeoutResponse( int identifier, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( identifier, typeData );
+  }
+
+  protected StopPluginWithTimeoutResponse( int identifier, XmlTypeInstanceState xmlTypeInstanceState) {
+    super( identifier, xmlTypeInstanceState );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends StopPluginWithTimeoutResponse> get$Class() {
+    return (Class<? extends StopPluginWithTimeoutResponse>) getClass();
+  }
+
+
+
+
+  @Override
+  public StopPluginWithTimeoutResponse get$TypeInstance() {
+    return this;
+  }
+}

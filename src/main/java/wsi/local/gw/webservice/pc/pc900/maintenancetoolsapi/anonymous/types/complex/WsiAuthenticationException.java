@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
+
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class WsiAuthenticationException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
+  private static final int TypeId = -1857606934;
+
+  public WsiAuthenticationException() {
+    super(TypeId, TYPE.get());
+  }
+
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(TypeId, state);
+  }
+
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>) getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+}

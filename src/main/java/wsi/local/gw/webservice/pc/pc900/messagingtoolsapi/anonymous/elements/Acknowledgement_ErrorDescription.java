@@ -1,0 +1,41 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements;
+
+import javax.xml.namespace.QName;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value = {})
+public final class Acknowledgement_ErrorDescription extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/messagingTools",
+          "ErrorDescription", "pogo2");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/gw/api/webservice/messagingTools", "pogo2");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+          new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util.SchemaAccess,
+                  "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_ErrorDescription",
+                  "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_ErrorDescription> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_ErrorDescription>) this.getClass();
+  }
+
+  public Acknowledgement_ErrorDescription() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public Acknowledgement_ErrorDescription(gw.xsd.w3c.xmlschema.types.simple.String $value) {
+    super(292890772, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+  }
+
+  private Acknowledgement_ErrorDescription(gw.internal.xml.XmlElementState state) {
+    super(292890772, state);
+  }
+
+  public Acknowledgement_ErrorDescription(java.lang.String $value) {
+    this();
+    this.set$Value($value);
+  }
+}

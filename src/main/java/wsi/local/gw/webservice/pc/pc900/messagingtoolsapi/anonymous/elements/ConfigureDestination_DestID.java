@@ -1,0 +1,43 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({  })
+@SimplePropertyProcessing()
+final public class ConfigureDestination_DestID extends gw.internal.xml.simplevalues.IntXmlElement  {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "destID", "tns" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "tns" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.ConfigureDestination_DestID", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false );
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ConfigureDestination_DestID> get$Class() { return (Class<? extends ConfigureDestination_DestID>) getClass(); }
+  
+  public ConfigureDestination_DestID() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Int() );
+  }
+  
+  public ConfigureDestination_DestID( final gw.xsd.w3c.xmlschema.types.simple.Int typeInstance ) {
+    super( 678661465, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance  );
+  }
+  
+  private  ConfigureDestination_DestID( final gw.internal.xml.XmlElementState elementState ) {
+    super( 678661465, elementState  );
+  }
+  
+  public ConfigureDestination_DestID( java.lang.Integer value ) {
+    this();
+    set$Value( value );
+  }
+  
+}

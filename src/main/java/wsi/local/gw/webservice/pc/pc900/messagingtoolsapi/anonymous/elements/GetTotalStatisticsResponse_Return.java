@@ -1,0 +1,157 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.MessageStatisticsData;
+import wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class GetTotalStatisticsResponse_Return extends XmlElement {
+
+    public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "return", "tns" );
+
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "tns" );
+
+    public static final QName $ELEMENT_QNAME_Failed = new QName( "http://elnovio.com/gw/api/webservice/messagingTools", "Failed", "pogo2" );
+
+    public static final QName $ELEMENT_QNAME_Inflight = new QName( "http://elnovio.com/gw/api/webservice/messagingTools", "Inflight", "pogo2" );
+
+    public static final QName $ELEMENT_QNAME_Retry = new QName( "http://elnovio.com/gw/api/webservice/messagingTools", "Retry", "pogo2" );
+
+    public static final QName $ELEMENT_QNAME_Unsent = new QName( "http://elnovio.com/gw/api/webservice/messagingTools", "Unsent", "pogo2" );
+
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetTotalStatisticsResponse_Return", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false );
+
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.MessageStatisticsData", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false );
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final MessageStatisticsData get$TypeInstance_2 () {
+        return (MessageStatisticsData) super.get$TypeInstance().cast( MessageStatisticsData.class );
+    }
+
+    public final void set$TypeInstance ( MessageStatisticsData newValue ) {
+        _state.setTypeInstance( newValue );
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends GetTotalStatisticsResponse_Return> get$Class () {
+        return (Class<? extends GetTotalStatisticsResponse_Return>) this.getClass();
+    }
+
+    public GetTotalStatisticsResponse_Return() {
+        this( new MessageStatisticsData() );
+    }
+
+    public GetTotalStatisticsResponse_Return( MessageStatisticsData typeInstance ) {
+        super( -871417630, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+    }
+
+    private GetTotalStatisticsResponse_Return( XmlElementState state ) {
+        super( -871417630, state );
+    }
+
+    public final void setFailed( java.lang.Integer value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed", (Object) value );
+    }
+
+    public final void setFailed_elem( MessageStatisticsData_Failed value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed_elem", (Object) value );
+    }
+
+    public final void setInflight( java.lang.Integer value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight", (Object) value );
+    }
+
+    public final void setInflight_elem( MessageStatisticsData_Inflight value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight_elem", (Object) value );
+    }
+
+    public final void setRetry( java.lang.Integer value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry", (Object) value );
+    }
+
+    public final void setRetry_elem( MessageStatisticsData_Retry value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry_elem", (Object) value );
+    }
+
+    public final void setUnsent( java.lang.Integer value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent", (Object) value );
+    }
+
+    public final void setUnsent_elem( MessageStatisticsData_Unsent value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent_elem", (Object) value );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final java.lang.Integer getFailed() {
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Failed" );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Failed getFailed_elem() {
+        return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Failed_elem" );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final java.lang.Integer getInflight() {
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Inflight" );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Inflight getInflight_elem() {
+        return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Inflight_elem" );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final java.lang.Integer getRetry() {
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Retry" );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Retry getRetry_elem() {
+        return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Retry_elem" );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final java.lang.Integer getUnsent() {
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Unsent" );
+    }
+
+    @Autocreate(value = Callable.class)
+    @Autoinsert
+    public final MessageStatisticsData_Unsent getUnsent_elem() {
+        return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Unsent_elem" );
+    }
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false  );
+
+  public BadIdentifierException() {
+    super(-1225001904, TYPE.get());
+  }
+  
+  private BadIdentifierException(XmlTypeInstanceState state) {
+    super(-1225001904, state);;
+  }
+
+  protected BadIdentifierException(int ownTypeId, XmlTypeInstanceTypeDataImpl obj) {
+    super(ownTypeId, obj);
+  }
+  
+  protected BadIdentifierException(int ownTypeId, XmlTypeInstanceState state) {
+    super(ownTypeId, state);
+  }
+  
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends BadIdentifierException> get$Class() {
+    return (Class<? extends BadIdentifierException>) this.getClass();
+  }
+  
+  @Override
+  public BadIdentifierException get$TypeInstance() {
+    return this;
+  }
+  
+}

@@ -1,0 +1,85 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex;
+
+import javax.xml.namespace.QName;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class GetMessageIdBySenderRefId extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  public static final QName $ELEMENT_QNAME_SenderRefID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "senderRefID", "tns");
+  public static final QName $ELEMENT_QNAME_DestID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "destID", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
+
+  public GetMessageIdBySenderRefId() {
+    super(1615096903, TYPE.get());
+  }
+
+  private GetMessageIdBySenderRefId(gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(1615096903, xsdState);
+  }
+
+  protected GetMessageIdBySenderRefId(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeLevel, typeData);
+  }
+
+  protected GetMessageIdBySenderRefId(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeLevel, xsdState);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public GetMessageIdBySenderRefId get$TypeInstance() {
+    return this;
+  }
+
+  public java.lang.Class<? extends GetMessageIdBySenderRefId> get$Class() {
+    return (java.lang.Class<? extends GetMessageIdBySenderRefId>)getClass();
+  }
+
+  public final void setSenderRefID(java.lang.String param) {
+    TYPE.get().setPropertyValue(this, "_SenderRefID", param);
+  }
+
+  public final void setSenderRefID_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefId_SenderRefID param) {
+    TYPE.get().setPropertyValue(this, "_SenderRefID_elem", param);
+  }
+
+  public final void setDestID(java.lang.Integer param) {
+    TYPE.get().setPropertyValue(this, "_DestID", param);
+  }
+
+  public final void setDestID_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefId_DestID param) {
+    TYPE.get().setPropertyValue(this, "_DestID_elem", param);
+  }
+
+  @java.lang.SuppressWarnings("all")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getSenderRefID() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_SenderRefID");
+  }
+
+  @java.lang.SuppressWarnings("all")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefId_SenderRefID getSenderRefID_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefId_SenderRefID)TYPE.get().getPropertyValue(this, "_SenderRefID_elem");
+  }
+
+  @java.lang.SuppressWarnings("all")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Integer getDestID() {
+    return (java.lang.Integer)TYPE.get().getPropertyValue(this, "_DestID");
+  }
+
+  @java.lang.SuppressWarnings("all")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefId_DestID getDestID_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefId_DestID)TYPE.get().getPropertyValue(this, "_DestID_elem");
+  }
+}

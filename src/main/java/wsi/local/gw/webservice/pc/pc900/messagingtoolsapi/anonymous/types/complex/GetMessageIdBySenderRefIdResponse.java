@@ -1,0 +1,62 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex;
+
+import javax.xml.namespace.QName;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class GetMessageIdBySenderRefIdResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "return", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
+
+  public GetMessageIdBySenderRefIdResponse() {
+    super(-911954520, TYPE.get());
+  }
+
+  private GetMessageIdBySenderRefIdResponse(gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(-911954520, xsdState);
+  }
+
+  protected GetMessageIdBySenderRefIdResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeLevel, typeData);
+  }
+
+  protected GetMessageIdBySenderRefIdResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeLevel, xsdState);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public GetMessageIdBySenderRefIdResponse get$TypeInstance() {
+    return this;
+  }
+
+  public java.lang.Class<? extends GetMessageIdBySenderRefIdResponse> get$Class() {
+    return (java.lang.Class<? extends GetMessageIdBySenderRefIdResponse>)getClass();
+  }
+
+  public final void setReturn(java.lang.Long param) {
+    TYPE.get().setPropertyValue(this, "_Return", param);
+  }
+
+  public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefIdResponse_Return param) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", param);
+  }
+
+  @java.lang.SuppressWarnings("all")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Long getReturn() {
+    return (java.lang.Long)TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @java.lang.SuppressWarnings("all")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefIdResponse_Return getReturn_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetMessageIdBySenderRefIdResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+}

@@ -1,0 +1,101 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RetryRetryableErrorMessagesForCategory extends AnyType
+{
+  public static final QName $ELEMENT_QNAME_DestID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "destID", "tns");
+  public static final QName $ELEMENT_QNAME_Category = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "category", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+    util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
+  
+  public RetryRetryableErrorMessagesForCategory()
+  {
+    super(-468231652, TYPE.get());
+  }
+  
+  private RetryRetryableErrorMessagesForCategory(XmlTypeInstanceState state) {
+    super(-468231652, state);
+  }
+  
+  protected RetryRetryableErrorMessagesForCategory(int constructorId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(constructorId, typeData);
+  }
+  
+  protected RetryRetryableErrorMessagesForCategory(int constructorId, XmlTypeInstanceState state) {
+    super(constructorId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public Class<? extends RetryRetryableErrorMessagesForCategory> get$Class()
+  {
+    return (Class<? extends RetryRetryableErrorMessagesForCategory>)getClass();
+  }
+  
+  public final void setDestID(Integer value) {
+    TYPE.get().setPropertyValue(this, "_DestID", value);
+  }
+  
+  public final void setDestID_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesForCategory_DestID value) {
+    TYPE.get().setPropertyValue(this, "_DestID_elem", value);
+  }
+  
+  public final void setCategory(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory value) {
+    TYPE.get().setPropertyValue(this, "_Category", value);
+  }
+  
+  public final void setCategory_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesForCategory_Category value) {
+    TYPE.get().setPropertyValue(this, "_Category_elem", value);
+  }
+  
+  @Autocreate(value={java.util.concurrent.Callable.class})
+  @Autoinsert
+  public final Integer getDestID() {
+    return (Integer)TYPE.get().getPropertyValue(this, "_DestID");
+  }
+  
+  @Autocreate(value={java.util.concurrent.Callable.class})
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesForCategory_DestID getDestID_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesForCategory_DestID)TYPE.get().getPropertyValue(this, "_DestID_elem");
+  }
+  
+  @Autocreate(value={java.util.concurrent.Callable.class})
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory getCategory() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory)TYPE.get().getPropertyValue(this, "_Category");
+  }
+  
+  @Autocreate(value={java.util.concurrent.Callable.class})
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesForCategory_Category getCategory_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesForCategory_Category)TYPE.get().getPropertyValue(this, "_Category_elem");
+  }
+  
+  @Override
+  public RetryRetryableErrorMessagesForCategory get$TypeInstance()
+  {
+    return this;
+  }
+}

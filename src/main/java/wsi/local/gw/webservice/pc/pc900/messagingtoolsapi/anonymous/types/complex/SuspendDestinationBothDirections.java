@@ -1,0 +1,67 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SuspendDestinationBothDirections extends AnyType {
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_DestID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "destID", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
+
+  public SuspendDestinationBothDirections() {
+    super(1515935286, TYPE.get());
+  }
+  private SuspendDestinationBothDirections(gw.internal.xml.XmlTypeInstanceState state) {
+    super(1515935286, state);
+  }
+  protected SuspendDestinationBothDirections(int ignore__, gw.internal.xml.XmlTypeInstanceTypeDataImpl ignore2) {
+    super(ignore__, ignore2);
+  }
+  protected SuspendDestinationBothDirections(int ignore__, gw.internal.xml.XmlTypeInstanceState ignore2) {
+    super(ignore__, ignore2);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public Class<? extends SuspendDestinationBothDirections> get$Class()  { return (Class<? extends SuspendDestinationBothDirections>)getClass(); }
+  /**
+   * @param destID sets the property destID on this type.
+   */
+  public final void setDestID( Integer destID ) {
+    TYPE.get().setPropertyValue(this,"_DestID",destID);
+  }
+  public final void setDestID_elem( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID destID_elem ) {
+    TYPE.get().setPropertyValue(this,"_DestID_elem",destID_elem);
+  }
+
+  /**
+   * @return the value of destID property
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public  Integer  getDestID() {
+    return (Integer)TYPE.get().getPropertyValue(this,"_DestID") ;
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public  wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID  getDestID_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID)TYPE.get().getPropertyValue(this,"_DestID_elem") ;
+  }
+
+  @Override
+  public SuspendDestinationBothDirections get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,154 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings("all")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class SuspendDestinationBothDirections extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "suspendDestinationBothDirections", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_DestID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "destID", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.elements.SuspendDestinationBothDirections", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections get$TypeInstance() {
+    return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections.class);
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static SuspendDestinationBothDirections parse(byte[] root) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(byte[] root, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(File root) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(File root, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(InputStream root) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(InputStream root, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(Reader root) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(Reader root, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(String root) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(String root, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(URL root) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(URL root, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(Path root) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static SuspendDestinationBothDirections parse(Path root, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+
+  public final Class<? extends SuspendDestinationBothDirections> get$Class() {
+    return (Class<? extends SuspendDestinationBothDirections>)this.getClass();
+  }
+
+  public SuspendDestinationBothDirections() {
+    this(new wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections());
+  }
+
+  public SuspendDestinationBothDirections(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections typeInstance) {
+    super(601140355, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private SuspendDestinationBothDirections(XmlElementState state) {
+    super(601140355, state);
+  }
+
+  public final void setDestID(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DestID", value);
+  }
+
+  public final void setDestID_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final Integer getDestID() {
+    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DestID");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID getDestID_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DestID_elem");
+  }
+
+}

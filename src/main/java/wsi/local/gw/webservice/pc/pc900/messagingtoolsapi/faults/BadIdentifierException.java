@@ -1,0 +1,35 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class BadIdentifierException
+  extends WsdlFault {
+  public BadIdentifierException() {
+    init();
+  }
+
+  public BadIdentifierException(Throwable __cause) {
+    super(__cause);
+    init();
+  }
+
+  public BadIdentifierException(String __message) {
+    super(__message);
+    init();
+  }
+
+  public BadIdentifierException(String __message, Throwable __cause) {
+    super(__message, __cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.elements.BadIdentifierException());
+  }
+}

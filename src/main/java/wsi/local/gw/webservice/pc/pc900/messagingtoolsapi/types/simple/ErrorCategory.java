@@ -1,0 +1,75 @@
+package wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class ErrorCategory extends XmlTypeInstance {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/typekey", "ErrorCategory", "pogo3" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/typekey", "pogo3" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple.ErrorCategory", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false );
+
+  public ErrorCategory() {
+    super( 822757498, TYPE.get() );
+  }
+
+  public ErrorCategory( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory e ) {
+    this();
+    setValue( e );
+  }
+
+  private ErrorCategory( XmlTypeInstanceState state ) {
+    super( 822757498, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ErrorCategory> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setValue( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  public final void set$Value( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory getValue() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory get$Value() {
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public ErrorCategory get$TypeInstance() {
+    return this;
+  }
+}

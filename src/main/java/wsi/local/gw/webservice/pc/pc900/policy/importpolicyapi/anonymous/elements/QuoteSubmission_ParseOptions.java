@@ -1,0 +1,55 @@
+package wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class QuoteSubmission_ParseOptions
+    extends StringXmlElement
+{
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.elements.QuoteSubmission_ParseOptions",
+      "wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi", false);
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/ImportPolicyAPI", "parseOptions", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/ImportPolicyAPI", "tns");
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends QuoteSubmission_ParseOptions> get$Class() {
+    return getClass();
+  }
+  
+  public QuoteSubmission_ParseOptions() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public QuoteSubmission_ParseOptions(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1167075681, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private QuoteSubmission_ParseOptions(XmlElementState elementState) {
+    super(1167075681, elementState);
+  }
+  
+  public QuoteSubmission_ParseOptions(String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,35 @@
+package wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class BadIdentifierException extends WsdlFault {
+
+  public BadIdentifierException() {
+    this.init();
+  }
+
+  public BadIdentifierException( Throwable cause ) {
+    super( cause );
+    this.init();
+  }
+
+  public BadIdentifierException( String message ) {
+    super( message );
+    this.init();
+  }
+
+  public BadIdentifierException( String message, Throwable cause ) {
+    super( message, cause );
+    this.init();
+  }
+
+  private void init() {
+    this.setCode( FaultCode.Sender );
+    this.setDetail( new wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.elements.BadIdentifierException() );
+  }
+}

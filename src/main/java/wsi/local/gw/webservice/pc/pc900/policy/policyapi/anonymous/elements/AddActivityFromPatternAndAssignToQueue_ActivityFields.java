@@ -1,0 +1,404 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Command;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Description;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EndDate;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Priority;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Recurring;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Subject;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate;
+import gw.webservice.pc.pc900.gxmodel.activitymodel.types.complex.Activity;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.policy.policyapi.util;
+
+@SuperTypeData(value = {})
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "activityFields", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_AssignmentDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "AssignmentDate", "");
+
+  public static final QName $ELEMENT_QNAME_Command = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "Command", "");
+
+  public static final QName $ELEMENT_QNAME_Description = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "Description", "");
+
+  public static final QName $ELEMENT_QNAME_DocumentTemplate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "DocumentTemplate", "");
+
+  public static final QName $ELEMENT_QNAME_EmailTemplate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "EmailTemplate", "");
+
+  public static final QName $ELEMENT_QNAME_EndDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "EndDate", "");
+
+  public static final QName $ELEMENT_QNAME_ExternallyOwned = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "ExternallyOwned", "");
+
+  public static final QName $ELEMENT_QNAME_LogicalName = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "LogicalName", "");
+
+  public static final QName $ELEMENT_QNAME_Mandatory = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "Mandatory", "");
+
+  public static final QName $ELEMENT_QNAME_Priority = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "Priority", "");
+
+  public static final QName $ELEMENT_QNAME_Recurring = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "Recurring", "");
+
+  public static final QName $ELEMENT_QNAME_ShortSubject = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "ShortSubject", "");
+
+  public static final QName $ELEMENT_QNAME_Subject = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "Subject", "");
+
+  public static final QName $ELEMENT_QNAME_TargetDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.activitymodel", "TargetDate", "");
+
+  public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityFields", "wsi.local.gw.webservice.pc.pc900.policy.policyapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.activitymodel.types.complex.Activity", "gw.webservice.pc.pc900.gxmodel.activitymodel", true);
+
+  public final Activity getActivity() {
+    return (Activity) super.get$TypeInstance().cast( Activity.class);
+  }
+
+  public final void set$TypeInstance( Activity activity) {
+    _state.setTypeInstance( activity);
+  }
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityFields> get$Class() {
+    return (Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityFields>) this.getClass();
+  }
+
+  public AddActivityFromPatternAndAssignToQueue_ActivityFields() {
+    this( (Activity) new Activity());
+  }
+
+  public AddActivityFromPatternAndAssignToQueue_ActivityFields( Activity activity) {
+    super( -67300803, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), activity);
+  }
+
+  private AddActivityFromPatternAndAssignToQueue_ActivityFields( XmlElementState xmlElementState) {
+    super( -67300803, xmlElementState);
+  }
+
+  public final void setAssignmentDate( java.util.Date nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_AssignmentDate", (Object) nt_value);
+  }
+
+  public final void setAssignmentDate_elem( Activity_AssignmentDate nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_AssignmentDate_elem", (Object) nt_value);
+  }
+
+  public final void setCommand( java.lang.String nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Command", (Object) nt_value);
+  }
+
+  public final void setCommand_elem( Activity_Command nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Command_elem", (Object) nt_value);
+  }
+
+  public final void setDescription( java.lang.String nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Description", (Object) nt_value);
+  }
+
+  public final void setDescription_elem( Activity_Description nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Description_elem", (Object) nt_value);
+  }
+
+  public final void setDocumentTemplate( java.lang.String nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_DocumentTemplate", (Object) nt_value);
+  }
+
+  public final void setDocumentTemplate_elem( Activity_DocumentTemplate nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_DocumentTemplate_elem", (Object) nt_value);
+  }
+
+  public final void setEmailTemplate( java.lang.String nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EmailTemplate", (Object) nt_value);
+  }
+
+  public final void setEmailTemplate_elem( Activity_EmailTemplate nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EmailTemplate_elem", (Object) nt_value);
+  }
+
+  public final void setEndDate( java.util.Date nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EndDate", (Object) nt_value);
+  }
+
+  public final void setEndDate_elem( Activity_EndDate nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EndDate_elem", (Object) nt_value);
+  }
+
+  public final void setExternallyOwned( java.lang.Boolean nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ExternallyOwned", (Object) nt_value);
+  }
+
+  public final void setExternallyOwned_elem( Activity_ExternallyOwned nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ExternallyOwned_elem", (Object) nt_value);
+  }
+
+  public final void setLogicalName( java.lang.String nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_LogicalName", (Object) nt_value);
+  }
+
+  public final void setLogicalName_elem( Activity_LogicalName nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_LogicalName_elem", (Object) nt_value);
+  }
+
+  public final void setMandatory( java.lang.Boolean nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Mandatory", (Object) nt_value);
+  }
+
+  public final void setMandatory_elem( Activity_Mandatory nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Mandatory_elem", (Object) nt_value);
+  }
+
+  public final void setPriority( typekey.Priority nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Priority", (Object) nt_value);
+  }
+
+  public final void setPriority_elem( Activity_Priority nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Priority_elem", (Object) nt_value);
+  }
+
+  public final void setRecurring( java.lang.Boolean nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Recurring", (Object) nt_value);
+  }
+
+  public final void setRecurring_elem( Activity_Recurring nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Recurring_elem", (Object) nt_value);
+  }
+
+  public final void setShortSubject( java.lang.String nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ShortSubject", (Object) nt_value);
+  }
+
+  public final void setShortSubject_elem( Activity_ShortSubject nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ShortSubject_elem", (Object) nt_value);
+  }
+
+  public final void setSubject( java.lang.String nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Subject", (Object) nt_value);
+  }
+
+  public final void setSubject_elem( Activity_Subject nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Subject_elem", (Object) nt_value);
+  }
+
+  public final void setTargetDate( java.util.Date nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_TargetDate", (Object) nt_value);
+  }
+
+  public final void setTargetDate_elem( Activity_TargetDate nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_TargetDate_elem", (Object) nt_value);
+  }
+
+  public final void setaction( ArrayAction nt_value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_action", (Object) nt_value);
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.util.Date getAssignmentDate() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_AssignmentDate");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_AssignmentDate getAssignmentDate_elem() {
+    return (Activity_AssignmentDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_AssignmentDate_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getCommand() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Command");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_Command getCommand_elem() {
+    return (Activity_Command) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Command_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getDescription() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Description");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_Description getDescription_elem() {
+    return (Activity_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Description_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getDocumentTemplate() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_DocumentTemplate");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_DocumentTemplate getDocumentTemplate_elem() {
+    return (Activity_DocumentTemplate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_DocumentTemplate_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getEmailTemplate() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EmailTemplate");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_EmailTemplate getEmailTemplate_elem() {
+    return (Activity_EmailTemplate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EmailTemplate_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.util.Date getEndDate() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EndDate");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_EndDate getEndDate_elem() {
+    return (Activity_EndDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EndDate_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.Boolean getExternallyOwned() {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ExternallyOwned");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_ExternallyOwned getExternallyOwned_elem() {
+    return (Activity_ExternallyOwned) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ExternallyOwned_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getLogicalName() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_LogicalName");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_LogicalName getLogicalName_elem() {
+    return (Activity_LogicalName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_LogicalName_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.Boolean getMandatory() {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Mandatory");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_Mandatory getMandatory_elem() {
+    return (Activity_Mandatory) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Mandatory_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final typekey.Priority getPriority() {
+    return (typekey.Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Priority");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_Priority getPriority_elem() {
+    return (Activity_Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Priority_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.Boolean getRecurring() {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Recurring");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_Recurring getRecurring_elem() {
+    return (Activity_Recurring) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Recurring_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getShortSubject() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ShortSubject");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_ShortSubject getShortSubject_elem() {
+    return (Activity_ShortSubject) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ShortSubject_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getSubject() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Subject");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_Subject getSubject_elem() {
+    return (Activity_Subject) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Subject_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final java.util.Date getTargetDate() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_TargetDate");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final Activity_TargetDate getTargetDate_elem() {
+    return (Activity_TargetDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_TargetDate_elem");
+  }
+
+  @Autocreate ( value = Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() {
+    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_action");
+  }
+}

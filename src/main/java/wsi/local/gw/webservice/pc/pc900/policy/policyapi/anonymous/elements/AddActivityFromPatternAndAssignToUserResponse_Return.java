@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements;
+
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData
+({
+
+})
+public final class AddActivityFromPatternAndAssignToUserResponse_Return extends StringXmlElement
+{
+  /**
+   * Qualified name of this element.
+   */
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "return", "tns" );
+  
+  /**
+   * Namespace of this element.
+   */
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "tns" );
+  
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.policy.policyapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUserResponse_Return", "wsi.local.gw.webservice.pc.pc900.policy.policyapi", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
+  
+  public final Class<? extends AddActivityFromPatternAndAssignToUserResponse_Return> get$Class() { return (Class<? extends AddActivityFromPatternAndAssignToUserResponse_Return>)getClass(); }
+  
+  
+  public AddActivityFromPatternAndAssignToUserResponse_Return()
+    {
+      this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+  
+  public AddActivityFromPatternAndAssignToUserResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value )
+    {
+      super( 1641752668, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    }
+  
+  private AddActivityFromPatternAndAssignToUserResponse_Return( gw.internal.xml.XmlElementState state )
+    {
+      super( 1641752668, state );
+    }
+  
+  public AddActivityFromPatternAndAssignToUserResponse_Return( java.lang.String value )
+  {
+      this();
+      set$Value( value );
+  }
+  
+}

@@ -1,0 +1,44 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements;
+
+/**
+ * Code of the activity pattern.
+ */
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData( {
+})
+public final class AddActivityFromPatternAndAssignToUser_ActivityPatternCode extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "activityPatternCode", "tns" );
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "tns" );
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.policy.policyapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternCode", "wsi.local.gw.webservice.pc.pc900.policy.policyapi", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternCode> get$Class() {
+    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternCode>) this.getClass();
+  }
+
+  public AddActivityFromPatternAndAssignToUser_ActivityPatternCode() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public AddActivityFromPatternAndAssignToUser_ActivityPatternCode( final gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -1381639295, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private AddActivityFromPatternAndAssignToUser_ActivityPatternCode( final gw.internal.xml.XmlElementState state ) {
+    super( -1381639295, state );
+  }
+
+  public AddActivityFromPatternAndAssignToUser_ActivityPatternCode( final java.lang.String value ) {
+    this();
+    this.set$Value( value );
+  }
+
+}

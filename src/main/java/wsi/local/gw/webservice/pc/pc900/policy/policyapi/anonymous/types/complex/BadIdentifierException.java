@@ -1,0 +1,51 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.policy.policyapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class)
+@Generated( { "gw.xml.codegen.XmlCodeGenerator" })
+public class BadIdentifierException extends AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util. SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pc.pc900.policy.policyapi",false);  
+
+  public BadIdentifierException()
+  {
+    super ( -693260089, TYPE. get());
+  }
+  private BadIdentifierException(XmlTypeInstanceState state){    super ( -693260089, state);  }
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData)
+  {
+    super (typeId, typeData);
+  }
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState state)
+  {
+    super (typeId, state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE. get();
+  }
+
+  public Class< ? extends BadIdentifierException> get$Class()
+  {
+    return (Class< ? extends BadIdentifierException> ) getClass();
+  }
+
+  public BadIdentifierException get$TypeInstance()
+  {
+    return this ;
+  }
+}

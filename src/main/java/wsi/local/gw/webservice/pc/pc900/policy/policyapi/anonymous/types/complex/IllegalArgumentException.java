@@ -1,0 +1,48 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.policy.policyapi.util;
+
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+public class IllegalArgumentException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.IllegalArgumentException", "wsi.local.gw.webservice.pc.pc900.policy.policyapi", false);
+
+  public IllegalArgumentException() {
+    super(-216621278, TYPE.get());
+  }
+
+  private IllegalArgumentException(XmlTypeInstanceState state) {
+    super(-216621278, state);
+  }
+
+  protected IllegalArgumentException(int typeid, XmlTypeInstanceTypeDataImpl target) {
+    super(typeid, target);
+  }
+
+  protected IllegalArgumentException(int typeid, XmlTypeInstanceState state) {
+    super(typeid, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public Class<? extends IllegalArgumentException> get$Class() {
+    return (Class<? extends IllegalArgumentException>) getClass();
+  }
+  @Override
+  public IllegalArgumentException get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,35 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class IllegalArgumentException extends WsdlFault {
+  public IllegalArgumentException () {
+    init();
+  }
+
+  public IllegalArgumentException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public IllegalArgumentException(String message) {
+    super(message);
+    init();
+  }
+
+  public IllegalArgumentException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init () {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.policy.policyapi.elements.IllegalArgumentException());
+  }
+  
+}

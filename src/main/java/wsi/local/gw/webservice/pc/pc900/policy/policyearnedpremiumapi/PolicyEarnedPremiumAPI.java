@@ -1,0 +1,67 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.internal.xml.ws.WsdlPortImpl;
+import gw.internal.xml.ws.WsdlPortTypeDataImpl;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.ws.AsyncResponse;
+import gw.xml.ws.WsdlConfig;
+import gw.xsd.w3c.soap12_envelope.Envelope;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.List;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.soapheaders.CalcEarnedPremiumByPolicyNumberHeaders;
+import wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.types.complex.PolicyEarnedPremiumInfo;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class PolicyEarnedPremiumAPI
+  extends WsdlPortImpl
+{
+  
+  public static final QName PORT_QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyEarnedPremiumAPI", "PolicyEarnedPremiumAPISoap12Port", "");
+  public static final QName SERVICE_QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyEarnedPremiumAPI", "PolicyEarnedPremiumAPI", "");
+  @SuppressWarnings("deprecation")
+  private static final LockingLazyVar<WsdlPortTypeDataImpl> TYPE = new InitTypeLockingLazyVar<WsdlPortTypeDataImpl>(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.PolicyEarnedPremiumAPI", "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi", false); 
+  public static final URI ADDRESS = URI.create("local:///gw/webservice/pc/pc900/policy/PolicyEarnedPremiumAPI");
+  
+  public PolicyEarnedPremiumAPI() {
+    super((WsdlPortTypeDataImpl)TYPE.get(), new WsdlConfig());
+  }
+  
+  public PolicyEarnedPremiumAPI(WsdlConfig config) {
+    super((WsdlPortTypeDataImpl)TYPE.get(), config);
+  }
+  
+  public final XmlElement document_literal(XmlElement element) {
+    return (XmlElement)invoke("document_literal", new Object[] {element});
+  }
+  
+  public final AsyncResponse<XmlElement, Envelope> async_document_literal(XmlElement element) {
+    return (AsyncResponse<XmlElement, Envelope>)invokeAsync("document_literal", new Object[] {element});
+  }
+  
+  public final List<PolicyEarnedPremiumInfo> calcEarnedPremiumByPolicyNumber(String policyNumber, Date startDate, Date endDate, boolean option) {
+    return (List<PolicyEarnedPremiumInfo>)invoke("calcEarnedPremiumByPolicyNumber", new Object[] {policyNumber, startDate, endDate, option});
+  }
+  
+  public final AsyncResponse<List<PolicyEarnedPremiumInfo>, Envelope> async_calcEarnedPremiumByPolicyNumber(String policyNumber, Date startDate, Date endDate, boolean option) {
+    return (AsyncResponse<List<PolicyEarnedPremiumInfo>, Envelope>)invokeAsync("calcEarnedPremiumByPolicyNumber", new Object[] {policyNumber, startDate, endDate, option});
+  }
+  
+  public final List<PolicyEarnedPremiumInfo> calcEarnedPremiumByPolicyNumber(String policyNumber, Date startDate, Date endDate, boolean option, CalcEarnedPremiumByPolicyNumberHeaders headers) {
+    return (List<PolicyEarnedPremiumInfo>)invoke("calcEarnedPremiumByPolicyNumber", new Object[] {policyNumber, startDate, endDate, option, headers});
+  }
+  
+  public final AsyncResponse<List<PolicyEarnedPremiumInfo>, Envelope> async_calcEarnedPremiumByPolicyNumber(String policyNumber, Date startDate, Date endDate, boolean option, CalcEarnedPremiumByPolicyNumberHeaders headers) {
+    return (AsyncResponse<List<PolicyEarnedPremiumInfo>, Envelope>)invokeAsync("calcEarnedPremiumByPolicyNumber", new Object[] {policyNumber, startDate, endDate, option, headers});
+  }
+  
+}

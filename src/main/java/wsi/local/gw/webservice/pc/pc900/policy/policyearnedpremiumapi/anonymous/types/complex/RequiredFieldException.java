@@ -1,0 +1,58 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class RequiredFieldException extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi", false );
+  
+  public RequiredFieldException()
+  {
+    super( 775896094, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+  }
+  
+  private RequiredFieldException( XmlTypeInstanceState state )
+  {
+    super( 775896094, state );
+  }
+  
+  protected RequiredFieldException( final int classDepth, final XmlTypeInstanceTypeDataImpl type )
+  {
+    super( classDepth, type );
+  }
+  
+  protected RequiredFieldException( final int classDepth, final XmlTypeInstanceState state )
+  {
+    super( classDepth, state );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public Class<? extends RequiredFieldException> get$Class()
+  {
+    return (Class<? extends RequiredFieldException>)this.getClass();
+  }
+  
+  @Override
+  public RequiredFieldException get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,132 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.util;
+
+@Generated({"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class SOAPException extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyEarnedPremiumAPI", "SOAPException", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyEarnedPremiumAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.elements.SOAPException",// NOI18N
+   "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi",// NOI18N
+   false
+  );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException",// NOI18N
+   "wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi",// NOI18N
+   false
+  );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException get$TypeInstance() {
+    return ((wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException.class));
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static SOAPException parse(byte[] xmlBytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(byte[] xmlBytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, options).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(InputStream is) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(InputStream is, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(String xmlString) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(String xmlString, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse(Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SOAPException.class);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends SOAPException> get$Class() {
+    return this.getClass();
+  }
+
+  public SOAPException() {
+    this(new wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException());
+  }
+
+  public SOAPException(wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException typeInstance) {
+    super(1316901987, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private SOAPException(XmlElementState state) {
+    super(1316901987, state);
+  }
+
+}

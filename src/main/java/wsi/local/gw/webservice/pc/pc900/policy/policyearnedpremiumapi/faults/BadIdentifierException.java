@@ -1,0 +1,36 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated( { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing()
+@SuppressWarnings( { "RedundantTypeArguments", "SerializableHasSerializationMethods", "UnusedDeclaration" })
+public final class BadIdentifierException extends WsdlFault {
+  public BadIdentifierException() {
+    super();
+    init();
+  }
+
+  public BadIdentifierException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public BadIdentifierException(String message) {
+    super(message);
+    init();
+  }
+
+  public BadIdentifierException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.elements.BadIdentifierException());
+  }
+}

@@ -1,0 +1,306 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData({})
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+public final class AddNoteToPolicy_ExternalNote extends gw.xml.XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyPeriodAPI", "externalNote", "tns");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace(
+      "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyPeriodAPI", "tns");
+
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Author = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "Author",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_AuthoringDate = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "AuthoringDate",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Body = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "Body",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Confidential = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "Confidential",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Language = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "Language",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_LoadCommandID = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "LoadCommandID",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_PublicID = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "PublicID",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_SecurityType = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "SecurityType",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Subject = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "Subject",
+      "");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Topic = new javax.xml.namespace.QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.notemodel",
+      "Topic",
+      "");
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_action = new javax.xml.namespace.QName(
+      "",
+      "action",
+      "");
+
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note getNote() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note.class);
+  }
+
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note val) {
+    super._state.setTypeInstance(val);
+  }
+
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends AddNoteToPolicy_ExternalNote> get$Class() {
+    return (java.lang.Class<? extends AddNoteToPolicy_ExternalNote>) this.getClass();
+  }
+
+  public AddNoteToPolicy_ExternalNote() {
+    this(new gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note());
+  }
+
+  public AddNoteToPolicy_ExternalNote(gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note defaultValue) {
+    super(-1248876929, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), defaultValue);
+  }
+
+  private AddNoteToPolicy_ExternalNote(gw.internal.xml.XmlElementState state) {
+    super(-1248876929, state);
+  }
+
+  private static final gw.internal.xml.util.LockingLazyVar<XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_ExternalNote", "wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note", "gw.webservice.pc.pc900.gxmodel.notemodel", true);
+
+  public final void setAuthor(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Author", val);
+  }
+
+  public final void setAuthoringDate(java.util.Date val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_AuthoringDate", val);
+  }
+
+  public final void setAuthoringDate_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_AuthoringDate_elem", val);
+  }
+
+  public final void setBody(java.lang.String val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Body", val);
+  }
+
+  public final void setBody_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Body_elem", val);
+  }
+
+  public final void setConfidential(java.lang.Boolean val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Confidential", val);
+  }
+
+  public final void setConfidential_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Confidential_elem", val);
+  }
+
+  public final void setLanguage(typekey.LanguageType val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Language", val);
+  }
+
+  public final void setLanguage_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Language_elem", val);
+  }
+
+  public final void setLoadCommandID(java.lang.Long val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_LoadCommandID", val);
+  }
+
+  public final void setLoadCommandID_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_LoadCommandID_elem", val);
+  }
+
+  public final void setPublicID(java.lang.String val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_PublicID", val);
+  }
+
+  public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_PublicID_elem", val);
+  }
+
+  public final void setSecurityType(typekey.NoteSecurityType val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_SecurityType", val);
+  }
+
+  public final void setSecurityType_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_SecurityType_elem", val);
+  }
+
+  public final void setSubject(java.lang.String val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Subject", val);
+  }
+
+  public final void setSubject_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Subject_elem", val);
+  }
+
+  public final void setTopic(typekey.NoteTopicType val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Topic", val);
+  }
+
+  public final void setTopic_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_Topic_elem", val);
+  }
+
+  public final void setaction(gw.xml.xsd.ArrayAction val) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getNote(), "_action", val);
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author getAuthor() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Author");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date getAuthoringDate() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_AuthoringDate");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate getAuthoringDate_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_AuthoringDate_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getBody() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Body");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body getBody_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Body_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getConfidential() {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Confidential");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential getConfidential_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Confidential_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.LanguageType getLanguage() {
+    return (typekey.LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Language");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language getLanguage_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Language_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Long getLoadCommandID() {
+    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_LoadCommandID");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID getLoadCommandID_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_LoadCommandID_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getPublicID() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_PublicID");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID getPublicID_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_PublicID_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.NoteSecurityType getSecurityType() {
+    return (typekey.NoteSecurityType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_SecurityType");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType getSecurityType_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_SecurityType_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getSubject() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Subject");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject getSubject_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Subject_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final typekey.NoteTopicType getTopic() {
+    return (typekey.NoteTopicType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Topic");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic getTopic_elem() {
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_Topic_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.xml.xsd.ArrayAction getaction() {
+    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getNote(), "_action");
+  }
+
+}

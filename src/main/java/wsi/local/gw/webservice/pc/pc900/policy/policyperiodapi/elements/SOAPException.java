@@ -1,0 +1,224 @@
+package wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class SOAPException extends XmlElement {
+
+  /**
+   * This is the static value of the QName of this element.
+   * 
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyPeriodAPI", "SOAPException", "tns");
+
+  /**
+   * This is the {@link XmlNamespace} for the namespace of this element.
+   * 
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyPeriodAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.elements.SOAPException", "wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi", false);
+
+  /**
+   * @return the default type instance type data of this element.
+   * 
+   */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  /**
+   * @return the type instance of this SOAPException.
+   */ 
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException getTypeInstance() {
+    return (wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException.class);
+  }
+  
+  /**
+   * Sets $TypeInstance of this SOAPException.
+   * 
+   * @param typeInstance is the value to set.
+   */ 
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+
+  /**
+   * @param document is the document to parse.
+   * @return an instance of this XML class by parsing an array of <code>byte</code>.
+   */
+  public static SOAPException parse(byte[] document) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(SOAPException.class);
+  }
+
+  /**
+  * Works exactly as the 1 parameter variety but uses the parse options to initially
+  * instantiate the document.
+  */
+  public static SOAPException parse(byte[] document, XmlParseOptions options) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(SOAPException.class);
+  }
+
+  /**
+   * @param document is the document to parse.
+   * @return an instance of this XML class by parsing a <code>File</code>.
+   */
+  public static SOAPException parse(File document) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(SOAPException.class);
+  }
+
+  /**
+  * Works exactly as the 1 parameter variety but uses the parse options to initially
+  * instantiate the document.
+  */
+  public static SOAPException parse(File document, XmlParseOptions options) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(SOAPException.class);
+  }
+
+  /**
+   * @param document is the document to parse.
+   * @return an instance of this XML class by parsing an <code>InputStream</code>.
+   */
+  public static SOAPException parse(InputStream document) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(SOAPException.class);
+  }
+
+  /**
+  * Works exactly as the 1 parameter variety but uses the parse options to initially
+  * instantiate the document.
+  */
+  public static SOAPException parse(InputStream document, XmlParseOptions options) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(SOAPException.class);
+  }
+
+  /**
+   * @param document is the document to parse.
+   * @return an instance of this XML class by parsing a <code>Reader</code>.
+   */
+  public static SOAPException parse(Reader document) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(SOAPException.class);
+  }
+
+  /**
+  * Works exactly as the 1 parameter variety but uses the parse options to initially
+  * instantiate the document.
+  */
+  public static SOAPException parse(Reader document, XmlParseOptions options) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(SOAPException.class);
+  }
+
+  /**
+   * @param document is the document to parse.
+   * @return an instance of this XML class by parsing a <code>String</code>.
+   */
+  public static SOAPException parse(String document) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(SOAPException.class);
+  }
+
+  /**
+  * Works exactly as the 1 parameter variety but uses the parse options to initially
+  * instantiate the document.
+  */
+  public static SOAPException parse(String document, XmlParseOptions options) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(SOAPException.class);
+  }
+
+  /**
+   * @param document is the document to parse.
+   * @return an instance of this XML class by parsing a <code>URL</code>.
+   */
+  public static SOAPException parse(URL document) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(SOAPException.class);
+  }
+
+  /**
+  * Works exactly as the 1 parameter variety but uses the parse options to initially
+  * instantiate the document.
+  */
+  public static SOAPException parse(URL document, XmlParseOptions options) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(SOAPException.class);
+  }
+
+  /**
+   * @param document is the document to parse.
+   * @return an instance of this XML class by parsing a <code>Path</code>.
+   */
+  public static SOAPException parse(Path document) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(SOAPException.class);
+  }
+
+  /**
+  * Works exactly as the 1 parameter variety but uses the parse options to initially
+  * instantiate the document.
+  */
+  public static SOAPException parse(Path document, XmlParseOptions options) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(SOAPException.class);
+  }
+
+  /**
+   * @return type data associated with this XML elements
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+   * @return the runtime class of this element.
+   * 
+   */
+  public final Class<? extends SOAPException> get$Class() {
+    return (Class<? extends SOAPException>) getClass();
+  }
+
+  /**
+   * Constructs this element wrapping a new
+   * {@link wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException}.
+   * 
+   */
+  public SOAPException() {
+    this(new wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException());
+  }
+
+  /**
+   * Constructs an instance of this class wrapping the given implementation instance.
+   * 
+   * @param $TypeInstance
+   *    Is the value of the global element to represent.
+   */
+  public SOAPException(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException $TypeInstance) {
+    super(-1114313312, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  }
+
+  private SOAPException(XmlElementState state) {
+    super(-1114313312, state);
+  }
+
+}

@@ -1,0 +1,36 @@
+package wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class SOAPException extends WsdlFault {
+
+  public SOAPException() {
+    super();
+    init();
+  }
+
+  public SOAPException(final Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public SOAPException(final String message) {
+    super(message);
+    init();
+  }
+
+  public SOAPException(final String message, final Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.SOAPException());
+  }
+}

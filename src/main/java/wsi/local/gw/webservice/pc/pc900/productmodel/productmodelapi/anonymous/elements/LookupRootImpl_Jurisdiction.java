@@ -1,0 +1,86 @@
+package wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.types.simple.Jurisdiction;
+import wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class LookupRootImpl_Jurisdiction extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/productmodel/LookupRootImpl", "Jurisdiction", "pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/productmodel/LookupRootImpl", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.LookupRootImpl_Jurisdiction", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
+    
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.types.simple.Jurisdiction", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
+    
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final Jurisdiction get$TypeInstance_2() {
+    return (Jurisdiction)super.get$TypeInstance().cast((Jurisdiction.class));
+  }
+
+  public final void set$TypeInstance(Jurisdiction value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends LookupRootImpl_Jurisdiction> get$Class() {
+    return getClass();
+  }
+
+  public LookupRootImpl_Jurisdiction() {
+    this(new Jurisdiction());
+  }
+
+  public LookupRootImpl_Jurisdiction( Jurisdiction value ) {
+    super(1545262304, LookupRootImpl_Jurisdiction.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private LookupRootImpl_Jurisdiction( XmlElementState state ) {
+    super(1545262304, state);
+  }
+
+  public LookupRootImpl_Jurisdiction( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction value ) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+
+  public final void set$Value( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction getValue()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction get$Value()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+
+}

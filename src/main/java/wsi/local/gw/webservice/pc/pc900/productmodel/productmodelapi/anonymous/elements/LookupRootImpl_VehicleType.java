@@ -1,0 +1,93 @@
+package wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.types.simple.VehicleType;
+import wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util;
+
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public final class LookupRootImpl_VehicleType extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/productmodel/LookupRootImpl", "VehicleType", "pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/productmodel/LookupRootImpl", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.LookupRootImpl_VehicleType", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.types.simple.VehicleType", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  @Override
+  public final VehicleType get$TypeInstance() {
+    return (VehicleType)super.get$TypeInstance().cast(VehicleType.class);
+  }
+
+  public final void set$TypeInstance(VehicleType value0) {
+    _state.setTypeInstance(value0);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends LookupRootImpl_VehicleType> get$Class() {
+    return (Class)getClass();
+  }
+
+  public LookupRootImpl_VehicleType() {
+    this(new VehicleType());
+  }
+
+  public LookupRootImpl_VehicleType(VehicleType initialVal) {
+    super(1247331143, $QNAME, (XmlElementTypeDataImpl)LookupRootImpl_VehicleType.TYPE.get(), (XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get(), initialVal);
+  }
+
+  private LookupRootImpl_VehicleType(XmlElementState state) {
+    super(1247331143, state);
+  }
+
+  public LookupRootImpl_VehicleType(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType value0) {
+    this();
+    set$Value(value0);
+  }
+
+  public final void setValue(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType value) {
+    ((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  public final void set$Value(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType value) {
+    ((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType getValue() {
+    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType)((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType get$Value() {
+    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType)((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+  }
+}

@@ -1,0 +1,97 @@
+package wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class GetPublicIdForCodeIdentifier extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_CodeIdentifier = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/productmodel/ProductModelAPI", "codeIdentifier", "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ProductModelType = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/productmodel/ProductModelAPI", "productModelType", "tns" );
+  
+private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier","wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi",false) ;
+  
+  
+  public GetPublicIdForCodeIdentifier()
+  {
+    super( -21539125, TYPE.get() );
+  }
+  
+  private GetPublicIdForCodeIdentifier( gw.internal.xml.XmlTypeInstanceState typeInstanceState )
+  {
+    super( -21539125, typeInstanceState );
+  }
+  
+  protected GetPublicIdForCodeIdentifier( int elementId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( elementId, typeData );
+  }
+  
+  protected GetPublicIdForCodeIdentifier( int elementId, gw.internal.xml.XmlTypeInstanceState typeInstanceState )
+  {
+    super( elementId, typeInstanceState );
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier> get$Class()
+  {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier>) getClass();
+  }
+  
+  public final void setCodeIdentifier( java.lang.String value )
+  {
+    TYPE.get().setPropertyValue( this, "_CodeIdentifier", value );
+  }
+  
+  public final void setCodeIdentifier_elem( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_CodeIdentifier element )
+  {
+    TYPE.get().setPropertyValue( this, "_CodeIdentifier_elem", element );
+  }
+  
+  public final void setProductModelType( java.lang.String value )
+  {
+    TYPE.get().setPropertyValue( this, "_ProductModelType", value );
+  }
+  
+  public final void setProductModelType_elem( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_ProductModelType element )
+  {
+    TYPE.get().setPropertyValue( this, "_ProductModelType_elem", element );
+  }
+  
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  public final java.lang.String getCodeIdentifier()
+  {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_CodeIdentifier" );
+  }
+  
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_CodeIdentifier getCodeIdentifier_elem()
+  {
+    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_CodeIdentifier) TYPE.get().getPropertyValue( this, "_CodeIdentifier_elem" );
+  }
+  
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  public final java.lang.String getProductModelType()
+  {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_ProductModelType" );
+  }
+  
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_ProductModelType getProductModelType_elem()
+  {
+    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_ProductModelType) TYPE.get().getPropertyValue( this, "_ProductModelType_elem" );
+  }
+  
+  @Override
+  public wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier get$TypeInstance()
+  {
+    return this;
+  }
+}

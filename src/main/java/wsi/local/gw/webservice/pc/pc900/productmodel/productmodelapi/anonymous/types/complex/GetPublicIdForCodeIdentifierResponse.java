@@ -1,0 +1,72 @@
+package wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class GetPublicIdForCodeIdentifierResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/productmodel/ProductModelAPI", "return", "tns" );
+  
+private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifierResponse","wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi",false) ;
+  
+  
+  public GetPublicIdForCodeIdentifierResponse()
+  {
+    super( -690564052, TYPE.get() );
+  }
+  
+  private GetPublicIdForCodeIdentifierResponse( gw.internal.xml.XmlTypeInstanceState typeInstanceState )
+  {
+    super( -690564052, typeInstanceState );
+  }
+  
+  protected GetPublicIdForCodeIdentifierResponse( int elementId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( elementId, typeData );
+  }
+  
+  protected GetPublicIdForCodeIdentifierResponse( int elementId, gw.internal.xml.XmlTypeInstanceState typeInstanceState )
+  {
+    super( elementId, typeInstanceState );
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifierResponse> get$Class()
+  {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifierResponse>) getClass();
+  }
+  
+  public final void setReturn( java.lang.String value )
+  {
+    TYPE.get().setPropertyValue( this, "_Return", value );
+  }
+  
+  public final void setReturn_elem( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifierResponse_Return element )
+  {
+    TYPE.get().setPropertyValue( this, "_Return_elem", element );
+  }
+  
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  public final java.lang.String getReturn()
+  {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Return" );
+  }
+  
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifierResponse_Return getReturn_elem()
+  {
+    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifierResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
+  }
+  
+  @Override
+  public wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifierResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,46 @@
+package wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException","wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi",false) ;
+  
+  
+  public RequiredFieldException()
+  {
+    super( -242076326, TYPE.get() );
+  }
+  
+  private RequiredFieldException( gw.internal.xml.XmlTypeInstanceState typeInstanceState )
+  {
+    super( -242076326, typeInstanceState );
+  }
+  
+  protected RequiredFieldException( int elementId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( elementId, typeData );
+  }
+  
+  protected RequiredFieldException( int elementId, gw.internal.xml.XmlTypeInstanceState typeInstanceState )
+  {
+    super( elementId, typeInstanceState );
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException> get$Class()
+  {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException>) getClass();
+  }
+  
+  @Override
+  public wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException get$TypeInstance()
+  {
+    return this;
+  }
+}

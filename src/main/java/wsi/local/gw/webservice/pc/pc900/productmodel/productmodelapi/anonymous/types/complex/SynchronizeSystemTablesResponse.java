@@ -1,0 +1,50 @@
+package wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SynchronizeSystemTablesResponse extends AnyType {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.SynchronizeSystemTablesResponse", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
+
+  public SynchronizeSystemTablesResponse(){
+    super(-706113889, TYPE.get());
+  }
+
+  private SynchronizeSystemTablesResponse(XmlTypeInstanceState state) {
+    super(-706113889, state);
+  }
+
+  protected SynchronizeSystemTablesResponse(int derivedTypeId, XmlTypeInstanceTypeDataImpl xmlType) {
+    super(derivedTypeId, xmlType);
+  }
+
+  protected SynchronizeSystemTablesResponse(int derivedTypeId, XmlTypeInstanceState state) {
+    super(derivedTypeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData(){
+    return TYPE.get();
+  }
+
+  public Class<? extends SynchronizeSystemTablesResponse> get$Class() {
+    return (Class<? extends SynchronizeSystemTablesResponse>) this.getClass();
+  }
+
+  @Override
+  public SynchronizeSystemTablesResponse get$TypeInstance() {
+    return (SynchronizeSystemTablesResponse) this;
+  }
+}

@@ -1,0 +1,32 @@
+package wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.faults;
+
+@javax.annotation.Generated(value=("gw.xml.codegen.XmlCodeGenerator"))
+@gw.lang.SimplePropertyProcessing
+final public class SOAPServerException extends gw.xml.ws.WsdlFault {
+
+	public SOAPServerException() {
+		super();
+		init();
+	}
+
+	public SOAPServerException(java.lang.Throwable cause) {
+		super(cause);
+		init();
+	}
+
+	public SOAPServerException(java.lang.String message) {
+		super(message);
+		init();
+	}
+
+	public SOAPServerException(java.lang.String message, java.lang.Throwable cause) {
+		super(message, cause);
+		init();
+	}
+
+	private void init() {
+		this.setCode(gw.xml.ws.WsdlFault.FaultCode.Sender);
+		this.setDetail(new wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.elements.SOAPServerException());
+	}
+
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.purge.purgeapi.util;
+
+@SuperTypeData(value={})
+@SimplePropertyProcessing
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+final public class IsDoNotDestroyContact_AddressBookUID
+extends StringXmlElement
+{
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyContact_AddressBookUID", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/purge/PurgeAPI", "tns");
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/purge/PurgeAPI", "addressBookUID", "tns");
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  public final Class<? extends IsDoNotDestroyContact_AddressBookUID> get$Class() {
+    return getClass();
+  }
+
+  public IsDoNotDestroyContact_AddressBookUID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public IsDoNotDestroyContact_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(765783448, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private IsDoNotDestroyContact_AddressBookUID(XmlElementState state) {
+    super(765783448, state);
+  }
+
+  public IsDoNotDestroyContact_AddressBookUID(String value) {
+    this();
+    set$Value(value);
+  }
+}

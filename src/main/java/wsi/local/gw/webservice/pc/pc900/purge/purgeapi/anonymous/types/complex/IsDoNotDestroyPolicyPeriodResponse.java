@@ -1,0 +1,77 @@
+package wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicyPeriodResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.purge.purgeapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/purge/PurgeAPI", "return", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriodResponse", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
+
+  public IsDoNotDestroyPolicyPeriodResponse() {
+    super(-1484628720, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private IsDoNotDestroyPolicyPeriodResponse(XmlTypeInstanceState xmlTypeInstanceState) {
+    super(-1484628720, xmlTypeInstanceState);
+  }
+
+  protected IsDoNotDestroyPolicyPeriodResponse(int localId, XmlTypeInstanceTypeDataImpl component) {
+    super(localId, component);
+  }
+
+  protected IsDoNotDestroyPolicyPeriodResponse(int localId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(localId, xmlTypeInstanceState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends IsDoNotDestroyPolicyPeriodResponse> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setReturn(Boolean return_) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return_);
+  }
+
+  public final void setReturn_elem(IsDoNotDestroyPolicyPeriodResponse_Return return_elem) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getReturn() {
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final IsDoNotDestroyPolicyPeriodResponse_Return getReturn_elem() {
+    return (IsDoNotDestroyPolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public IsDoNotDestroyPolicyPeriodResponse get$TypeInstance() {
+    return (IsDoNotDestroyPolicyPeriodResponse) this;
+  }
+}

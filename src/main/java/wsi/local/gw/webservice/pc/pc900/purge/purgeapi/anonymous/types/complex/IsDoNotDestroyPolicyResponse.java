@@ -1,0 +1,77 @@
+package wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicyResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.purge.purgeapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+public class IsDoNotDestroyPolicyResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/purge/PurgeAPI", "return", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyResponse", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
+
+  public IsDoNotDestroyPolicyResponse() {
+    super(1992548015, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private IsDoNotDestroyPolicyResponse(XmlTypeInstanceState xmlTypeInstanceState) {
+    super(1992548015, xmlTypeInstanceState);
+  }
+
+  protected IsDoNotDestroyPolicyResponse(int localId, XmlTypeInstanceTypeDataImpl component) {
+    super(localId, component);
+  }
+
+  protected IsDoNotDestroyPolicyResponse(int localId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(localId, xmlTypeInstanceState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends IsDoNotDestroyPolicyResponse> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setReturn(Boolean return_) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return_);
+  }
+
+  public final void setReturn_elem(IsDoNotDestroyPolicyResponse_Return return_elem) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getReturn() {
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final IsDoNotDestroyPolicyResponse_Return getReturn_elem() {
+    return (IsDoNotDestroyPolicyResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public IsDoNotDestroyPolicyResponse get$TypeInstance() {
+    return (IsDoNotDestroyPolicyResponse) this;
+  }
+}

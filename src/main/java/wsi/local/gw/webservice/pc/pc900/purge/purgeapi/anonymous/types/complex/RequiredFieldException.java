@@ -1,0 +1,55 @@
+package wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.purge.purgeapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(AnyType.class)
+public class RequiredFieldException extends AnyType {
+private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
+
+
+  public RequiredFieldException() {
+    super(-1636754668, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  @SuppressWarnings("deprecation")
+  private RequiredFieldException(XmlTypeInstanceState state) {
+    super(-1636754668, state);
+  }
+
+  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  @SuppressWarnings("deprecation")
+  protected RequiredFieldException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends RequiredFieldException> get$Class() {
+     return (Class<? extends RequiredFieldException>)getClass();
+  }
+
+  @Override
+  public RequiredFieldException get$TypeInstance() {
+    return this;
+  }
+
+
+}

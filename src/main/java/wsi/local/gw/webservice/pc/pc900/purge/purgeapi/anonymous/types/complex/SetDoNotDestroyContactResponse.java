@@ -1,0 +1,55 @@
+package wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.purge.purgeapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(AnyType.class)
+public class SetDoNotDestroyContactResponse extends AnyType {
+private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyContactResponse", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
+
+
+  public SetDoNotDestroyContactResponse() {
+    super(-209422099, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  @SuppressWarnings("deprecation")
+  private SetDoNotDestroyContactResponse(XmlTypeInstanceState state) {
+    super(-209422099, state);
+  }
+
+  protected SetDoNotDestroyContactResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  @SuppressWarnings("deprecation")
+  protected SetDoNotDestroyContactResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends SetDoNotDestroyContactResponse> get$Class() {
+     return (Class<? extends SetDoNotDestroyContactResponse>)getClass();
+  }
+
+  @Override
+  public SetDoNotDestroyContactResponse get$TypeInstance() {
+    return this;
+  }
+
+
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value={  })
+public final class RIRiskInfo_Description extends StringXmlElement  {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/reinsurance/RIRiskInfo", "Description", "pogo" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/reinsurance/RIRiskInfo", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Description", "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi", false);
+
+
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Description> get$Class() {
+    return (Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Description>) getClass();
+  }
+  
+  public RIRiskInfo_Description() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public RIRiskInfo_Description( gw.xsd.w3c.xmlschema.types.simple.String root ) {
+    super( -563081347, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), root );
+  }
+  
+  private RIRiskInfo_Description( XmlElementState state ) {
+    super( -563081347, state );
+  }
+  
+  
+  public RIRiskInfo_Description(java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+  
+}

@@ -1,0 +1,69 @@
+package wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableIDResponse_Return;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value = gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class FindRIRiskByCoverableIDResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util.SchemaAccess,
+      "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIRiskByCoverableIDResponse",
+      "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi",
+      false );
+
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/reinsurance/RICoverageAPI", "return", "tns" );
+
+  public FindRIRiskByCoverableIDResponse() {
+    super( 2138579993, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public java.lang.Class<? extends FindRIRiskByCoverableIDResponse> get$Class()
+  {
+    return (java.lang.Class<? extends FindRIRiskByCoverableIDResponse>) getClass();
+  }
+
+  private FindRIRiskByCoverableIDResponse( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( 2138579993, state );
+  }
+
+  protected FindRIRiskByCoverableIDResponse( int typeNumber, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeNumber, typeData );
+  }
+
+  protected FindRIRiskByCoverableIDResponse( int typeNumber, gw.internal.xml.XmlTypeInstanceState state ) {
+    super( typeNumber, state );
+  }
+
+  public final void setReturn(FindRIRiskByCoverableIDResponse_Return value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+  }
+
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
+  public final FindRIRiskByCoverableIDResponse_Return getReturn()
+  {
+    return (FindRIRiskByCoverableIDResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  public FindRIRiskByCoverableIDResponse get$TypeInstance()
+  {
+    return (FindRIRiskByCoverableIDResponse) this;
+  }
+
+}

@@ -1,0 +1,37 @@
+package wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class RequiredFieldException extends WsdlFault {
+
+  public RequiredFieldException() {
+    super();
+    init();
+  }
+
+  public RequiredFieldException(Throwable t) {
+    super(t);
+    init();
+  }
+
+  public RequiredFieldException(String string) {
+    super(string);
+    init();
+  }
+
+  public RequiredFieldException(String string, Throwable t) {
+    super(string, t);
+    init();
+  }
+
+  private void init() {
+            setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.elements.RequiredFieldException());
+  }
+
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class ImportFormFields_DescriptorFileContents extends StringXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "descriptorFileContents", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ImportFormFields_DescriptorFileContents", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ImportFormFields_DescriptorFileContents> get$Class(){
+    return ((Class<ImportFormFields_DescriptorFileContents>) getClass());
+  }
+
+  public ImportFormFields_DescriptorFileContents() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ImportFormFields_DescriptorFileContents(gw.xsd.w3c.xmlschema.types.simple.String par_$Value) {
+    super(1466348337, $QNAME, TYPE.get(),
+          TYPEINSTANCETYPE.get(), par_$Value);
+  }
+
+
+
+  private ImportFormFields_DescriptorFileContents(XmlElementState state) {
+    super(1466348337, state);
+  }
+
+  public ImportFormFields_DescriptorFileContents(String jepInit$String) {
+    this();
+    set$Value(jepInit$String);
+  }
+}

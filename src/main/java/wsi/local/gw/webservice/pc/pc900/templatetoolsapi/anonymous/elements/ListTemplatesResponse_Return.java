@@ -1,0 +1,64 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+/**
+ * String-valued element for the schema declaration:
+ * <pre>
+ * &lt;xs:element name="return" type="xs:string" xmlns:xs="http://www.w3.org/2001/XMLSchema"></pre>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ListTemplatesResponse_Return
+    extends StringXmlElement
+{
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "return", "tns" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns" );
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ListTemplatesResponse_Return", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ListTemplatesResponse_Return> get$Class() {
+    return this.getClass();
+  }
+
+  public ListTemplatesResponse_Return() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ListTemplatesResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 397457956,
+        $QNAME,
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
+        value );
+  }
+
+  private ListTemplatesResponse_Return( XmlElementState state ) {
+    super( 397457956, state );
+  }
+
+  public ListTemplatesResponse_Return( String value ) {
+    this();
+    set$Value( value );
+  }
+
+}

@@ -1,0 +1,64 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+/**
+ * String-valued element for the schema declaration:
+ * <pre>
+ * &lt;xs:element name="FileContents" type="xs:string" xmlns:xs="http://www.w3.org/2001/XMLSchema"></pre>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class TemplateImportResults_FileContents
+    extends StringXmlElement
+{
+  public final static QName $QNAME = new QName( "http://elnovio.com/gw/api/webservice/templateTools", "FileContents", "pogo2" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/webservice/templateTools", "pogo2" );
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.TemplateImportResults_FileContents", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends TemplateImportResults_FileContents> get$Class() {
+    return this.getClass();
+  }
+
+  public TemplateImportResults_FileContents() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public TemplateImportResults_FileContents( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -149017105,
+        $QNAME,
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
+        value );
+  }
+
+  private TemplateImportResults_FileContents( XmlElementState state ) {
+    super( -149017105, state );
+  }
+
+  public TemplateImportResults_FileContents( String value ) {
+    this();
+    set$Value( value );
+  }
+
+}

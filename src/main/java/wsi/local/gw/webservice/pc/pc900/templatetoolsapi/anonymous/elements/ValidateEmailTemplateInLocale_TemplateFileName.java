@@ -1,0 +1,69 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements;
+
+/**
+ * An XML Schema element.
+ */
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value = {})
+public final class ValidateEmailTemplateInLocale_TemplateFileName extends gw.internal.xml.simplevalues.StringXmlElement {
+  
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "templateFileName", "tns");
+  
+  /**
+   * <code>http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI</code>
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns");
+  
+  /**
+   * The TypeData for this element.
+   */
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_TemplateFileName", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_TemplateFileName> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_TemplateFileName>) getClass();
+  }
+  
+  /**
+   * Constructs a new instance of type
+   * <code>http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI}templateFileName</code>
+   * using a default simple type (
+   * <code>http://www.w3.org/2001/XMLSchema}string</code>).
+   */
+  public ValidateEmailTemplateInLocale_TemplateFileName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  /**
+   * Constructs a new instance of type
+   * <code>http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI}templateFileName</code>
+   * using the specified simple type (
+   * <code>http://www.w3.org/2001/XMLSchema}string</code>).
+   */
+  public ValidateEmailTemplateInLocale_TemplateFileName(gw.xsd.w3c.xmlschema.types.simple.String simpleType) {
+    super(-2011067150, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), simpleType);
+  }
+  
+  /**
+   * Private constructor for internal use.
+   */
+  private ValidateEmailTemplateInLocale_TemplateFileName(gw.internal.xml.XmlElementState state) {
+    super(-2011067150, state);
+  }
+  
+  /**
+   * Constructs a new instance of type
+   * <code>http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI}templateFileName</code>
+   * using the specified simple value.
+   */
+  public ValidateEmailTemplateInLocale_TemplateFileName(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

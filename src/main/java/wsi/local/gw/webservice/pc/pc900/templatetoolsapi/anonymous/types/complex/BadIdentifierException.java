@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BadIdentifierException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.BadIdentifierException",
+          "wsi.local.gw.webservice.pc.pc900.templatetoolsapi",
+          false);
+
+  public BadIdentifierException() {
+    super(-871526854, TYPE.get());
+  }
+
+  private BadIdentifierException(XmlTypeInstanceState state) {
+    super(-871526854, state);
+  }
+
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends BadIdentifierException> get$Class() {
+    return getClass();
+  }
+
+  @Override
+  public BadIdentifierException get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SOAPException extends AnyType
+ {
+
+  
+private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false);
+  
+  
+  public SOAPException () {
+    super( 1207138347, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+  }
+
+  
+  private SOAPException (XmlTypeInstanceState state) {
+    super( 1207138347, state );
+  }
+
+  
+  protected SOAPException (int typeId, XmlTypeInstanceTypeDataImpl s) {
+    super(typeId, s);
+  }
+
+  
+  protected SOAPException (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  
+  public static XmlTypeInstanceTypeData asTypeData () {
+    return TYPE.get();
+  }
+
+public Class< ? extends SOAPException  > get$Class() {
+    return ( Class<? extends SOAPException  > )getClass();
+  }
+  @Override
+  public SOAPException  get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,80 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated( value="gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class )
+public class ValidateEmailTemplate extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  // namespace: http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI
+  
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_TemplateFileName = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "templateFileName", "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_BeanNamesAndTypes = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "beanNamesAndTypes", "tns" );
+  @SuppressWarnings({"UnusedDeclaration"})
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>
+    TYPE =
+    new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplate", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false );
+  public ValidateEmailTemplate() {
+    super( 727517895, TYPE.get() );
+  }
+
+  @SuppressWarnings({"UnusedDeclaration"})
+  private ValidateEmailTemplate( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( 727517895, state );
+  }
+  
+  @SuppressWarnings({"UnusedDeclaration"})
+  protected ValidateEmailTemplate( int n, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
+    super( n, type );
+  }
+
+  @SuppressWarnings({"UnusedDeclaration"})
+  protected ValidateEmailTemplate( int n, gw.internal.xml.XmlTypeInstanceState state ) {
+    super( n, state );
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ValidateEmailTemplate> get$Class() {
+    return (Class<? extends ValidateEmailTemplate>) getClass();
+  }
+  public final void setTemplateFileName(String param) {
+    TYPE.get().setPropertyValue( this, "_TemplateFileName", param );
+  }
+  public final void setTemplateFileName_elem(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplate_TemplateFileName param) {
+    TYPE.get().setPropertyValue( this, "_TemplateFileName_elem", param );
+  }
+  public final void setBeanNamesAndTypes(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplate_BeanNamesAndTypes param) {
+    TYPE.get().setPropertyValue( this, "_BeanNamesAndTypes", param );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.lang.String getTemplateFileName() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_TemplateFileName" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplate_TemplateFileName getTemplateFileName_elem() {
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplate_TemplateFileName) TYPE.get().getPropertyValue( this, "_TemplateFileName_elem" );
+  }
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplate_BeanNamesAndTypes getBeanNamesAndTypes() {
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplate_BeanNamesAndTypes) TYPE.get().getPropertyValue( this, "_BeanNamesAndTypes" );
+  }
+
+
+  @Override
+  public ValidateEmailTemplate get$TypeInstance() {
+    return this;
+  }
+}

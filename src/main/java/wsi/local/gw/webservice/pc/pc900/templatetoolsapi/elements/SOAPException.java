@@ -1,0 +1,124 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class SOAPException extends XmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "SOAPException", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.SOAPException", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException.class);
+  }
+
+  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException typeInstance ) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static SOAPException parse( byte[] file ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( byte[] file, XmlParseOptions parseOpts ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, parseOpts ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( File file ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( File file, XmlParseOptions parseOpts ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, parseOpts ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( InputStream inputStream ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), inputStream, null ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( InputStream inputStream, XmlParseOptions parseOpts ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), inputStream, parseOpts ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( Reader reader ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( Reader reader, XmlParseOptions parseOpts ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, parseOpts ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( String inputSource ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), inputSource, null ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( String inputSource, XmlParseOptions parseOpts ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), inputSource, parseOpts ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( URL url ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( URL url, XmlParseOptions parseOpts ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), url, parseOpts ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( Path file ) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(SOAPException.class);
+  }
+
+  public static SOAPException parse( Path file, XmlParseOptions parseOpts ) {
+    return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, parseOpts ).cast(SOAPException.class);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+  }
+
+  public final Class<? extends SOAPException> get$Class() {
+      return (Class<? extends SOAPException>)getClass();
+  }
+
+  public SOAPException() {
+      this( new wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException() );
+  }
+
+  public SOAPException( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.SOAPException typeInstance ) {
+      super(1097077778, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private SOAPException( XmlElementState state ) {
+      super(1097077778, state);
+  }
+}

@@ -1,0 +1,178 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllDocumentTemplatesResponse_Return;
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ValidateAllDocumentTemplatesResponse extends XmlElement {
+
+  /**
+   * The qualifed name of this type/field.
+   */
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI" , "validateAllDocumentTemplatesResponse" , "tns" );
+
+  /**
+   * The namespace of this type/field.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI" , "tns" );
+
+  /**
+   * The field name of the "_Return" property.
+   */
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI" , "return" , "tns" );
+
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateAllDocumentTemplatesResponse", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesResponse", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false);
+
+  /**
+   * Gets the XmlTypeInstanceTypeData for the default, anonymous type represented by this element.
+   */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesResponse get$TypeInstance() {
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesResponse.class );
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesResponse $value) {
+    _state.setTypeInstance($value);
+  }
+
+
+  public static ValidateAllDocumentTemplatesResponse parse(byte[] bytes) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(File fileOrDirectory) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrDirectory, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(File fileOrDirectory, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrDirectory, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(InputStream stream) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(InputStream stream, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(Reader reader) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(Reader reader, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(String content) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(String content, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(URL url) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(URL url, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(Path path) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+  public static ValidateAllDocumentTemplatesResponse parse(Path path, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  }
+
+
+  /**
+   * Returns the XmlElementTypeData for this element.
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ValidateAllDocumentTemplatesResponse> get$Class() {
+    return (Class<? extends ValidateAllDocumentTemplatesResponse>) this.getClass();
+  }
+
+  /**
+   * Creates a new instance of this element with an anonymous type.
+   */
+  public ValidateAllDocumentTemplatesResponse() {
+    this( new wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesResponse() );
+  }
+  /**
+   * Creates a new instance of this element with the given type instance.
+   */
+  public ValidateAllDocumentTemplatesResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesResponse $value ) {
+    super( -1266280026, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
+  }
+
+  private ValidateAllDocumentTemplatesResponse( XmlElementState wrapState ) {
+    super( -1266280026, wrapState );
+  }
+
+
+  public final void setReturn(java.lang.String $propValue) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return" , $propValue );
+  }
+
+  public final void setReturn_elem(ValidateAllDocumentTemplatesResponse_Return $propElem) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem" , $propElem );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getReturn() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ValidateAllDocumentTemplatesResponse_Return getReturn_elem() {
+    return (ValidateAllDocumentTemplatesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
+  }
+
+}

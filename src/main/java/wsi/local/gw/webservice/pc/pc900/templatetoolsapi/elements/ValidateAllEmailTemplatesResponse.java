@@ -1,0 +1,179 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData
+({
+
+})
+public final class ValidateAllEmailTemplatesResponse extends gw.xml.XmlElement
+{
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "validateAllEmailTemplatesResponse", "tns" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns" );
+
+  public final static QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "return", "tns" );
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateAllEmailTemplatesResponse", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi", false );
+
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse get$TypeInstance()
+  {
+    return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse.class);
+  }
+
+    public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse type )
+    {
+      _state.setTypeInstance( type );
+    }
+
+  public static ValidateAllEmailTemplatesResponse parse( byte[] bytes )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+  public static ValidateAllEmailTemplatesResponse parse( byte[] bytes, gw.xml.XmlParseOptions options )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( File value)
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( File file, gw.xml.XmlParseOptions options )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( InputStream value)
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( InputStream value, gw.xml.XmlParseOptions options )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( Reader value)
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( Reader value, gw.xml.XmlParseOptions options )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( String value)
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( String text, gw.xml.XmlParseOptions options )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, options ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( URL value)
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( URL url, gw.xml.XmlParseOptions options )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( Path value)
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static ValidateAllEmailTemplatesResponse parse( Path path, gw.xml.XmlParseOptions options )
+  {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( ValidateAllEmailTemplatesResponse.class );
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  final public Class<? extends ValidateAllEmailTemplatesResponse> get$Class()
+  {
+    return getClass();
+  }
+
+  public ValidateAllEmailTemplatesResponse()
+  {
+    this( new wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse() );
+  }
+
+  public ValidateAllEmailTemplatesResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse value)
+  {
+    super(1754993879, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ValidateAllEmailTemplatesResponse( XmlElementState state)
+  {
+    super( 1754993879, state );
+  }
+
+  
+  final public void setReturn( java.lang.String value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value);
+  }
+
+  
+  final public void setReturn_elem( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesResponse_Return value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public java.lang.String getReturn()
+  {
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesResponse_Return getReturn_elem()
+  {
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem");
+  }
+  }

@@ -1,0 +1,130 @@
+package wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.templatetoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ValidateEmailTemplateResponse extends XmlElement {
+  
+  final static public QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "validateEmailTemplateResponse", "tns" );
+  final static public XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns" );
+  
+  final static public QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "return", "tns" );
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateEmailTemplateResponse", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi",false  );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse", "wsi.local.gw.webservice.pc.pc900.templatetoolsapi",false );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
+  @Override
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse.class); }
+  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse value) { _state.setTypeInstance(  value ); }
+  
+  public static ValidateEmailTemplateResponse parse( byte[] xml ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( byte[] xml, XmlParseOptions parseOptions ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, parseOptions ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( File xml ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( File xml, XmlParseOptions parseOptions ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, parseOptions ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( InputStream xml ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( InputStream xml, XmlParseOptions parseOptions ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, parseOptions ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( Reader xml ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( Reader xml, XmlParseOptions parseOptions ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, parseOptions ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( String xml ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( String xml, XmlParseOptions parseOptions ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, parseOptions ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( URL xml ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( URL xml, XmlParseOptions parseOptions ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, parseOptions ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( Path xml ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static ValidateEmailTemplateResponse parse( Path xml, XmlParseOptions parseOptions ) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, parseOptions ).cast(ValidateEmailTemplateResponse.class) ;
+  }
+  
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  public final Class<? extends ValidateEmailTemplateResponse> get$Class() { return getClass(); }
+  
+  public ValidateEmailTemplateResponse() {
+    this( new wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse() );
+  }
+  
+  public ValidateEmailTemplateResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse typeInstance ) {
+    super( 395885071, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  private ValidateEmailTemplateResponse( XmlElementState izer ) {
+    super( 395885071, izer );
+  }
+  
+
+public final void setReturn( String value ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), /*PROPERTY*/"_Return", value); }
+public final void setReturn_elem( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return value ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), /*PROPERTY*/"_Return_elem", value ); }
+
+@Autocreate( Callable.class )
+@gw.lang.Autoinsert
+final public String getReturn() { return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),/*PROPERTY*/"_Return")); }
+
+@Autocreate( Callable.class )
+@gw.lang.Autoinsert
+final public wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return getReturn_elem() { return ((wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),/*PROPERTY*/"_Return_elem")); }
+
+}

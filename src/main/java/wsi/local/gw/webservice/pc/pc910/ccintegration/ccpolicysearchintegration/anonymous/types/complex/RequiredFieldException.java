@@ -1,0 +1,55 @@
+package wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RequiredFieldException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+          util.SchemaAccess,
+          "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RequiredFieldException",
+          "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration",
+          false
+  );
+
+  public RequiredFieldException() {
+    super(305330631, TYPE.get());
+  }
+
+  private RequiredFieldException(XmlTypeInstanceState state) {
+    super(305330631, state);
+  }
+
+  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected RequiredFieldException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  @Override
+  public RequiredFieldException get$TypeInstance() {
+    return this;
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends RequiredFieldException> get$Class() {
+    return (Class<? extends RequiredFieldException>) getClass();
+  }
+}

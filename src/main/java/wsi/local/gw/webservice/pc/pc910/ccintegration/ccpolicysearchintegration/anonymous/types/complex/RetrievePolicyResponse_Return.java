@@ -1,0 +1,72 @@
+package wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc910.ccintegration.entities.Envelope;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RetrievePolicyResponse_Return extends AnyType {
+  public static final QName $ELEMENT_QNAME_Envelope = new QName("http://elnovio.com/pc/ccintegration", "Envelope", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+          util.SchemaAccess,
+          "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return",
+          "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration",
+          false
+  );
+
+  public RetrievePolicyResponse_Return() {
+    super(1973792109, TYPE.get());
+  }
+
+  private RetrievePolicyResponse_Return(XmlTypeInstanceState state) {
+    super(1973792109, state);
+  }
+
+  protected RetrievePolicyResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected RetrievePolicyResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  @Override
+  public RetrievePolicyResponse_Return get$TypeInstance() {
+    return this;
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends RetrievePolicyResponse_Return> get$Class() {
+    return (Class<? extends RetrievePolicyResponse_Return>) getClass();
+  }
+
+  public final void setEnvelope(Envelope envelope) {
+    TYPE.get().setPropertyValue(this, "_Envelope", envelope );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Envelope getEnvelope(){
+    return (Envelope) TYPE.get().getPropertyValue(this, "_Envelope");
+  }
+}

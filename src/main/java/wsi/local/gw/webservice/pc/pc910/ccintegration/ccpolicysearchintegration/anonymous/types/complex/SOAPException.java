@@ -1,0 +1,49 @@
+package wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class SOAPException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration", false);
+
+  public SOAPException() {
+    super(156105713, TYPE.get());
+  }
+
+  private SOAPException(XmlTypeInstanceState state) {
+    super(156105713, state);
+  }
+
+  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected SOAPException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SOAPException> get$Class() {
+    return (Class<? extends SOAPException>) ((Object)this).getClass();
+  }
+
+  @Override
+  public SOAPException get$TypeInstance() {
+    return this;
+  }
+}

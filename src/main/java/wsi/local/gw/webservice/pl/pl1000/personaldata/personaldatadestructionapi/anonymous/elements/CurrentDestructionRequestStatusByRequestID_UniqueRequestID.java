@@ -1,0 +1,78 @@
+package wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements;
+
+/**
+ * This class defines a type corresponding to the
+ * element {http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI}uniqueRequestID.
+ */
+@javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class CurrentDestructionRequestStatusByRequestID_UniqueRequestID
+    extends gw.internal.xml.simplevalues.StringXmlElement {
+  /**
+   * The qualified name (QName) of this element type
+   * ({http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI}uniqueRequestID).
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI",
+      "uniqueRequestID",
+      "tns"
+  );
+  /**
+   * The namespace associated with this element
+   * type ({http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI}).
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI",
+      "tns"
+  );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+          wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.util.SchemaAccess,
+          "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements.CurrentDestructionRequestStatusByRequestID_UniqueRequestID",
+          "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi",
+          false
+      );
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final Class<? extends CurrentDestructionRequestStatusByRequestID_UniqueRequestID> get$Class() {
+    return (Class<? extends CurrentDestructionRequestStatusByRequestID_UniqueRequestID>) getClass();
+  }
+  
+  /**
+   * Creates a new instance of this type.
+   */
+  public CurrentDestructionRequestStatusByRequestID_UniqueRequestID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public CurrentDestructionRequestStatusByRequestID_UniqueRequestID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(
+        -1871592817,
+        $QNAME,
+        TYPE.get(),
+        gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+        typeInstance
+    );
+  }
+  
+  /**
+   * Internal-only constructor.
+   * @private
+   */
+  private CurrentDestructionRequestStatusByRequestID_UniqueRequestID(gw.internal.xml.XmlElementState state) {
+    super(
+        -1871592817,
+        state
+    );
+  }
+  
+  /**
+   * Creates a new instance of this type with the specified value.
+   */
+  public CurrentDestructionRequestStatusByRequestID_UniqueRequestID(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,86 @@
+package wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements.DoesABUIDExist_AddressBookUID;
+import wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.util;
+
+/**
+ * Generated binding for the anonymous DoesABUIDExist complex type.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class DoesABUIDExist extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExist",
+      "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi",
+      false);
+  
+  public static final QName $ELEMENT_QNAME_AddressBookUID =
+    new QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI", "addressBookUID", "tns");
+  
+  public DoesABUIDExist() {
+    super(655112705, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  private DoesABUIDExist(final XmlTypeInstanceState state) {
+    super(655112705, state);
+  }
+  
+  protected DoesABUIDExist(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected DoesABUIDExist(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  public Class<? extends DoesABUIDExist> get$Class() {
+    return getClass();
+  }
+  
+  @Override
+  public DoesABUIDExist get$TypeInstance() {
+    return this;
+  }
+  
+  public final void setAddressBookUID(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+  }
+  
+  public final void setAddressBookUID_elem(final DoesABUIDExist_AddressBookUID value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressBookUID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final DoesABUIDExist_AddressBookUID getAddressBookUID_elem() {
+    return (DoesABUIDExist_AddressBookUID)
+        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+  }
+}

@@ -1,0 +1,81 @@
+package wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements.DoesContactWithPublicIDExistResponse_Return;
+import wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(value=AnyType.class)
+@SimplePropertyProcessing
+public class DoesContactWithPublicIDExistResponse
+        extends AnyType {
+    
+    public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI", "return", "tns");
+    public static final int $TypeInstanceId = 222224807;
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExistResponse", "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi", false);
+    
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return TYPE.get();
+    }
+    
+    public DoesContactWithPublicIDExistResponse() {
+        super($TypeInstanceId, TYPE.get());
+    }
+    
+    private DoesContactWithPublicIDExistResponse(XmlTypeInstanceState state) {
+        super($TypeInstanceId, state);
+    }
+    
+    protected DoesContactWithPublicIDExistResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
+    }
+    
+    protected DoesContactWithPublicIDExistResponse(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
+    }
+    
+    public Class<? extends DoesContactWithPublicIDExistResponse> get$Class() {
+        return ((Class<? extends DoesContactWithPublicIDExistResponse>) getClass());
+    }
+    
+    public final void setReturn(Boolean value) {
+        (TYPE.get()).setPropertyValue(this, "_Return", value);
+    }
+    
+    public final void setReturn_elem(DoesContactWithPublicIDExistResponse_Return value) {
+        (TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    }
+    
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Boolean getReturn() {
+        return ((Boolean)(TYPE.get()).getPropertyValue(this, "_Return"));
+    }
+    
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final DoesContactWithPublicIDExistResponse_Return getReturn_elem() {
+        return ((DoesContactWithPublicIDExistResponse_Return)(TYPE.get()).getPropertyValue(this, "_Return_elem"));
+    }
+    
+    @Override
+    public DoesContactWithPublicIDExistResponse get$TypeInstance() {
+        return this;
+    }
+    
+}

@@ -1,0 +1,125 @@
+package wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.elements;
+
+import wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.util;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+final public class RequiredFieldException extends gw.xml.XmlElement {
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.elements.RequiredFieldException", "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi", false);
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI", "RequiredFieldException", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI", "tns");
+  
+  /**
+   * Default way to get type instance type info
+   */
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  /**
+   * Gets this element's Type Instance delegate
+   */
+  public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
+    return super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException.class);
+  }
+  /**
+   * Sets this element's Type Instance delegate
+   */
+  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException typeInstance){
+    _state.setTypeInstance(typeInstance);
+  }
+  /**
+   * Default semantics to parse instances of this class
+   */
+  public static RequiredFieldException parse(byte[] gwParseInput) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(byte[] gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.io.File gwParseInput) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.io.File gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.io.InputStream gwParseInput) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.io.InputStream gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.io.Reader gwParseInput) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.io.Reader gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(String gwParseInput) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(String gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.net.URL gwParseInput) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.net.URL gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.nio.file.Path gwParseInput) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequiredFieldException.class);
+  }
+  
+  public static RequiredFieldException parse(java.nio.file.Path gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequiredFieldException.class);
+  }
+  
+  /**
+   * Gets the XmlElementTypeData for this XSD Element
+   */
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  /**
+   * Gets the runtime class of this element
+   */
+  public final Class<? extends RequiredFieldException> get$Class()  {
+    return (Class<? extends RequiredFieldException>) this.getClass();
+  }
+  
+  /**
+   * Construct a new instance of RequiredFieldException
+   */
+  public RequiredFieldException() {
+    this(new wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException());
+  }
+  /**
+   * Construct a new instance of RequiredFieldException with the
+   * supplied delegate type instance
+   */
+  public RequiredFieldException(wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    super(2098494335, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance) ;
+  }
+
+  /**
+   * Construct a new instance of RequiredFieldException with the
+   * supplied element state
+   */
+  private RequiredFieldException(gw.internal.xml.XmlElementState state) {
+    super(2098494335, state);
+  }
+}

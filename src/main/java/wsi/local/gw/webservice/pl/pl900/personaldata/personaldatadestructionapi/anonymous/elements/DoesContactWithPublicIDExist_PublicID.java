@@ -1,0 +1,70 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class DoesContactWithPublicIDExist_PublicID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI",
+      "publicID",
+      "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI",
+      "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.DoesContactWithPublicIDExist_PublicID",
+      "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",
+      false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends DoesContactWithPublicIDExist_PublicID> get$Class() {
+    return (Class<? extends DoesContactWithPublicIDExist_PublicID>) getClass();
+  }
+
+  /**
+   * Constructs a new instance of the {@link DoesContactWithPublicIDExist_PublicID} element.
+   */
+  public DoesContactWithPublicIDExist_PublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Constructs a new instance of the {@link DoesContactWithPublicIDExist_PublicID} element
+   */
+  public DoesContactWithPublicIDExist_PublicID(final gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-639426769, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private DoesContactWithPublicIDExist_PublicID(final XmlElementState state) {
+    super(-639426769, state);
+  }
+
+  public DoesContactWithPublicIDExist_PublicID(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,70 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class RequestContactRemovalWithABUID_AddressBookUID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI",
+      "addressBookUID",
+      "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI",
+      "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_AddressBookUID",
+      "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",
+      false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends RequestContactRemovalWithABUID_AddressBookUID> get$Class() {
+    return (Class<? extends RequestContactRemovalWithABUID_AddressBookUID>) getClass();
+  }
+
+  /**
+   * Constructs a new instance of the {@link RequestContactRemovalWithABUID_AddressBookUID} element.
+   */
+  public RequestContactRemovalWithABUID_AddressBookUID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Constructs a new instance of the {@link RequestContactRemovalWithABUID_AddressBookUID} element
+   */
+  public RequestContactRemovalWithABUID_AddressBookUID(final gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-333054730, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private RequestContactRemovalWithABUID_AddressBookUID(final XmlElementState state) {
+    super(-333054730, state);
+  }
+
+  public RequestContactRemovalWithABUID_AddressBookUID(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

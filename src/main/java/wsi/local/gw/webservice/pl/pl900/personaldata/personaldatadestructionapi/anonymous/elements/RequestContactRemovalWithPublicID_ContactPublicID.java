@@ -1,0 +1,70 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class RequestContactRemovalWithPublicID_ContactPublicID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI",
+      "contactPublicID",
+      "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI",
+      "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_ContactPublicID",
+      "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",
+      false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends RequestContactRemovalWithPublicID_ContactPublicID> get$Class() {
+    return (Class<? extends RequestContactRemovalWithPublicID_ContactPublicID>) getClass();
+  }
+
+  /**
+   * Constructs a new instance of the {@link RequestContactRemovalWithPublicID_ContactPublicID} element.
+   */
+  public RequestContactRemovalWithPublicID_ContactPublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Constructs a new instance of the {@link RequestContactRemovalWithPublicID_ContactPublicID} element
+   */
+  public RequestContactRemovalWithPublicID_ContactPublicID(final gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1313398788, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private RequestContactRemovalWithPublicID_ContactPublicID(final XmlElementState state) {
+    super(-1313398788, state);
+  }
+
+  public RequestContactRemovalWithPublicID_ContactPublicID(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

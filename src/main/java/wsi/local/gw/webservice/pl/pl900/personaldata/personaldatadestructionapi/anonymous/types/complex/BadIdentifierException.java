@@ -1,0 +1,52 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BadIdentifierException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi", false);
+
+  public BadIdentifierException() {
+    super(-1103662691, TYPE.get());
+  }
+
+  private BadIdentifierException(XmlTypeInstanceState state) {
+    super(-1103662691, state);
+  }
+
+  protected BadIdentifierException(int $typeNumber, XmlTypeInstanceTypeDataImpl __typeData) {
+    super($typeNumber, __typeData);
+  }
+
+  protected BadIdentifierException(int $typeNumber, XmlTypeInstanceState state) {
+    super($typeNumber, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends BadIdentifierException> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public BadIdentifierException get$TypeInstance() {
+    return this;
+  }
+}

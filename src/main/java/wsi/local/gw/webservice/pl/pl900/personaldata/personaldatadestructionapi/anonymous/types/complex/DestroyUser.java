@@ -1,0 +1,80 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.DestroyUser_Username;
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class DestroyUser extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Username = new QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI", "username", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser", "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi", false);
+
+  public DestroyUser() {
+    super(-1205814231, TYPE.get());
+  }
+
+  private DestroyUser(XmlTypeInstanceState state) {
+    super(-1205814231, state);
+  }
+
+  protected DestroyUser(int $typeNumber, XmlTypeInstanceTypeDataImpl __typeData) {
+    super($typeNumber, __typeData);
+  }
+
+  protected DestroyUser(int $typeNumber, XmlTypeInstanceState state) {
+    super($typeNumber, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends DestroyUser> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setUsername(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Username", value);
+  }
+
+  public final void setUsername_elem(final DestroyUser_Username value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Username_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getUsername() {
+    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Username");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final DestroyUser_Username getUsername_elem() {
+    return (DestroyUser_Username)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Username_elem");
+  }
+
+  @Override
+  public DestroyUser get$TypeInstance() {
+    return this;
+  }
+}

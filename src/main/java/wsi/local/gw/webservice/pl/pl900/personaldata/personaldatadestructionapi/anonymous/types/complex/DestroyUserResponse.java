@@ -1,0 +1,80 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.DestroyUserResponse_Return;
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class DestroyUserResponse extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI", "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUserResponse", "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi", false);
+
+  public DestroyUserResponse() {
+    super(-2010383478, TYPE.get());
+  }
+
+  private DestroyUserResponse(XmlTypeInstanceState state) {
+    super(-2010383478, state);
+  }
+
+  protected DestroyUserResponse(int $typeNumber, XmlTypeInstanceTypeDataImpl __typeData) {
+    super($typeNumber, __typeData);
+  }
+
+  protected DestroyUserResponse(int $typeNumber, XmlTypeInstanceState state) {
+    super($typeNumber, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends DestroyUserResponse> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setReturn(final Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+  }
+
+  public final void setReturn_elem(final DestroyUserResponse_Return value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getReturn() {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final DestroyUserResponse_Return getReturn_elem() {
+    return (DestroyUserResponse_Return)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public DestroyUserResponse get$TypeInstance() {
+    return this;
+  }
+}

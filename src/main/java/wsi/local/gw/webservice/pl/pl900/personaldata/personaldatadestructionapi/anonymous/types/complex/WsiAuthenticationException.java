@@ -1,0 +1,47 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.util;
+
+/**
+ * The complexType <b>WsiAuthenticationException</b>, namespace <b>http://elnovio.com/pl/ws/gw/webservice/pl/pl900/personaldata/PersonalDataDestructionAPI</b>.
+ * <p>
+ * This <b>WsiAuthenticationException</b> wraps a <b>http://www.w3.org/2001/XMLSchema</b>:<b>anyType</b>.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class WsiAuthenticationException
+  extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.WsiAuthenticationException","wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",false);
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>) this.getClass();
+  }
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+  public WsiAuthenticationException() {
+    super(671647526, TYPE.get());
+  }
+  @Override()
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+  private WsiAuthenticationException( XmlTypeInstanceState state ) {
+    super(671647526, state);
+  }
+  protected WsiAuthenticationException( int i, XmlTypeInstanceTypeDataImpl impl ) {
+    super(i, impl);
+  }
+  protected WsiAuthenticationException( int i, XmlTypeInstanceState state ) {
+    super(i, state);
+  }
+}

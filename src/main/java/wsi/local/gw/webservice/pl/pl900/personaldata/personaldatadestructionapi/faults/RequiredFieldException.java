@@ -1,0 +1,42 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class RequiredFieldException extends gw.xml.ws.WsdlFault
+{
+
+  public RequiredFieldException()
+  {
+    super();
+    init();
+  }
+
+  public RequiredFieldException(Throwable cause)
+  {
+    super(cause);
+    init();
+  }
+
+  public RequiredFieldException(String message)
+  {
+    super(message);
+    init();
+  }
+
+  public RequiredFieldException(String message, Throwable cause)
+  {
+    super(message, cause);
+    init();
+  }
+
+  private void init()
+  {
+    setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.elements.RequiredFieldException());
+  }
+}

@@ -1,0 +1,42 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class SOAPException extends gw.xml.ws.WsdlFault
+{
+
+  public SOAPException()
+  {
+    super();
+    init();
+  }
+
+  public SOAPException(Throwable cause)
+  {
+    super(cause);
+    init();
+  }
+
+  public SOAPException(String message)
+  {
+    super(message);
+    init();
+  }
+
+  public SOAPException(String message, Throwable cause)
+  {
+    super(message, cause);
+    init();
+  }
+
+  private void init()
+  {
+    setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.elements.SOAPException());
+  }
+}

@@ -1,0 +1,20 @@
+package wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.wsdl.Definitions;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+
+public final class util {
+
+  public final static XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build" 
+      , "wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi");
+
+  private util() {
+  }
+}

@@ -1,0 +1,49 @@
+package wsi.local.gw.wsi.pl.admindataapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.admindataapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+public final class ImportResultSummary_Type extends IntXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/importTools", "Type","pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/importTools","pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Type","wsi.local.gw.wsi.pl.admindataapi",false); 
+
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  public final Class<? extends ImportResultSummary_Type> get$Class () {return this.getClass();}
+
+  public ImportResultSummary_Type() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  public ImportResultSummary_Type(Int value) {
+  super(1122253205, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ImportResultSummary_Type(XmlElementState state) {
+  super(1122253205, state);
+  }
+
+  public ImportResultSummary_Type(Integer value) {
+    this();
+    set$Value(value);
+  }
+
+}

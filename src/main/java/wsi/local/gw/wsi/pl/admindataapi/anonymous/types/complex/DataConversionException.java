@@ -1,0 +1,55 @@
+package wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.admindataapi.util;
+
+@SuperTypeData({ AnyType.class })
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class DataConversionException extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
+
+  public DataConversionException() {
+    super(1900833093, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private DataConversionException(XmlTypeInstanceState state) {
+    super(1900833093, state);
+  }
+
+  protected DataConversionException(int typeNameId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeNameId, typeData);
+  }
+
+  protected DataConversionException(int typeNameId, XmlTypeInstanceState state) {
+    super(typeNameId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends DataConversionException> get$Class() {
+    return (Class<? extends DataConversionException>)this.getClass();
+  }
+
+  @Override
+  public DataConversionException get$TypeInstance() {
+    return this;
+  }
+
+  static {
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.DataConversionException", "wsi.local.gw.wsi.pl.admindataapi", false);
+  }
+}

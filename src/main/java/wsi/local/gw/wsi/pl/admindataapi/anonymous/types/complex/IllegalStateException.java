@@ -1,0 +1,40 @@
+package wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class IllegalStateException
+  extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.admindataapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalStateException", "wsi.local.gw.wsi.pl.admindataapi", false);
+
+  public IllegalStateException() {
+    super(899403466, TYPE.get());
+  }
+
+  private IllegalStateException(gw.internal.xml.XmlTypeInstanceState state) {
+    super(899403466, state);
+  }
+
+  protected IllegalStateException(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
+    super(superTypeIdentity, superTypeData);
+  }
+
+  protected IllegalStateException(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(superTypeIdentity, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends IllegalStateException> get$Class() {
+    return (Class<? extends IllegalStateException>) this.getClass();
+  }
+
+  @Override()
+  public IllegalStateException get$TypeInstance() {
+    return this;
+  }
+}

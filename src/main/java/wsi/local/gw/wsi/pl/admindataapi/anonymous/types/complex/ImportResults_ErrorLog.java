@@ -1,0 +1,81 @@
+package wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.admindataapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value = gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class ImportResults_ErrorLog extends AnyType {
+
+  //element names
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/gw/api/webservice/importTools", "Entry", "pogo");
+  //TypeInfo reference
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_ErrorLog", "wsi.local.gw.wsi.pl.admindataapi", false);
+  //constructors
+
+  private ImportResults_ErrorLog(XmlTypeInstanceState state) {
+    super(911433716, state);
+  }
+
+  public ImportResults_ErrorLog() {
+    super(911433716, TYPE.get());
+  }
+
+  protected ImportResults_ErrorLog(int t, XmlTypeInstanceTypeDataImpl ti) {
+    super(t, ti);
+  }
+
+  protected ImportResults_ErrorLog(int t, XmlTypeInstanceState state) {
+    super(t, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ImportResults_ErrorLog> get$Class() {
+    return (Class<? extends ImportResults_ErrorLog>) this.getClass();
+  }
+
+  public final void setEntry(java.util.List<String> value) {
+  	TYPE.get().setPropertyValue(this, "_Entry", value);
+  }
+
+  public final void setEntry_elem(java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_ErrorLog_Entry> value) {
+  	TYPE.get().setPropertyValue(this, "_Entry_elem", value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final java.util.List<String> getEntry() {
+    return (java.util.List<String>)TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_ErrorLog_Entry> getEntry_elem() {
+    return (java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_ErrorLog_Entry>)TYPE.get().getPropertyValue(this, "_Entry_elem");
+  }
+
+  @Override
+  public ImportResults_ErrorLog get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,54 @@
+package wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.admindataapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value = gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class UnsupportedOperationException extends AnyType {
+
+  //TypeInfo reference
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.UnsupportedOperationException", "wsi.local.gw.wsi.pl.admindataapi", false);
+  //constructors
+
+  private UnsupportedOperationException(XmlTypeInstanceState state) {
+    super(-853325, state);
+  }
+
+  public UnsupportedOperationException() {
+    super(-853325, TYPE.get());
+  }
+
+  protected UnsupportedOperationException(int t, XmlTypeInstanceTypeDataImpl ti) {
+    super(t, ti);
+  }
+
+  protected UnsupportedOperationException(int t, XmlTypeInstanceState state) {
+    super(t, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UnsupportedOperationException> get$Class() {
+    return (Class<? extends UnsupportedOperationException>) this.getClass();
+  }
+
+  @Override
+  public UnsupportedOperationException get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements;
+
+/**
+ * XmlSchema Element: Type
+ *
+ * Namespace:
+ *   http://elnovio.com/gw/api/webservice/importTools
+ *
+ * Holds an int value.
+ */
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+final public class ImportResultSummary_Type extends gw.internal.xml.simplevalues.IntXmlElement
+{
+  /**
+   * Identifies the namespace and tag of this XSD node
+   */
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/gw/api/webservice/importTools", "Type", "pogo" );
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/gw/api/webservice/importTools", "pogo" );
+  /**
+   * Holds the XmlElementTypeData instance for this element
+   */
+  @SuppressWarnings( { "rawtypes", "unchecked" } )
+  final private static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.importtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportResultSummary_Type", "wsi.local.gw.wsi.pl.importtoolsapi", false );
+
+  /**
+   * Use this to access the XmlElementTypeData instance for this element.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData( ) { return TYPE.get( ); }
+
+  @SuppressWarnings( { "rawtypes", "unchecked" } )
+  public final Class<? extends ImportResultSummary_Type> get$Class( ) { return (Class) getClass( ); }
+
+  public ImportResultSummary_Type( ) {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Int() );
+  }
+
+  public ImportResultSummary_Type( gw.xsd.w3c.xmlschema.types.simple.Int value ) {
+    super( -1006635944, $QNAME, TYPE.get( ), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ), value );
+  }
+
+  private ImportResultSummary_Type( gw.internal.xml.XmlElementState state ) {
+    super( -1006635944, state );
+  }
+  public ImportResultSummary_Type( Integer value )
+  {
+    this( );
+    set$Value( value );
+  }
+}

@@ -1,0 +1,77 @@
+package wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.importtoolsapi.util;
+
+@SuperTypeData(AnyType.class)
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class ImportResults_ErrorLog extends AnyType {
+
+  protected ImportResults_ErrorLog(int i, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(i, xmlTypeInstanceState);
+  }
+
+  protected ImportResults_ErrorLog(int i, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+    super(i, xmlTypeInstanceTypeData);
+  }
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/gw/api/webservice/importTools", "Entry" , "pogo");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,  "wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_ErrorLog","wsi.local.gw.wsi.pl.importtoolsapi",false);
+
+  public ImportResults_ErrorLog() {
+    super(-1338111407, TYPE.get());
+  }
+
+  private ImportResults_ErrorLog(XmlTypeInstanceState xmlTypeInstanceState) {
+    super(-1338111407, xmlTypeInstanceState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }  public java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_ErrorLog> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_ErrorLog>)this.getClass();
+  }
+
+  public final void setEntry(List<java.lang.String> __list) {
+    TYPE.get().setPropertyValue(this, "_Entry", __list);
+  }
+
+  public final void setEntry_elem(List<wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportResults_ErrorLog_Entry> __list) {
+    TYPE.get().setPropertyValue(this, "_Entry_elem", __list);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<java.lang.String> getEntry() {
+    return (List<java.lang.String>)TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportResults_ErrorLog_Entry> getEntry_elem() {
+    return (List<wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportResults_ErrorLog_Entry>)TYPE.get().getPropertyValue(this, "_Entry_elem");
+  }
+
+  @Override
+  public ImportResults_ErrorLog get$TypeInstance() {
+    return (ImportResults_ErrorLog)this;
+  }
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.importtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WsiAuthenticationException extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.importtoolsapi", false );
+  
+  public WsiAuthenticationException()
+  {
+    super( -1525897327, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+  }
+
+  private WsiAuthenticationException( final XmlTypeInstanceState state )
+  {
+    super( -1525897327, state );
+  }
+  
+  protected WsiAuthenticationException( int nt, XmlTypeInstanceTypeDataImpl tid )
+  {
+    super( nt, tid );
+  }
+
+  protected WsiAuthenticationException( int nt, XmlTypeInstanceState state )
+  {
+    super( nt, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class <? extends WsiAuthenticationException> get$Class()
+  {
+    return this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance()
+  {
+    return this;
+  }
+}

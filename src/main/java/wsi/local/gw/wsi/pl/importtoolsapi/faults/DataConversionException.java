@@ -1,0 +1,32 @@
+package wsi.local.gw.wsi.pl.importtoolsapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+public final class DataConversionException extends WsdlFault {
+  public DataConversionException() {init();}
+
+  public DataConversionException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public DataConversionException(String msg) {
+    super(msg);
+    init();
+  }
+
+  public DataConversionException(String msg, Throwable cause) {
+    super(msg, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.local.gw.wsi.pl.importtoolsapi.elements.DataConversionException());
+  }
+}

@@ -1,0 +1,57 @@
+package wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.loginapi.util;
+
+@SuperTypeData({AnyType.class})
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public class WsiAuthenticationException
+  extends AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.loginapi", false);
+  
+  public  WsiAuthenticationException() {
+    super(1503041572, TYPE.get());
+  }
+
+  private  WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(1503041572, state);
+  }
+
+    
+  protected  WsiAuthenticationException(int changesNumber, XmlTypeInstanceTypeDataImpl typeInstanceTypeData) {
+    super(changesNumber, typeInstanceTypeData);
+  }
+
+    
+  protected  WsiAuthenticationException(int changesNumber, XmlTypeInstanceState state) {
+    super(changesNumber, state);
+  }
+
+      
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (TYPE.get());
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,58 @@
+package wsi.local.gw.wsi.pl.profilerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.profilerapi.util;
+
+/***********************************************************************************
+ Generated XML Schema Element Type-information Class.  DO NOT EDIT!
+
+ Class: wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForBatchProcessAndWorkQueue_Enable
+ Element: enable
+ Namespace: http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI
+ ***********************************************************************************/
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class SetEnableProfilerForBatchProcessAndWorkQueue_Enable extends BooleanXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "enable", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForBatchProcessAndWorkQueue_Enable", "wsi.local.gw.wsi.pl.profilerapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends SetEnableProfilerForBatchProcessAndWorkQueue_Enable> get$Class() {
+    return getClass();
+  }
+
+  public SetEnableProfilerForBatchProcessAndWorkQueue_Enable() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public SetEnableProfilerForBatchProcessAndWorkQueue_Enable(gw.xsd.w3c.xmlschema.types.simple.Boolean foo) {
+    super(351197511, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), foo);
+  }
+
+  private SetEnableProfilerForBatchProcessAndWorkQueue_Enable(XmlElementState foo) {
+    super(351197511, foo);
+  }
+
+  public SetEnableProfilerForBatchProcessAndWorkQueue_Enable(Boolean fooValue) {
+    this();
+    set$Value(fooValue);
+  }
+
+}

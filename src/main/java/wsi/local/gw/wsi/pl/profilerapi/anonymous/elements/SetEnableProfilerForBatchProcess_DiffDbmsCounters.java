@@ -1,0 +1,58 @@
+package wsi.local.gw.wsi.pl.profilerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.profilerapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(value = { })
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class SetEnableProfilerForBatchProcess_DiffDbmsCounters extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "diffDbmsCounters", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "tns" );
+
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForBatchProcess_DiffDbmsCounters", "wsi.local.gw.wsi.pl.profilerapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+
+  public final Class<? extends SetEnableProfilerForBatchProcess_DiffDbmsCounters> get$Class() {
+    return (Class<? extends SetEnableProfilerForBatchProcess_DiffDbmsCounters>) (Object) getClass();
+  }
+
+
+  public SetEnableProfilerForBatchProcess_DiffDbmsCounters() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
+  }
+
+  public SetEnableProfilerForBatchProcess_DiffDbmsCounters( gw.xsd.w3c.xmlschema.types.simple.Boolean value ) {
+    super( 54787725, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+  }
+
+  private SetEnableProfilerForBatchProcess_DiffDbmsCounters( XmlElementState state ) {
+    super( 54787725, state );
+  }
+
+  public SetEnableProfilerForBatchProcess_DiffDbmsCounters( java.lang.Boolean value ) {
+    this();
+    set$Value( value );
+  }
+}

@@ -1,0 +1,55 @@
+package wsi.local.gw.wsi.pl.profilerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import wsi.local.gw.wsi.pl.profilerapi.util;
+
+@SimplePropertyProcessing
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(
+   {
+
+   }
+)
+public final class SetEnableProfilerForMessageDestination_EnableStackTracing extends BooleanXmlElement{
+   
+   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "enableStackTracing", "tns");
+   
+   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI","tns");
+   
+   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForMessageDestination_EnableStackTracing","wsi.local.gw.wsi.pl.profilerapi",false);
+   
+   public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }
+   
+   
+   public final Class<? extends SetEnableProfilerForMessageDestination_EnableStackTracing> get$Class() {
+      return this.getClass();
+    }
+   
+   public SetEnableProfilerForMessageDestination_EnableStackTracing(){
+      this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+    }
+   
+   public SetEnableProfilerForMessageDestination_EnableStackTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean xmlContentInstance) {
+      super(504288504, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
+    }
+   
+   private SetEnableProfilerForMessageDestination_EnableStackTracing(XmlElementState baseXmlInstance) {
+      super(504288504,baseXmlInstance);
+    }
+   
+   public SetEnableProfilerForMessageDestination_EnableStackTracing(Boolean xmlContent) {
+      this();
+      this.set$Value(xmlContent);
+    }
+}

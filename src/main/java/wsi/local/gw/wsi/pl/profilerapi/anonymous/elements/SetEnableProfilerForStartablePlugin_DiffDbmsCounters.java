@@ -1,0 +1,62 @@
+package wsi.local.gw.wsi.pl.profilerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.profilerapi.util;
+
+/**
+ * An element of type boolean
+ */
+@SimplePropertyProcessing
+@Generated( value="gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( { } )
+public final class SetEnableProfilerForStartablePlugin_DiffDbmsCounters
+  extends BooleanXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "diffDbmsCounters", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DiffDbmsCounters", "wsi.local.gw.wsi.pl.profilerapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends SetEnableProfilerForStartablePlugin_DiffDbmsCounters> get$Class()
+  {
+    return (Class<? extends SetEnableProfilerForStartablePlugin_DiffDbmsCounters>) getClass();
+  }
+
+  public SetEnableProfilerForStartablePlugin_DiffDbmsCounters()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
+  }
+
+  public SetEnableProfilerForStartablePlugin_DiffDbmsCounters( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
+  {
+    super( -2025202195, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private SetEnableProfilerForStartablePlugin_DiffDbmsCounters( XmlElementState state )
+  {
+    super( -2025202195, state );
+  }
+
+  public SetEnableProfilerForStartablePlugin_DiffDbmsCounters( Boolean value )
+  {
+    this();
+    set$Value( value );
+  }
+}

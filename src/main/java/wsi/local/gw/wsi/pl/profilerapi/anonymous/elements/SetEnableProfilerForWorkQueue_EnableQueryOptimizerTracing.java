@@ -1,0 +1,58 @@
+package wsi.local.gw.wsi.pl.profilerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.profilerapi.util;
+
+/**
+ * Boolean element "enableQueryOptimizerTracing" of setEnableProfilerForWorkQueue.
+ */
+@SuppressWarnings("all")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class SetEnableProfilerForWorkQueue_EnableQueryOptimizerTracing extends BooleanXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "enableQueryOptimizerTracing", "tns");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI","tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForWorkQueue_EnableQueryOptimizerTracing", "wsi.local.gw.wsi.pl.profilerapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends SetEnableProfilerForWorkQueue_EnableQueryOptimizerTracing> get$Class() {
+    return this.getClass();
+  }
+
+  public SetEnableProfilerForWorkQueue_EnableQueryOptimizerTracing() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public SetEnableProfilerForWorkQueue_EnableQueryOptimizerTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super(648115830, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+
+  private SetEnableProfilerForWorkQueue_EnableQueryOptimizerTracing(XmlElementState state) {
+    super(648115830, state);
+  }
+
+  public SetEnableProfilerForWorkQueue_EnableQueryOptimizerTracing(java.lang.Boolean value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.profilerapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class IllegalArgumentException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.IllegalArgumentException", "wsi.local.gw.wsi.pl.profilerapi", false);
+  
+  public IllegalArgumentException() {
+    super(-830889468, TYPE.get());
+  }
+  
+  private IllegalArgumentException(XmlTypeInstanceState state) {
+    super(-830889468, state);
+  }
+  
+  protected IllegalArgumentException(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
+  }
+  
+  protected IllegalArgumentException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends IllegalArgumentException> get$Class() {
+    return this.getClass();
+  }
+  
+  @Override
+  public IllegalArgumentException get$TypeInstance() {
+    return this;
+  }
+  
+}

@@ -1,0 +1,50 @@
+package wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.serverstateapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+public class WsiAuthenticationException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.serverstateapi", false);
+
+  public WsiAuthenticationException() {
+    super(-1791252631, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(-1791252631, state);
+  }
+
+  protected WsiAuthenticationException(int classHash, XmlTypeInstanceTypeDataImpl typeData) {
+    super(classHash, typeData);
+  }
+
+  protected WsiAuthenticationException(int classHash, XmlTypeInstanceState state) {
+    super(classHash, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class() {
+    return (Class<? extends WsiAuthenticationException>) this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+}

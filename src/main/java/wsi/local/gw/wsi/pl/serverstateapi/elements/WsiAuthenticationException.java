@@ -1,0 +1,117 @@
+package wsi.local.gw.wsi.pl.serverstateapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.serverstateapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class WsiAuthenticationException extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/ServerStateAPI", "WsiAuthenticationException", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pl/ws/gw/wsi/pl/ServerStateAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.serverstateapi.elements.WsiAuthenticationException", "wsi.local.gw.wsi.pl.serverstateapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.serverstateapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() { return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException.class); }
+
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException typeInstance__) { _state.setTypeInstance(typeInstance__); }
+
+  public static WsiAuthenticationException parse( byte[] xml ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( byte[] xml, XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( File file ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( File file, XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( InputStream is ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( InputStream is, XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( Reader reader ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( Reader reader, XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( String xml ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( String xml, XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( URL url ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( URL url, XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( Path path ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast(WsiAuthenticationException.class);
+  }
+
+  public static WsiAuthenticationException parse( Path path, XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast(WsiAuthenticationException.class);
+  }
+
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+
+  public final Class<? extends WsiAuthenticationException> get$Class() {return (Class<? extends WsiAuthenticationException>)this.getClass();}
+
+  public WsiAuthenticationException() {
+    this(new wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException());
+  }
+
+  public WsiAuthenticationException( wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException typeInstance ) {
+    super( -1001234602, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private WsiAuthenticationException(XmlElementState state) {
+    super( -1001234602, state );
+  }
+}

@@ -1,0 +1,43 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.xml.XmlNamespace;
+
+import javax.xml.namespace.QName;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData({})
+public final class AWRReportUserSettings_ConcurrentHistoryAnalysis extends gw.internal.xml.simplevalues.BooleanXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/database", "ConcurrentHistoryAnalysis", "pogo3" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/database", "pogo3" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentHistoryAnalysis", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+  
+  
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends AWRReportUserSettings_ConcurrentHistoryAnalysis> get$Class() {
+    return getClass();
+  }
+  
+  public AWRReportUserSettings_ConcurrentHistoryAnalysis() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
+  }
+  
+  public AWRReportUserSettings_ConcurrentHistoryAnalysis( gw.xsd.w3c.xmlschema.types.simple.Boolean value ) {
+    super( -1530695349, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+    
+  private AWRReportUserSettings_ConcurrentHistoryAnalysis( gw.internal.xml.XmlElementState state ) {
+    super( -1530695349, state );
+  }
+  
+  public AWRReportUserSettings_ConcurrentHistoryAnalysis( java.lang.Boolean value ) {
+    this();
+    set$Value( value );
+  }
+
+}

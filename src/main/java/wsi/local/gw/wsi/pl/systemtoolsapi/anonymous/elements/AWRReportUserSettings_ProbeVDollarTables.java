@@ -1,0 +1,53 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@SuperTypeData( {  }  )
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public final class AWRReportUserSettings_ProbeVDollarTables extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/database", "ProbeVDollarTables", "pogo3" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/database", "pogo3" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeVDollarTables", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AWRReportUserSettings_ProbeVDollarTables> get$Class() {
+    return (Class<? extends AWRReportUserSettings_ProbeVDollarTables>)((Object)getClass());
+  }
+
+  public AWRReportUserSettings_ProbeVDollarTables() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public AWRReportUserSettings_ProbeVDollarTables(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super( -1220202539, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private AWRReportUserSettings_ProbeVDollarTables(XmlElementState state) {
+    super( -1220202539, state );
+  }
+
+
+  public AWRReportUserSettings_ProbeVDollarTables(Boolean value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@SuperTypeData( {  }  )
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public final class AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/database", "SearchForQueriesOnlyInFirstSnapshot", "pogo3" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/database", "pogo3" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot> get$Class() {
+    return (Class<? extends AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot>)((Object)getClass());
+  }
+
+  public AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super( -309184080, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot(XmlElementState state) {
+    super( -309184080, state );
+  }
+
+
+  public AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot(Boolean value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,95 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+    })
+public final class ClusterMemberState_PlannedShutdownInitiated
+  extends XmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/gw/api/system/cluster", "PlannedShutdownInitiated", "pogo5");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/system/cluster", "pogo5");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ClusterMemberState_PlannedShutdownInitiated", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated get$TypeInstance_2() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated.class);
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated type$Instance$) {
+    this._state.setTypeInstance(type$Instance$);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends ClusterMemberState_PlannedShutdownInitiated> get$Class() {
+    return (Class)this.getClass();
+  }
+
+  public ClusterMemberState_PlannedShutdownInitiated() {
+    this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated());
+  }
+
+  public ClusterMemberState_PlannedShutdownInitiated(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated type$Instance) {
+    super(-346460474, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type$Instance);
+  }
+
+  private ClusterMemberState_PlannedShutdownInitiated(XmlElementState state) {
+    super(-346460474, state);
+  }
+
+  public ClusterMemberState_PlannedShutdownInitiated(Date plain$Value) {
+    this();
+    set$Value(plain$Value);
+  }
+
+  public final void setValue(final Date plain$Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  }
+
+  public final void set$Value(final Date plain$Value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+}

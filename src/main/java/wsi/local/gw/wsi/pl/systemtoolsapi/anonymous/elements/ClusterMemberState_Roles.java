@@ -1,0 +1,92 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+    })
+public final class ClusterMemberState_Roles
+  extends XmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/gw/api/system/cluster", "Roles", "pogo5");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/system/cluster", "pogo5");
+
+  public final static QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/gw/api/system/cluster", "Entry", "pogo5");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ClusterMemberState_Roles", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles get$TypeInstance_2() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles.class);
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles type$Instance$) {
+    this._state.setTypeInstance(type$Instance$);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends ClusterMemberState_Roles> get$Class() {
+    return (Class)this.getClass();
+  }
+
+  public ClusterMemberState_Roles() {
+    this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles());
+  }
+
+  public ClusterMemberState_Roles(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles type$Instance) {
+    super(-627557400, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type$Instance);
+  }
+
+  private ClusterMemberState_Roles(XmlElementState state) {
+    super(-627557400, state);
+  }
+
+  public final void setEntry(final List<String> plain$_Entry) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", plain$_Entry);
+  }
+
+  public final void setEntry_elem(final List<ClusterMemberState_Roles_Entry> xml$_Entry_elem) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", xml$_Entry_elem);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final List<String> getEntry() {
+    return (List<String> )((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final List<ClusterMemberState_Roles_Entry> getEntry_elem() {
+    return (List<ClusterMemberState_Roles_Entry> )((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+  }
+}

@@ -1,0 +1,93 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {
+
+})
+final public class ComponentInfo_TerminateRequested extends gw.xml.XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/gw/api/system/cluster", "TerminateRequested", "pogo5" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/gw/api/system/cluster", "pogo5" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar
+    (util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ComponentInfo_TerminateRequested", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar
+    (util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  final public wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested get$TypeInstance() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested.class);
+  }
+
+  final public void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested t) {
+    _state.setTypeInstance(t);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  final public Class<? extends ComponentInfo_TerminateRequested> get$Class() {
+    return getClass();
+  }
+
+  public ComponentInfo_TerminateRequested() {
+    this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested());
+  }
+
+  public ComponentInfo_TerminateRequested(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested __ti) {
+    super(1765779182, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __ti);
+  }
+
+  private ComponentInfo_TerminateRequested(gw.internal.xml.XmlElementState xmlelementstate) {
+    super(1765779182, xmlelementstate);
+  }
+
+public ComponentInfo_TerminateRequested(java.util.Date source) {
+    this();
+    set$Value(source);
+}
+
+  final public void setValue(java.util.Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  final public void set$Value(java.util.Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  @Autocreate(value = java.util.concurrent.Callable.class)
+  @Autoinsert
+  final public java.util.Date  getValue() {
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(value = java.util.concurrent.Callable.class)
+  @Autoinsert
+  final public java.util.Date  get$Value() {
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+}

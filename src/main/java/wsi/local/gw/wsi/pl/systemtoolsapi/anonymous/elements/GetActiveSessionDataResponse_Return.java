@@ -1,0 +1,79 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class GetActiveSessionDataResponse_Return
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "tns");
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "Entry", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetActiveSessionDataResponse_Return", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse_Return", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse_Return get$TypeInstance() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse_Return.class);
+  }
+  
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse_Return arg) {
+    _state.setTypeInstance(arg);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends GetActiveSessionDataResponse_Return> get$Class() {
+    return (Class<? extends GetActiveSessionDataResponse_Return>) this.getClass();
+  }
+  
+  public GetActiveSessionDataResponse_Return() {
+    this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse_Return());
+  }
+  
+  public GetActiveSessionDataResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse_Return $tmp) {
+    super(1014047805, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $tmp);
+  }
+  
+  private GetActiveSessionDataResponse_Return(XmlElementState state) {
+    super(1014047805, state);
+  }
+  
+  public final void setEntry(List<GetActiveSessionDataResponse_Return_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final List<GetActiveSessionDataResponse_Return_Entry> getEntry() {
+    return (List<GetActiveSessionDataResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
+  }
+  
+}

@@ -1,0 +1,68 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+/**
+ * The class that represents #GetPerfReportsInfoResponse_GetPerfReportsInfoResponse_Return_Entry_ElementType.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class GetPerfReportsInfoResponse_Return_Entry
+  extends StringXmlElement
+{
+  /**
+   * The qualified name of the global element.
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "Entry", "tns");
+  /**
+   * The namespace that the global element is in.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetPerfReportsInfoResponse_Return_Entry", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends GetPerfReportsInfoResponse_Return_Entry> get$Class() {
+    return (Class<? extends GetPerfReportsInfoResponse_Return_Entry>) getClass();
+  }
+  
+  /**
+   * Creates an instance of element type #GetPerfReportsInfoResponse_Return_Entry.
+   */
+  public GetPerfReportsInfoResponse_Return_Entry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  /**
+   * Creates an instance of element type #GetPerfReportsInfoResponse_Return_Entry.
+   */
+  public GetPerfReportsInfoResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1299162522, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private GetPerfReportsInfoResponse_Return_Entry(XmlElementState state) {
+    super(-1299162522, state);
+  }
+  
+  public GetPerfReportsInfoResponse_Return_Entry(String value) {
+    this();
+    set$Value(value);
+  }
+}

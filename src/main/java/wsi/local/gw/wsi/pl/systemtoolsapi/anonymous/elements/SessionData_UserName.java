@@ -1,0 +1,55 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated(
+  value = {"gw.xml.codegen.XmlCodeGenerator"}
+)
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class SessionData_UserName extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/systemTools", "UserName", "pogo");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/systemTools", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SessionData_UserName", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends SessionData_UserName> get$Class() {
+    return (Class<? extends SessionData_UserName>) getClass();
+  }
+
+  public SessionData_UserName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public SessionData_UserName(String value) {
+    this();
+    set$Value(value);
+  }
+
+  public SessionData_UserName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1701727714, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private SessionData_UserName(XmlElementState state) {
+    super(1701727714, state);
+  }
+}

@@ -1,0 +1,70 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+public final class VerifyConfigResponse_Return extends StringXmlElement {
+
+    /********************************************************************
+     * Public Static QName Content
+     *******************************************************************/
+    public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "return", "tns" );
+    public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "tns" );
+
+    /********************************************************************
+     * Type Lock
+     *******************************************************************/
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigResponse_Return", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+
+    /********************************************************************
+     * Type Accessor
+     *******************************************************************/
+    public static gw.xml.XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    /********************************************************************
+     * Object API
+     *******************************************************************/
+    public final Class<? extends VerifyConfigResponse_Return> get$Class() { return (Class<? extends VerifyConfigResponse_Return>) getClass(); }
+
+    /********************************************************************
+     * Constructors
+     *******************************************************************/
+    /**
+     * Construct a new instance of VerifyConfigResponse_Return
+     */
+    public VerifyConfigResponse_Return() {
+        this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+    }
+
+    public VerifyConfigResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String $$$TypeInstance) {
+        super( 1283592454, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    }
+
+    /**
+     * Creates the element from an existing element state.
+     *
+     * @param state the element state
+     */
+    private VerifyConfigResponse_Return( final gw.internal.xml.XmlElementState state ) {
+        super( 1283592454, state );
+    }
+    /**
+     * Create a new instance of VerifyConfigResponse_Return and set its primitive String value
+     *
+     * @param p the primitive String value
+     */
+    public VerifyConfigResponse_Return( final String p ) {
+        this();
+        set$Value( p );
+    }
+}

@@ -1,0 +1,70 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+public final class VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP extends StringXmlElement {
+
+    /********************************************************************
+     * Public Static QName Content
+     *******************************************************************/
+    public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "appVerifiersConfigFP", "tns" );
+    public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "tns" );
+
+    /********************************************************************
+     * Type Lock
+     *******************************************************************/
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+
+    /********************************************************************
+     * Type Accessor
+     *******************************************************************/
+    public static gw.xml.XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    /********************************************************************
+     * Object API
+     *******************************************************************/
+    public final Class<? extends VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP> get$Class() { return (Class<? extends VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP>) getClass(); }
+
+    /********************************************************************
+     * Constructors
+     *******************************************************************/
+    /**
+     * Construct a new instance of VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP
+     */
+    public VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP() {
+        this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+    }
+
+    public VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP(final gw.xsd.w3c.xmlschema.types.simple.String $$$TypeInstance) {
+        super( -15574526, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    }
+
+    /**
+     * Creates the element from an existing element state.
+     *
+     * @param state the element state
+     */
+    private VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP( final gw.internal.xml.XmlElementState state ) {
+        super( -15574526, state );
+    }
+    /**
+     * Create a new instance of VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP and set its primitive String value
+     *
+     * @param p the primitive String value
+     */
+    public VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP( final String p ) {
+        this();
+        set$Value( p );
+    }
+}

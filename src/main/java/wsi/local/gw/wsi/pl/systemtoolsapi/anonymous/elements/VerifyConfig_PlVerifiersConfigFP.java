@@ -1,0 +1,41 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({  })
+public final class VerifyConfig_PlVerifiersConfigFP extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "plVerifiersConfigFP", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "tns");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfig_PlVerifiersConfigFP", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final Class<? extends VerifyConfig_PlVerifiersConfigFP> get$Class() {
+    return (Class<? extends VerifyConfig_PlVerifiersConfigFP>) getClass();
+  }
+  
+  
+  
+  
+  public VerifyConfig_PlVerifiersConfigFP() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  
+  public VerifyConfig_PlVerifiersConfigFP(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1837948298, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private VerifyConfig_PlVerifiersConfigFP(gw.internal.xml.XmlElementState state) {
+    super(-1837948298, state);
+  }
+  
+  public VerifyConfig_PlVerifiersConfigFP(String val) {
+    this();
+    set$Value(val);
+  }
+  
+}

@@ -1,0 +1,51 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated( { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing()
+@SuperTypeData( AnyType.class )
+public class CancelUpdateStatsResponse extends AnyType {
+
+
+  @SuppressWarnings( { "UnusedDeclaration" } )
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelUpdateStatsResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+
+  public CancelUpdateStatsResponse() {
+    super(1235598688, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private CancelUpdateStatsResponse(XmlTypeInstanceState state) {
+    super(1235598688,state);
+  }
+
+  protected CancelUpdateStatsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeInstanceTypeDataImpl) {
+    super(typeId, typeInstanceTypeDataImpl);
+  }
+  protected CancelUpdateStatsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  public Class<? extends CancelUpdateStatsResponse> get$Class(){ return this.getClass(); }
+
+  @Override
+  public CancelUpdateStatsResponse get$TypeInstance() { return this; }
+
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = AnyType.class)
+public class GetServerId extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetServerId", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  
+  public GetServerId() {
+    super(-749713161, TYPE.get());
+  }
+
+  private GetServerId( XmlTypeInstanceState state ) {
+    super(-749713161, state);
+  }
+
+  protected GetServerId( int typeId, XmlTypeInstanceTypeDataImpl props ) {
+    super(typeId, props);
+  }
+
+  protected GetServerId( int typeId, XmlTypeInstanceState state ) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends GetServerId> get$Class() {
+    return (Class<? extends GetServerId>) this.getClass();
+  }
+
+  public GetServerId get$TypeInstance() {
+    return this;
+  }
+
+}

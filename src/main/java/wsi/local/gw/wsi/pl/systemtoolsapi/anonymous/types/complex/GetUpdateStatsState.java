@@ -1,0 +1,52 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = AnyType.class)
+public class GetUpdateStatsState extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateStatsState", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  
+  public GetUpdateStatsState() {
+    super(1440421140, TYPE.get());
+  }
+
+  private GetUpdateStatsState( XmlTypeInstanceState state ) {
+    super(1440421140, state);
+  }
+
+  protected GetUpdateStatsState( int typeId, XmlTypeInstanceTypeDataImpl props ) {
+    super(typeId, props);
+  }
+
+  protected GetUpdateStatsState( int typeId, XmlTypeInstanceState state ) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends GetUpdateStatsState> get$Class() {
+    return (Class<? extends GetUpdateStatsState>) this.getClass();
+  }
+
+  public GetUpdateStatsState get$TypeInstance() {
+    return this;
+  }
+
+}

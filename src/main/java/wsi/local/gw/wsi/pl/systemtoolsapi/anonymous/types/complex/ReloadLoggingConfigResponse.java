@@ -1,0 +1,49 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ReloadLoggingConfigResponse extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReloadLoggingConfigResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+
+
+  public ReloadLoggingConfigResponse() {
+    super(-159119220, TYPE.get());
+  }
+
+  private ReloadLoggingConfigResponse(XmlTypeInstanceState state) {
+    super(-159119220, state);
+  }
+
+  protected ReloadLoggingConfigResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected ReloadLoggingConfigResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ReloadLoggingConfigResponse> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public ReloadLoggingConfigResponse get$TypeInstance() {
+    return this;
+  }
+}

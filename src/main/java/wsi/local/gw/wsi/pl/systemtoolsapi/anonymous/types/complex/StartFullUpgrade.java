@@ -1,0 +1,48 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class StartFullUpgrade extends AnyType 
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgrade", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  public StartFullUpgrade() {
+    super(1371626728, TYPE.get());
+  }
+
+  private StartFullUpgrade(XmlTypeInstanceState storage) {
+    super(1371626728, storage);
+  }
+
+  protected StartFullUpgrade(int typeKey, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeKey, typeData);
+  }
+
+  protected StartFullUpgrade(int typeKey, XmlTypeInstanceState storage) {
+    super(typeKey, storage);
+  }
+
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends StartFullUpgrade> get$Class() {return getClass();}
+  public StartFullUpgrade get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,112 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class VerifyConfigUsingRemoteExtCfg extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_AppVerifiersConfigFP = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "appVerifiersConfigFP", "tns");
+  public static final QName $ELEMENT_QNAME_PlVerifiersConfigFP = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "plVerifiersConfigFP", "tns");
+  public static final QName $ELEMENT_QNAME_CompressedFiles = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "compressedFiles", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+
+  public VerifyConfigUsingRemoteExtCfg() {
+    super(249966133, TYPE.get());
+  }
+
+  private VerifyConfigUsingRemoteExtCfg(XmlTypeInstanceState xmlIVar) {
+    super(249966133, xmlIVar);
+  }
+
+  protected VerifyConfigUsingRemoteExtCfg(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
+  }
+
+  protected VerifyConfigUsingRemoteExtCfg(int typeId, XmlTypeInstanceState xmlIVar) {
+    super(typeId, xmlIVar);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setAppVerifiersConfigFP(String appVerifiersConfigFP) {
+    TYPE.get().setPropertyValue(this, "_AppVerifiersConfigFP", appVerifiersConfigFP);
+  }
+
+  public final void setAppVerifiersConfigFP_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP appVerifiersConfigFP) {
+    TYPE.get().setPropertyValue(this, "_AppVerifiersConfigFP_elem", appVerifiersConfigFP);
+  }
+
+  public final void setPlVerifiersConfigFP(String plVerifiersConfigFP) {
+    TYPE.get().setPropertyValue(this, "_PlVerifiersConfigFP", plVerifiersConfigFP);
+  }
+
+  public final void setPlVerifiersConfigFP_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP plVerifiersConfigFP) {
+    TYPE.get().setPropertyValue(this, "_PlVerifiersConfigFP_elem", plVerifiersConfigFP);
+  }
+
+  public final void setCompressedFiles(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_CompressedFiles compressedFiles) {
+    TYPE.get().setPropertyValue(this, "_CompressedFiles", compressedFiles);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAppVerifiersConfigFP() {
+    return (String) TYPE.get().getPropertyValue(this, "_AppVerifiersConfigFP");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP getAppVerifiersConfigFP_elem() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP) TYPE.get().getPropertyValue(this, "_AppVerifiersConfigFP_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPlVerifiersConfigFP() {
+    return (String) TYPE.get().getPropertyValue(this, "_PlVerifiersConfigFP");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP getPlVerifiersConfigFP_elem() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP) TYPE.get().getPropertyValue(this, "_PlVerifiersConfigFP_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_CompressedFiles getCompressedFiles() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_CompressedFiles) TYPE.get().getPropertyValue(this, "_CompressedFiles");
+  }
+
+  @Override
+  public VerifyConfigUsingRemoteExtCfg get$TypeInstance() {
+    return this;
+  }
+
+
+}

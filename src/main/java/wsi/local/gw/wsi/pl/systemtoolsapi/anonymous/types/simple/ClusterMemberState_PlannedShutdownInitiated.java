@@ -1,0 +1,77 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * Date and time when a planned shutdown was initiated.
+ */
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(value = DateTime.class)
+@SimplePropertyProcessing
+public class ClusterMemberState_PlannedShutdownInitiated
+    extends gw.xml.XmlTypeInstance {
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  
+  /**
+   * Creates an empty ClusterMemberState_PlannedShutdownInitiated.
+   */
+  public ClusterMemberState_PlannedShutdownInitiated() {
+    super(797853078, TYPE.get());
+  }
+  
+  /**
+   * Creates a ClusterMemberState_PlannedShutdownInitiated holding the given value.
+   */
+  public ClusterMemberState_PlannedShutdownInitiated(java.util.Date value) {
+    this();
+    setValue(value);
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  private ClusterMemberState_PlannedShutdownInitiated(gw.internal.xml.XmlTypeInstanceState state) {
+    super(797853078, state);
+  }
+  
+  /**
+   * Gets the runtime class of this ClusterMemberState_PlannedShutdownInitiated.
+   */
+  public java.lang.Class<? extends ClusterMemberState_PlannedShutdownInitiated> get$Class() {
+    return (java.lang.Class<? extends ClusterMemberState_PlannedShutdownInitiated>) getClass();
+  }
+  
+  public final void setValue(java.util.Date value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value(java.util.Date value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public ClusterMemberState_PlannedShutdownInitiated get$TypeInstance() {
+    return this;
+  }
+}

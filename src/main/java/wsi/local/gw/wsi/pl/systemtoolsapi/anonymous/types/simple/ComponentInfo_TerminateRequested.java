@@ -1,0 +1,71 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(DateTime.class)
+@SimplePropertyProcessing
+public class ComponentInfo_TerminateRequested extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_TerminateRequested", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  public ComponentInfo_TerminateRequested() {
+    super(-877858274, (TYPE.get()));
+  }
+  
+  public ComponentInfo_TerminateRequested(Date element) {
+    this();
+    setValue(element);
+  }
+  
+  private ComponentInfo_TerminateRequested(XmlTypeInstanceState delegate) {
+    super(-877858274, delegate);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (TYPE.get());
+  }
+  
+  public Class<? extends ComponentInfo_TerminateRequested> get$Class() {
+    return (Class<? extends ComponentInfo_TerminateRequested>)getClass();
+  }
+  
+  public final void setValue(Date element) {
+    ((TYPE.get())).setPropertyValue(this, "Value",  ((element)) );
+  }
+  
+  public final void set$Value(Date element) {
+    ((TYPE.get())).setPropertyValue(this, "Value",  ((element)) );
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final Date getValue() {
+    return (Date) ((TYPE.get())).getPropertyValue(this, "Value");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final Date get$Value() {
+    return (Date) ((TYPE.get())).getPropertyValue(this, "Value");
+  }
+  
+  public ComponentInfo_TerminateRequested get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,102 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData({})
+public final class StartFullUpgradeResponse extends gw.xml.XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "startFullUpgradeResponse", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false);;
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgradeResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false);;
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgradeResponse get$TypeInstance() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgradeResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgradeResponse.class);
+  }
+  
+  public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgradeResponse _typeInstance) {
+    _state.setTypeInstance(_typeInstance);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final byte[] bytes) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final byte[] bytes, final gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.io.File file) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.io.File file, final gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.io.InputStream inputStream) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.io.InputStream inputStream, final gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.io.Reader reader) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.io.Reader reader, final gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.lang.String string) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), string, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.lang.String string, final gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), string, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.net.URL url) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.net.URL url, final gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.nio.file.Path path) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse parse(final java.nio.file.Path path, final gw.xml.XmlParseOptions options) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse.class);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgradeResponse> get$Class() {
+    return this.getClass();
+  }
+  
+  public StartFullUpgradeResponse() {
+    this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgradeResponse());
+  }
+  
+  public StartFullUpgradeResponse(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgradeResponse typeInstance) {
+    super(843011706, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private StartFullUpgradeResponse(final gw.internal.xml.XmlElementState state) {
+    super(843011706, state);
+  }
+}

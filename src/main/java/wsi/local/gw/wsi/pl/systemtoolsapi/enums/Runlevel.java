@@ -1,0 +1,67 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.enums;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum Runlevel implements IXmlSchemaEnumValue
+{
+  NONE("NONE"),
+  ELNOVIO_STARTUP("ELNOVIO_STARTUP"),
+  SHUTDOWN("SHUTDOWN"),
+  NODAEMONS("NODAEMONS"),
+  DAEMONS("DAEMONS"),
+  MULTIUSER("MULTIUSER");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl>( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
+  
+  private Runlevel(String stringValue) {
+    _stringValue = stringValue;
+  }
+  
+  public static final Runlevel forValue(String value) {
+    return (Runlevel)TYPE.get().cg_forValue(value);
+  }
+  
+  public static final Runlevel forGosuValue(String value) {
+    return forValue(value);
+  }
+  
+  public final XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue(this);
+  }
+  
+  public final String getStringValue() {
+    return _stringValue;
+  }
+  
+  public final String getSerializedValue() {
+    return getStringValue();
+  }
+  
+  public final String getValue() {
+    return (String)TYPE.get().getEnumSimpleValue(this).getValue();
+  }
+  
+  public final String getGosuValue() {
+    return getValue();
+  }
+  
+  public final String getCode() {
+    return name();
+  }
+  
+  public final int getOrdinal() {
+    return ordinal();
+  }
+  
+  public final String toString() {
+    return this._stringValue;
+  }
+  
+  private final String _stringValue;
+  
+}

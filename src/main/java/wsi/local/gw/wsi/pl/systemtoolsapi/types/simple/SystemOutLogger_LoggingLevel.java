@@ -1,0 +1,76 @@
+package wsi.local.gw.wsi.pl.systemtoolsapi.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.systemtoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class SystemOutLogger_LoggingLevel extends XmlTypeInstance {
+  public static final QName $QNAME = new QName("http://elnovio.com/gw/util", "SystemOutLogger.LoggingLevel", "pogo4");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/util", "pogo4");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.simple.SystemOutLogger_LoggingLevel", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
+
+  public SystemOutLogger_LoggingLevel() {
+    super(1739877043, TYPE.get());
+  }
+
+  public SystemOutLogger_LoggingLevel(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel value) {
+    this();
+    this.setValue(value);
+  }
+
+  private SystemOutLogger_LoggingLevel(XmlTypeInstanceState __state) {
+    super(1739877043, __state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SystemOutLogger_LoggingLevel> get$Class() {
+    return (Class<? extends SystemOutLogger_LoggingLevel>) getClass();
+  }
+
+  public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  public final void set$Value( wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel getValue() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel get$Value() {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public SystemOutLogger_LoggingLevel get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+@SuperTypeData({})
+@SimplePropertyProcessing()
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+public final class IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows extends BooleanXmlElement
+{
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows", "wsi.local.gw.wsi.pl.tableimportapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+    
+  public final Class<? extends IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows> get$Class() {
+    return (Class<? extends IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows>)getClass();
+  }
+    
+
+  public final static QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "allowRefsToExistingNonAdminRows", "tns");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "tns");
+
+  public IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+    
+  public IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super(-999821607, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+    
+  private IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows(XmlElementState xmlElementState) {
+    super(-999821607, xmlElementState);
+  }
+
+  public IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows(Boolean value) {
+    this();
+    set$Value(value);
+  }
+  
+}

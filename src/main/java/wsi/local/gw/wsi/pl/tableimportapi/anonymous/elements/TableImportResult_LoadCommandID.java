@@ -1,0 +1,74 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class TableImportResult_LoadCommandID extends StringXmlElement
+{
+  /**
+   * <xs:element name="LoadCommandID" type="xs:string" />
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/tableImport", "LoadCommandID", "pogo2");
+  /**
+   * The namespace used by TableImportResult.LoadCommandID
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/tableImport", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.TableImportResult_LoadCommandID", "wsi.local.gw.wsi.pl.tableimportapi", false);
+
+  /**
+   * Gets the XmlElementTypeData instance for TableImportResult.LoadCommandID
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+   * Java Class returned from calls to TableImportResult.LoadCommandID#getClass()
+   */
+  public final Class<? extends TableImportResult_LoadCommandID> get$Class() {
+    return (java.lang.Class<? extends TableImportResult_LoadCommandID>) getClass();
+  }
+
+  /**
+   * Constructs an instance of extended type TableImportResult.LoadCommandID
+   */
+  public TableImportResult_LoadCommandID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Constructs an instance of extended type TableImportResult.LoadCommandID
+   */
+  public TableImportResult_LoadCommandID(gw.xsd.w3c.xmlschema.types.simple.String type) {
+    super(-657750005, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  }
+
+  private TableImportResult_LoadCommandID(XmlElementState state) {
+    super(-657750005, state);
+  }
+
+  /**
+   * Sets the value of this XmlElement to the specified rhs.
+   */
+  public TableImportResult_LoadCommandID(String rhs) {
+    this();
+    set$Value(rhs);
+  }
+
+}

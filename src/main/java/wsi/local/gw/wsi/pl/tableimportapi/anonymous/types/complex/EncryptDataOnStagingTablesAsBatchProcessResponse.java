@@ -1,0 +1,78 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.EncryptDataOnStagingTablesAsBatchProcessResponse_Return;
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+@SuperTypeData( { AnyType.class })
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class EncryptDataOnStagingTablesAsBatchProcessResponse extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesAsBatchProcessResponse",
+      "wsi.local.gw.wsi.pl.tableimportapi",
+      false);
+
+  public EncryptDataOnStagingTablesAsBatchProcessResponse() {
+    super(-1030488610, TYPE.get());
+  }
+
+  private EncryptDataOnStagingTablesAsBatchProcessResponse(XmlTypeInstanceState state) {
+    super(-1030488610, state);
+  }
+
+  protected EncryptDataOnStagingTablesAsBatchProcessResponse(int type, XmlTypeInstanceTypeDataImpl typeData) {
+    super(type, typeData);
+  }
+
+  protected EncryptDataOnStagingTablesAsBatchProcessResponse(int type, XmlTypeInstanceState state) {
+    super(type, state);
+  }
+
+  /**
+   * Get the type data for this class
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends EncryptDataOnStagingTablesAsBatchProcessResponse> get$Class() {
+    return (Class<? extends EncryptDataOnStagingTablesAsBatchProcessResponse>) EncryptDataOnStagingTablesAsBatchProcessResponse.this.getClass();
+  }
+
+  final public void setReturn(EncryptDataOnStagingTablesAsBatchProcessResponse_Return value) {
+    XmlTypeInstanceTypeDataImpl ti = TYPE.get();
+    ti.setPropertyValue(this, "_Return", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public EncryptDataOnStagingTablesAsBatchProcessResponse_Return getReturn() {
+    XmlTypeInstanceTypeDataImpl ti = TYPE.get();
+    return (EncryptDataOnStagingTablesAsBatchProcessResponse_Return) ti.getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  public EncryptDataOnStagingTablesAsBatchProcessResponse get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,82 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class )
+public class IntegrityCheckStagingTableContentsAndLoadSourceTables extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  public IntegrityCheckStagingTableContentsAndLoadSourceTables() { super(781284689, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()); }
+  private IntegrityCheckStagingTableContentsAndLoadSourceTables( gw.internal.xml.XmlTypeInstanceState state ) { super( 781284689, state ); }
+  protected IntegrityCheckStagingTableContentsAndLoadSourceTables( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl ) { super( typeId, impl ); }
+  protected IntegrityCheckStagingTableContentsAndLoadSourceTables( int typeId, gw.internal.xml.XmlTypeInstanceState state ) { super( typeId, state ); }
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ClearErrorTable = new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "clearErrorTable", "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_PopulateExclusionTable = new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "populateExclusionTable", "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_UpdateDBStatisticsWithEstimates = new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "updateDBStatisticsWithEstimates", "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_AllowRefsToExistingNonAdminRows = new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "allowRefsToExistingNonAdminRows", "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_NumThreadsIntegrityChecking = new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "numThreadsIntegrityChecking", "tns" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>)new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTables", "wsi.local.gw.wsi.pl.tableimportapi", false );
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); }
+  
+  public java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables> get$Class() { return (java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables>) getClass(); }
+  
+  public final void setClearErrorTable( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable", value ); }
+  public final void setClearErrorTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable_elem", table ); }
+  public final void setPopulateExclusionTable( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PopulateExclusionTable", value ); }
+  public final void setPopulateExclusionTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PopulateExclusionTable_elem", table ); }
+  public final void setUpdateDBStatisticsWithEstimates( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_UpdateDBStatisticsWithEstimates", value ); }
+  public final void setUpdateDBStatisticsWithEstimates_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates estimates ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_UpdateDBStatisticsWithEstimates_elem", estimates ); }
+  public final void setAllowRefsToExistingNonAdminRows( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AllowRefsToExistingNonAdminRows", value ); }
+  public final void setAllowRefsToExistingNonAdminRows_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows rows ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AllowRefsToExistingNonAdminRows_elem", rows ); }
+  public final void setNumThreadsIntegrityChecking( java.lang.Integer value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_NumThreadsIntegrityChecking", value ); }
+  public final void setNumThreadsIntegrityChecking_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking checking ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_NumThreadsIntegrityChecking_elem", checking ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getClearErrorTable() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClearErrorTable" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable getClearErrorTable_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClearErrorTable_elem" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getPopulateExclusionTable() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PopulateExclusionTable" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable getPopulateExclusionTable_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PopulateExclusionTable_elem" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getUpdateDBStatisticsWithEstimates() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_UpdateDBStatisticsWithEstimates" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates getUpdateDBStatisticsWithEstimates_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_UpdateDBStatisticsWithEstimates_elem" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getAllowRefsToExistingNonAdminRows() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AllowRefsToExistingNonAdminRows" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows getAllowRefsToExistingNonAdminRows_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AllowRefsToExistingNonAdminRows_elem" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final java.lang.Integer getNumThreadsIntegrityChecking() { return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_NumThreadsIntegrityChecking" ); }
+  
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking getNumThreadsIntegrityChecking_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_NumThreadsIntegrityChecking_elem" ); }
+  
+  public IntegrityCheckStagingTableContentsAndLoadSourceTables get$TypeInstance() { return this; }
+}

@@ -1,0 +1,80 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return;
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse
+  extends AnyType
+{
+  /** Qualified name of the "return" child element. */
+  public static final QName $ELEMENT_QNAME_Return =
+      new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI",
+                "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>
+      TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse",
+      "wsi.local.gw.wsi.pl.tableimportapi",
+      false);
+
+  // This constructor is used for creating new instances.
+  public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse() {
+    super(886106666, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  // This constructor is used _internally_ for parsing new instances.
+  private IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse(XmlTypeInstanceState state) {
+    super(886106666, state);
+  }
+
+  protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse(int index, XmlTypeInstanceTypeDataImpl tid) {
+    super(index, tid);
+  }
+
+  protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse(int index, XmlTypeInstanceState state) {
+    super(index, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse> get$Class() {
+    return (Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse>) this.getClass();
+  }
+
+  public final void setReturn(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return impl) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", impl);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return getReturn() {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse get$TypeInstance() {
+    return this;
+  }
+
+}

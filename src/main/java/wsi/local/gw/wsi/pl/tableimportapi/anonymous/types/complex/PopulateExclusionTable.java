@@ -1,0 +1,59 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class PopulateExclusionTable
+  extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>
+      TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTable",
+      "wsi.local.gw.wsi.pl.tableimportapi",
+      false);
+
+  // This constructor is used for creating new instances.
+  public PopulateExclusionTable() {
+    super(-436262226, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  // This constructor is used _internally_ for parsing new instances.
+  private PopulateExclusionTable(XmlTypeInstanceState state) {
+    super(-436262226, state);
+  }
+
+  protected PopulateExclusionTable(int index, XmlTypeInstanceTypeDataImpl tid) {
+    super(index, tid);
+  }
+
+  protected PopulateExclusionTable(int index, XmlTypeInstanceState state) {
+    super(index, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends PopulateExclusionTable> get$Class() {
+    return (Class<? extends PopulateExclusionTable>) this.getClass();
+  }
+
+  @Override
+  public PopulateExclusionTable get$TypeInstance() {
+    return this;
+  }
+
+}

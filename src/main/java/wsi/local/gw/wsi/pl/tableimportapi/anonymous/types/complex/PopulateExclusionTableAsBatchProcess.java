@@ -1,0 +1,59 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class PopulateExclusionTableAsBatchProcess
+  extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>
+      TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcess",
+      "wsi.local.gw.wsi.pl.tableimportapi",
+      false);
+
+  // This constructor is used for creating new instances.
+  public PopulateExclusionTableAsBatchProcess() {
+    super(2129558901, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  // This constructor is used _internally_ for parsing new instances.
+  private PopulateExclusionTableAsBatchProcess(XmlTypeInstanceState state) {
+    super(2129558901, state);
+  }
+
+  protected PopulateExclusionTableAsBatchProcess(int index, XmlTypeInstanceTypeDataImpl tid) {
+    super(index, tid);
+  }
+
+  protected PopulateExclusionTableAsBatchProcess(int index, XmlTypeInstanceState state) {
+    super(index, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends PopulateExclusionTableAsBatchProcess> get$Class() {
+    return (Class<? extends PopulateExclusionTableAsBatchProcess>) this.getClass();
+  }
+
+  @Override
+  public PopulateExclusionTableAsBatchProcess get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,56 @@
+package wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+/**
+ * This is a WS-I. DO NOT EDIT.
+ * 
+ * Generated Class for UpdateStatisticsOnStagingTablesAsBatchProcess
+ */
+@SuppressWarnings({"all", "deprecation"})
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class UpdateStatisticsOnStagingTablesAsBatchProcess extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.tableimportapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess", "wsi.local.gw.wsi.pl.tableimportapi", false);
+  
+  public UpdateStatisticsOnStagingTablesAsBatchProcess() {
+    super(-2074872840, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  
+  private UpdateStatisticsOnStagingTablesAsBatchProcess(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-2074872840, state);
+  }
+  
+  protected UpdateStatisticsOnStagingTablesAsBatchProcess(int typeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeCode, type);
+  }
+  
+  protected UpdateStatisticsOnStagingTablesAsBatchProcess(int typeCode, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeCode, state);
+  }
+  
+  /**
+   * The type data for wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess type.
+   */
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  
+  /**
+   * Returns the gosu type associated with this instance.
+   */
+  public Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcess> get$Class() {
+    return (Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcess>) this.getClass();
+  }
+  
+  
+  /**
+   * Returns this instance as the most specific type instance type for the instance.
+   */
+  @Override
+  public UpdateStatisticsOnStagingTablesAsBatchProcess get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,143 @@
+package wsi.local.gw.wsi.pl.tableimportapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.tableimportapi.util;
+
+/**
+ * This contains generated code that is very specific to the corresponding gosu class,
+ * it subclasses gw.xml.XmlElement and is tightly coupled with it.
+ *
+ */
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData(value={})
+@SimplePropertyProcessing()
+public final class UpdateStatisticsOnStagingTablesAsBatchProcess extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "updateStatisticsOnStagingTablesAsBatchProcess", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.local.gw.wsi.pl.tableimportapi.elements.UpdateStatisticsOnStagingTablesAsBatchProcess", "wsi.local.gw.wsi.pl.tableimportapi", false);;
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess", "wsi.local.gw.wsi.pl.tableimportapi", false);
+
+
+  /** Provides direct access to the default (anonymous) type instance type data
+  * @return The {@link XmlTypeInstanceTypeData} for the anonymous type referenced by this element.
+  */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  /** Strongly typed access to the complex type instance held by this XML element. */
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess get$TypeInstance_2()
+  {
+    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess) super.get$TypeInstance( ).cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess val)
+  {
+      this._state.setTypeInstance(val);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(byte[] xmlInstance)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(byte[] xmlInstance, XmlParseOptions options)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(File xmlFile)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(File xmlFile, XmlParseOptions options)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(InputStream xmlInstance)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(InputStream xmlInstance, XmlParseOptions options)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(Reader xmlInstance)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(Reader xmlInstance, XmlParseOptions options)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(String xmlInstance)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(String xmlInstance, XmlParseOptions options)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(URL xmlFile)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(URL xmlFile, XmlParseOptions options)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(Path xmlFile)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(Path xmlFile, XmlParseOptions options)
+  {
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+  }
+  /** Returns all the type information about this XML Element */
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcess> get$Class()
+  {
+    return getClass();
+  }
+
+  public UpdateStatisticsOnStagingTablesAsBatchProcess()
+  {
+    this( new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess( ) );
+  }
+
+  public UpdateStatisticsOnStagingTablesAsBatchProcess(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess typeInstance)
+  {
+    super( -428656491, $QNAME, TYPE.get( ), TYPEINSTANCETYPE.get( ), typeInstance);
+  }
+
+  private UpdateStatisticsOnStagingTablesAsBatchProcess( XmlElementState state) {
+    super( -428656491, state );
+  }
+}

@@ -1,0 +1,150 @@
+package wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.typelisttoolsapi.types.complex.TypeKeyData;
+import wsi.local.gw.wsi.pl.typelisttoolsapi.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class GetTypelistValuesResponse_Return_Entry
+extends XmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "Entry", "tns");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "tns");
+    public static final QName $ELEMENT_QNAME_Code = new QName("http://elnovio.com/gw/api/webservice/typelisttools", "Code", "pogo");
+    public static final QName $ELEMENT_QNAME_Description = new QName("http://elnovio.com/gw/api/webservice/typelisttools", "Description", "pogo");
+    public static final QName $ELEMENT_QNAME_Name = new QName("http://elnovio.com/gw/api/webservice/typelisttools", "Name", "pogo");
+    public static final QName $ELEMENT_QNAME_Retired = new QName("http://elnovio.com/gw/api/webservice/typelisttools", "Retired", "pogo");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.GetTypelistValuesResponse_Return_Entry", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.types.complex.TypeKeyData", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+    }
+
+    public final TypeKeyData get$TypeInstance_2() {
+        return (TypeKeyData)super.get$TypeInstance().cast(TypeKeyData.class);
+    }
+
+    public final void set$TypeInstance(TypeKeyData typeInstance) {
+        this._state.setTypeInstance(typeInstance);
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends GetTypelistValuesResponse_Return_Entry> get$Class() {
+        return this.getClass();
+    }
+
+    public GetTypelistValuesResponse_Return_Entry() {
+        this(new TypeKeyData());
+    }
+
+    public GetTypelistValuesResponse_Return_Entry(TypeKeyData typeInstance) {
+        super(-1608035097, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    }
+
+    private GetTypelistValuesResponse_Return_Entry(XmlElementState state) {
+        super(-1608035097, state);
+    }
+
+    public final void setCode(String arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Code", (Object)arg);
+    }
+
+    public final void setCode_elem(TypeKeyData_Code arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Code_elem", (Object)arg);
+    }
+
+    public final void setDescription(String arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Description", (Object)arg);
+    }
+
+    public final void setDescription_elem(TypeKeyData_Description arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", (Object)arg);
+    }
+
+    public final void setName(String arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Name", (Object)arg);
+    }
+
+    public final void setName_elem(TypeKeyData_Name arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", (Object)arg);
+    }
+
+    public final void setRetired(Boolean arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Retired", (Object)arg);
+    }
+
+    public final void setRetired_elem(TypeKeyData_Retired arg) {
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Retired_elem", (Object)arg);
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getCode() {
+        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Code");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final TypeKeyData_Code getCode_elem() {
+        return (TypeKeyData_Code)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Code_elem");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getDescription() {
+        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Description");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final TypeKeyData_Description getDescription_elem() {
+        return (TypeKeyData_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getName() {
+        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Name");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final TypeKeyData_Name getName_elem() {
+        return (TypeKeyData_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Name_elem");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final Boolean getRetired() {
+        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Retired");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final TypeKeyData_Retired getRetired_elem() {
+        return (TypeKeyData_Retired)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Retired_elem");
+    }
+}

@@ -1,0 +1,52 @@
+package wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.typelisttoolsapi.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class TypeKeyData_Name
+extends StringXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/gw/api/webservice/typelisttools", "Name", "pogo");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/gw/api/webservice/typelisttools", "pogo");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.TypeKeyData_Name", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends TypeKeyData_Name> get$Class() {
+        return this.getClass();
+    }
+
+    public TypeKeyData_Name() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public TypeKeyData_Name(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super(1430325649, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    }
+
+    private TypeKeyData_Name(XmlElementState state) {
+        super(1430325649, state);
+    }
+
+    public TypeKeyData_Name(java.lang.String value) {
+        this();
+        this.set$Value(value);
+    }
+}

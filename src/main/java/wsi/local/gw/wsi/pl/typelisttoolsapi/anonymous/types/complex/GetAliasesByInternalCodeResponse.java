@@ -1,0 +1,79 @@
+package wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.typelisttoolsapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetAliasesByInternalCodeResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasesByInternalCodeResponse", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
+
+  /**
+   * Create a new, empty instance of the GetAliasesByInternalCodeResponse type
+   */
+  public GetAliasesByInternalCodeResponse() {
+    super(1676056286, TYPE.get());
+  }
+
+  /**
+   * Wrap an existing instance state as a GetAliasesByInternalCodeResponse
+   */
+  private GetAliasesByInternalCodeResponse(XmlTypeInstanceState state) {
+    super(1676056286, state);
+  }
+
+  /**
+   * Cast constructor for sub-constructors
+   */
+  protected GetAliasesByInternalCodeResponse(int ignored, XmlTypeInstanceTypeDataImpl typeData) {
+    super(ignored, typeData);
+  }
+
+  /**
+   * State-based constructor for sub-constructors
+   */
+  protected GetAliasesByInternalCodeResponse(int ignored, XmlTypeInstanceState state) {
+    super(ignored, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends GetAliasesByInternalCodeResponse> get$Class() {
+    return (Class<? extends GetAliasesByInternalCodeResponse>) getClass();
+  }
+
+  public final void setReturn(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.GetAliasesByInternalCodeResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.GetAliasesByInternalCodeResponse_Return getReturn() {
+    return (wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.GetAliasesByInternalCodeResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  public GetAliasesByInternalCodeResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,55 @@
+package wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.workflowapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = AnyType.class)
+public class BadIdentifierException
+    extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.wsi.pl.workflowapi", false);
+
+  
+  public BadIdentifierException() {
+    super(1027296895, TYPE.get());
+  }
+  
+  private BadIdentifierException(XmlTypeInstanceState state) {
+    super(1027296895, state);
+  }
+  
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends BadIdentifierException> get$Class() {
+    return (Class<? extends BadIdentifierException>) this.getClass();
+  }
+  
+  @Override
+  public BadIdentifierException get$TypeInstance() {
+    return this;
+  }
+
+  
+}

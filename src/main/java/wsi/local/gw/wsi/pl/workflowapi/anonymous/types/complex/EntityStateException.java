@@ -1,0 +1,55 @@
+package wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.workflowapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = AnyType.class)
+public class EntityStateException
+    extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.EntityStateException", "wsi.local.gw.wsi.pl.workflowapi", false);
+
+  
+  public EntityStateException() {
+    super(1760294431, TYPE.get());
+  }
+  
+  private EntityStateException(XmlTypeInstanceState state) {
+    super(1760294431, state);
+  }
+  
+  protected EntityStateException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected EntityStateException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends EntityStateException> get$Class() {
+    return (Class<? extends EntityStateException>) this.getClass();
+  }
+  
+  @Override
+  public EntityStateException get$TypeInstance() {
+    return this;
+  }
+
+  
+}

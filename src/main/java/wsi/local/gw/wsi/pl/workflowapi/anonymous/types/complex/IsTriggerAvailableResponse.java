@@ -1,0 +1,92 @@
+package wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.IsTriggerAvailableResponse_Return;
+import wsi.local.gw.wsi.pl.workflowapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class IsTriggerAvailableResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/WorkflowAPI", "return", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.IsTriggerAvailableResponse", "wsi.local.gw.wsi.pl.workflowapi", false) ;
+
+  public IsTriggerAvailableResponse() {
+    super( 1862873274, TYPE.get());
+    
+    
+  }
+  
+  private IsTriggerAvailableResponse(XmlTypeInstanceState state) {
+    super( 1862873274, state);
+    
+    
+  }
+  
+  protected IsTriggerAvailableResponse(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( imageId, typeData);
+    
+    
+  }
+  
+  protected IsTriggerAvailableResponse(int imageId, XmlTypeInstanceState state) {
+    super( imageId, state);
+    
+    
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends IsTriggerAvailableResponse> get$Class()
+  {
+    return (Class<? extends IsTriggerAvailableResponse>)getClass();
+  }
+  
+  public final void setReturn(Boolean returnValue)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", returnValue);
+  }
+  
+  public final void setReturn_elem(IsTriggerAvailableResponse_Return returnElem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", returnElem);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getReturn()
+  {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final IsTriggerAvailableResponse_Return getReturn_elem()
+  {
+    return (IsTriggerAvailableResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+  }
+  
+  @Override
+  public IsTriggerAvailableResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

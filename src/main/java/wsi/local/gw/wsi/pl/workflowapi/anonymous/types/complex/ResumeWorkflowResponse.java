@@ -1,0 +1,61 @@
+package wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.workflowapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ResumeWorkflowResponse extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.ResumeWorkflowResponse", "wsi.local.gw.wsi.pl.workflowapi", false) ;
+
+  public ResumeWorkflowResponse() {
+    super( 1791366283, TYPE.get());
+    
+    
+  }
+  
+  private ResumeWorkflowResponse(XmlTypeInstanceState state) {
+    super( 1791366283, state);
+    
+    
+  }
+  
+  protected ResumeWorkflowResponse(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( imageId, typeData);
+    
+    
+  }
+  
+  protected ResumeWorkflowResponse(int imageId, XmlTypeInstanceState state) {
+    super( imageId, state);
+    
+    
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends ResumeWorkflowResponse> get$Class()
+  {
+    return (Class<? extends ResumeWorkflowResponse>)getClass();
+  }
+  
+  @Override
+  public ResumeWorkflowResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,61 @@
+package wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.wsi.pl.workflowapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RuntimeException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.RuntimeException", "wsi.local.gw.wsi.pl.workflowapi", false) ;
+
+  public RuntimeException() {
+    super( 1390543605, TYPE.get());
+    
+    
+  }
+  
+  private RuntimeException(XmlTypeInstanceState state) {
+    super( 1390543605, state);
+    
+    
+  }
+  
+  protected RuntimeException(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( imageId, typeData);
+    
+    
+  }
+  
+  protected RuntimeException(int imageId, XmlTypeInstanceState state) {
+    super( imageId, state);
+    
+    
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends RuntimeException> get$Class()
+  {
+    return (Class<? extends RuntimeException>)getClass();
+  }
+  
+  @Override
+  public RuntimeException get$TypeInstance()
+  {
+    return this;
+  }
+}

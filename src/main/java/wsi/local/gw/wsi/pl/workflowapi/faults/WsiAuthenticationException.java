@@ -1,0 +1,34 @@
+package wsi.local.gw.wsi.pl.workflowapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing()
+public final class WsiAuthenticationException extends WsdlFault {
+  public WsiAuthenticationException() {
+    init();
+  }
+
+  public WsiAuthenticationException(Throwable t) {
+    super(t);
+    init();
+  }
+
+  public WsiAuthenticationException(String message) {
+    super(message);
+    init();
+  }
+
+  public WsiAuthenticationException(String message, Throwable t) {
+    super(message, t);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.wsi.pl.workflowapi.elements.WsiAuthenticationException());
+  }
+}

@@ -1,0 +1,34 @@
+package wsi.local.gw.wsi.pl.zoneimportapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class WsiAuthenticationException extends WsdlFault {
+  public WsiAuthenticationException() {
+    init();
+  }
+
+  public WsiAuthenticationException( final Throwable in_cause) {
+    super(in_cause);
+    init();
+  }
+
+  public WsiAuthenticationException( final String message ) {
+    super(message);
+    init();
+  }
+
+  public WsiAuthenticationException( final String message, final Throwable cause) {
+    super(message,cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.local.gw.wsi.pl.zoneimportapi.elements.WsiAuthenticationException());
+  }
+}

@@ -1,0 +1,48 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class ABContactAPIDocumentInfo_Name extends StringXmlElement {
+  public final static QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo", "Name", "pogo23" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo", "pogo23" );
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_Name", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPIDocumentInfo_Name> get$Class() {
+    return this.getClass();
+  }
+  
+  public ABContactAPIDocumentInfo_Name() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPIDocumentInfo_Name(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-793979060, ABContactAPIDocumentInfo_Name.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ABContactAPIDocumentInfo_Name(XmlElementState content) {
+    super(-793979060, content);
+  }
+  
+  public ABContactAPIDocumentInfo_Name(String value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,79 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( {} )
+@SimplePropertyProcessing
+public final class ABContactAPIDocumentSearchResultContainer_Results
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentSearchResultContainer", "Results", "pogo22" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentSearchResultContainer", "pogo22" );
+  public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentSearchResultContainer", "Entry", "pogo22" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results.class);
+  }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results $instance ) {
+    _state.setTypeInstance( $instance );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIDocumentSearchResultContainer_Results> get$Class() {
+    return getClass();
+  }
+
+  public ABContactAPIDocumentSearchResultContainer_Results() {
+    this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results());
+  }
+
+  public ABContactAPIDocumentSearchResultContainer_Results(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results $instance) {
+    super( 2081259619, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+  }
+
+  private ABContactAPIDocumentSearchResultContainer_Results(XmlElementState $state) {
+    super( 2081259619, $state );
+  }
+
+  public final void setEntry(List<ABContactAPIDocumentSearchResultContainer_Results_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<ABContactAPIDocumentSearchResultContainer_Results_Entry> getEntry() {
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIFindDuplicatesResult_LastNameKanji
+  extends StringXmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIFindDuplicatesResult", "LastNameKanji", "pogo16");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_LastNameKanji", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji> get$Class() {
+    return (Class) getClass();
+  }
+  
+  public ABContactAPIFindDuplicatesResult_LastNameKanji() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPIFindDuplicatesResult_LastNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-172667798, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ABContactAPIFindDuplicatesResult_LastNameKanji(XmlElementState state) {
+    super(-172667798, state);
+  }
+  
+  public ABContactAPIFindDuplicatesResult_LastNameKanji(String value) {
+    this();
+    set$Value(value);
+  }
+}

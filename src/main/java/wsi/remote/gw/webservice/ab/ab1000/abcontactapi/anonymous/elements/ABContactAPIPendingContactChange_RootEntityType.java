@@ -1,0 +1,33 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class ABContactAPIPendingContactChange_RootEntityType extends StringXmlElement {
+  public final static QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIPendingContactChange", "RootEntityType", "pogo4" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIPendingContactChange", "pogo4");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIPendingContactChange_RootEntityType", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
+  
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  public final Class<? extends ABContactAPIPendingContactChange_RootEntityType> get$Class() { return getClass();}
+  public ABContactAPIPendingContactChange_RootEntityType() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }
+  public ABContactAPIPendingContactChange_RootEntityType( gw.xsd.w3c.xmlschema.types.simple.String value ) { super( -1174754416, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value ); }
+  private ABContactAPIPendingContactChange_RootEntityType( XmlElementState state ) { super( -1174754416, state ); }
+  public ABContactAPIPendingContactChange_RootEntityType(String stringValue) { this(); set$Value(stringValue); }
+}

@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ABContactAPIProximitySearchParameters_SavedSearchCenter extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIProximitySearchParameters", "SavedSearchCenter", "pogo7");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIProximitySearchParameters", "pogo7");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_SavedSearchCenter", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+    
+  private static final int STABLE_INDEX = -1045388671;
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIProximitySearchParameters_SavedSearchCenter> get$Class() {
+	  return (Class<? extends ABContactAPIProximitySearchParameters_SavedSearchCenter>) getClass();
+  }
+
+  public ABContactAPIProximitySearchParameters_SavedSearchCenter() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPIProximitySearchParameters_SavedSearchCenter(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(STABLE_INDEX, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ABContactAPIProximitySearchParameters_SavedSearchCenter(XmlElementState source) {
+    super(STABLE_INDEX, source);
+  }
+
+  public ABContactAPIProximitySearchParameters_SavedSearchCenter(String value) {
+    this();
+    this.set$Value(value);
+  }
+
+}

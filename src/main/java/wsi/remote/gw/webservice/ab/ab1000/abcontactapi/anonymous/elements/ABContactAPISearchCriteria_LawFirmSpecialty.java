@@ -1,0 +1,72 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing()
+@SuperTypeData( {  })
+public final class ABContactAPISearchCriteria_LawFirmSpecialty extends StringXmlElement {
+
+  /** Code Generated Schema QName constant */
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchCriteria", "LawFirmSpecialty", "pogo5");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchCriteria", "pogo5");
+
+  // <editor-fold desc="Type Data Instance">
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_LawFirmSpecialty", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+  /**
+   * Get the Type Data instance for the ABContactAPISearchCriteria_LawFirmSpecialty element.
+   * @return The Type Data instance for the element.
+   * @see gw.xml.XmlElementTypeData
+   */
+  public static XmlElementTypeData asTypeData() {return TYPE.get();}
+  // </editor-fold>
+  
+  public final Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty> get$Class() {return (Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty>)getClass();}
+
+  /**
+   * Creates a new instance of the ABContactAPISearchCriteria_LawFirmSpecialty element with no initial value.
+   */
+  public ABContactAPISearchCriteria_LawFirmSpecialty() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Creates a new instance of the ABContactAPISearchCriteria_LawFirmSpecialty with the specified initial value.
+   * @param value The value for the element.
+   */
+  public ABContactAPISearchCriteria_LawFirmSpecialty(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(755137889, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  /**
+   * Creates the element from an existing element state.
+   * @param state The state to build from.
+   * @exclude
+   */
+  private ABContactAPISearchCriteria_LawFirmSpecialty(XmlElementState state) {
+    super(755137889, state);
+  }
+
+  /**
+   * Creates a new instance of the ABContactAPISearchCriteria_LawFirmSpecialty with the specified initial value.
+   * @param value The Native value for the element.
+   */
+  public ABContactAPISearchCriteria_LawFirmSpecialty(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

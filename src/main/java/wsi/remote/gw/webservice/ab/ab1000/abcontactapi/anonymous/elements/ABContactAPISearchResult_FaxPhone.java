@@ -1,0 +1,50 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlNamespace;
+
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData({
+})
+public final class ABContactAPISearchResult_FaxPhone extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchResult", "FaxPhone", "pogo13" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchResult", "pogo13" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhone", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends ABContactAPISearchResult_FaxPhone> get$Class()
+  {
+    return (java.lang.Class<? extends ABContactAPISearchResult_FaxPhone>)this.getClass();
+  }
+
+ public ABContactAPISearchResult_FaxPhone() {
+ this(new gw.xsd.w3c.xmlschema.types.simple.String());
+ }
+
+ public ABContactAPISearchResult_FaxPhone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+ super((int)389108886, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+ }
+
+ private ABContactAPISearchResult_FaxPhone(gw.internal.xml.XmlElementState state) {
+ super((int)389108886, state);
+ }
+
+ public ABContactAPISearchResult_FaxPhone(java.lang.String value) {
+ this();
+ this.set$Value(value);
+ }
+}

@@ -1,0 +1,57 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData( {})
+public final class ABContactAPISearchResult_WorkPhone extends StringXmlElement {
+  public final static QName $QNAME = new QName(
+      "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchResult",
+      "WorkPhone", "pogo13");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchResult",
+      "pogo13");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhone",
+      "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final Class<? extends ABContactAPISearchResult_WorkPhone> get$Class() {
+    return (Class<? extends ABContactAPISearchResult_WorkPhone>) ((Object) this).getClass();
+  }
+
+  public ABContactAPISearchResult_WorkPhone() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPISearchResult_WorkPhone(gw.xsd.w3c.xmlschema.types.simple.String _value) {
+    super(1160587576, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _value);
+  }
+
+  private ABContactAPISearchResult_WorkPhone(XmlElementState _state) {
+    super(1160587576, _state);
+  }
+
+  public ABContactAPISearchResult_WorkPhone(String _value) {
+    this();
+    this.set$Value(_value);
+  }
+}

@@ -1,0 +1,59 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@SuperTypeData( {} )
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+public final class AddressBookUIDTuple_External_PublicID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName(
+      "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/AddressBookUIDTuple", "External_PublicID",
+      "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+      "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/AddressBookUIDTuple", "pogo2" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_External_PublicID",
+      "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AddressBookUIDTuple_External_PublicID> get$Class() {
+    return (Class) getClass();
+  }
+
+  public AddressBookUIDTuple_External_PublicID() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public AddressBookUIDTuple_External_PublicID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -1956078860, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private AddressBookUIDTuple_External_PublicID( XmlElementState state ) {
+    super( -1956078860, state );
+  }
+
+  public AddressBookUIDTuple_External_PublicID( java.lang.String str ) {
+    this();
+    set$Value( str );
+  }
+
+}

@@ -1,0 +1,106 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class AddressInfo_SpatialPoint extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/AddressInfo", "SpatialPoint", "pogo14");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/AddressInfo", "pogo14");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false ); 
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false ); 
+  /**
+   * @return The XML element type instance data for the class.
+   */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  /**
+   * @return The type instance of this element.
+   */
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint get$TypeInstance()
+  {
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint.class);
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint typeInstance)
+  {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  /**
+   * @return The XML element type data for the class.
+   */
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  @SuppressWarnings({"unchecked"})
+  public final Class<? extends AddressInfo_SpatialPoint> get$Class() {
+    return (Class<? extends AddressInfo_SpatialPoint>) this.getClass();
+  }
+  
+  public AddressInfo_SpatialPoint()
+  {
+    this( new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint() );
+  }
+  
+  public AddressInfo_SpatialPoint( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint typeInstance )
+  {
+    super( 108199843, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+  }
+  
+  private AddressInfo_SpatialPoint( XmlElementState state )
+  {
+    super( 108199843, state );
+  }
+  
+  public AddressInfo_SpatialPoint( gw.api.database.spatial.SpatialPoint value )
+  {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue( gw.api.database.spatial.SpatialPoint value$_ )
+  {
+    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+  }
+  public final void set$Value( gw.api.database.spatial.SpatialPoint value$_ )
+  {
+    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+  }
+  
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.api.database.spatial.SpatialPoint getValue()
+  {
+    return (gw.api.database.spatial.SpatialPoint) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( this.get$TypeInstance(), "Value" );
+  }
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.api.database.spatial.SpatialPoint get$Value()
+  {
+    return (gw.api.database.spatial.SpatialPoint) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( this.get$TypeInstance(), "Value" );
+  }
+  
+}

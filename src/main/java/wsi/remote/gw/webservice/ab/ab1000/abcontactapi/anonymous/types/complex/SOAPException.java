@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated({"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SOAPException extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SOAPException", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+
+  public SOAPException()
+  {
+    super(1361142740, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private SOAPException(XmlTypeInstanceState instanceState) {
+    super(1361142740, instanceState);
+  }
+
+  protected SOAPException(int derivedTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(derivedTypeId, typeData);
+  }
+
+  protected SOAPException(int derivedTypeId, XmlTypeInstanceState instanceState) {
+    super(derivedTypeId, instanceState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends SOAPException> get$Class() {
+    return (Class)getClass();
+  }
+
+  @Override
+  public SOAPException get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,63 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+/**
+ * <b>Namespace:</b>
+ * http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIAddressSearch
+ * <p>
+ * <b>Element:</b> http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/
+ * ABContactAPIAddressSearch:Country<br>
+ * <b>Element Signature:</b> ABContactAPIAddressSearch_Country(
+ * {@link gw.xsd.w3c.xmlschema.types.simple.String});
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final  class ABContactAPIAddressSearch_Country
+  extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIAddressSearch", "Country", "pogo6" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIAddressSearch", "pogo6" );
+  private static final LockingLazyVar< XmlElementTypeDataImpl > TYPE = ( LockingLazyVar )new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIAddressSearch_Country", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class< ? extends ABContactAPIAddressSearch_Country > get$Class() {
+    return ( Class< ? extends ABContactAPIAddressSearch_Country > )getClass();
+  }
+  
+  // cannot use default ctor since there is a secondary ctor signature for this element 
+  public ABContactAPIAddressSearch_Country() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+  
+  public ABContactAPIAddressSearch_Country( gw.xsd.w3c.xmlschema.types.simple.String $value ) {
+    super( 1613446760, $QNAME, TYPE.get(), ( XmlTypeInstanceTypeDataImpl )StringXmlElement.TYPEINSTANCETYPE.get(), $value );
+  }
+  
+  private ABContactAPIAddressSearch_Country( XmlElementState $state ) {
+    super( 1613446760, $state );
+  }
+  
+  public ABContactAPIAddressSearch_Country( String arg ) {
+    this();
+    set$Value(arg);
+  }
+}

@@ -1,0 +1,89 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIDocumentInfo_Section extends StringXmlElement {
+
+    private static final int I_1407707354 = 1_407_707_354;
+    /**
+     * The QName associated with this XML element type.
+     */
+    public final static QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo", "Section", "pogo23" );
+
+    public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo", "pogo23");
+
+    /**
+     * Simple XML element type data. Contains information about this type useful for
+     * creating or validating instances of the type.
+     */
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_Section", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+    /**
+     * Returns the simple XML element type data for this type.
+     *
+     * @return Simple XML element type data for this type.
+     */
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    /**
+     * Returns the class of the instance of this XML element type.ABContactAPIDocumentInfo_Section
+     *
+     * @return The class of the instance of this XML element type.
+     */
+    @SuppressWarnings("unchecked")
+    public final Class<? extends ABContactAPIDocumentInfo_Section> get$Class() {
+        return (Class<? extends ABContactAPIDocumentInfo_Section>) getClass();
+    }
+
+    /**
+     * Constructs a new ABContactAPIDocumentInfo_Section with an empty internal value.
+     */
+    public ABContactAPIDocumentInfo_Section() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    /**
+     * Constructs a new ABContactAPIDocumentInfo_Section with the given internal value.
+     *
+     * @param value The given internal value.
+     */
+    public ABContactAPIDocumentInfo_Section(gw.xsd.w3c.xmlschema.types.simple.String value) {
+        super( I_1407707354, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    }
+
+    /**
+     * (Internal) Constructs a new ABContactAPIDocumentInfo_Section with the given internal state.
+     * @param state The given internal state.
+     */
+    private ABContactAPIDocumentInfo_Section(XmlElementState state) {
+        super( I_1407707354, state);
+    }
+
+    /**
+     * Constructs a new ABContactAPIDocumentInfo_Section with the given value.
+     * @param value The given value.
+     */
+    public ABContactAPIDocumentInfo_Section(String value) {
+        this();
+        set$Value(value);
+    }
+}

@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( {
+} )
+@SimplePropertyProcessing()
+public final class ABContactAPIFindDuplicatesResult_ContactType extends StringXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "ContactType", "pogo16" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_ContactType", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIFindDuplicatesResult_ContactType> get$Class() {
+    return this.getClass();
+  }
+
+  
+  public ABContactAPIFindDuplicatesResult_ContactType() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ABContactAPIFindDuplicatesResult_ContactType( gw.xsd.w3c.xmlschema.types.simple.String $instance ) {
+    super( -273861916, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $instance );
+  }
+
+  private ABContactAPIFindDuplicatesResult_ContactType( XmlElementState $state ) {
+    super( -273861916, $state );
+  }
+
+  
+  public ABContactAPIFindDuplicatesResult_ContactType( String $value ) {
+    this();
+    set$Value( $value );
+  }
+}

@@ -1,0 +1,60 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@SimplePropertyProcessing
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final class ABContactAPIFindDuplicatesResult_HomePhoneCountry extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "HomePhoneCountry", "pogo16" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_HomePhoneCountry", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneCountry> get$Class()
+  {
+      return (Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneCountry>)this.getClass();
+  }
+
+  public ABContactAPIFindDuplicatesResult_HomePhoneCountry( )
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ABContactAPIFindDuplicatesResult_HomePhoneCountry( gw.xsd.w3c.xmlschema.types.simple.String s )
+  {
+    super( -1795832931, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), s );
+  }
+
+  private ABContactAPIFindDuplicatesResult_HomePhoneCountry( XmlElementState e )
+  {
+    super( -1795832931, e );
+  }
+
+  public ABContactAPIFindDuplicatesResult_HomePhoneCountry( java.lang.String s )
+  {
+    this();
+    this.set$Value( s );
+  }
+
+
+}

@@ -1,0 +1,60 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@SimplePropertyProcessing
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final class ABContactAPIFindDuplicatesResult_LastName extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "LastName", "pogo16" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_LastName", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  public final Class<? extends ABContactAPIFindDuplicatesResult_LastName> get$Class()
+  {
+      return (Class<? extends ABContactAPIFindDuplicatesResult_LastName>)this.getClass();
+  }
+
+  public ABContactAPIFindDuplicatesResult_LastName( )
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ABContactAPIFindDuplicatesResult_LastName( gw.xsd.w3c.xmlschema.types.simple.String s )
+  {
+    super( 1775563543, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), s );
+  }
+
+  private ABContactAPIFindDuplicatesResult_LastName( XmlElementState e )
+  {
+    super( 1775563543, e );
+  }
+
+  public ABContactAPIFindDuplicatesResult_LastName( java.lang.String s )
+  {
+    this();
+    this.set$Value( s );
+  }
+
+
+}

@@ -1,0 +1,47 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ABContactAPIProximitySearchParameters_Number extends gw.internal.xml.simplevalues.IntXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "Number", "pogo7" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "pogo7" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.ab.ab900.abcontactapi.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_Number", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_Number> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_Number>)getClass();
+  }
+  
+  public  ABContactAPIProximitySearchParameters_Number() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Int() );
+  }
+  
+  public  ABContactAPIProximitySearchParameters_Number( gw.xsd.w3c.xmlschema.types.simple.Int value ) {
+    super( 580413058,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private  ABContactAPIProximitySearchParameters_Number( gw.internal.xml.XmlElementState _state ) {
+    super( 580413058, _state );
+  }
+  
+  public  ABContactAPIProximitySearchParameters_Number( java.lang.Integer value ) {
+    this();
+    set$Value(value);
+  }
+  
+
+}

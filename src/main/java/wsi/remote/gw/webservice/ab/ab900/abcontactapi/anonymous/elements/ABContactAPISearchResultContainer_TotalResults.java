@@ -1,0 +1,43 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchResultContainer_TotalResults extends gw.internal.xml.simplevalues.IntXmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResultContainer", "TotalResults", "pogo12");
+  
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResultContainer", "pogo12");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.ab.ab900.abcontactapi.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchResultContainer_TotalResults", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends ABContactAPISearchResultContainer_TotalResults> get$Class() {
+    return (java.lang.Class<? extends ABContactAPISearchResultContainer_TotalResults>) this.getClass();
+  }
+  
+  public ABContactAPISearchResultContainer_TotalResults() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+  
+  public ABContactAPISearchResultContainer_TotalResults(gw.xsd.w3c.xmlschema.types.simple.Int $TypeInstance) {
+    super(240916000, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  }
+  
+  private ABContactAPISearchResultContainer_TotalResults(gw.internal.xml.XmlElementState state) {
+    super(240916000, state);
+  }
+  
+  public ABContactAPISearchResultContainer_TotalResults(java.lang.Integer $Value) {
+    this();
+    this.set$Value($Value);
+  }
+  
+}

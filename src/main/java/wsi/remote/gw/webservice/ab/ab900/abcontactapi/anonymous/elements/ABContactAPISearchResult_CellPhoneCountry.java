@@ -1,0 +1,43 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchResult_CellPhoneCountry extends gw.internal.xml.simplevalues.StringXmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "CellPhoneCountry", "pogo13");
+  
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "pogo13");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.ab.ab900.abcontactapi.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneCountry", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends ABContactAPISearchResult_CellPhoneCountry> get$Class() {
+    return (java.lang.Class<? extends ABContactAPISearchResult_CellPhoneCountry>) this.getClass();
+  }
+  
+  public ABContactAPISearchResult_CellPhoneCountry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPISearchResult_CellPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
+    super(-311624071, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  }
+  
+  private ABContactAPISearchResult_CellPhoneCountry(gw.internal.xml.XmlElementState state) {
+    super(-311624071, state);
+  }
+  
+  public ABContactAPISearchResult_CellPhoneCountry(java.lang.String $Value) {
+    this();
+    this.set$Value($Value);
+  }
+  
+}

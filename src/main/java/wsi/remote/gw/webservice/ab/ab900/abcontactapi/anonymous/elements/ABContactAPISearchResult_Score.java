@@ -1,0 +1,66 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.DoubleXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+/**
+ * Generated element class for the double-valued Score child of ABContactAPISearchResult.
+ */
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(
+    { })
+public final class ABContactAPISearchResult_Score extends DoubleXmlElement {
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "Score", "pogo13");
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "pogo13");
+
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchResult_Score", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  @Override
+  public final Class<? extends ABContactAPISearchResult_Score> get$Class() {
+    return this.getClass();
+  }
+
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  public ABContactAPISearchResult_Score() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Double());
+  }
+
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  public ABContactAPISearchResult_Score(gw.xsd.w3c.xmlschema.types.simple.Double value) {
+    super(-478696381, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DoubleXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+  private ABContactAPISearchResult_Score(XmlElementState state) {
+    super(-478696381, state);
+  }
+
+  public ABContactAPISearchResult_Score(java.lang.Double value) {
+    this();
+    this.set$Value(value);
+  }
+
+}

@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+
+})
+public final class ABContactAPISearchResult_WorkPhoneCountry extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult","WorkPhoneCountry","pogo13");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult","pogo13");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneCountry", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPISearchResult_WorkPhoneCountry> get$Class() {
+    return (Class<? extends ABContactAPISearchResult_WorkPhoneCountry>)getClass();
+  }
+  
+  public ABContactAPISearchResult_WorkPhoneCountry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPISearchResult_WorkPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String element) {
+    super(1813261736, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  }
+  
+  private ABContactAPISearchResult_WorkPhoneCountry(XmlElementState state) {
+    super(1813261736, state);
+  }
+  
+  public ABContactAPISearchResult_WorkPhoneCountry(String value) {
+    this();
+    set$Value(value);
+  }
+  
+  
+}

@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class AddressBookUIDTuple_EntityType extends StringXmlElement
+{
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressBookUIDTuple","EntityType", "pogo2");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressBookUIDTuple", "pogo2");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressBookUIDTuple_EntityType", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AddressBookUIDTuple_EntityType> get$Class() {return ( Class<? extends AddressBookUIDTuple_EntityType> ) getClass();}
+
+  public AddressBookUIDTuple_EntityType()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AddressBookUIDTuple_EntityType(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super(1467477367, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private AddressBookUIDTuple_EntityType(XmlElementState state)
+  {
+    super(1467477367, state);
+  }
+
+  public AddressBookUIDTuple_EntityType(String value)
+  {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class AddressInfo_AddressLine3 extends StringXmlElement
+{
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo","AddressLine3", "pogo14");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "pogo14");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressInfo_AddressLine3", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AddressInfo_AddressLine3> get$Class() {return ( Class<? extends AddressInfo_AddressLine3> ) getClass();}
+
+  public AddressInfo_AddressLine3()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AddressInfo_AddressLine3(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super(1016926264, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private AddressInfo_AddressLine3(XmlElementState state)
+  {
+    super(1016926264, state);
+  }
+
+  public AddressInfo_AddressLine3(String value)
+  {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@SuperTypeData({})
+@SimplePropertyProcessing()
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+public final class AddressInfo_LinkID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "LinkID", "pogo14");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "pogo14");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressInfo_LinkID", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AddressInfo_LinkID> get$Class() {
+    return (Class<? extends AddressInfo_LinkID>) this.getClass();
+  }
+
+  public AddressInfo_LinkID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AddressInfo_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-903895710, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private AddressInfo_LinkID(XmlElementState state) {
+    super(-903895710, state);
+  }
+
+  public AddressInfo_LinkID(String value) {
+    this();
+    this.set$Value(value);
+  }
+
+}

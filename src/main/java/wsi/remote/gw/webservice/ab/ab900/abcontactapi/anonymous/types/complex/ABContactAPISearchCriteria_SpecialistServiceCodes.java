@@ -1,0 +1,89 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_SpecialistServiceCodes_Entry;
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+/**
+ * Specialist Service Codes
+ */
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class ABContactAPISearchCriteria_SpecialistServiceCodes extends AnyType {
+
+  public final static QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchCriteria", // NOI18N
+                                                        "Entry",
+                                                        "pogo5"); // NOI18N
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+
+  public ABContactAPISearchCriteria_SpecialistServiceCodes() {
+    super(1478008069, TYPE.get());
+  }
+
+  private ABContactAPISearchCriteria_SpecialistServiceCodes(XmlTypeInstanceState _state) {
+    super(1478008069, _state);
+  }
+
+  protected ABContactAPISearchCriteria_SpecialistServiceCodes(int typeId, XmlTypeInstanceTypeDataImpl xmlType) {
+    super(typeId, xmlType);
+  }
+
+  protected ABContactAPISearchCriteria_SpecialistServiceCodes(int typeId, XmlTypeInstanceState obj) {
+    super(typeId, obj);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes> get$Class() {
+    return (java.lang.Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes>) this.getClass();
+  }
+
+  
+  final public void setEntry(java.util.List<java.lang.String> elem) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Entry",elem);
+  }
+  
+  final public void setEntry_elem(java.util.List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry> val) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Entry_elem",val);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public java.util.List<java.lang.String> getEntry() {
+    return (java.util.List<java.lang.String>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+  }
+
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public java.util.List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry> getEntry_elem() {
+    return (java.util.List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+  }
+
+  
+  public ABContactAPISearchCriteria_SpecialistServiceCodes get$TypeInstance() {
+    return this;
+  }
+
+
+}

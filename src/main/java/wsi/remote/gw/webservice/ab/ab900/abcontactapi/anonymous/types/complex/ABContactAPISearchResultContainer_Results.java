@@ -1,0 +1,78 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchResultContainer_Results_Entry;
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+/**
+ * Results
+ */
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class ABContactAPISearchResultContainer_Results extends AnyType {
+
+  public final static QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResultContainer", // NOI18N
+                                                        "Entry",
+                                                        "pogo12"); // NOI18N
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+
+  public ABContactAPISearchResultContainer_Results() {
+    super(-2115025858, TYPE.get());
+  }
+
+  private ABContactAPISearchResultContainer_Results(XmlTypeInstanceState _state) {
+    super(-2115025858, _state);
+  }
+
+  protected ABContactAPISearchResultContainer_Results(int typeId, XmlTypeInstanceTypeDataImpl xmlType) {
+    super(typeId, xmlType);
+  }
+
+  protected ABContactAPISearchResultContainer_Results(int typeId, XmlTypeInstanceState obj) {
+    super(typeId, obj);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends ABContactAPISearchResultContainer_Results> get$Class() {
+    return (java.lang.Class<? extends ABContactAPISearchResultContainer_Results>) this.getClass();
+  }
+
+  
+  final public void setEntry(java.util.List<ABContactAPISearchResultContainer_Results_Entry> elem) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Entry",elem);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public java.util.List<ABContactAPISearchResultContainer_Results_Entry> getEntry() {
+    return (java.util.List<ABContactAPISearchResultContainer_Results_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+  }
+
+  
+  public ABContactAPISearchResultContainer_Results get$TypeInstance() {
+    return this;
+  }
+
+
+}

@@ -1,0 +1,69 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+import wsi.remote.gw.webservice.ab.ab900.beanmodel.XmlBackedInstance;
+
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing()
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings({"unchecked", "deprecation"})
+public class RetrieveContactResponse_Return
+  extends AnyType
+{
+
+  private
+  final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveContactResponse_Return", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static final QName $ELEMENT_QNAME_XmlBackedInstance = new QName("http://elnovio.com/ctc/beanmodel", "xmlBackedInstance", "");
+
+  public RetrieveContactResponse_Return() {
+    super(-365371548, TYPE.get());
+  }
+
+  private RetrieveContactResponse_Return(XmlTypeInstanceState state) {
+    super(-365371548, state);
+  }
+
+  protected RetrieveContactResponse_Return(int dummy, XmlTypeInstanceTypeDataImpl typeData) {
+    super(dummy, typeData);
+  }
+
+  protected RetrieveContactResponse_Return(int dummy, XmlTypeInstanceState stateParam) {
+    super(dummy, stateParam);
+  }
+
+  /**
+   * Returns the type data used by this XmlTypeInstance class.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
+
+  /**
+   * Returns the Type of this XmlTypeInstance class.
+   */
+  public Class<? extends RetrieveContactResponse_Return> get$Class() { return (Class) getClass();}
+
+  public final void setXmlBackedInstance(XmlBackedInstance value) {TYPE.get().setPropertyValue(this, "_XmlBackedInstance", value);}
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final XmlBackedInstance getXmlBackedInstance() {return ((XmlBackedInstance)TYPE.get().getPropertyValue(this, "_XmlBackedInstance"));}
+
+  @Override
+  public RetrieveContactResponse_Return get$TypeInstance() { return this; }
+
+}

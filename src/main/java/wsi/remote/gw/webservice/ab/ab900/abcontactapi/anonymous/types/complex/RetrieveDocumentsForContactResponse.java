@@ -1,0 +1,100 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.RetrieveDocumentsForContactResponse_Return;
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class RetrieveDocumentsForContactResponse extends AnyType {
+  public final static QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "return", "tns" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveDocumentsForContactResponse", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false );
+
+  /**
+  * Instantiates a new instance of this type and registers it with the XML runtime
+  */
+  public RetrieveDocumentsForContactResponse() {
+    super( -646315398, RetrieveDocumentsForContactResponse.TYPE.get() );
+  }
+
+  /**
+  * Instantiates a new instance of this type wrapping the provided instance and registers it
+  * with the XML runtime
+  *
+  * @param stateKey an opaque XML instance state
+  */
+  private RetrieveDocumentsForContactResponse(XmlTypeInstanceState stateKey) {
+    super( -646315398, stateKey );
+  }
+
+  /**
+  * Instantiates a new instance of this type and registers it  with the XML runtime for the specified derived type
+  *
+  * @param id the id of the derived type we are instantiating
+  * @param typeData the XML instance type data associated with the derived type
+  */
+  protected RetrieveDocumentsForContactResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super( id, typeData );
+  }
+
+  /**
+  * Instantiates a new instance of this type wrapping the provided instance and registers it
+  * with the XML runtime
+  *
+  * @param id the id of the derived type we are instantiating
+  * @param stateKey an opaque XML instance state
+  */
+  protected RetrieveDocumentsForContactResponse(int id, XmlTypeInstanceState stateKey) {
+    super( id, stateKey );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return RetrieveDocumentsForContactResponse.TYPE.get();
+  }
+
+  // ----------------------------------------------------------------------
+  // Complex Type Content
+  // ----------------------------------------------------------------------
+
+  /**
+  * Returns an instance of the Java class that implements this type.
+  *
+  * @return the instance of the Java class that implements this type
+  */
+  @SuppressWarnings("unchecked")
+  public Class<? extends RetrieveDocumentsForContactResponse> get$Class() {
+    return (Class<? extends RetrieveDocumentsForContactResponse>) getClass();
+  }
+
+  public final void setReturn(RetrieveDocumentsForContactResponse_Return v) {
+    TYPE.get().setPropertyValue(this, "_Return", v);
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final RetrieveDocumentsForContactResponse_Return getReturn() {
+    return (RetrieveDocumentsForContactResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  @SuppressWarnings({"EmptyMethod", "MethodDoesntCallSuperMethod"})
+  public RetrieveDocumentsForContactResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class AddPolicyPeriodGeneralCharges_TransactionId extends StringXmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends AddPolicyPeriodGeneralCharges_TransactionId> get$Class() {
+    return (Class<? extends AddPolicyPeriodGeneralCharges_TransactionId>) this.getClass();
+  }
+  
+  public AddPolicyPeriodGeneralCharges_TransactionId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public AddPolicyPeriodGeneralCharges_TransactionId(final gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
+    super(-2118661177, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  }
+  
+  private AddPolicyPeriodGeneralCharges_TransactionId(XmlElementState state) {
+    super(-2118661177, state);
+  }
+  
+  public AddPolicyPeriodGeneralCharges_TransactionId(final String s) {
+    this();
+    this.set$Value(s);
+  }
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddPolicyPeriodGeneralCharges_TransactionId", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+}

@@ -1,0 +1,57 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CreateProducerCode_TransactionId extends StringXmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,	"wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CreateProducerCode_TransactionId",	"wsi.remote.gw.webservice.bc.bc1000.billingapi",	false);
+  
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends CreateProducerCode_TransactionId> get$Class()
+  {
+    return (Class<? extends CreateProducerCode_TransactionId>) getClass();
+  }
+  
+  public CreateProducerCode_TransactionId()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public CreateProducerCode_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String o)
+  {
+    super(416298963, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), o);
+  }
+  
+  private CreateProducerCode_TransactionId(XmlElementState s) 
+  {
+    super(416298963, s);
+  }
+  
+  public CreateProducerCode_TransactionId(String stringValue)
+  {
+    this();
+    set$Value(stringValue);
+  }
+}

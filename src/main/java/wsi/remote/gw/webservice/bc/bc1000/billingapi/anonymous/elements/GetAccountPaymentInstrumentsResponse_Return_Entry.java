@@ -1,0 +1,238 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PaymentInstrumentRecord;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated({ "gw.xml.codegen.XmlCodeGenerator" })
+@SuperTypeData({  })
+@SimplePropertyProcessing()
+public final class GetAccountPaymentInstrumentsResponse_Return_Entry extends XmlElement
+{
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  
+  public final void set$TypeInstance(PaymentInstrumentRecord typeInstance)
+  {
+    this._state.setTypeInstance(typeInstance);
+  }
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "Entry", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+  public static final QName $ELEMENT_QNAME_Detail = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "Detail", "pogo5");
+  public static final QName $ELEMENT_QNAME_DisplayName = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "DisplayName", "pogo5");
+  public static final QName $ELEMENT_QNAME_OneTime = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "OneTime", "pogo5");
+  public static final QName $ELEMENT_QNAME_PaymentMethod = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "PaymentMethod", "pogo5");
+  public static final QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "PublicID", "pogo5");
+  public static final QName $ELEMENT_QNAME_Token = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "Token", "pogo5");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return_Entry", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PaymentInstrumentRecord", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  
+  /**
+   * Gets the TypeData describing the type of this class
+   */
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  public final Class<? extends GetAccountPaymentInstrumentsResponse_Return_Entry> get$Class()
+  {
+    return GetAccountPaymentInstrumentsResponse_Return_Entry.class;
+  }
+  
+  /**
+   * Creates a new instance of the XSD type indicated by this class
+   */
+  public GetAccountPaymentInstrumentsResponse_Return_Entry()
+  {
+    this(new PaymentInstrumentRecord());
+  }
+  
+  /**
+   * Creates a new instance of the XSD type indicated by this class
+   */
+  public GetAccountPaymentInstrumentsResponse_Return_Entry(PaymentInstrumentRecord typeInstance)
+  {
+    super(1759758566, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  /**
+   * Creates a new XML Element from the XmlElementState
+   */
+  private GetAccountPaymentInstrumentsResponse_Return_Entry(XmlElementState state)
+  {
+    super(1759758566, state);
+  }
+  
+  public final void setDetail(String value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Detail", value);
+  }
+  
+  public final void setDetail_elem(PaymentInstrumentRecord_Detail elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Detail_elem", elem);
+  }
+  
+  public final void setDisplayName(String value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
+  }
+  
+  public final void setDisplayName_elem(PaymentInstrumentRecord_DisplayName elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", elem);
+  }
+  
+  public final void setOneTime(Boolean value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OneTime", value);
+  }
+  
+  public final void setOneTime_elem(PaymentInstrumentRecord_OneTime elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OneTime_elem", elem);
+  }
+  
+  public final void setPaymentMethod(PaymentMethod value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PaymentMethod", value);
+  }
+  
+  public final void setPaymentMethod_elem(PaymentInstrumentRecord_PaymentMethod elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem", elem);
+  }
+  
+  public final void setPublicID(String value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+  }
+  
+  public final void setPublicID_elem(PaymentInstrumentRecord_PublicID elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", elem);
+  }
+  
+  public final void setToken(String value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Token", value);
+  }
+  
+  public final void setToken_elem(PaymentInstrumentRecord_Token elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Token_elem", elem);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDetail()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Detail");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_Detail getDetail_elem()
+  {
+    return (PaymentInstrumentRecord_Detail)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Detail_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDisplayName()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_DisplayName getDisplayName_elem()
+  {
+    return (PaymentInstrumentRecord_DisplayName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getOneTime()
+  {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OneTime");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_OneTime getOneTime_elem()
+  {
+    return (PaymentInstrumentRecord_OneTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OneTime_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentMethod getPaymentMethod()
+  {
+    return (PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PaymentMethod");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem()
+  {
+    return (PaymentInstrumentRecord_PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_PublicID getPublicID_elem()
+  {
+    return (PaymentInstrumentRecord_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getToken()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Token");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_Token getToken_elem()
+  {
+    return (PaymentInstrumentRecord_Token)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Token_elem");
+  }
+  
+  public final PaymentInstrumentRecord get$TypeInstance_2()
+  {
+    return ((PaymentInstrumentRecord)super.get$TypeInstance().cast(PaymentInstrumentRecord.class));
+  }
+}

@@ -1,0 +1,108 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.util.LockingLazyVar;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value = {})
+public final class InvoiceSummaryItem_InvoiceDate
+  extends gw.xml.XmlElement
+{
+  /** The QName ($QNAME instance) of this element. */
+  public static final javax.xml.namespace.QName $QNAME = 
+    new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "InvoiceDate", "pogo6");
+  
+  /** The root namespace of this element. */
+  public static final gw.xml.XmlNamespace $NAMESPACE = 
+    new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem","pogo6");
+  
+  /** The static instance of the XmlElementTypeData used for this class. */
+  private static final LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDate","wsi.remote.gw.webservice.bc.bc1000.billingapi",false);
+  
+  /** The static instance of the XmlTypeInstanceTypeData used for this class's (default) type instance. */
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate","wsi.remote.gw.webservice.bc.bc1000.billingapi",false);
+  
+  /** The default type instance TypeData of <code>element&lt;InvoiceSummaryItem_InvoiceDate&gt;</code> */
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  /** The default type instance of <code>element&lt;InvoiceSummaryItem_InvoiceDate&gt;</code> */
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate.class);
+  }
+  
+  /** Sets the default type instance of <code>element&lt;InvoiceSummaryItem_InvoiceDate&gt;</code> */
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate type) {
+    _state.setTypeInstance(type);
+  }
+  
+  /** The static TypeData of this element. */
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  /** Gets the static type of this element. */
+  public final java.lang.Class<? extends InvoiceSummaryItem_InvoiceDate> get$Class() {
+    return (Class)getClass();
+  }
+  
+  /** Constructs an instance of the <code>InvoiceSummaryItem_InvoiceDate</code> element (with an instance of its default type) */
+  public InvoiceSummaryItem_InvoiceDate() {
+    this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate());
+  }
+  
+  /** Constructs with a given type instance of <code>element&lt;InvoiceSummaryItem_InvoiceDate&gt;</code> */
+  public InvoiceSummaryItem_InvoiceDate(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate type) {
+    super(-871522458, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  }
+  
+  /** Constructs with the given XmlElementState. */
+  private InvoiceSummaryItem_InvoiceDate(XmlElementState state) {
+    super(-871522458, state);
+  }
+  
+  /** Constructs with a given simple value of <code>Date</code> for the single simple property of its default type. */
+  public InvoiceSummaryItem_InvoiceDate(java.util.Date value) {
+    this();
+    
+    set$Value(value);
+    
+  }
+  
+  /**Sets the Date of the "Value" simple property of its default type. */
+  public final void setValue(java.util.Date value) {      
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+  
+  /**Sets the Date of the "Value" simple property of its default type. */
+  public final void set$Value(java.util.Date value) {      
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+  }
+  
+  /**
+   * <p>Gets the Date of the "Value" simple property of its default type. */
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date getValue() {      
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  /**
+   * <p>Gets the Date of the "Value" simple property of its default type. */
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.Date get$Value() {      
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  
+  
+}

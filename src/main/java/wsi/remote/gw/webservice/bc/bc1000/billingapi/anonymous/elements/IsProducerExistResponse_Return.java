@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@SuppressWarnings("all")
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class IsProducerExistResponse_Return extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IsProducerExistResponse_Return", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends IsProducerExistResponse_Return> get$Class() {
+    return (Class)getClass();
+  }
+
+  public IsProducerExistResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public IsProducerExistResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
+    super(-80255887, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+  }
+
+  private IsProducerExistResponse_Return(XmlElementState state) {
+    super(-80255887, state);
+  }
+
+  public IsProducerExistResponse_Return(java.lang.Boolean value) {
+    this();
+    set$Value(value);
+  }
+
+}

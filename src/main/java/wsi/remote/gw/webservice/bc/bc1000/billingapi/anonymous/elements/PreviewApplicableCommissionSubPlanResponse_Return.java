@@ -1,0 +1,257 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PayableCriteria;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanInfo;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PreviewApplicableCommissionSubPlanResponse_Return extends XmlElement {
+
+  public static final QName $QNAME =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI",
+          "return", "tns");
+
+  public static final XmlNamespace $NAMESPACE =
+      new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI",
+          "tns");
+
+  public static final QName $ELEMENT_QNAME_CommissionableChargeItems =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "CommissionableChargeItems", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_Name =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "Name", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_PayableCriteria =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "PayableCriteria", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_PremiumIncentives =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "PremiumIncentives", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_Priority =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "Priority", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_PublicID =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "PublicID", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_Rates =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "Rates", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_SpecialRates =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "SpecialRates", "pogo7");
+
+  public static final QName $ELEMENT_QNAME_SuspendForDelinquency =
+      new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo",
+          "SuspendForDelinquency", "pogo7");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(
+          util.SchemaAccess,
+          "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewApplicableCommissionSubPlanResponse_Return", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(
+          util.SchemaAccess,
+          "wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanInfo", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final CommissionSubPlanInfo get$TypeInstance() {
+    return (CommissionSubPlanInfo) super.get$TypeInstance().cast(CommissionSubPlanInfo.class);
+  }
+
+  public final void set$TypeInstance(CommissionSubPlanInfo nt) {
+    this._state.setTypeInstance(nt);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends PreviewApplicableCommissionSubPlanResponse_Return> get$Class() {
+    return (Class<? extends PreviewApplicableCommissionSubPlanResponse_Return>) this.getClass();
+  }
+
+  public PreviewApplicableCommissionSubPlanResponse_Return() {
+    this(new CommissionSubPlanInfo());
+  }
+
+  public PreviewApplicableCommissionSubPlanResponse_Return(CommissionSubPlanInfo nt) {
+    super(1831630233, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), nt);
+  }
+
+  private PreviewApplicableCommissionSubPlanResponse_Return(XmlElementState xmlElementState) {
+    super(1831630233, xmlElementState);
+  }
+
+  public final void setCommissionableChargeItems(CommissionSubPlanInfo_CommissionableChargeItems value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems", value);
+  }
+
+  public final void setName(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", value);
+  }
+
+  public final void setName_elem(CommissionSubPlanInfo_Name value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
+  }
+
+  public final void setPayableCriteria(PayableCriteria value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PayableCriteria", value);
+  }
+
+  public final void setPayableCriteria_elem(CommissionSubPlanInfo_PayableCriteria value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem", value);
+  }
+
+  public final void setPremiumIncentives(CommissionSubPlanInfo_PremiumIncentives value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PremiumIncentives", value);
+  }
+
+  public final void setPriority(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Priority", value);
+  }
+
+  public final void setPriority_elem(CommissionSubPlanInfo_Priority value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Priority_elem", value);
+  }
+
+  public final void setPublicID(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(CommissionSubPlanInfo_PublicID value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+  }
+
+  public final void setRates(CommissionSubPlanInfo_Rates value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Rates", value);
+  }
+
+  public final void setSpecialRates(CommissionSubPlanInfo_SpecialRates value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SpecialRates", value);
+  }
+
+  public final void setSuspendForDelinquency(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency", value);
+  }
+
+  public final void setSuspendForDelinquency_elem(CommissionSubPlanInfo_SuspendForDelinquency value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_CommissionableChargeItems getCommissionableChargeItems() {
+    return (CommissionSubPlanInfo_CommissionableChargeItems) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_Name getName_elem() {
+    return (CommissionSubPlanInfo_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PayableCriteria getPayableCriteria() {
+    return (PayableCriteria) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PayableCriteria");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_PayableCriteria getPayableCriteria_elem() {
+    return (CommissionSubPlanInfo_PayableCriteria) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_PremiumIncentives getPremiumIncentives() {
+    return (CommissionSubPlanInfo_PremiumIncentives) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PremiumIncentives");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getPriority() {
+    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Priority");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_Priority getPriority_elem() {
+    return (CommissionSubPlanInfo_Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_PublicID getPublicID_elem() {
+    return (CommissionSubPlanInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_Rates getRates() {
+    return (CommissionSubPlanInfo_Rates) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Rates");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_SpecialRates getSpecialRates() {
+    return (CommissionSubPlanInfo_SpecialRates) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SpecialRates");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getSuspendForDelinquency() {
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final CommissionSubPlanInfo_SuspendForDelinquency getSuspendForDelinquency_elem() {
+    return (CommissionSubPlanInfo_SuspendForDelinquency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem");
+  }
+
+}

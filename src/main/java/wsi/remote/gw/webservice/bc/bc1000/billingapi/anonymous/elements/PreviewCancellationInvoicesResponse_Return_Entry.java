@@ -1,0 +1,283 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PreviewCancellationInvoicesResponse_Return_Entry extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "Entry", "tns" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI}Entry
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns" );
+  public static final QName $ELEMENT_QNAME_Amount = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "Amount", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}Amount
+  public static final QName $ELEMENT_QNAME_Category = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "Category", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}Category
+  public static final QName $ELEMENT_QNAME_CategoryDisplay = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "CategoryDisplay", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}CategoryDisplay
+  public static final QName $ELEMENT_QNAME_ChargeName = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "ChargeName", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}ChargeName
+  public static final QName $ELEMENT_QNAME_InvoiceDate = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "InvoiceDate", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}InvoiceDate
+  public static final QName $ELEMENT_QNAME_InvoiceDueDate = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "InvoiceDueDate", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}InvoiceDueDate
+  public static final QName $ELEMENT_QNAME_Type = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "Type", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}Type
+  public static final QName $ELEMENT_QNAME_TypeDisplay = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "TypeDisplay", "pogo6" ); // {http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem}TypeDisplay
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar
+      ( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoicesResponse_Return_Entry", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar
+      ( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final InvoiceSummaryItem get$TypeInstance()
+  {
+    return (InvoiceSummaryItem)super.get$TypeInstance().cast( InvoiceSummaryItem.class );
+  }
+
+  public final void set$TypeInstance( InvoiceSummaryItem item )
+  {
+    _state.setTypeInstance( item );
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PreviewCancellationInvoicesResponse_Return_Entry> get$Class()
+  {
+    return getClass();
+  }
+
+  /**
+   * Constructs an {@code PreviewCancellationInvoicesResponse_Return_Entry}.
+   */
+  public PreviewCancellationInvoicesResponse_Return_Entry()
+  {
+    this( new InvoiceSummaryItem() );
+  }
+
+  public PreviewCancellationInvoicesResponse_Return_Entry( InvoiceSummaryItem item )
+  {
+    super( -865190834, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), item );
+  }
+
+  private PreviewCancellationInvoicesResponse_Return_Entry( XmlElementState state )
+  {
+    super( -865190834, state );
+  }
+
+  public final void setAmount( MonetaryAmount value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount", value );
+  }
+
+  public final void setAmount_elem( InvoiceSummaryItem_Amount value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount_elem", value );
+  }
+
+  public final void setCategory( ChargeCategory value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Category", value );
+  }
+
+  public final void setCategory_elem( InvoiceSummaryItem_Category value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Category_elem", value );
+  }
+
+  public final void setCategoryDisplay( String value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CategoryDisplay", value );
+  }
+
+  public final void setCategoryDisplay_elem( InvoiceSummaryItem_CategoryDisplay value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem", value );
+  }
+
+  public final void setChargeName( String value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeName", value );
+  }
+
+  public final void setChargeName_elem( InvoiceSummaryItem_ChargeName value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeName_elem", value );
+  }
+
+  public final void setInvoiceDate( Date value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDate", value );
+  }
+
+  public final void setInvoiceDate_elem( InvoiceSummaryItem_InvoiceDate value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDate_elem", value );
+  }
+
+  public final void setInvoiceDueDate( Date value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDueDate", value );
+  }
+
+  public final void setInvoiceDueDate_elem( InvoiceSummaryItem_InvoiceDueDate value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem", value );
+  }
+
+  public final void setType( InvoiceItemType value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Type", value );
+  }
+
+  public final void setType_elem( InvoiceSummaryItem_Type value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Type_elem", value );
+  }
+
+  public final void setTypeDisplay( String value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TypeDisplay", value );
+  }
+
+  public final void setTypeDisplay_elem( InvoiceSummaryItem_TypeDisplay value )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TypeDisplay_elem", value );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final MonetaryAmount getAmount()
+  {
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_Amount getAmount_elem()
+  {
+    return (InvoiceSummaryItem_Amount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final ChargeCategory getCategory()
+  {
+    return (ChargeCategory)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Category" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_Category getCategory_elem()
+  {
+    return (InvoiceSummaryItem_Category)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Category_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final String getCategoryDisplay()
+  {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CategoryDisplay" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem()
+  {
+    return (InvoiceSummaryItem_CategoryDisplay)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final String getChargeName()
+  {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeName" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_ChargeName getChargeName_elem()
+  {
+    return (InvoiceSummaryItem_ChargeName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeName_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final Date getInvoiceDate()
+  {
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDate" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem()
+  {
+    return (InvoiceSummaryItem_InvoiceDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDate_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final Date getInvoiceDueDate()
+  {
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDueDate" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem()
+  {
+    return (InvoiceSummaryItem_InvoiceDueDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceItemType getType()
+  {
+    return (InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Type" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_Type getType_elem()
+  {
+    return (InvoiceSummaryItem_Type)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Type_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final String getTypeDisplay()
+  {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TypeDisplay" );
+  }
+
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem()
+  {
+    return (InvoiceSummaryItem_TypeDisplay)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TypeDisplay_elem" );
+  }
+}

@@ -1,0 +1,242 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated ("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData ( {  } )
+public final class PreviewPremiumReportInvoicesResponse_Return_Entry extends XmlElement
+{
+
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "Entry", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Amount = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "Amount", "pogo6");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Category = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "Category", "pogo6");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_CategoryDisplay = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "CategoryDisplay", "pogo6");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ChargeName = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "ChargeName", "pogo6");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_InvoiceDate = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "InvoiceDate", "pogo6");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_InvoiceDueDate = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "InvoiceDueDate", "pogo6");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Type = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "Type", "pogo6");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_TypeDisplay = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/InvoiceSummaryItem", "TypeDisplay", "pogo6");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewPremiumReportInvoicesResponse_Return_Entry", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
+
+  
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem getTypeInstance() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem arg)
+  {
+    _state.setTypeInstance(arg);
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PreviewPremiumReportInvoicesResponse_Return_Entry> get$Class() {
+    return (Class<? extends PreviewPremiumReportInvoicesResponse_Return_Entry>) getClass();
+  }
+
+
+
+  public PreviewPremiumReportInvoicesResponse_Return_Entry() {
+    this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem());
+  }
+
+  public PreviewPremiumReportInvoicesResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem __typeInstance) {
+    super(-411543878, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),__typeInstance);
+  
+  }
+
+  private PreviewPremiumReportInvoicesResponse_Return_Entry(XmlElementState __state)
+  {
+    super(-411543878, __state);
+  }
+
+  public final void setAmount(gw.pl.currency.MonetaryAmount Amount) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Amount", Amount);
+    }
+  
+  public final void setAmount_elem(InvoiceSummaryItem_Amount Amount) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Amount_elem", Amount);
+    }
+  
+  public final void setCategory(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory Category) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Category", Category);
+    }
+  
+  public final void setCategory_elem(InvoiceSummaryItem_Category Category) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Category_elem", Category);
+    }
+  
+  public final void setCategoryDisplay(java.lang.String CategoryDisplay) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CategoryDisplay", CategoryDisplay);
+    }
+  
+  public final void setCategoryDisplay_elem(InvoiceSummaryItem_CategoryDisplay CategoryDisplay) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CategoryDisplay_elem", CategoryDisplay);
+    }
+  
+  public final void setChargeName(java.lang.String ChargeName) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_ChargeName", ChargeName);
+    }
+  
+  public final void setChargeName_elem(InvoiceSummaryItem_ChargeName ChargeName) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_ChargeName_elem", ChargeName);
+    }
+  
+  public final void setInvoiceDate(java.util.Date InvoiceDate) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_InvoiceDate", InvoiceDate);
+    }
+  
+  public final void setInvoiceDate_elem(InvoiceSummaryItem_InvoiceDate InvoiceDate) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_InvoiceDate_elem", InvoiceDate);
+    }
+  
+  public final void setInvoiceDueDate(java.util.Date InvoiceDueDate) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_InvoiceDueDate", InvoiceDueDate);
+    }
+  
+  public final void setInvoiceDueDate_elem(InvoiceSummaryItem_InvoiceDueDate InvoiceDueDate) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_InvoiceDueDate_elem", InvoiceDueDate);
+    }
+  
+  public final void setType(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType Type) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Type", Type);
+    }
+  
+  public final void setType_elem(InvoiceSummaryItem_Type Type) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Type_elem", Type);
+    }
+  
+  public final void setTypeDisplay(java.lang.String TypeDisplay) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_TypeDisplay", TypeDisplay);
+    }
+  
+  public final void setTypeDisplay_elem(InvoiceSummaryItem_TypeDisplay TypeDisplay) {
+      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_TypeDisplay_elem", TypeDisplay);
+    }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.pl.currency.MonetaryAmount getAmount() {
+    return (gw.pl.currency.MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Amount");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_Amount getAmount_elem() {
+    return (InvoiceSummaryItem_Amount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Amount_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory getCategory() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Category");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_Category getCategory_elem() {
+    return (InvoiceSummaryItem_Category) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Category_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getCategoryDisplay() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CategoryDisplay");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
+    return (InvoiceSummaryItem_CategoryDisplay) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CategoryDisplay_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getChargeName() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_ChargeName");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
+    return (InvoiceSummaryItem_ChargeName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_ChargeName_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getInvoiceDate() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_InvoiceDate");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
+    return (InvoiceSummaryItem_InvoiceDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_InvoiceDate_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getInvoiceDueDate() {
+    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_InvoiceDueDate");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
+    return (InvoiceSummaryItem_InvoiceDueDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_InvoiceDueDate_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType getType() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Type");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_Type getType_elem() {
+    return (InvoiceSummaryItem_Type) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Type_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getTypeDisplay() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_TypeDisplay");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
+    return (InvoiceSummaryItem_TypeDisplay) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_TypeDisplay_elem");
+  }
+  
+
+}

@@ -1,0 +1,324 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.date.XmlDateTime;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber;
+
+/**
+ * Holds all of the strongly typed XML schema type information for this type.
+ */
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing()
+@SuperTypeData({
+})
+public final class ReinstatePolicyPeriod_ReinstatementInfo extends XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "reinstatementInfo", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+  public static final QName $ELEMENT_QNAME_Description = new QName("", "Description", "");
+  public static final QName $ELEMENT_QNAME_ChargeInfos = new QName("", "ChargeInfos", "");
+  public static final QName $ELEMENT_QNAME_EffectiveDate = new QName("", "EffectiveDate", "");
+  public static final QName $ELEMENT_QNAME_DepositRequirement = new QName("", "DepositRequirement", "");
+  public static final QName $ELEMENT_QNAME_OfferNumber = new QName("", "OfferNumber", "");
+  public static final QName $ELEMENT_QNAME_SpecialHandling = new QName("", "SpecialHandling", "");
+  public static final QName $ELEMENT_QNAME_TermNumber = new QName("", "TermNumber", "");
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName("", "PolicyNumber", "");
+  public static final QName $ELEMENT_QNAME_PCPolicyPublicID = new QName("", "PCPolicyPublicID", "");
+  public static final QName $ELEMENT_QNAME_TermConfirmed = new QName("", "TermConfirmed", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.ReinstatePolicyPeriod_ReinstatementInfo", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo", "wsi.remote.gw.webservice.bc.bc1000.entity", true);
+
+  
+  
+  /**
+   * Retrieves the strongly-typed XmlTypeInstanceTypeData associated with elements of this type.
+   * @return the strongly-typed XmlTypeInstanceTypeData associated with elements of this type.
+   */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  /**
+   * Retrieves the strongly-typed TypeInstance associated with this element.
+   * @return the strongly-typed TypeInstance associated with this element.
+   */
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo getTypeInstance() {
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo.class);
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo o) {
+    _state.setTypeInstance(o);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  
+  public final Class<? extends ReinstatePolicyPeriod_ReinstatementInfo> get$Class() {
+    return getClass();
+  }
+  
+  public ReinstatePolicyPeriod_ReinstatementInfo(){
+    this(new wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo());
+  }
+  
+  public ReinstatePolicyPeriod_ReinstatementInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ReinstatementInfo value) {
+    super(-495603692, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private ReinstatePolicyPeriod_ReinstatementInfo(XmlElementState state) {
+    super(-495603692, state);
+  }
+  
+  public final void setDescription(String value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Description", value);
+  }
+
+  public final void setDescription_elem(BillingInstructionInfo_Description value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Description_elem", value);
+
+  }
+  
+  public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ChargeInfos", value);
+  }
+  
+  public final void setEffectiveDate(XmlDateTime value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_EffectiveDate", value);
+  }
+
+  public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_EffectiveDate_elem", value);
+
+  }
+  
+  public final void setDepositRequirement(String value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_DepositRequirement", value);
+  }
+
+  public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_DepositRequirement_elem", value);
+
+  }
+  
+  public final void setOfferNumber(String value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OfferNumber", value);
+  }
+
+  public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OfferNumber_elem", value);
+
+  }
+  
+  public final void setSpecialHandling(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_SpecialHandling", value);
+  }
+
+  public final void setSpecialHandling_elem(BillingInstructionInfo_SpecialHandling value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_SpecialHandling_elem", value);
+
+  }
+  
+  public final void setTermNumber(Integer value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_TermNumber", value);
+  }
+
+  public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_TermNumber_elem", value);
+
+  }
+  
+  public final void setPolicyNumber(String value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PolicyNumber", value);
+  }
+
+  public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PolicyNumber_elem", value);
+
+  }
+  
+  public final void setPCPolicyPublicID(String value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PCPolicyPublicID", value);
+  }
+
+  public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PCPolicyPublicID_elem", value);
+
+  }
+  
+  public final void setTermConfirmed(Boolean value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_TermConfirmed", value);
+  }
+
+  public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value){
+		TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_TermConfirmed_elem", value);
+
+  }
+  
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final String getDescription(){
+		return(String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Description");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final BillingInstructionInfo_Description getDescription_elem(){
+		return(BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Description_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos(){
+		return(List<BillingInstructionInfo_ChargeInfos>)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ChargeInfos");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final XmlDateTime getEffectiveDate(){
+		return(XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_EffectiveDate");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem(){
+		return(BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_EffectiveDate_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final String getDepositRequirement(){
+		return(String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_DepositRequirement");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem(){
+		return(BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_DepositRequirement_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final String getOfferNumber(){
+		return(String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OfferNumber");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final BillingInstructionInfo_OfferNumber getOfferNumber_elem(){
+		return(BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OfferNumber_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType getSpecialHandling(){
+		return(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_SpecialHandling");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final BillingInstructionInfo_SpecialHandling getSpecialHandling_elem(){
+		return(BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_SpecialHandling_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final Integer getTermNumber(){
+		return(Integer)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_TermNumber");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem(){
+		return(PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_TermNumber_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final String getPolicyNumber(){
+		return(String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PolicyNumber");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem(){
+		return(PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PolicyNumber_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final String getPCPolicyPublicID(){
+		return(String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PCPolicyPublicID");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem(){
+		return(PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PCPolicyPublicID_elem");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final Boolean getTermConfirmed(){
+		return(Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_TermConfirmed");
+
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert()
+  public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem(){
+		return(PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_TermConfirmed_elem");
+
+  }
+  
+}

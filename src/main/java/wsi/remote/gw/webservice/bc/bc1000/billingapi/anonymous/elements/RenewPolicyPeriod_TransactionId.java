@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+public final class RenewPolicyPeriod_TransactionId extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.RenewPolicyPeriod_TransactionId", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends RenewPolicyPeriod_TransactionId> get$Class() {
+    return (Class<? extends RenewPolicyPeriod_TransactionId>) getClass();
+  }
+
+
+  public RenewPolicyPeriod_TransactionId () {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public RenewPolicyPeriod_TransactionId (gw.xsd.w3c.xmlschema.types.simple.String $value) {
+    super(397246108, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $value);
+  }
+
+  @SuppressWarnings({"UnusedDeclaration"})
+  private RenewPolicyPeriod_TransactionId (XmlElementState $state) {
+    super(397246108, $state);
+  }
+
+  public RenewPolicyPeriod_TransactionId (String $value) {
+    this();
+    this.set$Value($value);
+  }
+}

@@ -1,0 +1,150 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( {} )
+@SimplePropertyProcessing()
+public final class TransferPolicyPeriods_PolicyPeriodInfos_Entry extends XmlElement {
+  /**
+   * QName for this class.
+   */  
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "Entry", "tns" );
+  /**
+   * XML Namespace for this class.
+   */  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns" );
+  public static final QName $ELEMENT_QNAME_TermNumber = new QName( "", "TermNumber", "" );
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName( "", "PolicyNumber", "" );
+  public static final QName $ELEMENT_QNAME_PCPolicyPublicID = new QName( "", "PCPolicyPublicID", "" );
+  public static final QName $ELEMENT_QNAME_TermConfirmed = new QName( "", "TermConfirmed", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.TransferPolicyPeriods_PolicyPeriodInfos_Entry", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo", "wsi.remote.gw.webservice.bc.bc1000.entity", true );
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final PCPolicyPeriodInfo get$TypeInstance() {
+    return super.get$TypeInstance().cast(PCPolicyPeriodInfo.class);
+  }
+  public final void set$TypeInstance( PCPolicyPeriodInfo typeInstance ) {
+    _state.setTypeInstance(typeInstance);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final Class<? extends TransferPolicyPeriods_PolicyPeriodInfos_Entry> get$Class() {
+    return (Class<? extends TransferPolicyPeriods_PolicyPeriodInfos_Entry>) getClass();
+  }
+
+  public TransferPolicyPeriods_PolicyPeriodInfos_Entry() {
+     this( new PCPolicyPeriodInfo() );
+  }
+
+  public TransferPolicyPeriods_PolicyPeriodInfos_Entry( PCPolicyPeriodInfo typeInstance ) {
+    super( -1563419107, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private TransferPolicyPeriods_PolicyPeriodInfos_Entry( XmlElementState elementState ) {
+    super( -1563419107, elementState );
+  }
+
+  public final void setTermNumber( Integer TermNumber ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", TermNumber);
+  }
+  public final void setTermNumber_elem( PCPolicyPeriodInfo_TermNumber TermNumber_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", TermNumber_elem);
+  }
+  public final void setPolicyNumber( String PolicyNumber ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", PolicyNumber);
+  }
+  public final void setPolicyNumber_elem( PCPolicyPeriodInfo_PolicyNumber PolicyNumber_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem);
+  }
+  public final void setPCPolicyPublicID( String PCPolicyPublicID ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", PCPolicyPublicID);
+  }
+  public final void setPCPolicyPublicID_elem( PCPolicyPeriodInfo_PCPolicyPublicID PCPolicyPublicID_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", PCPolicyPublicID_elem);
+  }
+  public final void setTermConfirmed( Boolean TermConfirmed ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", TermConfirmed);
+  }
+  public final void setTermConfirmed_elem( PCPolicyPeriodInfo_TermConfirmed TermConfirmed_elem ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", TermConfirmed_elem);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getTermNumber() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyNumber() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPCPolicyPublicID() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getTermConfirmed() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
+  }
+}

@@ -1,0 +1,85 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+/**
+ * Element type for a string
+ */
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData({  })
+@gw.lang.SimplePropertyProcessing
+public final class UpdateContact_TransactionId extends gw.internal.xml.simplevalues.StringXmlElement 
+{
+  /**
+   * A {@link QName} instance representing the root element this class models.
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns");
+  
+  /**
+   * The {@link XmlNamespace} associated with the root element this class models.
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE= (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateContact_TransactionId", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  
+  /**
+   * Returns an instance of {@link XmlElementTypeData} representing the root element
+   * this class is modeling.
+   */
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+  
+  /**
+   * @see java.lang.Object#getClass()
+   */
+  public final Class<? extends UpdateContact_TransactionId> get$Class()
+  {
+    return (Class<? extends UpdateContact_TransactionId>) this.getClass();
+  }
+  
+  /**
+   * Creates a new instance of the root element modeled by this class.
+   */
+  public UpdateContact_TransactionId()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  /**
+   * Creates an new instance of the element modeled by this class,
+   * using the content specified by the provided {@code typeInstance}.
+   */
+  public UpdateContact_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
+  {
+    super(1679691187, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  /**
+   * Creates an instance of the root element modeled by this class
+   * and configures it with the provided {@code XmlElementState}.
+   */
+  private UpdateContact_TransactionId(XmlElementState state)
+  {
+    super(1679691187, state);
+  }
+  
+  /**
+   * Creates a new instance of the root element modeled by this class.
+   */
+  public UpdateContact_TransactionId(String value)
+  {
+    this();
+    this.set$Value(value);
+  }
+  
+}

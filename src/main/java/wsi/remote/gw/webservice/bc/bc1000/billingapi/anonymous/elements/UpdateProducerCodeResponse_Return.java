@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class UpdateProducerCodeResponse_Return extends gw.internal.xml.simplevalues.StringXmlElement {
+  
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducerCodeResponse_Return", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  
+  public static XmlElementTypeData asTypeData(){
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  public final Class<? extends UpdateProducerCodeResponse_Return> get$Class(){
+    return ((java.lang.Class<? extends UpdateProducerCodeResponse_Return>) ((java.lang.Object)this).getClass());
+  }
+  
+  public UpdateProducerCodeResponse_Return(){
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public UpdateProducerCodeResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value){
+    super(334901448, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private UpdateProducerCodeResponse_Return(final XmlElementState state){
+    super(334901448, state);
+  }
+  
+  public UpdateProducerCodeResponse_Return(java.lang.String underlyingString){
+    this();
+    set$Value(underlyingString);
+  }
+  
+}

@@ -1,0 +1,67 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings("all")
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class CommissionSubPlanInfo_CommissionableChargeItems extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/CommissionSubPlanInfo", "Entry", "pogo7" );
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+                  wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_CommissionableChargeItems", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );
+
+  public CommissionSubPlanInfo_CommissionableChargeItems () {
+    super(689181192, TYPE.get());
+  }
+
+  private CommissionSubPlanInfo_CommissionableChargeItems (gw.internal.xml.XmlTypeInstanceState state) {
+    super(689181192, state);
+  }
+
+  protected CommissionSubPlanInfo_CommissionableChargeItems (final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected CommissionSubPlanInfo_CommissionableChargeItems (final int typeId, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends CommissionSubPlanInfo_CommissionableChargeItems> get$Class() {
+    return getClass();
+  }
+
+  final public void setEntry( List<String> _Entry ) {
+    TYPE.get().setPropertyValue(this, "_Entry", _Entry);
+  }
+
+  final public void setEntry_elem( List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CommissionSubPlanInfo_CommissionableChargeItems_Entry> _Entry_elem ) {
+    TYPE.get().setPropertyValue(this, "_Entry_elem", _Entry_elem);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  final public List<String> getEntry() {
+    return (List<String>) TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  final public List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CommissionSubPlanInfo_CommissionableChargeItems_Entry> getEntry_elem() {
+    return (List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CommissionSubPlanInfo_CommissionableChargeItems_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
+  }
+
+  @Override public CommissionSubPlanInfo_CommissionableChargeItems get$TypeInstance() {
+    return this;
+  }
+}

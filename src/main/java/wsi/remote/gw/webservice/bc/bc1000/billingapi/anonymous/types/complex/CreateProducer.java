@@ -1,0 +1,112 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CreateProducer_NewProducerInfo;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CreateProducer_TransactionId;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@SimplePropertyProcessing()
+@SuperTypeData( AnyType.class )
+@Generated( value="gw.xml.codegen.XmlCodeGenerator" )
+public class CreateProducer extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  
+      public CreateProducer() {
+        super(
+        1628919002, TYPE.get());
+      }
+  
+  private CreateProducer( final XmlTypeInstanceState state ) {
+    super( 1628919002, state );
+  }
+  
+  protected CreateProducer( final int typeRefVersion, final XmlTypeInstanceTypeDataImpl td ) {
+    super( typeRefVersion, td );
+  }
+
+  protected CreateProducer( final int typeRefVersion, final XmlTypeInstanceState state ) {
+    super( typeRefVersion, state );
+  }  
+
+  
+  public static final QName $ELEMENT_QNAME_NewProducerInfo = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "newProducerInfo", "tns" );
+  public static final QName $ELEMENT_QNAME_TransactionId = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns" );
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducer", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );  
+  
+  public Class<? extends CreateProducer> get$Class() {
+    return (Class<? extends CreateProducer>) getClass();
+  }
+
+  /**
+   * The setter for the var NewProducerInfo
+   */
+  public final void setNewProducerInfo( final CreateProducer_NewProducerInfo value ) {
+    TYPE.get().setPropertyValue( this, "_NewProducerInfo", value );
+  }
+
+  /**
+   * The setter for the var TransactionId
+   */
+  public final void setTransactionId( final String value ) {
+    TYPE.get().setPropertyValue( this, "_TransactionId", value );
+  }
+  
+  /**
+   * The setter for the var TransactionId_elem
+   */
+  public final void setTransactionId_elem( final CreateProducer_TransactionId value ) {
+    TYPE.get().setPropertyValue( this, "_TransactionId_elem", value );
+  }
+
+  /**
+   * The getter for the var NewProducerInfo
+   */
+  @Autocreate( Callable.class )
+  @Autoinsert()
+  public final CreateProducer_NewProducerInfo getNewProducerInfo() {
+    return (CreateProducer_NewProducerInfo) TYPE.get().getPropertyValue( this, "_NewProducerInfo" );
+  }
+
+  /**
+   * The getter for the var TransactionId
+   */
+  @Autocreate( Callable.class )
+  @Autoinsert()
+  public final String getTransactionId() {
+    return (String) TYPE.get().getPropertyValue( this, "_TransactionId" );
+  }
+
+  /**
+   * The getter for the var TransactionId_elem
+   */
+  @Autocreate( Callable.class )
+  @Autoinsert()
+  public final CreateProducer_TransactionId getTransactionId_elem() {
+    return (CreateProducer_TransactionId) TYPE.get().getPropertyValue( this, "_TransactionId_elem" );
+  }
+  
+  @Override
+  public CreateProducer get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,73 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetAccountInvoiceStreamsResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse",
+      "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  public GetAccountInvoiceStreamsResponse() {
+    super(-926932118, TYPE.get());
+  }
+
+  @SuppressWarnings("unused")
+  private GetAccountInvoiceStreamsResponse(XmlTypeInstanceState $reference) {
+    super(-926932118, $reference);
+  }
+
+  @SuppressWarnings("unused")
+  protected GetAccountInvoiceStreamsResponse(int $TypeOverrideIndex, XmlTypeInstanceTypeDataImpl $TypeData) {
+    super($TypeOverrideIndex, $TypeData);
+  }
+
+  @SuppressWarnings("unused")
+  protected GetAccountInvoiceStreamsResponse(int $TypeOverrideIndex, XmlTypeInstanceState $reference) {
+    super($TypeOverrideIndex, $reference);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends GetAccountInvoiceStreamsResponse> get$Class() {
+    return (Class<? extends GetAccountInvoiceStreamsResponse>) getClass();
+  }
+
+  public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return return_) {
+    TYPE.get().setPropertyValue(this, "_Return", return_);
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return getReturn() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  public GetAccountInvoiceStreamsResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,75 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return_Entry;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetAccountInvoiceStreamsResponse_Return extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "Entry", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse_Return",
+      "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  public GetAccountInvoiceStreamsResponse_Return() {
+    super(-557697083, TYPE.get());
+  }
+
+  @SuppressWarnings("unused")
+  private GetAccountInvoiceStreamsResponse_Return(XmlTypeInstanceState $reference) {
+    super(-557697083, $reference);
+  }
+
+  @SuppressWarnings("unused")
+  protected GetAccountInvoiceStreamsResponse_Return(int $TypeOverrideIndex, XmlTypeInstanceTypeDataImpl $TypeData) {
+    super($TypeOverrideIndex, $TypeData);
+  }
+
+  @SuppressWarnings("unused")
+  protected GetAccountInvoiceStreamsResponse_Return(int $TypeOverrideIndex, XmlTypeInstanceState $reference) {
+    super($TypeOverrideIndex, $reference);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends GetAccountInvoiceStreamsResponse_Return> get$Class() {
+    return (Class<? extends GetAccountInvoiceStreamsResponse_Return>) getClass();
+  }
+
+  public final void setEntry(List<GetAccountInvoiceStreamsResponse_Return_Entry> entry) {
+    TYPE.get().setPropertyValue(this, "_Entry", entry);
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final List<GetAccountInvoiceStreamsResponse_Return_Entry> getEntry() {
+    return (List<GetAccountInvoiceStreamsResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  @Override
+  public GetAccountInvoiceStreamsResponse_Return get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@SuppressWarnings (value = {"deprecation", "restriction"})
+public class GetAllPaymentPlans extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllPaymentPlans", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );
+
+  public GetAllPaymentPlans() {
+    super( -745633733, TYPE.get() );
+  }
+
+  private GetAllPaymentPlans(XmlTypeInstanceState xmlState) {
+    super(-745633733, xmlState);
+  }
+
+  protected GetAllPaymentPlans(int typeIndex, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeIndex, typeData );
+  }
+
+  protected GetAllPaymentPlans(int typeIndex, XmlTypeInstanceState xmlState) {
+    super( typeIndex, xmlState );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends GetAllPaymentPlans> get$Class() {
+    return (Class<? extends GetAllPaymentPlans>) getClass();
+  }
+
+  @Override
+  public GetAllPaymentPlans get$TypeInstance() {
+    return this;
+  }
+}

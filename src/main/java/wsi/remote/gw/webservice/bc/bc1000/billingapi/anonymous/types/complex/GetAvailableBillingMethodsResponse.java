@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "")
+@SimplePropertyProcessing
+@SuperTypeData(value = { AnyType.class })
+public class GetAvailableBillingMethodsResponse extends AnyType {
+  
+  public static final QName $ELEMENT_QNAME_Return =
+    new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAvailableBillingMethodsResponse", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  
+  public GetAvailableBillingMethodsResponse()
+  {
+    super(1972328503, TYPE.get());
+  }
+  
+  private GetAvailableBillingMethodsResponse(XmlTypeInstanceState state)
+  {
+    super(1972328503, state);
+  }
+  
+  protected GetAvailableBillingMethodsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData)
+  {
+    super(typeId, typeData);
+  }
+  
+  protected GetAvailableBillingMethodsResponse(int typeId, XmlTypeInstanceState state)
+  {
+    super(typeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends GetAvailableBillingMethodsResponse> get$Class()
+  {
+    return this.getClass();
+  }
+  
+  public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAvailableBillingMethodsResponse_Return value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAvailableBillingMethodsResponse_Return getReturn()
+  {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAvailableBillingMethodsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+  }
+  
+  @Override
+  public GetAvailableBillingMethodsResponse get$TypeInstance()
+  {
+    return this;
+  }
+  
+  
+}

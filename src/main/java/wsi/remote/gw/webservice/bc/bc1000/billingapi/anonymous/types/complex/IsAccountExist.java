@@ -1,0 +1,71 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IsAccountExist_AccountNumber;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class IsAccountExist extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, IsAccountExist.class.getName(), "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_AccountNumber = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "accountNumber", "tns");
+  
+  public IsAccountExist() {
+    super(2016310080, TYPE.get());
+  }
+  
+  private IsAccountExist(XmlTypeInstanceState state) {
+    super(2016310080, state);
+  }
+  
+  @Override
+  public IsAccountExist get$TypeInstance() {
+    return this;
+  }
+  
+  public Class<? extends IsAccountExist> get$Class() {
+    return (Class<? extends IsAccountExist>) getClass();
+  }
+  
+  protected IsAccountExist(int typeCode, XmlTypeInstanceTypeDataImpl type) {
+    super(typeCode, type);
+  }
+  
+  protected IsAccountExist(int typeCode, XmlTypeInstanceState state) {
+    super(typeCode, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public final void setAccountNumber(String value) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
+  }
+  public final void setAccountNumber_elem(IsAccountExist_AccountNumber value) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
+  }
+  @Autocreate(java.util.concurrent.Callable.class)@Autoinsert
+  public final String getAccountNumber() {
+    return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
+  }
+  
+  @Autocreate(java.util.concurrent.Callable.class)@Autoinsert
+  public final IsAccountExist_AccountNumber getAccountNumber_elem() {
+    return (IsAccountExist_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
+  }
+  
+}

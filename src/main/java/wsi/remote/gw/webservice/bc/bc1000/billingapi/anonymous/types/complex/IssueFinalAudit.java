@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class IssueFinalAudit extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_FinalAuditInfo = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "finalAuditInfo", "tns");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_TransactionId = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns");
+  public IssueFinalAudit() {
+    super(385529618, TYPE.get());
+  }
+  private IssueFinalAudit(gw.internal.xml.XmlTypeInstanceState state) {
+    super(385529618, state);
+  }
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IssueFinalAudit", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  protected IssueFinalAudit(int id, gw.internal.xml.XmlTypeInstanceTypeDataImpl data) {
+    super(id, data);
+  }
+  protected IssueFinalAudit(int id, gw.internal.xml.XmlTypeInstanceState state) {
+    super(id, state);
+  }
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  public Class<? extends IssueFinalAudit> get$Class() {
+    return (Class<? extends IssueFinalAudit>) this.getClass();
+  }
+  public final void setFinalAuditInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssueFinalAudit_FinalAuditInfo value) {
+    TYPE.get().setPropertyValue(this, "_FinalAuditInfo", value);
+  }
+  public final void setTransactionId(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_TransactionId", value);
+  }
+  public final void setTransactionId_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssueFinalAudit_TransactionId value) {
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", value);
+  }
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssueFinalAudit_FinalAuditInfo getFinalAuditInfo() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssueFinalAudit_FinalAuditInfo)TYPE.get().getPropertyValue(this, "_FinalAuditInfo");
+  }
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String getTransactionId() {
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_TransactionId");
+  }
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssueFinalAudit_TransactionId getTransactionId_elem() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssueFinalAudit_TransactionId)TYPE.get().getPropertyValue(this, "_TransactionId_elem");
+  }
+  @Override
+  public IssueFinalAudit get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewApplicableCommissionSubPlanResponse_Return;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class PreviewApplicableCommissionSubPlanResponse extends AnyType
+{
+  
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewApplicableCommissionSubPlanResponse", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  
+  public PreviewApplicableCommissionSubPlanResponse() {
+    super( -1481604380, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  private PreviewApplicableCommissionSubPlanResponse( XmlTypeInstanceState state ) {
+    super( -1481604380, state );
+  }
+  
+  protected PreviewApplicableCommissionSubPlanResponse( int tid, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( tid, typeData );
+  }
+  
+  protected PreviewApplicableCommissionSubPlanResponse( int tid, XmlTypeInstanceState state ) {
+    super( tid, state );
+  }
+  
+  /**
+   * Get the related XML type's TypeData.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PreviewApplicableCommissionSubPlanResponse> get$Class() {
+    return (Class<? extends PreviewApplicableCommissionSubPlanResponse>) getClass();
+  }
+  
+  
+  public final void setReturn( PreviewApplicableCommissionSubPlanResponse_Return val ) {
+    TYPE.get().setPropertyValue(this, "_Return", val );
+  }
+  
+  
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final PreviewApplicableCommissionSubPlanResponse_Return getReturn() {
+    return (PreviewApplicableCommissionSubPlanResponse_Return) TYPE.get().getPropertyValue(this, "_Return" );
+  }
+  
+  @Override
+  public PreviewApplicableCommissionSubPlanResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,51 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(AnyType.class)
+public class PreviewCancellationInvoicesResponse_Return extends AnyType {
+    public PreviewCancellationInvoicesResponse_Return() {
+        super(-1951510519, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPE).get());
+    }
+
+    private PreviewCancellationInvoicesResponse_Return(gw.internal.xml.XmlTypeInstanceState state) {
+        super(-1951510519, state);
+    }
+
+    protected PreviewCancellationInvoicesResponse_Return(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl TYPE) {
+        super(flags, TYPE);
+    }
+
+    protected PreviewCancellationInvoicesResponse_Return(int flags, gw.internal.xml.XmlTypeInstanceState state) {
+        super(flags, state);
+    }
+
+    final private static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+    public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+        return (gw.xml.XmlTypeInstanceTypeData) (TYPE).get();
+    }
+
+    public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return> get$Class() {
+        return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return>) this.getClass();
+    }
+
+    final public void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoicesResponse_Return_Entry> value) {
+        (TYPE).get().setPropertyValue(this, "_Entry", value);
+    }
+
+    final public static javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "Entry", "tns");
+
+    @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+    @gw.lang.Autoinsert
+    final public java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoicesResponse_Return_Entry> getEntry() {
+        return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoicesResponse_Return_Entry>) (TYPE).get().getPropertyValue(this, "_Entry");
+    }
+
+    @Override
+    public wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return get$TypeInstance() {
+        return this;
+    }
+}

@@ -1,0 +1,94 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.ReinstatePolicyPeriod_ReinstatementInfo;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.ReinstatePolicyPeriod_TransactionId;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ReinstatePolicyPeriod extends AnyType {
+
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ReinstatePolicyPeriod", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  private static final int TYPE_ID = -1514749056;
+  public static final QName $ELEMENT_QNAME_ReinstatementInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "reinstatementInfo", "tns");
+  public static final QName $ELEMENT_QNAME_TransactionId = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns");
+
+  public ReinstatePolicyPeriod() {
+    super(TYPE_ID, TYPE.get());
+  }
+
+  private ReinstatePolicyPeriod(XmlTypeInstanceState __xmlTypeInstanceState) {
+    super(TYPE_ID, __xmlTypeInstanceState);
+  }
+
+  protected ReinstatePolicyPeriod(int typeID, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeID, typeData);
+  }
+
+  protected ReinstatePolicyPeriod(int typeID, XmlTypeInstanceState __xmlTypeInstanceState) {
+    super(typeID, __xmlTypeInstanceState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public Class<? extends ReinstatePolicyPeriod> get$Class() {
+    return (Class<? extends ReinstatePolicyPeriod>) this.getClass();
+  }
+  
+  public final void setReinstatementInfo(ReinstatePolicyPeriod_ReinstatementInfo __newValue) {
+    TYPE.get().setPropertyValue(this, "_ReinstatementInfo", __newValue);
+  }
+
+  public final void setTransactionId(String __newValue) {
+    TYPE.get().setPropertyValue(this, "_TransactionId", __newValue);
+  }
+
+  public final void setTransactionId_elem(ReinstatePolicyPeriod_TransactionId __newValue) {
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", __newValue);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ReinstatePolicyPeriod_ReinstatementInfo getReinstatementInfo() {
+    return (ReinstatePolicyPeriod_ReinstatementInfo) TYPE.get().getPropertyValue(this, "_ReinstatementInfo");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getTransactionId() {
+    return (String) TYPE.get().getPropertyValue(this, "_TransactionId");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ReinstatePolicyPeriod_TransactionId getTransactionId_elem() {
+    return (ReinstatePolicyPeriod_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
+  }
+
+  @Override
+  public ReinstatePolicyPeriod get$TypeInstance() {
+    return this;
+  }
+
+}

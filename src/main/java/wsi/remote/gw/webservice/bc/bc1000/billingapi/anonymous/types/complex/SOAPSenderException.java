@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData( AnyType.class )
+public class SOAPSenderException
+    extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.SOAPSenderException", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );
+
+  public SOAPSenderException()
+  {
+    super( -453501437, TYPE.get() );
+  }
+
+  private SOAPSenderException( XmlTypeInstanceState state )
+  {
+    super( -453501437, state );
+  }
+
+  protected SOAPSenderException( int iTypeId, XmlTypeInstanceTypeDataImpl impl )
+  {
+    super( iTypeId, impl );
+  }
+
+  protected SOAPSenderException( int iTypeId, XmlTypeInstanceState state )
+  {
+    super( iTypeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends SOAPSenderException> get$Class()
+  {
+    return (Class<? extends SOAPSenderException>) this.getClass();
+  }
+
+  public SOAPSenderException get$TypeInstance()
+  {
+    return this;
+  }
+}

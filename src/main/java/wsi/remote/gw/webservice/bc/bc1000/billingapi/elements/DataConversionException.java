@@ -1,0 +1,102 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.elements;
+
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class DataConversionException extends gw.xml.XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "DataConversionException", "tns");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.DataConversionException", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DataConversionException", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DataConversionException get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DataConversionException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DataConversionException.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DataConversionException typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static DataConversionException parse(byte[] bytes) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.io.File file) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.io.InputStream stream) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.io.Reader reader) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(String text) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), text, null)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(String text, gw.xml.XmlParseOptions options) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), text, options)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.net.URL url) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.nio.file.Path path) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null)).cast(DataConversionException.class);
+  }
+
+  public static DataConversionException parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options)).cast(DataConversionException.class);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends DataConversionException> get$Class() {
+    return (Class<? extends DataConversionException>) getClass();
+  }
+
+  public DataConversionException() {
+    this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DataConversionException());
+  }
+
+  public DataConversionException(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DataConversionException instance) {
+    super(2031953360, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+
+  private DataConversionException(final gw.internal.xml.XmlElementState $xe_instance) {
+    super(2031953360, $xe_instance);
+  }
+}

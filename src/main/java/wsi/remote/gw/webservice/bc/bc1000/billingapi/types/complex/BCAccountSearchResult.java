@@ -1,0 +1,194 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountName;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNameKanji;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNumber;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_Currency;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_IsListBill;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_PrimaryPayer;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency;
+import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
+
+@SimplePropertyProcessing()
+@javax.annotation.Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SuperTypeData(AnyType.class)
+
+public class BCAccountSearchResult extends AnyType {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "BCAccountSearchResult", "pogo3");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "pogo3");
+  public static final QName $ELEMENT_QNAME_AccountName = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "AccountName", "pogo3");
+  public static final QName $ELEMENT_QNAME_AccountNameKanji = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "AccountNameKanji", "pogo3");
+  public static final QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "AccountNumber", "pogo3");
+  public static final QName $ELEMENT_QNAME_Currency = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "Currency", "pogo3");
+  public static final QName $ELEMENT_QNAME_PrimaryPayer = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "PrimaryPayer", "pogo3");
+  public static final QName $ELEMENT_QNAME_IsListBill = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCAccountSearchResult", "isListBill", "pogo3");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
+  
+  public BCAccountSearchResult() {
+    super(1647441446,  TYPE.get());
+  }
+  
+  private BCAccountSearchResult(XmlTypeInstanceState state) {
+    super(1647441446,  state);
+  }
+  
+  protected BCAccountSearchResult(final int typeId, final XmlTypeInstanceTypeDataImpl $typeData) {
+    super(typeId,  $typeData);
+  }
+  
+  protected BCAccountSearchResult(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId,  state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends BCAccountSearchResult> get$Class() {
+    return (Class<? extends BCAccountSearchResult>) getClass();
+  }
+  
+    
+  public final void setAccountName(String property) {
+    TYPE.get().setPropertyValue(this, "_AccountName", property);
+  }
+    
+  public final void setAccountName_elem(BCAccountSearchResult_AccountName property) {
+    TYPE.get().setPropertyValue(this, "_AccountName_elem", property);
+  }
+    
+  public final void setAccountNameKanji(String property) {
+    TYPE.get().setPropertyValue(this, "_AccountNameKanji", property);
+  }
+    
+  public final void setAccountNameKanji_elem(BCAccountSearchResult_AccountNameKanji property) {
+    TYPE.get().setPropertyValue(this, "_AccountNameKanji_elem", property);
+  }
+    
+  public final void setAccountNumber(String property) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber", property);
+  }
+    
+  public final void setAccountNumber_elem(BCAccountSearchResult_AccountNumber property) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", property);
+  }
+    
+  public final void setCurrency(Currency property) {
+    TYPE.get().setPropertyValue(this, "_Currency", property);
+  }
+    
+  public final void setCurrency_elem(BCAccountSearchResult_Currency property) {
+    TYPE.get().setPropertyValue(this, "_Currency_elem", property);
+  }
+    
+  public final void setPrimaryPayer(String property) {
+    TYPE.get().setPropertyValue(this, "_PrimaryPayer", property);
+  }
+    
+  public final void setPrimaryPayer_elem(BCAccountSearchResult_PrimaryPayer property) {
+    TYPE.get().setPropertyValue(this, "_PrimaryPayer_elem", property);
+  }
+    
+  public final void setIsListBill(Boolean property) {
+    TYPE.get().setPropertyValue(this, "_IsListBill", property);
+  }
+    
+  public final void setIsListBill_elem(BCAccountSearchResult_IsListBill property) {
+    TYPE.get().setPropertyValue(this, "_IsListBill_elem", property);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAccountName() {
+    return (String) this.TYPE.get().getPropertyValue(this, "_AccountName");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BCAccountSearchResult_AccountName getAccountName_elem() {
+    return (BCAccountSearchResult_AccountName) this.TYPE.get().getPropertyValue(this, "_AccountName_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAccountNameKanji() {
+    return (String) this.TYPE.get().getPropertyValue(this, "_AccountNameKanji");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BCAccountSearchResult_AccountNameKanji getAccountNameKanji_elem() {
+    return (BCAccountSearchResult_AccountNameKanji) this.TYPE.get().getPropertyValue(this, "_AccountNameKanji_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getAccountNumber() {
+    return (String) this.TYPE.get().getPropertyValue(this, "_AccountNumber");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BCAccountSearchResult_AccountNumber getAccountNumber_elem() {
+    return (BCAccountSearchResult_AccountNumber) this.TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Currency getCurrency() {
+    return (Currency) this.TYPE.get().getPropertyValue(this, "_Currency");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BCAccountSearchResult_Currency getCurrency_elem() {
+    return (BCAccountSearchResult_Currency) this.TYPE.get().getPropertyValue(this, "_Currency_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final String getPrimaryPayer() {
+    return (String) this.TYPE.get().getPropertyValue(this, "_PrimaryPayer");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BCAccountSearchResult_PrimaryPayer getPrimaryPayer_elem() {
+    return (BCAccountSearchResult_PrimaryPayer) this.TYPE.get().getPropertyValue(this, "_PrimaryPayer_elem");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Boolean getIsListBill() {
+    return (Boolean) this.TYPE.get().getPropertyValue(this, "_IsListBill");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final BCAccountSearchResult_IsListBill getIsListBill_elem() {
+    return (BCAccountSearchResult_IsListBill) this.TYPE.get().getPropertyValue(this, "_IsListBill_elem");
+  }
+
+  @Override
+  public BCAccountSearchResult get$TypeInstance() {
+    return this;
+    }
+}

@@ -1,0 +1,59 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class BCPCAccountBillingSummary_AccountNameKanji extends StringXmlElement {
+
+  public final static QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountBillingSummary", "AccountNameKanji", "pogo"  );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountBillingSummary", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_AccountNameKanji",
+      "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi",
+      false
+     );
+
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BCPCAccountBillingSummary_AccountNameKanji> get$Class() {
+    return this.getClass();
+  }
+
+  public BCPCAccountBillingSummary_AccountNameKanji() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public BCPCAccountBillingSummary_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String super$TypeInstance) {
+    super(-2067658918, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), super$TypeInstance);
+  }
+
+  private BCPCAccountBillingSummary_AccountNameKanji(XmlElementState super$State) {
+    super(-2067658918, super$State);
+  }
+
+  public BCPCAccountBillingSummary_AccountNameKanji(String theValue) {
+    this();
+    this.set$Value(theValue);
+  }
+
+}

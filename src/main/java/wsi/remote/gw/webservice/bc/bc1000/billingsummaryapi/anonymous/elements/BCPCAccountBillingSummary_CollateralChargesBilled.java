@@ -1,0 +1,126 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@SuperTypeData({  })
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class BCPCAccountBillingSummary_CollateralChargesBilled extends XmlElement
+{
+  // <element name="CollateralChargesBilled" /> <<anonymous>>
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountBillingSummary", "CollateralChargesBilled", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountBillingSummary", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralChargesBilled", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false );
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  { return TYPEINSTANCETYPE.get(); }
+
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled get$TypeInstance_2()
+  { return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled.class ); }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled type )
+  { _state.setTypeInstance( type ); }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled> get$Class()
+  {
+    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled>) this.getClass();
+  }
+
+  public BCPCAccountBillingSummary_CollateralChargesBilled()
+  {
+    this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled() );
+  }
+
+
+  public BCPCAccountBillingSummary_CollateralChargesBilled( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled value )
+  {
+    super( -823822093, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+
+  private BCPCAccountBillingSummary_CollateralChargesBilled( XmlElementState __state )
+  {
+    super( -823822093, __state );
+  }
+
+  public BCPCAccountBillingSummary_CollateralChargesBilled( MonetaryAmount value )
+  {
+    this();
+    // <element name="CollateralChargesBilled" /> <<anonymous>>
+    set$Value( value );
+  }
+
+  /**
+   * \u91D1\u989D  属性.
+   */
+  public final void setValue( MonetaryAmount value )
+  {
+    {
+      XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
+      typeData_.setPropertyValue( get$TypeInstance_2(), "Value", value );
+    }
+  }
+
+  /**
+   * \u91D1\u989D  属性.
+   */
+  public final void set$Value( MonetaryAmount value )
+  {
+    {
+      XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
+      typeData_.setPropertyValue( get$TypeInstance_2(), "Value", value );
+    }
+  }
+
+  /**
+   * \u91D1\u989D  属性.
+   */
+  @Autoinsert
+  @Autocreate( value = Callable.class )
+  public final MonetaryAmount getValue()
+  {
+    {
+      XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
+      return (MonetaryAmount)typeData_.getPropertyValue( get$TypeInstance_2(), "Value" );
+    }
+  }
+
+  /**
+   * \u91D1\u989D  属性.
+   */
+  @Autoinsert
+  @Autocreate( value = Callable.class )
+  public final MonetaryAmount get$Value()
+  {
+    {
+      XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
+      return (MonetaryAmount)typeData_.getPropertyValue( get$TypeInstance_2(), "Value" );
+    }
+  }
+}

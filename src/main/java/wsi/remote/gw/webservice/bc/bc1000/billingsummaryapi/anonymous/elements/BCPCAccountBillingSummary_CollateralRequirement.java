@@ -1,0 +1,87 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({  }) @SimplePropertyProcessing
+public final class BCPCAccountBillingSummary_CollateralRequirement extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountBillingSummary", "CollateralRequirement", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountBillingSummary", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralRequirement", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement get$TypeInstance_2() {
+    return ( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement.class );
+  }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement di ) {
+    _state.setTypeInstance(di);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class< ? extends BCPCAccountBillingSummary_CollateralRequirement> get$Class() {
+    return getClass();
+  }
+
+  public BCPCAccountBillingSummary_CollateralRequirement(){
+    this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement() );
+  }
+  public BCPCAccountBillingSummary_CollateralRequirement( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement di ) {
+    super( -1006978895, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), di );
+  }
+  private BCPCAccountBillingSummary_CollateralRequirement( XmlElementState elementState ) {
+    super( -1006978895, elementState );
+  }
+
+  public BCPCAccountBillingSummary_CollateralRequirement( MonetaryAmount amount ){
+    this();
+    set$Value( amount );
+  }
+
+ public final void setValue( MonetaryAmount val ){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+  }
+ public final void set$Value( MonetaryAmount val ){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+  }
+  @Autocreate(Callable.class) @Autoinsert
+  public final MonetaryAmount getValue(  ){
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
+                get$TypeInstance_2(),
+                "Value" );
+  }
+  @Autocreate(Callable.class) @Autoinsert
+  public final MonetaryAmount get$Value(  ){
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
+                get$TypeInstance_2(),
+                "Value" );
+  }
+}

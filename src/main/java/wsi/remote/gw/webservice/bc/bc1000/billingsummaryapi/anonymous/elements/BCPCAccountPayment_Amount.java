@@ -1,0 +1,68 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+@gw.xml.annotation.SuperTypeData(value = {})
+@gw.lang.SimplePropertyProcessing()
+@javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+public final class BCPCAccountPayment_Amount extends gw.xml.XmlElement {
+  public BCPCAccountPayment_Amount(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Amount typeInstance) {
+    super(2027420010, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  //===========================================================================
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountPayment_Amount> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountPayment_Amount>) this.getClass();
+  }
+  //===========================================================================
+  public BCPCAccountPayment_Amount() {
+    this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Amount());
+  }
+  //===========================================================================
+  private BCPCAccountPayment_Amount(gw.internal.xml.XmlElementState state) {
+    super(2027420010, state);
+  }
+  //===========================================================================
+  public BCPCAccountPayment_Amount(gw.pl.currency.MonetaryAmount iv$Value) {
+    this();
+    set$Value(iv$Value);
+  }
+  //===========================================================================
+  public final void setValue(gw.pl.currency.MonetaryAmount value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  //===========================================================================
+  public final void set$Value(gw.pl.currency.MonetaryAmount value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  //===========================================================================
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final gw.pl.currency.MonetaryAmount getValue() {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  //===========================================================================
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final gw.pl.currency.MonetaryAmount get$Value() {
+    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  //===========================================================================
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountPayment", "Amount", "pogo5");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BCPCAccountPayment", "pogo5");
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountPayment_Amount", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Amount", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+  //===========================================================================
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  //===========================================================================
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Amount get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Amount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Amount.class);
+  }
+  //===========================================================================
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Amount TypeInstance) {
+    _state.setTypeInstance(TypeInstance);
+  }
+  //===========================================================================
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }  
+}

@@ -1,0 +1,45 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+/**
+ * {@link PCInvoiceInfo_Status} is a String
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({ })
+public final class PCInvoiceInfo_Status extends StringXmlElement // The element is a String
+{
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/PCInvoiceInfo", "Status", "pogo10" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/PCInvoiceInfo", "pogo10" );
+
+  // This is the gw.internal.xml.XmlElementTypeDataImpl for this particular element
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PCInvoiceInfo_Status", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+
+  public final Class<? extends PCInvoiceInfo_Status> get$Class() { return (Class<? extends PCInvoiceInfo_Status>) this.getClass(); }
+
+  public PCInvoiceInfo_Status( ) { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
+
+  public PCInvoiceInfo_Status( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -1668595703, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  public PCInvoiceInfo_Status( String value) { this(); set$Value( value ); }
+
+  private PCInvoiceInfo_Status( XmlElementState state) { super( -1668595703, state ); }
+}

@@ -1,0 +1,50 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PaymentInstrumentRecord_DisplayName extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "DisplayName", "pogo3");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "pogo3");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PaymentInstrumentRecord_DisplayName","wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false); // LAZY!!
+
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get(); }
+
+  public final java.lang.Class<? extends PaymentInstrumentRecord_DisplayName> get$Class() {
+    return (java.lang.Class<? extends PaymentInstrumentRecord_DisplayName>) this.getClass(); }
+
+  public PaymentInstrumentRecord_DisplayName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PaymentInstrumentRecord_DisplayName(gw.xsd.w3c.xmlschema.types.simple.String initialState) {
+    super(268575564, PaymentInstrumentRecord_DisplayName.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialState);
+  }
+
+  private PaymentInstrumentRecord_DisplayName(gw.internal.xml.XmlElementState $state) {
+    super(268575564, $state);
+  }
+
+  public PaymentInstrumentRecord_DisplayName(java.lang.String initialValue) {
+    this();
+    set$Value(initialValue);
+  }
+}

@@ -1,0 +1,75 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({ })
+@SimplePropertyProcessing
+final public class PolicyBillingSummary_CurrentOutstanding
+  extends gw.xml.XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/PolicyBillingSummary", "CurrentOutstanding", "pogo8");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/PolicyBillingSummary", "pogo8");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding.class);
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding value) {
+    _state.setTypeInstance(value);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData)TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding>)getClass();
+  }
+  
+  public PolicyBillingSummary_CurrentOutstanding() {
+    this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding());
+  }
+  
+  public PolicyBillingSummary_CurrentOutstanding(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding typeInstance) {
+    super(76880387, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private PolicyBillingSummary_CurrentOutstanding(gw.internal.xml.XmlElementState state) {
+    super(76880387, state);
+  }
+  
+  public PolicyBillingSummary_CurrentOutstanding(gw.pl.currency.MonetaryAmount initialValue) {
+    this();
+    
+    this.set$Value(initialValue);
+  }
+  
+  public final void setValue(gw.pl.currency.MonetaryAmount _arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _arg);
+  }
+  
+  public final void set$Value(gw.pl.currency.MonetaryAmount _arg) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _arg);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount getValue() {
+    return (gw.pl.currency.MonetaryAmount)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.pl.currency.MonetaryAmount get$Value() {
+    return (gw.pl.currency.MonetaryAmount)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+/**
+ * The anonymous schema type <code>RequiredFieldException</code> in the schema <code>http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingSummaryAPI</code>.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({AnyType.class})
+public class RequiredFieldException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public RequiredFieldException() {
+    super(1269399614
+      , TYPE.get());
+  }
+
+  private RequiredFieldException(XmlTypeInstanceState state) {
+    super(1269399614, state);
+  }
+
+  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected RequiredFieldException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public Class<? extends RequiredFieldException> get$Class() {
+    return (Class) getClass();
+  }
+
+  @Override
+  public RequiredFieldException get$TypeInstance() {
+    return this;
+  }
+
+}

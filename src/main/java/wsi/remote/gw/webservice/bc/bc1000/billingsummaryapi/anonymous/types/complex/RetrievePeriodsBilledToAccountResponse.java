@@ -1,0 +1,90 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RetrievePeriodsBilledToAccountResponse extends AnyType
+{
+  /**
+   * 
+   *                                             The billing periods for the account in the search
+   *                                         
+   */
+  public static final QName $ELEMENT_QNAME_Return;
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
+  static
+  {
+    $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingSummaryAPI", "return", "tns" );
+    TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false );
+  }
+
+  public RetrievePeriodsBilledToAccountResponse()
+  {
+    super( 1033886145, TYPE.get() );
+  }
+
+  private RetrievePeriodsBilledToAccountResponse( XmlTypeInstanceState xmlTypeInstanceState )
+  {
+    super( 1033886145, xmlTypeInstanceState );
+  }
+
+  protected RetrievePeriodsBilledToAccountResponse( int version, XmlTypeInstanceTypeDataImpl type )
+  {
+    super( version, type );
+  }
+
+  protected RetrievePeriodsBilledToAccountResponse( int version, XmlTypeInstanceState xmlTypeInstanceState )
+  {
+    super( version, xmlTypeInstanceState );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse> get$Class()
+  {
+    return this.getClass();
+  }
+
+  public final void setReturn( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return arg )
+  {
+    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Return", arg );
+  }
+
+  /**
+   * 
+   *                                             The billing periods for the account in the search
+   *                                         
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return getReturn()
+  {
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Return" );
+  }
+
+  @Override
+  public RetrievePeriodsBilledToAccountResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,74 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePolicyBillingSummaryResponse_Return;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData(AnyType.class)
+@SimplePropertyProcessing()
+/**
+ * Complex type RetrievePolicyBillingSummaryResponse
+ */
+public class RetrievePolicyBillingSummaryResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+ {
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingSummaryAPI", "return","tns");
+  
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummaryResponse", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+
+  public RetrievePolicyBillingSummaryResponse () 
+  {
+    super(1275766020, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private RetrievePolicyBillingSummaryResponse (XmlTypeInstanceState state) {
+    super(1275766020, state);
+  }
+
+  protected RetrievePolicyBillingSummaryResponse (int typeId,  XmlTypeInstanceTypeDataImpl typeData) 
+  {
+    super(typeId, typeData);
+  }
+
+  protected RetrievePolicyBillingSummaryResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData () {
+    return TYPE.get();
+  }
+
+
+  @SuppressWarnings("unchecked")
+  public Class<? extends RetrievePolicyBillingSummaryResponse> get$Class(){return (Class<? extends RetrievePolicyBillingSummaryResponse>) this.getClass();
+  }
+
+  public final void setReturn(RetrievePolicyBillingSummaryResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  @SuppressWarnings("unchecked")
+  public final RetrievePolicyBillingSummaryResponse_Return getReturn() {
+    return (RetrievePolicyBillingSummaryResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  public RetrievePolicyBillingSummaryResponse get$TypeInstance() {return this;}
+}

@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData (AnyType.class)
+public class SOAPException extends AnyType {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.SOAPException", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+  
+  public SOAPException() {
+    super(-1156906086, TYPE.get());
+  }
+
+  private SOAPException(XmlTypeInstanceState state) {
+    super(-1156906086, state);
+  }
+
+  protected SOAPException(int flags, XmlTypeInstanceTypeDataImpl typeData) {
+    super(flags, typeData);
+  }
+
+  protected SOAPException(int flags, XmlTypeInstanceState typeData) {
+    super(flags, typeData);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  /**
+   * Gets the Class of this object.
+   *
+   * @return The Class object.
+   */
+  public Class<? extends SOAPException> get$Class() {
+    return (Class<? extends SOAPException>) getClass();
+  }
+  
+  @Override
+  public SOAPException get$TypeInstance() {
+    return this;
+  }
+}

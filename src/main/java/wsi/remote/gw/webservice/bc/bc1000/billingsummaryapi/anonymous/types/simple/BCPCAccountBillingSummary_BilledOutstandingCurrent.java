@@ -1,0 +1,79 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData (gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class BCPCAccountBillingSummary_BilledOutstandingCurrent extends XmlTypeInstance {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingCurrent", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
+  
+  public BCPCAccountBillingSummary_BilledOutstandingCurrent() { 
+    super(-2086954896, TYPE.get());
+  }
+  
+  
+  public BCPCAccountBillingSummary_BilledOutstandingCurrent(MonetaryAmount Value) { 
+    this();
+    setValue(Value);
+  }
+  
+  private BCPCAccountBillingSummary_BilledOutstandingCurrent(XmlTypeInstanceState state) {
+    super(-2086954896, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  /**
+   * Gets the Class of this object.
+   *
+   * @return The Class object.
+   */
+  public Class<? extends BCPCAccountBillingSummary_BilledOutstandingCurrent> get$Class() {
+    return (Class<? extends BCPCAccountBillingSummary_BilledOutstandingCurrent>) getClass();
+  }
+  
+  public final void setValue(MonetaryAmount value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(MonetaryAmount value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public BCPCAccountBillingSummary_BilledOutstandingCurrent get$TypeInstance() {
+    return this;
+  }
+}

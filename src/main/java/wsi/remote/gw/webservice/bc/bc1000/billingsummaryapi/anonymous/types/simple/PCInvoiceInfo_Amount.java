@@ -1,0 +1,64 @@
+package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class PCInvoiceInfo_Amount extends XmlTypeInstance {  
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Amount", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false); 
+
+  public PCInvoiceInfo_Amount() {super(552845855, TYPE.get());}
+  public PCInvoiceInfo_Amount(MonetaryAmount value) {this();set$Value(value);}
+
+  private PCInvoiceInfo_Amount(XmlTypeInstanceState state) {
+    super(552845855, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PCInvoiceInfo_Amount> get$Class() 
+  { 
+    return ((Class<? extends PCInvoiceInfo_Amount>)getClass());
+  }
+  
+  public final void setValue(MonetaryAmount value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value(MonetaryAmount value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class) @Autoinsert
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class) @Autoinsert
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public PCInvoiceInfo_Amount get$TypeInstance(){ return this; }
+}

@@ -1,0 +1,68 @@
+package wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ABClientAPIAddressBookUIDTuple_External_PublicID extends StringXmlElement {
+  /**QName (to be used in WSDLs and SOAP messages) of the underlying top-level Global Element. */
+  public static final QName $QNAME =
+    new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple",
+      "External_PublicID",
+      "pogo4");
+  /**XmlNamespace of the schema in which the underlying top-level Global Element is defined. */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple",
+    "pogo4");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar)(new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_External_PublicID",
+      "wsi.remote.gw.webservice.bc.bc1000.contactapi",
+      false
+    ));
+  /**Gets TypeData the for underlying Xml Element. */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  @Override
+  public final Class<? extends ABClientAPIAddressBookUIDTuple_External_PublicID> get$Class() {
+    return (Class<? extends ABClientAPIAddressBookUIDTuple_External_PublicID>)getClass();
+  }
+  
+  public ABClientAPIAddressBookUIDTuple_External_PublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABClientAPIAddressBookUIDTuple_External_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1740463143,
+      $QNAME,
+      (XmlElementTypeDataImpl)TYPE.get(),
+      (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
+      value);
+  }
+  
+  private ABClientAPIAddressBookUIDTuple_External_PublicID(XmlElementState state) {
+    super(-1740463143, state);
+  }
+  
+  public ABClientAPIAddressBookUIDTuple_External_PublicID(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

@@ -1,0 +1,68 @@
+package wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ABClientAPIPendingChangeContext_AddressBookUID extends StringXmlElement {
+  /**QName (to be used in WSDLs and SOAP messages) of the underlying top-level Global Element. */
+  public static final QName $QNAME =
+    new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext",
+      "AddressBookUID",
+      "pogo");
+  /**XmlNamespace of the schema in which the underlying top-level Global Element is defined. */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext",
+    "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar)(new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID",
+      "wsi.remote.gw.webservice.bc.bc1000.contactapi",
+      false
+    ));
+  /**Gets TypeData the for underlying Xml Element. */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  @Override
+  public final Class<? extends ABClientAPIPendingChangeContext_AddressBookUID> get$Class() {
+    return (Class<? extends ABClientAPIPendingChangeContext_AddressBookUID>)getClass();
+  }
+  
+  public ABClientAPIPendingChangeContext_AddressBookUID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABClientAPIPendingChangeContext_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-552903819,
+      $QNAME,
+      (XmlElementTypeDataImpl)TYPE.get(),
+      (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
+      value);
+  }
+  
+  private ABClientAPIPendingChangeContext_AddressBookUID(XmlElementState state) {
+    super(-552903819, state);
+  }
+  
+  public ABClientAPIPendingChangeContext_AddressBookUID(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

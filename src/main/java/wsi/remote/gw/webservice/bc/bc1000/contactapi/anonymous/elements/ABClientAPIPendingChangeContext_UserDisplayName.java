@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABClientAPIPendingChangeContext_UserDisplayName
+  extends gw.internal.xml.simplevalues.StringXmlElement
+{
+
+  /**
+   * Qualified name of the generated element.
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo");
+
+  /**
+   * Namespace of the element.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "pogo");
+
+  /**
+   * Lazily initialized type data backing this element.
+   */
+  private static final LockingLazyVar <XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName", "wsi.remote.gw.webservice.bc.bc1000.contactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABClientAPIPendingChangeContext_UserDisplayName> get$Class() {
+    return ( Class) this.getClass();
+  }  
+
+  /**
+   * Create a new ABClientAPIPendingChangeContext_UserDisplayName
+   */
+  public ABClientAPIPendingChangeContext_UserDisplayName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  /**
+   * Create a new ABClientAPIPendingChangeContext_UserDisplayName wrapping the given schema string value.
+   */
+  public ABClientAPIPendingChangeContext_UserDisplayName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super( 1783545984, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
+       value
+    );
+  }
+
+  /**
+   * Create the element from existing element state.
+   */
+  private ABClientAPIPendingChangeContext_UserDisplayName(XmlElementState state) {
+    super(1783545984, state);
+  }
+  
+  /**
+   * Create a new ABClientAPIPendingChangeContext_UserDisplayName and set its string value.
+   */
+  public ABClientAPIPendingChangeContext_UserDisplayName(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+  
+}

@@ -1,0 +1,256 @@
+package wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.contactapi.enums.ContactChangeResolution;
+import wsi.remote.gw.webservice.bc.bc1000.contactapi.types.complex.ABClientAPIPendingChangeContext;
+import wsi.remote.gw.webservice.bc.bc1000.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class PendingCreateApproved_Context
+    extends XmlElement
+{
+  final public static QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/contact/ContactAPI", "context", "tns");
+  final public static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/contact/ContactAPI", "tns");
+
+  final public static QName $ELEMENT_QNAME_AddressBookUID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "AddressBookUID", "pogo");
+  final public static QName $ELEMENT_QNAME_ChangeEntityTypeName = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ChangeEntityTypeName", "pogo");
+  final public static QName $ELEMENT_QNAME_ChangeXML = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ChangeXML", "pogo");
+  final public static QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "PublicID", "pogo");
+  final public static QName $ELEMENT_QNAME_Resolution = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "Resolution", "pogo");
+  final public static QName $ELEMENT_QNAME_ResolutionReason = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ResolutionReason", "pogo");
+  final public static QName $ELEMENT_QNAME_RootEntityDisplayName = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityDisplayName", "pogo");
+  final public static QName $ELEMENT_QNAME_RootEntityID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityID", "pogo");
+  final public static QName $ELEMENT_QNAME_RootEntityType = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityType", "pogo");
+  final public static QName $ELEMENT_QNAME_UserDisplayName = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo");
+  final public static QName $ELEMENT_QNAME_Username = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "Username", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateApproved_Context", "wsi.remote.gw.webservice.bc.bc1000.contactapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.contactapi.types.complex.ABClientAPIPendingChangeContext", "wsi.remote.gw.webservice.bc.bc1000.contactapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final ABClientAPIPendingChangeContext get$TypeInstance() {
+  	return (ABClientAPIPendingChangeContext)super.get$TypeInstance().cast(ABClientAPIPendingChangeContext.class);
+  }
+  public final void set$TypeInstance(ABClientAPIPendingChangeContext value) {
+  	_state.setTypeInstance(value);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PendingCreateApproved_Context> get$Class() {
+  	return (Class<? extends PendingCreateApproved_Context>)this.getClass();
+  }
+
+  public PendingCreateApproved_Context() {
+    this(new ABClientAPIPendingChangeContext());
+  }
+
+  public PendingCreateApproved_Context(ABClientAPIPendingChangeContext typeInst) {
+    super(452606113, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
+  }
+
+  private PendingCreateApproved_Context(XmlElementState state) {
+    super(452606113, state);
+  }
+
+  public final void setAddressBookUID(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", __valToSet);
+  }
+  public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", __valToSet);
+  }
+  public final void setChangeEntityTypeName(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName", __valToSet);
+  }
+  public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem", __valToSet);
+  }
+  public final void setChangeXML(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML", __valToSet);
+  }
+  public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML_elem", __valToSet);
+  }
+  public final void setPublicID(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", __valToSet);
+  }
+  public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", __valToSet);
+  }
+  public final void setResolution(ContactChangeResolution __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution", __valToSet);
+  }
+  public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution_elem", __valToSet);
+  }
+  public final void setResolutionReason(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason", __valToSet);
+  }
+  public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason_elem", __valToSet);
+  }
+  public final void setRootEntityDisplayName(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", __valToSet);
+  }
+  public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", __valToSet);
+  }
+  public final void setRootEntityID(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", __valToSet);
+  }
+  public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", __valToSet);
+  }
+  public final void setRootEntityType(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", __valToSet);
+  }
+  public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", __valToSet);
+  }
+  public final void setUserDisplayName(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", __valToSet);
+  }
+  public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", __valToSet);
+  }
+  public final void setUsername(String __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", __valToSet);
+  }
+  public final void setUsername_elem(ABClientAPIPendingChangeContext_Username __valToSet) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", __valToSet);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressBookUID() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
+    return (ABClientAPIPendingChangeContext_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getChangeEntityTypeName() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getChangeXML() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeXML");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeXML)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeXML_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
+    return (ABClientAPIPendingChangeContext_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ContactChangeResolution getResolution() {
+    return (ContactChangeResolution)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Resolution");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
+    return (ABClientAPIPendingChangeContext_Resolution)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Resolution_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getResolutionReason() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ResolutionReason");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
+    return (ABClientAPIPendingChangeContext_ResolutionReason)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ResolutionReason_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getRootEntityDisplayName() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getRootEntityID() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getRootEntityType() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getUserDisplayName() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_UserDisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getUsername() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
+    return (ABClientAPIPendingChangeContext_Username)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
+  }
+}

@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.contactapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {AnyType.class} )
+public class PendingCreateApprovedResponse extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+          "wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse",
+          "wsi.remote.gw.webservice.bc.bc1000.contactapi", false );
+
+  public PendingCreateApprovedResponse() {
+    super( 1170402298,  TYPE.get() );
+  }
+
+  private PendingCreateApprovedResponse( XmlTypeInstanceState state ) {
+    super( 1170402298,  state );
+  }
+
+  protected PendingCreateApprovedResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeId,  typeData );
+  }
+
+  protected PendingCreateApprovedResponse( int typeId, XmlTypeInstanceState state ) {
+    super( typeId,  state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class <? extends PendingCreateApprovedResponse > get$Class() {
+    return ( Class <? extends PendingCreateApprovedResponse> ) getClass();
+  }
+
+  @Override
+  public PendingCreateApprovedResponse get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,51 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class ChargeCommissionRateOverrideInfo_Amount extends StringXmlElement {
+  public static final QName $QNAME = new QName("", "Amount", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Amount", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+  
+  public static XmlElementTypeData asTypeData()  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class<? extends ChargeCommissionRateOverrideInfo_Amount> get$Class() {
+    return (Class<? extends ChargeCommissionRateOverrideInfo_Amount>) this.getClass();
+  }
+  
+  public ChargeCommissionRateOverrideInfo_Amount() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ChargeCommissionRateOverrideInfo_Amount(gw.xsd.w3c.xmlschema.types.simple.String ___value) {
+    super(1351377980, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
+  }
+  
+  private ChargeCommissionRateOverrideInfo_Amount(XmlElementState ___do) {
+    super(1351377980, ___do);
+  }
+  
+  public ChargeCommissionRateOverrideInfo_Amount(String ___value) {
+    this();
+    set$Value(___value);
+  }
+}

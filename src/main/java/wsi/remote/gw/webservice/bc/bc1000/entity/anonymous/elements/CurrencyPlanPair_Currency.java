@@ -1,0 +1,59 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing()
+@SuperTypeData({  })
+public final class CurrencyPlanPair_Currency extends StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "", "Currency", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CurrencyPlanPair_Currency", "wsi.remote.gw.webservice.bc.bc1000.entity", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends CurrencyPlanPair_Currency> get$Class() {
+    return (Class<? extends CurrencyPlanPair_Currency>)getClass();
+  }
+
+  public CurrencyPlanPair_Currency() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  /**
+   * Creates a new XML object.
+   */
+  public CurrencyPlanPair_Currency(gw.xsd.w3c.xmlschema.types.simple.String $$singleUnderlyingInstance) {
+    super( 317310202, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $$singleUnderlyingInstance );
+  }
+
+  /**
+   * Creates a new XML instance.
+   */
+  private CurrencyPlanPair_Currency(XmlElementState state) {
+    super( 317310202, state );
+  }
+
+  public CurrencyPlanPair_Currency(java.lang.String $$simpleValue) {
+    this();
+    set$Value( $$simpleValue );
+  }
+}

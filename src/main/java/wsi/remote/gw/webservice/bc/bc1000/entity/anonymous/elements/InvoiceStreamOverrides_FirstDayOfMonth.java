@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class InvoiceStreamOverrides_FirstDayOfMonth extends IntXmlElement
+{
+  public static final QName $QNAME = new QName("", "FirstDayOfMonth", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  @SuppressWarnings("hiding")
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+   new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.InvoiceStreamOverrides_FirstDayOfMonth",
+      "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+
+  @SuppressWarnings("hiding")
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  @SuppressWarnings("unchecked")
+  public final Class<? extends InvoiceStreamOverrides_FirstDayOfMonth> get$Class() {
+    return (Class<? extends InvoiceStreamOverrides_FirstDayOfMonth>)this.getClass();
+  }
+
+  public InvoiceStreamOverrides_FirstDayOfMonth() {
+    this(new Int());
+  }
+  public InvoiceStreamOverrides_FirstDayOfMonth(Int value) {
+    super(948173498, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  private InvoiceStreamOverrides_FirstDayOfMonth(XmlElementState state) {
+    super(948173498, state);
+  }
+  public InvoiceStreamOverrides_FirstDayOfMonth(java.lang.Integer inte) {
+    this();
+    set$Value(inte);
+  }
+
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class PCAccountInfo_AccountNumber
+extends StringXmlElement {
+    public static final QName $QNAME = new QName("", "AccountNumber", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCAccountInfo_AccountNumber", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends PCAccountInfo_AccountNumber> get$Class() {
+        return this.getClass();
+    }
+
+    public PCAccountInfo_AccountNumber() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public PCAccountInfo_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
+        super(-847464803, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    }
+
+    private PCAccountInfo_AccountNumber(XmlElementState __state) {
+        super(-847464803, __state);
+    }
+
+    public PCAccountInfo_AccountNumber(String value) {
+        this();
+        this.set$Value(value);
+    }
+}

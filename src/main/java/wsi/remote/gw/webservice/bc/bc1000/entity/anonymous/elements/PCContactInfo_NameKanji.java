@@ -1,0 +1,43 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+final public class PCContactInfo_NameKanji extends gw.internal.xml.simplevalues.StringXmlElement  {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("",
+    "NameKanji",
+    "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("",
+    "");
+  final private static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.entity.util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData()  {
+    return TYPE.get();
+  }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji> get$Class() {
+     return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji>) getClass();
+  }
+
+  public PCContactInfo_NameKanji()  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PCContactInfo_NameKanji(gw.xsd.w3c.xmlschema.types.simple.String value)  {
+    super(-1458064314,
+      $QNAME,
+      TYPE.get(),
+      (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+      value);
+  }
+
+  private PCContactInfo_NameKanji(gw.internal.xml.XmlElementState state)  {
+    super(-1458064314,
+      state);
+  }
+
+  public PCContactInfo_NameKanji(String value)  {
+    this();
+    set$Value( value );
+  }
+
+}

@@ -1,0 +1,43 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+final public class PCContactInfo_Particle extends gw.internal.xml.simplevalues.StringXmlElement  {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("",
+    "Particle",
+    "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("",
+    "");
+  final private static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.entity.util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData()  {
+    return TYPE.get();
+  }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle> get$Class() {
+     return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle>) getClass();
+  }
+
+  public PCContactInfo_Particle()  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PCContactInfo_Particle(gw.xsd.w3c.xmlschema.types.simple.String value)  {
+    super(-1668318132,
+      $QNAME,
+      TYPE.get(),
+      (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+      value);
+  }
+
+  private PCContactInfo_Particle(gw.internal.xml.XmlElementState state)  {
+    super(-1668318132,
+      state);
+  }
+
+  public PCContactInfo_Particle(String value)  {
+    this();
+    set$Value( value );
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+})
+public final class PCNewProducerInfo_PreferredCurrency extends StringXmlElement {
+
+
+  public static final QName $QNAME = new QName("", "PreferredCurrency", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.entity.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCNewProducerInfo_PreferredCurrency", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends PCNewProducerInfo_PreferredCurrency> get$Class() {
+    return this.getClass();
+  }
+
+  public PCNewProducerInfo_PreferredCurrency() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  public PCNewProducerInfo_PreferredCurrency(gw.xsd.w3c.xmlschema.types.simple.String syntheticObjectIdentity) {
+    super(-1535927586, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
+  }
+
+  private PCNewProducerInfo_PreferredCurrency(XmlElementState syntheticObject) {
+    super(-1535927586, syntheticObject);
+  }
+
+  public PCNewProducerInfo_PreferredCurrency(String wrapThisUp) {
+    this();
+    set$Value(wrapThisUp);
+  }
+}

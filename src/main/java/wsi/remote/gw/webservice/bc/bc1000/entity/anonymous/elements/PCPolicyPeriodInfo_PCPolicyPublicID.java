@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({
+})
+public final class PCPolicyPeriodInfo_PCPolicyPublicID extends StringXmlElement {
+
+
+  public static final QName $QNAME = new QName("", "PCPolicyPublicID", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.entity.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends PCPolicyPeriodInfo_PCPolicyPublicID> get$Class() {
+    return this.getClass();
+  }
+
+  public PCPolicyPeriodInfo_PCPolicyPublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  public PCPolicyPeriodInfo_PCPolicyPublicID(gw.xsd.w3c.xmlschema.types.simple.String syntheticObjectIdentity) {
+    super(-1173624398, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
+  }
+
+  private PCPolicyPeriodInfo_PCPolicyPublicID(XmlElementState syntheticObject) {
+    super(-1173624398, syntheticObject);
+  }
+
+  public PCPolicyPeriodInfo_PCPolicyPublicID(String wrapThisUp) {
+    this();
+    set$Value(wrapThisUp);
+  }
+}

@@ -1,0 +1,47 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value = {})
+final public class PaymentPlanInfo_BillDateOrDueDateBilling extends StringXmlElement {
+    public static final QName $QNAME = new javax.xml.namespace.QName("", "BillDateOrDueDateBilling", "");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+    
+    public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }
+    final public Class<? extends PaymentPlanInfo_BillDateOrDueDateBilling> get$Class() { return ( Class<? extends PaymentPlanInfo_BillDateOrDueDateBilling>) this.getClass(); }
+    public PaymentPlanInfo_BillDateOrDueDateBilling() {
+      this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+    
+    public PaymentPlanInfo_BillDateOrDueDateBilling(final gw.xsd.w3c.xmlschema.types.simple.String initealVal) {
+      super(-1526538091, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+    }
+    
+    private PaymentPlanInfo_BillDateOrDueDateBilling(final XmlElementState xmlElementState) {
+      super(-1526538091, xmlElementState);
+    }
+    
+    public PaymentPlanInfo_BillDateOrDueDateBilling(final String initealVal) {
+      this();
+      set$Value(initealVal);
+    }
+  }

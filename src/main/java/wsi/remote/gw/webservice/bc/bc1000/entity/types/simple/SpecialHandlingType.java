@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.types.simple;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class SpecialHandlingType extends gw.xml.XmlTypeInstance {
+  public SpecialHandlingType(){
+    super(463259205, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  public SpecialHandlingType(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value){
+    this();
+    setValue(value);
+  }
+  private SpecialHandlingType(gw.internal.xml.XmlTypeInstanceState innerState){
+    super(463259205, innerState);
+  }
+  public static final javax.xml.namespace.QName $QNAME=new javax.xml.namespace.QName("http://elnovio.com/pc/integration/BillingAPI/entity","SpecialHandlingType","");
+  public static final gw.xml.XmlNamespace $NAMESPACE=new gw.xml.XmlNamespace("http://elnovio.com/pc/integration/BillingAPI/entity","");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE=new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.types.simple.SpecialHandlingType", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
+  public final void setValue(final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value){
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType getValue(){
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType) TYPE.get().getPropertyValue(this, "Value");
+  }
+  public final void set$Value(final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value){
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType get$Value(){
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType) TYPE.get().getPropertyValue(this, "Value");
+  }
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData(){
+    return TYPE.get();
+  }
+  public Class<? extends SpecialHandlingType> get$Class(){
+    return this.getClass();
+  }
+  @Override
+  public SpecialHandlingType get$TypeInstance(){
+    return this;
+  }
+}

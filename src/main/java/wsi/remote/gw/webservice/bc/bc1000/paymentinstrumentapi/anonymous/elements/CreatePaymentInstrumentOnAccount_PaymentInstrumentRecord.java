@@ -1,0 +1,211 @@
+package wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod;
+import wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.types.complex.PaymentInstrumentRecord;
+import wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord extends XmlElement
+{
+  //static host class data
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentAPI", "paymentInstrumentRecord", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentAPI", "tns" );
+  //child element qnames
+  public static final QName $ELEMENT_QNAME_Detail = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "Detail", "pogo");
+  public static final QName $ELEMENT_QNAME_DisplayName = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "DisplayName", "pogo");
+  public static final QName $ELEMENT_QNAME_OneTime = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "OneTime", "pogo");
+  public static final QName $ELEMENT_QNAME_PaymentMethod = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "PaymentMethod", "pogo");
+  public static final QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "PublicID", "pogo");
+  public static final QName $ELEMENT_QNAME_Token = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "Token", "pogo");
+  //type data
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements.CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord",
+          "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.types.complex.PaymentInstrumentRecord",
+          "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return ( XmlTypeInstanceTypeData ) TYPEINSTANCETYPE.get();
+  }
+  
+  public final PaymentInstrumentRecord get$TypeInstance() {
+    return (PaymentInstrumentRecord) super.get$TypeInstance().cast(PaymentInstrumentRecord.class);
+  }
+  
+  public final void set$TypeInstance(final PaymentInstrumentRecord paymentInstrumentRecord) {
+    _state.setTypeInstance(paymentInstrumentRecord);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return ( XmlElementTypeData ) TYPE.get();
+  }
+
+  public final Class<? extends CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord> get$Class() {
+    return (Class < ? extends CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord >) getClass();
+  }
+
+
+  //##############################################################################
+  /**
+   * Constructor used for creating instances which are not bound to document XML.
+   */
+  public CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord() {
+    this(new PaymentInstrumentRecord());
+  }
+
+  /**
+   * Constructor used for creating instances which are not bound to document XML.
+   */
+  public CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord(final PaymentInstrumentRecord paymentInstrumentRecord) {
+    super(-1359262680, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), paymentInstrumentRecord);
+  }
+
+  /**
+   * Constructor used for creating instances which are bound to document XML.
+   */
+  private CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord(final XmlElementState xmlElementState) {
+    super(-1359262680, xmlElementState);
+  }
+  
+  //##############################################################################
+  public final void setDetail(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Detail", value);
+  }
+
+  public final void setDetail_elem(final PaymentInstrumentRecord_Detail value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Detail_elem", value);
+  }
+
+  public final void setDisplayName(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DisplayName", value);
+  }
+
+  public final void setDisplayName_elem(final PaymentInstrumentRecord_DisplayName value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DisplayName_elem", value);
+  }
+
+  public final void setOneTime(final Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OneTime", value);
+  }
+
+  public final void setOneTime_elem(final PaymentInstrumentRecord_OneTime value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OneTime_elem", value);
+  }
+
+  public final void setPaymentMethod(final PaymentMethod value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentMethod", value);
+  }
+
+  public final void setPaymentMethod_elem(final PaymentInstrumentRecord_PaymentMethod value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentMethod_elem", value);
+  }
+
+  public final void setPublicID(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(final PaymentInstrumentRecord_PublicID value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
+  }
+
+  public final void setToken(final String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Token", value);
+  }
+
+  public final void setToken_elem(final PaymentInstrumentRecord_Token value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Token_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDetail() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Detail");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_Detail getDetail_elem() {
+    return (PaymentInstrumentRecord_Detail) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Detail_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDisplayName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DisplayName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
+    return (PaymentInstrumentRecord_DisplayName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getOneTime() {
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OneTime");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_OneTime getOneTime_elem() {
+    return (PaymentInstrumentRecord_OneTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OneTime_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentMethod getPaymentMethod() {
+    return (PaymentMethod) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentMethod");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
+    return (PaymentInstrumentRecord_PaymentMethod) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentMethod_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_PublicID getPublicID_elem() {
+    return (PaymentInstrumentRecord_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getToken() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Token");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PaymentInstrumentRecord_Token getToken_elem() {
+    return (PaymentInstrumentRecord_Token) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Token_elem");
+  }
+}

@@ -1,0 +1,61 @@
+package wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+} )
+public final class PaymentInstrumentRecord_DisplayName extends StringXmlElement {
+  /**
+   * This is the xml QName for this element.
+   */
+  public static final QName $QNAME =
+    new QName( "http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "DisplayName", "pogo" );
+
+  /**
+   * This is the namespace for this element.
+   */
+  public static final XmlNamespace $NAMESPACE =
+    new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "pogo" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements.PaymentInstrumentRecord_DisplayName", "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PaymentInstrumentRecord_DisplayName> get$Class(){
+      return (Class<? extends PaymentInstrumentRecord_DisplayName>) getClass();
+  }
+
+  public PaymentInstrumentRecord_DisplayName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PaymentInstrumentRecord_DisplayName(gw.xsd.w3c.xmlschema.types.simple.String string) {
+    super( 744548704, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), string );
+  }
+
+  public PaymentInstrumentRecord_DisplayName(String value) {
+    this();
+    set$Value(value);
+  }
+
+  private PaymentInstrumentRecord_DisplayName(XmlElementState state) {
+    super( 744548704, state );
+  }
+}

@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+    
+})
+public final class PaymentInstrumentRecord_Token extends StringXmlElement {
+
+  public static final QName $QNAME =  new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "Token", "pogo");
+  public static final XmlNamespace $NAMESPACE =  new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "pogo");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =  (LockingLazyVar) new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements.PaymentInstrumentRecord_Token",
+    "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PaymentInstrumentRecord_Token> get$Class()
+  { return (Class<? extends PaymentInstrumentRecord_Token>)getClass(); }
+
+  public PaymentInstrumentRecord_Token() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PaymentInstrumentRecord_Token(gw.xsd.w3c.xmlschema.types.simple.String s) {
+    super(319143724, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), s);
+  }
+
+  private PaymentInstrumentRecord_Token(XmlElementState s) {
+    super(319143724, s);
+  }
+
+  public PaymentInstrumentRecord_Token(String s) {
+    this();
+    set$Value(s);
+  }
+
+}

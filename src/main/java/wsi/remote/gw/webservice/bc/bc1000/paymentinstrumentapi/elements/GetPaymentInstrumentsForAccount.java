@@ -1,0 +1,150 @@
+package wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccount_AccountNumber;
+import wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class GetPaymentInstrumentsForAccount extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentAPI", "getPaymentInstrumentsForAccount", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentAPI", "tns");
+  public static final QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentAPI", "accountNumber", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.elements.GetPaymentInstrumentsForAccount", "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount", "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount getTypeInstance() {
+    return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(byte[] bytes) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(byte[] bytes, XmlParseOptions parseOptions) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(File file) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(File file, XmlParseOptions parseOptions) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(InputStream inputStream) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(InputStream inputStream, XmlParseOptions parseOptions) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, parseOptions).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(Reader reader) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(Reader reader, XmlParseOptions parseOptions) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(String string) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(String string, XmlParseOptions parseOptions) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(URL url) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(URL url, XmlParseOptions parseOptions) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(Path path) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static GetPaymentInstrumentsForAccount parse(Path path, XmlParseOptions parseOptions) {
+    return (GetPaymentInstrumentsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(GetPaymentInstrumentsForAccount.class);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends GetPaymentInstrumentsForAccount> get$Class() {
+    return getClass();
+  }
+  
+  public GetPaymentInstrumentsForAccount() {
+    this(new wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount());
+  }
+  
+  public GetPaymentInstrumentsForAccount(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount typeInstance) {
+    super(-1802294669, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private GetPaymentInstrumentsForAccount(XmlElementState xmlElementState) {
+    super(-1802294669, xmlElementState);
+  }
+  
+  public final void setAccountNumber(String propVal) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AccountNumber", propVal);
+  }
+  
+  public final void setAccountNumber_elem(GetPaymentInstrumentsForAccount_AccountNumber propVal) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AccountNumber_elem", propVal);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAccountNumber() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AccountNumber");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final GetPaymentInstrumentsForAccount_AccountNumber getAccountNumber_elem() {
+    return (GetPaymentInstrumentsForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AccountNumber_elem");
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.soapheaders.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(value = {})
+@SimplePropertyProcessing
+public final class Authentication_Username extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ws/soapheaders", "username", "gwsoap");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ws/soapheaders", "gwsoap");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl, XmlElementTypeData>(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.elements.Authentication_Username", "wsi.remote.gw.webservice.bc.bc1000.soapheaders", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Authentication_Username> get$Class() {
+    return getClass();
+  }
+
+  public Authentication_Username() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public Authentication_Username(gw.xsd.w3c.xmlschema.types.simple.String initialValue) {
+    super(-898861327, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), initialValue);
+  }
+
+  private Authentication_Username(XmlElementState state) {
+    super(-898861327, state);
+  }
+
+  public Authentication_Username(String initialVal) {
+    this();
+    set$Value(initialVal);
+  }
+}

@@ -1,0 +1,57 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData({  })
+@gw.lang.SimplePropertyProcessing()
+public final class AddAccountGeneralCharges_TransactionId extends gw.internal.xml.simplevalues.StringXmlElement {
+  
+    /**
+   * The qualified name for this element as it appears in an XML document.
+   */
+    public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "transactionId", "tns");
+  
+    /**
+   * A namespace for this element.
+   */
+    public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "tns");
+  
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc900.billingapi.util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.AddAccountGeneralCharges_TransactionId", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  
+    /**
+   * Retrieves the metadata for this element.
+   */
+    public static gw.xml.XmlElementTypeData asTypeData() {
+          return TYPE.get();
+      }
+  
+    public final java.lang.Class<? extends AddAccountGeneralCharges_TransactionId> get$Class() {
+          return (java.lang.Class<? extends AddAccountGeneralCharges_TransactionId>) getClass();
+      }
+  
+  /**
+   * Constructs a new and initialized instance.
+   */
+  public AddAccountGeneralCharges_TransactionId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+    public AddAccountGeneralCharges_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String value) {
+      super(-501113199, $QNAME, wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.AddAccountGeneralCharges_TransactionId.TYPE.get(),
+            gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private AddAccountGeneralCharges_TransactionId(gw.internal.xml.XmlElementState state) {
+    super(-501113199, state);
+  }
+  
+    /**
+   * Constructs a new and initialized instance given the specified
+   * initial value.
+   */
+    public AddAccountGeneralCharges_TransactionId(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+  
+}

@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class BCAccountSearchCriteria_IsListBill extends BooleanXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BCAccountSearchCriteria",
+                                                "IsListBill", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BCAccountSearchCriteria",
+                                                                  "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.BCAccountSearchCriteria_IsListBill", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BCAccountSearchCriteria_IsListBill> get$Class() {
+    return (Class<? extends BCAccountSearchCriteria_IsListBill>) this.getClass();
+  }
+
+  public BCAccountSearchCriteria_IsListBill() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public BCAccountSearchCriteria_IsListBill( gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance ) {
+    super(2116427151, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  /* wraps an existing element state */
+  private BCAccountSearchCriteria_IsListBill( XmlElementState state ) {
+    super(2116427151, state);
+  }
+
+  public BCAccountSearchCriteria_IsListBill( java.lang.Boolean value ) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,40 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class BCAccountSearchResult_PrimaryPayer extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BCAccountSearchResult", "PrimaryPayer", "pogo3");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BCAccountSearchResult", "pogo3");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.BCAccountSearchResult_PrimaryPayer", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.BCAccountSearchResult_PrimaryPayer> get$Class() {
+    return getClass();
+  }
+
+  public BCAccountSearchResult_PrimaryPayer() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public BCAccountSearchResult_PrimaryPayer( gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-2094215435, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private BCAccountSearchResult_PrimaryPayer( gw.internal.xml.XmlElementState state ) {
+    super(-2094215435, state);
+  }
+  
+  public  BCAccountSearchResult_PrimaryPayer( java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class InvoiceStreamInfo_DueDateBilling
+extends BooleanXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "DueDateBilling", "pogo4");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "pogo4");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData)TYPE.get();
+    }
+
+    public final Class<? extends InvoiceStreamInfo_DueDateBilling> get$Class() {
+        return this.getClass();
+    }
+
+    public InvoiceStreamInfo_DueDateBilling() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+    }
+
+    public InvoiceStreamInfo_DueDateBilling(gw.xsd.w3c.xmlschema.types.simple.Boolean v) {
+        super(1791842961, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), v);
+    }
+
+    private InvoiceStreamInfo_DueDateBilling(XmlElementState State) {
+        super(1791842961, State);
+    }
+
+    public InvoiceStreamInfo_DueDateBilling(Boolean V) {
+        this();
+        this.set$Value(V);
+    }
+}

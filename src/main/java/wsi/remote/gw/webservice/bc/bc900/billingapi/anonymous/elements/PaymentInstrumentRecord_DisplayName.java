@@ -1,0 +1,65 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+/** Type: String */
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {
+} )
+public final class PaymentInstrumentRecord_DisplayName extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "DisplayName", "pogo5" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "pogo5" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_DisplayName", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+  
+public static gw.xml.XmlElementTypeData asTypeData(){return (gw.xml.XmlElementTypeData)TYPE.get();}
+
+public final java.lang.Class <? extends PaymentInstrumentRecord_DisplayName> get$Class()
+{
+  return (java.lang.Class <? extends PaymentInstrumentRecord_DisplayName>) this.getClass();
+}
+
+/**
+ * Create a new instance of PaymentInstrumentRecord_DisplayName with a default value
+ */
+  public PaymentInstrumentRecord_DisplayName()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+  
+  /**
+ * Create a new instance of PaymentInstrumentRecord_DisplayName with the specified value
+ */
+  public PaymentInstrumentRecord_DisplayName(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+  super(-374368360, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    }
+
+private PaymentInstrumentRecord_DisplayName(XmlElementState state)
+{
+  super(-374368360, state);
+  }
+  
+  /**
+ * Create a new instance of PaymentInstrumentRecord_DisplayName with the specified value
+ */
+public PaymentInstrumentRecord_DisplayName(String value)
+{
+  this();
+  set$Value(value);
+  }
+}

@@ -1,0 +1,57 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PaymentInstrumentRecord_Token
+  extends StringXmlElement
+{
+  final static public QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "Token", "pogo5" );
+  final static public XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "pogo5" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Token", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  public final Class<? extends PaymentInstrumentRecord_Token> get$Class() {
+    //noinspection unchecked
+    return (Class<? extends PaymentInstrumentRecord_Token>) this.getClass();
+  }
+
+  public PaymentInstrumentRecord_Token() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PaymentInstrumentRecord_Token(gw.xsd.w3c.xmlschema.types.simple.String string) {
+    super(-475957404, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+  }
+
+  private PaymentInstrumentRecord_Token(XmlElementState state) {
+    super(-475957404, state);
+  }
+
+  public PaymentInstrumentRecord_Token(String s) {
+    this();
+    set$Value(s);
+  }
+
+}

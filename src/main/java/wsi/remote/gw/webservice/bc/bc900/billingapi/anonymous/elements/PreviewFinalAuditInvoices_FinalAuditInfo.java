@@ -1,0 +1,279 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.date.XmlDateTime;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.types.complex.FinalAuditInfo;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PreviewFinalAuditInvoices_FinalAuditInfo extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "finalAuditInfo", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "tns");
+  public static final QName $ELEMENT_QNAME_Description = new QName("", "Description", "");
+  public static final QName $ELEMENT_QNAME_ChargeInfos = new QName("", "ChargeInfos", "");
+  public static final QName $ELEMENT_QNAME_EffectiveDate = new QName("", "EffectiveDate", "");
+  public static final QName $ELEMENT_QNAME_HasScheduledFinalAudit = new QName("", "HasScheduledFinalAudit", "");
+  public static final QName $ELEMENT_QNAME_DepositRequirement = new QName("", "DepositRequirement", "");
+  public static final QName $ELEMENT_QNAME_OfferNumber = new QName("", "OfferNumber", "");
+  public static final QName $ELEMENT_QNAME_TermNumber = new QName("", "TermNumber", "");
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName("", "PolicyNumber", "");
+  public static final QName $ELEMENT_QNAME_PCPolicyPublicID = new QName("", "PCPolicyPublicID", "");
+  public static final QName $ELEMENT_QNAME_TermConfirmed = new QName("", "TermConfirmed", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewFinalAuditInvoices_FinalAuditInfo", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.FinalAuditInfo", "wsi.remote.gw.webservice.bc.bc900.entity", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final FinalAuditInfo getFinalAuditInfoInstance() {
+    return (FinalAuditInfo) super.get$TypeInstance().cast(FinalAuditInfo.class);
+  }
+
+  public final void set$TypeInstance(FinalAuditInfo instance) {
+    _state.setTypeInstance(instance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PreviewFinalAuditInvoices_FinalAuditInfo> get$Class() {
+    return getClass();
+  }
+
+  public PreviewFinalAuditInvoices_FinalAuditInfo() {
+    this(new FinalAuditInfo());
+  }
+
+  public PreviewFinalAuditInvoices_FinalAuditInfo(FinalAuditInfo content) {
+    super(-1643009805, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), content);
+  }
+
+  private PreviewFinalAuditInvoices_FinalAuditInfo(XmlElementState state) {
+    super(-1643009805, state);
+  }
+
+  public final void setDescription(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_Description", value);
+  }
+
+  public final void setDescription_elem(BillingInstructionInfo_Description value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_Description_elem", value);
+  }
+
+  public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_ChargeInfos", value);
+  }
+
+  public final void setEffectiveDate(XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate", value);
+  }
+
+  public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate_elem", value);
+  }
+
+  public final void setHasScheduledFinalAudit(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit", value);
+  }
+
+  public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit_elem", value);
+  }
+
+  public final void setDepositRequirement(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement", value);
+  }
+
+  public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement_elem", value);
+  }
+
+  public final void setOfferNumber(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber", value);
+  }
+
+  public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber_elem", value);
+  }
+
+  public final void setTermNumber(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermNumber", value);
+  }
+
+  public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermNumber_elem", value);
+  }
+
+  public final void setPolicyNumber(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber", value);
+  }
+
+  public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber_elem", value);
+  }
+
+  public final void setPCPolicyPublicID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID", value);
+  }
+
+  public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID_elem", value);
+  }
+
+  public final void setTermConfirmed(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed", value);
+  }
+
+  public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_Description");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_Description getDescription_elem() {
+    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_Description_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
+    return (List<BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_ChargeInfos");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlDateTime getEffectiveDate() {
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
+    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getHasScheduledFinalAudit() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
+    return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDepositRequirement() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
+    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getOfferNumber() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
+    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getTermNumber() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyNumber() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPCPolicyPublicID() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getTermConfirmed() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed_elem");
+  }
+}

@@ -1,0 +1,308 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.date.XmlDateTime;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodStart;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact;
+import wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PolicyChangeInfo;
+
+@SimplePropertyProcessing
+@SuperTypeData({ })
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class PreviewInstallmentPlanInvoices_PolicyChangeInfo extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "policyChangeInfo", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "tns");
+  public static final QName $ELEMENT_QNAME_JurisdictionCode = new QName("", "JurisdictionCode", "");
+  public static final QName $ELEMENT_QNAME_PeriodStart = new QName("", "PeriodStart", "");
+  public static final QName $ELEMENT_QNAME_PeriodEnd = new QName("", "PeriodEnd", "");
+  public static final QName $ELEMENT_QNAME_PrimaryNamedInsuredContact = new QName("", "PrimaryNamedInsuredContact", "");
+  public static final QName $ELEMENT_QNAME_Description = new QName("", "Description", "");
+  public static final QName $ELEMENT_QNAME_ChargeInfos = new QName("", "ChargeInfos", "");
+  public static final QName $ELEMENT_QNAME_EffectiveDate = new QName("", "EffectiveDate", "");
+  public static final QName $ELEMENT_QNAME_HasScheduledFinalAudit = new QName("", "HasScheduledFinalAudit", "");
+  public static final QName $ELEMENT_QNAME_DepositRequirement = new QName("", "DepositRequirement", "");
+  public static final QName $ELEMENT_QNAME_OfferNumber = new QName("", "OfferNumber", "");
+  public static final QName $ELEMENT_QNAME_TermNumber = new QName("", "TermNumber", "");
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName("", "PolicyNumber", "");
+  public static final QName $ELEMENT_QNAME_PCPolicyPublicID = new QName("", "PCPolicyPublicID", "");
+  public static final QName $ELEMENT_QNAME_TermConfirmed = new QName("", "TermConfirmed", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentPlanInvoices_PolicyChangeInfo", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PolicyChangeInfo", "wsi.remote.gw.webservice.bc.bc900.entity", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final PolicyChangeInfo get$TypeInstance() {
+    return (PolicyChangeInfo) super.get$TypeInstance().cast(PolicyChangeInfo.class);
+  }
+
+  public final void set$TypeInstance(PolicyChangeInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PreviewInstallmentPlanInvoices_PolicyChangeInfo> get$Class() {
+    return getClass();
+  }
+
+  
+  public PreviewInstallmentPlanInvoices_PolicyChangeInfo() {
+    this(new PolicyChangeInfo());
+  }
+
+  
+  public PreviewInstallmentPlanInvoices_PolicyChangeInfo(PolicyChangeInfo typeInstance) {
+    super(-181042629, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  
+  private PreviewInstallmentPlanInvoices_PolicyChangeInfo(XmlElementState _state) {
+    super(-181042629, _state);
+  }
+
+  public final void setJurisdictionCode(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode", value);
+  }
+  public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", value);
+  }
+  public final void setPeriodStart(XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart", value);
+  }
+  public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", value);
+  }
+  public final void setPeriodEnd(XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", value);
+  }
+  public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", value);
+  }
+  public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", value);
+  }
+  public final void setDescription(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
+  }
+  public final void setDescription_elem(BillingInstructionInfo_Description value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
+  }
+  public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
+  }
+  public final void setEffectiveDate(XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
+  }
+  public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
+  }
+  public final void setHasScheduledFinalAudit(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", value);
+  }
+  public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
+  }
+  public final void setDepositRequirement(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
+  }
+  public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", value);
+  }
+  public final void setOfferNumber(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
+  }
+  public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", value);
+  }
+  public final void setTermNumber(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
+  }
+  public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
+  }
+  public final void setPolicyNumber(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
+  }
+  public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
+  }
+  public final void setPCPolicyPublicID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
+  }
+  public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
+  }
+  public final void setTermConfirmed(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
+  }
+  public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getJurisdictionCode() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
+    return (PolicyChangeInfo_JurisdictionCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final XmlDateTime getPeriodStart() {
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
+    return (PolicyChangeInfo_PeriodStart) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final XmlDateTime getPeriodEnd() {
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
+    return (PolicyChangeInfo_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
+    return (PolicyChangeInfo_PrimaryNamedInsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_Description getDescription_elem() {
+    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
+    return (List<BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final XmlDateTime getEffectiveDate() {
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
+    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Boolean getHasScheduledFinalAudit() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
+    return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getDepositRequirement() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
+    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getOfferNumber() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
+    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Integer getTermNumber() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getPolicyNumber() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getPCPolicyPublicID() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Boolean getTermConfirmed() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
+  }
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
+  }
+}

@@ -1,0 +1,605 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AccountNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_Currency;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ModelDate;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProductCode;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodStart;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorPolicyNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorTermNumber;
+import wsi.remote.gw.webservice.bc.bc900.entity.types.complex.RewriteInfo;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PreviewRewriteInvoices_RewriteInfo extends XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI"  , "rewriteInfo", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI"  , "tns" );
+  public static final QName $ELEMENT_QNAME_PriorTermNumber = new QName("" , "PriorTermNumber" , "" );
+  public static final QName $ELEMENT_QNAME_PriorPolicyNumber = new QName("" , "PriorPolicyNumber" , "" );
+  public static final QName $ELEMENT_QNAME_AccountNumber = new QName("" , "AccountNumber" , "" );
+  public static final QName $ELEMENT_QNAME_PaymentPlanPublicId = new QName("" , "PaymentPlanPublicId" , "" );
+  public static final QName $ELEMENT_QNAME_ModelDate = new QName("" , "ModelDate" , "" );
+  public static final QName $ELEMENT_QNAME_AssignedRisk = new QName("" , "AssignedRisk" , "" );
+  public static final QName $ELEMENT_QNAME_UWCompanyCode = new QName("" , "UWCompanyCode" , "" );
+  public static final QName $ELEMENT_QNAME_BillingMethodCode = new QName("" , "BillingMethodCode" , "" );
+  public static final QName $ELEMENT_QNAME_ProductCode = new QName("" , "ProductCode" , "" );
+  public static final QName $ELEMENT_QNAME_ProducerCodeOfRecordId = new QName("" , "ProducerCodeOfRecordId" , "" );
+  public static final QName $ELEMENT_QNAME_AltBillingAccountNumber = new QName("" , "AltBillingAccountNumber" , "" );
+  public static final QName $ELEMENT_QNAME_InvoiceStreamId = new QName("" , "InvoiceStreamId" , "" );
+  public static final QName $ELEMENT_QNAME_NewInvoiceStream = new QName("" , "NewInvoiceStream" , "" );
+  public static final QName $ELEMENT_QNAME_Currency = new QName("" , "Currency" , "" );
+  public static final QName $ELEMENT_QNAME_JurisdictionCode = new QName("" , "JurisdictionCode" , "" );
+  public static final QName $ELEMENT_QNAME_PeriodStart = new QName("" , "PeriodStart" , "" );
+  public static final QName $ELEMENT_QNAME_PeriodEnd = new QName("" , "PeriodEnd" , "" );
+  public static final QName $ELEMENT_QNAME_PrimaryNamedInsuredContact = new QName("" , "PrimaryNamedInsuredContact" , "" );
+  public static final QName $ELEMENT_QNAME_Description = new QName("" , "Description" , "" );
+  public static final QName $ELEMENT_QNAME_ChargeInfos = new QName("" , "ChargeInfos" , "" );
+  public static final QName $ELEMENT_QNAME_EffectiveDate = new QName("" , "EffectiveDate" , "" );
+  public static final QName $ELEMENT_QNAME_HasScheduledFinalAudit = new QName("" , "HasScheduledFinalAudit" , "" );
+  public static final QName $ELEMENT_QNAME_DepositRequirement = new QName("" , "DepositRequirement" , "" );
+  public static final QName $ELEMENT_QNAME_OfferNumber = new QName("" , "OfferNumber" , "" );
+  public static final QName $ELEMENT_QNAME_TermNumber = new QName("" , "TermNumber" , "" );
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName("" , "PolicyNumber" , "" );
+  public static final QName $ELEMENT_QNAME_PCPolicyPublicID = new QName("" , "PCPolicyPublicID" , "" );
+  public static final QName $ELEMENT_QNAME_TermConfirmed = new QName("" , "TermConfirmed" , "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewRewriteInvoices_RewriteInfo" , "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.RewriteInfo" , "wsi.remote.gw.webservice.bc.bc900.entity", true);
+  
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final RewriteInfo get$TypeInstance() {
+    return (RewriteInfo)super.get$TypeInstance().cast(RewriteInfo.class);
+  }
+  
+  public final void set$TypeInstance(RewriteInfo value) {
+    _state.setTypeInstance(value);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends PreviewRewriteInvoices_RewriteInfo> get$Class() {
+    return this.getClass();
+  }
+  
+  public PreviewRewriteInvoices_RewriteInfo() {
+    this(new RewriteInfo());
+  }
+  
+  public PreviewRewriteInvoices_RewriteInfo(RewriteInfo typeInstance) {
+    super( 650108633, $QNAME,
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
+      typeInstance);
+  }
+  
+  private PreviewRewriteInvoices_RewriteInfo(XmlElementState state) {
+    super( 650108633, state);
+  }
+  
+  public final void setPriorTermNumber(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PriorTermNumber", value);
+  }
+  
+  public final void setPriorTermNumber_elem(RenewalInfo_PriorTermNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PriorTermNumber_elem", value);
+  }
+  
+  public final void setPriorPolicyNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PriorPolicyNumber", value);
+  }
+  
+  public final void setPriorPolicyNumber_elem(RenewalInfo_PriorPolicyNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PriorPolicyNumber_elem", value);
+  }
+  
+  public final void setAccountNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
+  }
+  
+  public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
+  }
+  
+  public final void setPaymentPlanPublicId(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentPlanPublicId", value);
+  }
+  
+  public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentPlanPublicId_elem", value);
+  }
+  
+  public final void setModelDate(gw.xml.date.XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ModelDate", value);
+  }
+  
+  public final void setModelDate_elem(IssuePolicyInfo_ModelDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ModelDate_elem", value);
+  }
+  
+  public final void setAssignedRisk(java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignedRisk", value);
+  }
+  
+  public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignedRisk_elem", value);
+  }
+  
+  public final void setUWCompanyCode(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UWCompanyCode", value);
+  }
+  
+  public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UWCompanyCode_elem", value);
+  }
+  
+  public final void setBillingMethodCode(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingMethodCode", value);
+  }
+  
+  public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingMethodCode_elem", value);
+  }
+  
+  public final void setProductCode(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProductCode", value);
+  }
+  
+  public final void setProductCode_elem(IssuePolicyInfo_ProductCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProductCode_elem", value);
+  }
+  
+  public final void setProducerCodeOfRecordId(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerCodeOfRecordId", value);
+  }
+  
+  public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerCodeOfRecordId_elem", value);
+  }
+  
+  public final void setAltBillingAccountNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AltBillingAccountNumber", value);
+  }
+  
+  public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AltBillingAccountNumber_elem", value);
+  }
+  
+  public final void setInvoiceStreamId(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceStreamId", value);
+  }
+  
+  public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceStreamId_elem", value);
+  }
+  
+  public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NewInvoiceStream", value);
+  }
+  
+  public final void setCurrency(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency", value);
+  }
+  
+  public final void setCurrency_elem(IssuePolicyInfo_Currency value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency_elem", value);
+  }
+  
+  public final void setJurisdictionCode(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JurisdictionCode", value);
+  }
+  
+  public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JurisdictionCode_elem", value);
+  }
+  
+  public final void setPeriodStart(gw.xml.date.XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PeriodStart", value);
+  }
+  
+  public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PeriodStart_elem", value);
+  }
+  
+  public final void setPeriodEnd(gw.xml.date.XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PeriodEnd", value);
+  }
+  
+  public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PeriodEnd_elem", value);
+  }
+  
+  public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryNamedInsuredContact", value);
+  }
+  
+  public final void setDescription(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", value);
+  }
+  
+  public final void setDescription_elem(BillingInstructionInfo_Description value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", value);
+  }
+  
+  public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeInfos", value);
+  }
+  
+  public final void setEffectiveDate(gw.xml.date.XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", value);
+  }
+  
+  public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", value);
+  }
+  
+  public final void setHasScheduledFinalAudit(java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HasScheduledFinalAudit", value);
+  }
+  
+  public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
+  }
+  
+  public final void setDepositRequirement(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement", value);
+  }
+  
+  public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem", value);
+  }
+  
+  public final void setOfferNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferNumber", value);
+  }
+  
+  public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem", value);
+  }
+  
+  public final void setTermNumber(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber", value);
+  }
+  
+  public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber_elem", value);
+  }
+  
+  public final void setPolicyNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
+  }
+  
+  public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
+  }
+  
+  public final void setPCPolicyPublicID(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID", value);
+  }
+  
+  public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem", value);
+  }
+  
+  public final void setTermConfirmed(java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermConfirmed", value);
+  }
+  
+  public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem", value);
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.Integer getPriorTermNumber() {
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PriorTermNumber");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final RenewalInfo_PriorTermNumber getPriorTermNumber_elem() {
+    return (RenewalInfo_PriorTermNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PriorTermNumber_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getPriorPolicyNumber() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PriorPolicyNumber");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final RenewalInfo_PriorPolicyNumber getPriorPolicyNumber_elem() {
+    return (RenewalInfo_PriorPolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PriorPolicyNumber_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getAccountNumber() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_AccountNumber getAccountNumber_elem() {
+    return (IssuePolicyInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getPaymentPlanPublicId() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentPlanPublicId");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem() {
+    return (IssuePolicyInfo_PaymentPlanPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentPlanPublicId_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final gw.xml.date.XmlDateTime getModelDate() {
+    return (gw.xml.date.XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ModelDate");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_ModelDate getModelDate_elem() {
+    return (IssuePolicyInfo_ModelDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ModelDate_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.Boolean getAssignedRisk() {
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignedRisk");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_AssignedRisk getAssignedRisk_elem() {
+    return (IssuePolicyInfo_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignedRisk_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getUWCompanyCode() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UWCompanyCode");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem() {
+    return (IssuePolicyInfo_UWCompanyCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UWCompanyCode_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getBillingMethodCode() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingMethodCode");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem() {
+    return (IssuePolicyInfo_BillingMethodCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingMethodCode_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getProductCode() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProductCode");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_ProductCode getProductCode_elem() {
+    return (IssuePolicyInfo_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProductCode_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getProducerCodeOfRecordId() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerCodeOfRecordId");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem() {
+    return (IssuePolicyInfo_ProducerCodeOfRecordId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerCodeOfRecordId_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getAltBillingAccountNumber() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AltBillingAccountNumber");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem() {
+    return (IssuePolicyInfo_AltBillingAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AltBillingAccountNumber_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getInvoiceStreamId() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceStreamId");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem() {
+    return (IssuePolicyInfo_InvoiceStreamId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceStreamId_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream() {
+    return (IssuePolicyInfo_NewInvoiceStream)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NewInvoiceStream");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getCurrency() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final IssuePolicyInfo_Currency getCurrency_elem() {
+    return (IssuePolicyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getJurisdictionCode() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JurisdictionCode");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
+    return (PolicyChangeInfo_JurisdictionCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JurisdictionCode_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final gw.xml.date.XmlDateTime getPeriodStart() {
+    return (gw.xml.date.XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PeriodStart");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
+    return (PolicyChangeInfo_PeriodStart)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PeriodStart_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final gw.xml.date.XmlDateTime getPeriodEnd() {
+    return (gw.xml.date.XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PeriodEnd");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
+    return (PolicyChangeInfo_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PeriodEnd_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
+    return (PolicyChangeInfo_PrimaryNamedInsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryNamedInsuredContact");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getDescription() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final BillingInstructionInfo_Description getDescription_elem() {
+    return (BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
+    return (List<BillingInstructionInfo_ChargeInfos>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeInfos");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final gw.xml.date.XmlDateTime getEffectiveDate() {
+    return (gw.xml.date.XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
+    return (BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.Boolean getHasScheduledFinalAudit() {
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HasScheduledFinalAudit");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
+    return (BillingInstructionInfo_HasScheduledFinalAudit)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HasScheduledFinalAudit_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getDepositRequirement() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
+    return (BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getOfferNumber() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferNumber");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
+    return (BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.Integer getTermNumber() {
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
+    return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getPolicyNumber() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
+    return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.String getPCPolicyPublicID() {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
+    return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final java.lang.Boolean getTermConfirmed() {
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermConfirmed");
+  }
+  
+  @Autocreate( Callable.class) @Autoinsert
+  public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
+    return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem");
+  }
+  
+}

@@ -1,0 +1,209 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class UpdateAccount_AccountInfo extends XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "accountInfo", "tns");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI","tns");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_AccountNumber = new QName("", "AccountNumber", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_AccountName = new QName("", "AccountName", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_AccountNameKanji = new QName("", "AccountNameKanji", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_CustomerServiceTier = new QName("", "CustomerServiceTier", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_InsuredIsBilling = new QName("", "InsuredIsBilling", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_InsuredContact = new QName("", "InsuredContact", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_BillingContacts = new QName("", "BillingContacts", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_PaymentAllocationPlanPublicID = new QName("", "PaymentAllocationPlanPublicID", "");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_AccountInfo", "wsi.remote.gw.webservice.bc.bc900.billingapi",false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo", "wsi.remote.gw.webservice.bc.bc900.entity",true);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo get$TypeInstance() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_AccountInfo> get$Class() {
+    return getClass();
+  }
+
+
+  public UpdateAccount_AccountInfo() {
+    this(new wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo());
+  }
+
+  public UpdateAccount_AccountInfo(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo typeInstance) {
+    super(-2085555316, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  private UpdateAccount_AccountInfo(XmlElementState state) {
+    super(-2085555316, state);
+  }
+
+  public final void setAccountNumber(String variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_AccountNumber", variable);
+  }
+
+  public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber>setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", variable);
+  }
+
+  public final void setAccountName(String variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_AccountName", variable);
+  }
+
+  public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName>setPropertyValue(get$TypeInstance(), "_AccountName_elem", variable);
+  }
+
+  public final void setAccountNameKanji(String variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_AccountNameKanji", variable);
+  }
+
+  public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji>setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", variable);
+  }
+
+  public final void setCustomerServiceTier(String variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", variable);
+  }
+
+  public final void setCustomerServiceTier_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", variable);
+  }
+
+  public final void setInsuredIsBilling(Boolean variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<Boolean>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", variable);
+  }
+
+  public final void setInsuredIsBilling_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", variable);
+  }
+
+  public final void setInsuredContact(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact>setPropertyValue(get$TypeInstance(), "_InsuredContact", variable);
+  }
+
+  public final void setBillingContacts(java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts> variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>>setPropertyValue(get$TypeInstance(), "_BillingContacts", variable);
+  }
+
+  public final void setPaymentAllocationPlanPublicID(String variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", variable);
+  }
+
+  public final void setPaymentAllocationPlanPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID variable) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", variable);
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final String getAccountNumber() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber getAccountNumber_elem() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final String getAccountName() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountName");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName getAccountName_elem() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountName_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final String getAccountNameKanji() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji getAccountNameKanji_elem() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final String getCustomerServiceTier() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CustomerServiceTier");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier getCustomerServiceTier_elem() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final Boolean getInsuredIsBilling() {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredIsBilling");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling getInsuredIsBilling_elem() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact getInsuredContact() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredContact");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts> getBillingContacts() {
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingContacts");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final String getPaymentAllocationPlanPublicID() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID getPaymentAllocationPlanPublicID_elem() {
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem");
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class UpdateProducerCodeResponse_Return extends StringXmlElement {
+  public static final QName $QNAME=new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI","return","tns");
+
+  public static final XmlNamespace $NAMESPACE=new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI","tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateProducerCodeResponse_Return", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends UpdateProducerCodeResponse_Return> get$Class() {
+    return (Class<? extends UpdateProducerCodeResponse_Return>) ((Object) this).getClass();
+  }
+
+  public UpdateProducerCodeResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public UpdateProducerCodeResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1855351730,$QNAME,TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),  value);
+  }
+
+  private UpdateProducerCodeResponse_Return(XmlElementState state) {
+    super(1855351730,state);
+  }
+
+  public UpdateProducerCodeResponse_Return(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

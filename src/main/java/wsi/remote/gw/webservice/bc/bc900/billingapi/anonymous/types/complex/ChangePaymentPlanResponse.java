@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.ChangePaymentPlanResponse_Return;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public class ChangePaymentPlanResponse extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess,
+                                                                                                      "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePaymentPlanResponse",
+                                                                                                      "wsi.remote.gw.webservice.bc.bc900.billingapi",
+                                                                                                      false );
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI",
+                                                               "return",
+                                                               "tns" );
+
+  public ChangePaymentPlanResponse() {
+    super( -682157174, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private ChangePaymentPlanResponse( XmlTypeInstanceState state ) {
+    super( -682157174, state );
+  }
+
+  protected ChangePaymentPlanResponse( int iTypeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( iTypeId, typeData );
+  }
+
+  protected ChangePaymentPlanResponse( int iTypeId, XmlTypeInstanceState state ) {
+    super( iTypeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends ChangePaymentPlanResponse> get$Class() {
+    return (java.lang.Class<? extends ChangePaymentPlanResponse>) getClass();
+  }
+
+  public final void setReturn( Boolean arg ) {
+    TYPE.get().setPropertyValue( this, "_Return", arg );
+  }
+
+  public final void setReturn_elem( ChangePaymentPlanResponse_Return arg ) {
+    TYPE.get().setPropertyValue( this, "_Return_elem", arg );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  public final Boolean getReturn() {
+    return (Boolean) TYPE.get().getPropertyValue( this, "_Return" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  public final ChangePaymentPlanResponse_Return getReturn_elem() {
+    return (ChangePaymentPlanResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
+  }
+
+  public ChangePaymentPlanResponse get$TypeInstance() {
+    return this;
+  }
+
+}

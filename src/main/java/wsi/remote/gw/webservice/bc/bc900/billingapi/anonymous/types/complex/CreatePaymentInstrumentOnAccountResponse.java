@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value = gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class CreatePaymentInstrumentOnAccountResponse
+    extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  /*IMPL Thunks*/
+  //<editor-fold desc="IMPL Thunks">
+  private CreatePaymentInstrumentOnAccountResponse(gw.internal.xml.XmlTypeInstanceState state) {
+    super(1234691540, state);
+  }
+
+  protected CreatePaymentInstrumentOnAccountResponse(int schemaTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(schemaTypeId, type);
+  }
+
+  protected CreatePaymentInstrumentOnAccountResponse(int schemaTypeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(schemaTypeId, state);
+  }
+
+  //</editor-fold>
+
+  public CreatePaymentInstrumentOnAccountResponse() {
+    super(1234691540, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc900.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CreatePaymentInstrumentOnAccountResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends CreatePaymentInstrumentOnAccountResponse> get$Class() {
+    return this.getClass();
+  }
+
+  @SuppressWarnings({"UnusedDeclaration", "deprecation"})  public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreatePaymentInstrumentOnAccountResponse_Return returnValue) {
+    TYPE.get().setPropertyValue( this, "_Return", returnValue);
+  }
+
+  @SuppressWarnings({"UnusedDeclaration", "deprecation"}) @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreatePaymentInstrumentOnAccountResponse_Return getReturn() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreatePaymentInstrumentOnAccountResponse_Return) TYPE.get().getPropertyValue( this, "_Return");
+  }
+
+  @Override
+  public CreatePaymentInstrumentOnAccountResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class DBDuplicateKeyException extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.DBDuplicateKeyException", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+
+  public DBDuplicateKeyException() {
+    super( -900624441, TYPE.get() );
+  }
+
+  private DBDuplicateKeyException( XmlTypeInstanceState state ) {
+    super( -900624441, state );
+  }
+
+  protected DBDuplicateKeyException( int typeID, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeID, typeData );
+  }
+
+  protected DBDuplicateKeyException( int typeID, XmlTypeInstanceState state ) {
+    super( typeID, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends DBDuplicateKeyException> get$Class() {
+    return (Class<? extends DBDuplicateKeyException>) this.getClass();
+  }
+
+  @Override
+  public DBDuplicateKeyException get$TypeInstance() {
+    return this;
+  }
+
+}

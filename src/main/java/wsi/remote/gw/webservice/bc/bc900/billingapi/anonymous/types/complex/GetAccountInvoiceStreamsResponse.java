@@ -1,0 +1,66 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@SimplePropertyProcessing()
+@SuperTypeData(AnyType.class)
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+public class GetAccountInvoiceStreamsResponse extends AnyType {
+    public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");
+    private static final LockingLazyVar <XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+    
+    public GetAccountInvoiceStreamsResponse(){
+        super(294967636, TYPE.get());
+    }
+    
+    private GetAccountInvoiceStreamsResponse(XmlTypeInstanceState parent){
+        super(294967636, parent);
+    }
+    
+    protected GetAccountInvoiceStreamsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+        super(typeId, typeData);
+    }
+    
+    protected GetAccountInvoiceStreamsResponse(int typeId, XmlTypeInstanceState parent){
+        super(typeId, parent);
+    }
+    
+    public static XmlTypeInstanceTypeData asTypeData(){
+        return TYPE.get();
+    }
+    
+    public Class <? extends GetAccountInvoiceStreamsResponse> get$Class(){
+        return getClass();
+    }
+    
+    public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return val){
+        TYPE.get().setPropertyValue(this, "_Return", val);
+    }
+    
+    @Autoinsert
+    @Autocreate(Callable.class)
+    public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return getReturn(){
+        return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
+    }
+    
+    @Override
+    public GetAccountInvoiceStreamsResponse get$TypeInstance(){
+        return this;
+    }
+}

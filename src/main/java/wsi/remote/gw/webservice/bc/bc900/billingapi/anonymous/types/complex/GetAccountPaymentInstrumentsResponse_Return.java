@@ -1,0 +1,47 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return_Entry;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class GetAccountPaymentInstrumentsResponse_Return extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "Entry", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc900.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse_Return", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  public GetAccountPaymentInstrumentsResponse_Return() {
+    super(-1871941989, TYPE.get());
+  }
+  protected GetAccountPaymentInstrumentsResponse_Return(int derivedTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(derivedTypeId, typeData);
+  }
+  protected GetAccountPaymentInstrumentsResponse_Return(int derivedTypeId, gw.internal.xml.XmlTypeInstanceState state){
+    super(derivedTypeId, state);
+  }
+  
+  private GetAccountPaymentInstrumentsResponse_Return(gw.internal.xml.XmlTypeInstanceState state){
+    super(-1871941989, state);
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends GetAccountPaymentInstrumentsResponse_Return> get$Class() {
+    return (Class<? extends GetAccountPaymentInstrumentsResponse_Return>) getClass();
+  }
+    public final void setEntry(java.util.List<GetAccountPaymentInstrumentsResponse_Return_Entry> param) {
+TYPE.get().setPropertyValue(this, "_Entry", param);
+}
+@gw.lang.Autocreate(java.util.concurrent.Callable.class)
+@gw.lang.Autoinsert
+public final java.util.List<GetAccountPaymentInstrumentsResponse_Return_Entry> getEntry() {
+return (java.util.List<GetAccountPaymentInstrumentsResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
+}
+  @Override
+  public GetAccountPaymentInstrumentsResponse_Return get$TypeInstance() {
+    return this;
+  }
+}

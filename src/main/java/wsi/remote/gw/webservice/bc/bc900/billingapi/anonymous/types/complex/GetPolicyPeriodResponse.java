@@ -1,0 +1,70 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriodResponse_Return;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(AnyType.class)
+public class GetPolicyPeriodResponse extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");
+
+  private GetPolicyPeriodResponse( XmlTypeInstanceState state ) {
+    super( -897606764, state );
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriodResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
+
+  public GetPolicyPeriodResponse() {
+    super( -897606764, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+  }
+  protected GetPolicyPeriodResponse( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
+  }
+  protected GetPolicyPeriodResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeId, typeData );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return ( XmlTypeInstanceTypeData ) TYPE.get();
+  }
+  
+
+  
+  public Class<? extends GetPolicyPeriodResponse> get$Class() { return ( Class<? extends GetPolicyPeriodResponse> ) getClass(); }
+  
+  public final void setReturn( GetPolicyPeriodResponse_Return value ) {
+    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Return", value );
+  }
+  
+  
+  @Autocreate(Callable.class)@Autoinsert() 
+  public final GetPolicyPeriodResponse_Return getReturn() {
+    return ( GetPolicyPeriodResponse_Return ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_Return" );
+  }
+
+  
+  public GetPolicyPeriodResponse get$TypeInstance() {
+    return this;
+  }
+  
+  
+
+}

@@ -1,0 +1,87 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IsProducerCodeExistResponse_Return;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class IsProducerCodeExistResponse extends AnyType {
+
+    public static final QName $ELEMENT_QNAME_Return =
+        new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI",
+                  "return",
+                  "tns");
+
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+        util.SchemaAccess,
+        "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse",
+        "wsi.remote.gw.webservice.bc.bc900.billingapi",
+        false);
+
+    public IsProducerCodeExistResponse() {
+        super(914280217, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    }
+
+    protected IsProducerCodeExistResponse(int bitflag, XmlTypeInstanceState state) {
+        super(bitflag, state);
+    }
+
+    protected IsProducerCodeExistResponse(int bitflag, XmlTypeInstanceTypeDataImpl typeData) {
+        super(bitflag, typeData);
+    }
+
+    private IsProducerCodeExistResponse(XmlTypeInstanceState state) {
+        super(914280217, state);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return (XmlTypeInstanceTypeData) TYPE.get();
+    }
+
+    public Class<? extends IsProducerCodeExistResponse> get$Class() {
+        return (Class<? extends IsProducerCodeExistResponse>) getClass();
+    }
+
+    @Override
+    public IsProducerCodeExistResponse get$TypeInstance() {
+        return this;
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final Boolean getReturn() {
+        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    }
+
+    public final void setReturn(Boolean Return) {
+        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", Return);
+    }
+
+    public final void setReturn_elem(IsProducerCodeExistResponse_Return Return) {
+        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", Return);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final IsProducerCodeExistResponse_Return getReturn_elem() {
+        return (IsProducerCodeExistResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    }
+
+}

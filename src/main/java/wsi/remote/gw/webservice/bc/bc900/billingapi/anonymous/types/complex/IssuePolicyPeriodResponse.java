@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePolicyPeriodResponse_Return;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class IssuePolicyPeriodResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriodResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+
+  public IssuePolicyPeriodResponse() {
+    super( 2072474391, TYPE.get() );
+  }
+
+  private IssuePolicyPeriodResponse( XmlTypeInstanceState state ) {
+    super( 2072474391, state );
+  }
+
+  protected IssuePolicyPeriodResponse( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
+  }
+
+  protected IssuePolicyPeriodResponse( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends IssuePolicyPeriodResponse> get$Class() {
+    return (( Class<? extends IssuePolicyPeriodResponse> ) ( (Object) getClass() ));
+  }
+
+  public final void setReturn( String returnParam ) {
+    TYPE.get().setPropertyValue( this, "_Return", returnParam );
+  }
+
+  public final void setReturn_elem( IssuePolicyPeriodResponse_Return return_elemParam ) {
+    TYPE.get().setPropertyValue( this, "_Return_elem", return_elemParam );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  public final String getReturn() {
+    return (( String ) ( TYPE.get().getPropertyValue( this, "_Return" ) ));
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert
+  public final IssuePolicyPeriodResponse_Return getReturn_elem() {
+    return (( IssuePolicyPeriodResponse_Return ) ( TYPE.get().getPropertyValue( this, "_Return_elem" ) ));
+  }
+
+  @Override
+  public IssuePolicyPeriodResponse get$TypeInstance() {
+    return (( IssuePolicyPeriodResponse ) ( this ));
+  }
+}

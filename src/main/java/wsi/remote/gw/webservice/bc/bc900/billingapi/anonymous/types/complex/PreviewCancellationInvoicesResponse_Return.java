@@ -1,0 +1,73 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewCancellationInvoicesResponse_Return_Entry;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class PreviewCancellationInvoicesResponse_Return extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  // Element Qnames
+  public final static QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "Entry", "tns");
+  
+  // Type data
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  
+  public PreviewCancellationInvoicesResponse_Return() {
+    super(-1494210189, PreviewCancellationInvoicesResponse_Return.TYPE.get());
+  }
+  
+  private PreviewCancellationInvoicesResponse_Return(XmlTypeInstanceState xiState) {
+    super(-1494210189, xiState);
+  }  
+  
+  protected PreviewCancellationInvoicesResponse_Return(int xiDerivedType, XmlTypeInstanceTypeDataImpl type) {
+    super(xiDerivedType, type);
+  }
+  
+  protected PreviewCancellationInvoicesResponse_Return(int xiDerivedType, XmlTypeInstanceState xiState) {
+    super(xiDerivedType, xiState);
+  }  
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return PreviewCancellationInvoicesResponse_Return.TYPE.get();
+  }
+  
+  public Class<? extends PreviewCancellationInvoicesResponse_Return> get$Class() {
+    return (Class<? extends PreviewCancellationInvoicesResponse_Return>) this.getClass();
+  }
+  
+  // Property Setters
+  public final void setEntry(List<PreviewCancellationInvoicesResponse_Return_Entry> value) {
+    TYPE.get().setPropertyValue(this, "_Entry", value); 
+  }
+  
+  // Property Getters
+  @Autocreate(Callable.class) @Autoinsert public final List<PreviewCancellationInvoicesResponse_Return_Entry> getEntry() {
+    return (List<PreviewCancellationInvoicesResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry"); 
+  }
+  
+  @Override
+  public PreviewCancellationInvoicesResponse_Return get$TypeInstance() {
+    return this; 
+  }
+
+}

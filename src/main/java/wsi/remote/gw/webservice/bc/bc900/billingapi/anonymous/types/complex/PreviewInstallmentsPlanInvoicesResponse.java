@@ -1,0 +1,91 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+/**
+ * Complex type PreviewInstallmentsPlanInvoicesResponse
+ */
+@Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData ( AnyType.class )
+public class PreviewInstallmentsPlanInvoicesResponse extends AnyType
+{
+
+  //Element fields
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns" );
+
+  //TypeInstance field
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+                (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+
+  //Type id passed to the superclass
+  private static final int I_TYP = -573467684;
+
+  //Constructors
+  public PreviewInstallmentsPlanInvoicesResponse()
+  {
+    super( I_TYP, TYPE.get() );
+  }
+
+  private PreviewInstallmentsPlanInvoicesResponse( XmlTypeInstanceState state )
+  {
+    super( I_TYP, state );
+  }
+
+  //Constructor to support type extension
+  protected PreviewInstallmentsPlanInvoicesResponse( int iTyp, XmlTypeInstanceTypeDataImpl typeData )
+  {
+    super( iTyp, typeData );
+  }
+
+  //Constructor to support type extension
+  protected PreviewInstallmentsPlanInvoicesResponse( int iTyp, XmlTypeInstanceState state )
+  {
+    super( iTyp, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  //Getter
+  public Class<? extends PreviewInstallmentsPlanInvoicesResponse> get$Class()
+  {
+    return (Class) getClass();
+  }
+
+  public final void setReturn( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return returnJ )
+  {
+    TYPE.get().setPropertyValue( this, ( "_Return" ), returnJ );
+  }
+
+  @Autocreate ( Callable.class )
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return getReturn()
+  {
+    return ( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return ) TYPE.get().getPropertyValue( this, ( "_Return" ) );
+  }
+
+  @Override
+  public PreviewInstallmentsPlanInvoicesResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

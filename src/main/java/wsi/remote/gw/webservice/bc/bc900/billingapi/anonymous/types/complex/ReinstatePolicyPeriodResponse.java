@@ -1,0 +1,79 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.ReinstatePolicyPeriodResponse_Return;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class ReinstatePolicyPeriodResponse extends AnyType
+{
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ReinstatePolicyPeriodResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  
+  public ReinstatePolicyPeriodResponse() {
+    super(-1150034377, TYPE.get());
+  }
+  
+  private ReinstatePolicyPeriodResponse(XmlTypeInstanceState state){
+    super(-1150034377, state);
+  }
+  
+  protected ReinstatePolicyPeriodResponse(int i, XmlTypeInstanceTypeDataImpl impl) {
+    super(i, impl);
+  }
+  
+  protected ReinstatePolicyPeriodResponse(int i, XmlTypeInstanceState state) {
+    super(i, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  public ReinstatePolicyPeriodResponse get$TypeInstance() {
+    return this;
+  }
+  
+  public Class<? extends ReinstatePolicyPeriodResponse> get$Class() {
+    return (Class<? extends ReinstatePolicyPeriodResponse>) this.getClass();
+  }
+  
+  public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");
+  
+  public final void setReturn(String value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
+  }
+  
+  public final void setReturn_elem(ReinstatePolicyPeriodResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getReturn() {
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ReinstatePolicyPeriodResponse_Return getReturn_elem() {
+    return (ReinstatePolicyPeriodResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+}

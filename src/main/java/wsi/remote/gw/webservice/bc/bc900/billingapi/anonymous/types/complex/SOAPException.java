@@ -1,0 +1,50 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated( value="gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class SOAPException extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SOAPException", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+  
+  public SOAPException() {
+    super( -1356153394, TYPE.get() );
+  }
+  
+  private SOAPException( XmlTypeInstanceState state ) {
+    super( -1356153394, state );
+  }
+  
+  protected SOAPException( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
+    super( instantiationContext, type );
+  }
+  
+  protected SOAPException( int instantiationContext, XmlTypeInstanceState state ) {
+    super( instantiationContext, state );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends SOAPException> get$Class() {
+    return (Class<? extends SOAPException>) ((Object)this).getClass();
+  }
+  
+  @Override
+  public SOAPException get$TypeInstance() {
+    return this;
+  }
+}

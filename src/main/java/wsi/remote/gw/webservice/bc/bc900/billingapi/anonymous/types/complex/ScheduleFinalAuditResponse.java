@@ -1,0 +1,87 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.ScheduleFinalAuditResponse_Return;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated( value="gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class ScheduleFinalAuditResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns" );
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAuditResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+  
+  public ScheduleFinalAuditResponse() {
+    super( -353057293, TYPE.get() );
+  }
+  
+  private ScheduleFinalAuditResponse( XmlTypeInstanceState state ) {
+    super( -353057293, state );
+  }
+  
+  protected ScheduleFinalAuditResponse( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
+    super( instantiationContext, type );
+  }
+  
+  protected ScheduleFinalAuditResponse( int instantiationContext, XmlTypeInstanceState state ) {
+    super( instantiationContext, state );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends ScheduleFinalAuditResponse> get$Class() {
+    return (Class<? extends ScheduleFinalAuditResponse>) ((Object)this).getClass();
+  }
+  
+  /**
+   * The "return" property of this complex type.
+   */
+  public final void setReturn( String __arg ) {
+    TYPE.get().setPropertyValue( this, "_Return", __arg );
+  }
+  
+  public final void setReturn_elem( ScheduleFinalAuditResponse_Return __arg ) {
+    TYPE.get().setPropertyValue( this, "_Return_elem", __arg );
+  }
+  
+  /**
+   * The "return" property of this complex type.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getReturn() {
+    return (String) TYPE.get().getPropertyValue( this, "_Return" );
+  }
+  
+  /**
+   * The "return" element of this complex type.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ScheduleFinalAuditResponse_Return getReturn_elem() {
+    return (ScheduleFinalAuditResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
+  }
+  
+  @Override
+  public ScheduleFinalAuditResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateProducerResponse_Return;
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UpdateProducerResponse extends AnyType {
+  public final static QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateProducerResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+  public UpdateProducerResponse() {
+    super(1869079410, TYPE.get());
+  }
+
+  private UpdateProducerResponse(XmlTypeInstanceState data) {
+    super(1869079410, data);
+  }
+
+  protected UpdateProducerResponse(int typeKey, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeKey, typeData);
+  }
+
+  protected UpdateProducerResponse(int typeKey, XmlTypeInstanceState data) {
+    super(typeKey, data);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UpdateProducerResponse> get$Class() {
+    return (Class<? extends UpdateProducerResponse>) this.getClass();
+  }
+
+  public final void setReturn(String Return_Value) {
+    (TYPE.get()).setPropertyValue(this, "_Return", Return_Value);
+  }
+
+  public final void setReturn_elem(UpdateProducerResponse_Return Return_Elem_Value) {
+    (TYPE.get()).setPropertyValue(this, "_Return_elem", Return_Elem_Value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getReturn() {
+    return (String) (TYPE.get()).getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final UpdateProducerResponse_Return getReturn_elem() {
+    return (UpdateProducerResponse_Return) (TYPE.get()).getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public UpdateProducerResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,74 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class InvoiceSummaryItem_InvoiceDate extends XmlTypeInstance {
+  final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl > TYPE = 
+        new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+  public InvoiceSummaryItem_InvoiceDate() {
+    super(-1522546580, TYPE.get());
+  }
+
+  public InvoiceSummaryItem_InvoiceDate(Date date) {
+    this();
+    this.setValue(date); 
+  }
+
+  private InvoiceSummaryItem_InvoiceDate(XmlTypeInstanceState state) {
+    super(-1522546580, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends InvoiceSummaryItem_InvoiceDate> get$Class() {
+    return (Class<? extends InvoiceSummaryItem_InvoiceDate>)getClass(); 
+  }
+
+  public final void setValue(Date date) {
+    TYPE.get().setPropertyValue(this, "Value", date);
+  }
+
+  public final void set$Value(Date date) {
+    TYPE.get().setPropertyValue(this, "Value", date);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public InvoiceSummaryItem_InvoiceDate get$TypeInstance() { 
+    return this; 
+  }
+}

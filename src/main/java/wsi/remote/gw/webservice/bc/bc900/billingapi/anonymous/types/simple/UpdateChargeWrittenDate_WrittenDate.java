@@ -1,0 +1,74 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class UpdateChargeWrittenDate_WrittenDate extends XmlTypeInstance {
+  final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl > TYPE = 
+        new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+
+  public UpdateChargeWrittenDate_WrittenDate() {
+    super(1335011562, TYPE.get());
+  }
+
+  public UpdateChargeWrittenDate_WrittenDate(Date date) {
+    this();
+    this.setValue(date); 
+  }
+
+  private UpdateChargeWrittenDate_WrittenDate(XmlTypeInstanceState state) {
+    super(1335011562, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UpdateChargeWrittenDate_WrittenDate> get$Class() {
+    return (Class<? extends UpdateChargeWrittenDate_WrittenDate>)getClass(); 
+  }
+
+  public final void setValue(Date date) {
+    TYPE.get().setPropertyValue(this, "Value", date);
+  }
+
+  public final void set$Value(Date date) {
+    TYPE.get().setPropertyValue(this, "Value", date);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public UpdateChargeWrittenDate_WrittenDate get$TypeInstance() { 
+    return this; 
+  }
+}

@@ -1,0 +1,135 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class EntityStateException extends XmlElement {
+  private static final int ELEMENT_SERIAL_VERSION_UID = 1775764342;
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "EntityStateException", "tns");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "tns");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.elements.EntityStateException", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.EntityStateException", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.EntityStateException get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.EntityStateException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.EntityStateException.class);
+  }
+  
+  public final void set$TypeInstance(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.EntityStateException typeInstance) {
+    this._state.setTypeInstance(typeInstance);
+  }
+  
+  public static EntityStateException parse(final byte[] xmlContent) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final byte[] xmlContent, final XmlParseOptions parseOptions) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, parseOptions).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final File xmlFile) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final File xmlFile, final XmlParseOptions parseOptions) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, parseOptions).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final InputStream xmlIn) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, null).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final InputStream xmlIn, final XmlParseOptions parseOptions) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, parseOptions).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final Reader xmlReader) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final Reader xmlReader, final XmlParseOptions parseOptions) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, parseOptions).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final String xmlString) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final String xmlString, final XmlParseOptions parseOptions) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, parseOptions).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final URL xmlContentUrl) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContentUrl, null).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final URL xmlContentUrl, final XmlParseOptions parseOptions) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContentUrl, parseOptions).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final Path xmlContentPath) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContentPath, null).cast(EntityStateException.class);
+  }
+  
+  public static EntityStateException parse(final Path xmlContentPath, final XmlParseOptions parseOptions) {
+    return (EntityStateException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContentPath, parseOptions).cast(EntityStateException.class);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends EntityStateException> get$Class() {
+    return getClass();
+  }
+  
+  /**
+   * Create an empty EntityStateException.
+   */
+  public EntityStateException() {
+    this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.EntityStateException());
+  }
+  
+  /**
+   * Create a EntityStateException based on the specified type-instance.
+   */
+  public EntityStateException(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.EntityStateException typeInstance) {
+    super(ELEMENT_SERIAL_VERSION_UID, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private EntityStateException(final XmlElementState state) {
+    super(ELEMENT_SERIAL_VERSION_UID, state);
+  }
+}

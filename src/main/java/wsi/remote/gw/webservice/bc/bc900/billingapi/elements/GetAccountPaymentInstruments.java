@@ -1,0 +1,162 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@SimplePropertyProcessing
+@javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData({})
+public final class GetAccountPaymentInstruments
+    extends gw.xml.XmlElement
+{
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "getAccountPaymentInstruments", "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "tns");
+  public static final QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "accountNumber", "tns");
+  public static final QName $ELEMENT_QNAME_Currency = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "currency", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc900.billingapi.elements.GetAccountPaymentInstruments",
+      "wsi.remote.gw.webservice.bc.bc900.billingapi",
+      false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments",
+      "wsi.remote.gw.webservice.bc.bc900.billingapi",
+      false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments get$TypeInstance_2()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments param0)
+  {
+    _state.setTypeInstance(param0);
+  }
+  public static GetAccountPaymentInstruments parse (byte[] arg) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (byte[] arg, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.io.File arg) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.io.File arg, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.io.InputStream arg) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.io.InputStream arg, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.io.Reader arg) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.io.Reader arg, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (String arg) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (String arg, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.net.URL arg) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (java.net.URL arg, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (Path arg) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static GetAccountPaymentInstruments parse (Path arg, gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options ).cast(GetAccountPaymentInstruments.class);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetAccountPaymentInstruments> get$Class() {
+    return (Class<? extends GetAccountPaymentInstruments>) this.getClass();
+  }
+
+  public GetAccountPaymentInstruments() {
+    this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments());
+  }
+
+  public GetAccountPaymentInstruments(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments param0) {
+    super(-745104686, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param0);
+  }
+  private GetAccountPaymentInstruments(gw.internal.xml.XmlElementState state) {
+    super(-745104686, state);
+  }
+  
+  public final void setAccountNumber(java.lang.String param0){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber",param0 );
+  }
+  
+  public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber param0){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber_elem",param0 );
+  }
+  
+  public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency param0){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency",param0 );
+  }
+  
+  public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency param0){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency_elem",param0 );
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getAccountNumber(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_AccountNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber getAccountNumber_elem(){
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_AccountNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getCurrency(){
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Currency");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency getCurrency_elem(){
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Currency_elem");
+  }
+
+
+}

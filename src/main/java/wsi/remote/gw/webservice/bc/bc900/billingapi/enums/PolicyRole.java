@@ -1,0 +1,77 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.enums;
+
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum PolicyRole implements IXmlSchemaEnumValue {
+
+  Primary("primary"),
+  Secondary("secondary"),
+  Referrer("referrer"),
+  ;
+
+  private final static LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole",
+    "wsi.remote.gw.webservice.bc.bc900.billingapi",
+    false);
+
+  private final String stringValue;
+
+  private PolicyRole(String s) {
+    stringValue = s;
+  }
+
+  public static final PolicyRole forValue(String code) {
+    return (PolicyRole) TYPE.get().cg_forValue(code);
+  }
+
+  public static final PolicyRole forGosuValue(String code) {
+    return forValue(code);
+  }
+
+  public final XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue(this);
+  }
+
+  public final String getStringValue() {
+    return stringValue;
+  }
+
+  public final String getSerializedValue() {
+    return getStringValue();
+  }
+
+  @Override
+  public final String getValue() {
+    return (String) TYPE.get().getEnumSimpleValue(this).getValue();
+  }
+
+  @Override
+  public final String getGosuValue() {
+    return getValue();
+  }
+
+  public final String getCode() {
+    return name();
+  }
+
+  public final int getOrdinal() {
+    return ordinal();
+  }
+
+  @Override
+  public final String toString() {
+    return stringValue;
+  }
+}

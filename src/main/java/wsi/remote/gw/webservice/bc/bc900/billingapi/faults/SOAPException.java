@@ -1,0 +1,35 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing()
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+public final class SOAPException extends WsdlFault {
+  public SOAPException() {
+    super();
+    __init();
+  }
+
+  public SOAPException(Throwable cause) {
+    super(cause);
+    __init();
+  }
+
+  public SOAPException(String message) {
+    super(message);
+    __init();
+  }
+
+  public SOAPException(String message, Throwable cause) {
+    super(message, cause);
+    __init();
+  }
+
+  private void __init() {
+    setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.remote.gw.webservice.bc.bc900.billingapi.elements.SOAPException());
+  }
+}

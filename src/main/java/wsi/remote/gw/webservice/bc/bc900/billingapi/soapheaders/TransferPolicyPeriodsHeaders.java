@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.soapheaders;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlSoapHeaders;
+
+import java.util.Arrays;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.soapheaders.Authentication;
+import wsi.remote.gw.webservice.bc.bc900.soapheaders.Locale;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class TransferPolicyPeriodsHeaders extends WsdlSoapHeaders {
+
+  public TransferPolicyPeriodsHeaders() {
+    super(Arrays.asList(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), new QName("http://elnovio.com/ws/soapheaders", "locale", "gwsoap")));
+  }
+
+  public Authentication get_Authentication() {
+    return (Authentication) this.get(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+  }
+
+  public void set_Authentication(Authentication authentication) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), authentication);
+  }
+  public Authentication getAuthentication() {
+    return (Authentication) this.get(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"));
+  }
+
+  public void setAuthentication(Authentication authentication) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "authentication", "gwsoap"), authentication);
+  }
+  public TransferPolicyPeriodsHeaders with_Authentication(Authentication authentication) {
+    this.set_Authentication(authentication);
+    return this;
+  }
+  public Locale get_Locale() {
+    return (Locale) this.get(new QName("http://elnovio.com/ws/soapheaders", "locale", "gwsoap"));
+  }
+
+  public void set_Locale(Locale locale) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "locale", "gwsoap"), locale);
+  }
+  public Locale getLocale() {
+    return (Locale) this.get(new QName("http://elnovio.com/ws/soapheaders", "locale", "gwsoap"));
+  }
+
+  public void setLocale(Locale locale) {
+    this.set(new QName("http://elnovio.com/ws/soapheaders", "locale", "gwsoap"), locale);
+  }
+  public TransferPolicyPeriodsHeaders with_Locale(Locale locale) {
+    this.set_Locale(locale);
+    return this;
+  }
+}

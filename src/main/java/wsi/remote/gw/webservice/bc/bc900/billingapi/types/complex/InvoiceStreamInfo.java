@@ -1,0 +1,204 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class InvoiceStreamInfo
+  extends AnyType
+{
+
+  public InvoiceStreamInfo()
+  {
+    super( -1219590650, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private InvoiceStreamInfo( XmlTypeInstanceState state )
+  {
+    super( -1219590650, state );
+  }
+
+  protected InvoiceStreamInfo( int type, XmlTypeInstanceTypeDataImpl xti )
+  {
+    super( type, xti );
+  }
+
+  protected InvoiceStreamInfo( int type, XmlTypeInstanceState state )
+  {
+    super( type, state );
+  }
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "InvoiceStreamInfo", "pogo4" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "pogo4" );
+  public static final QName $ELEMENT_QNAME_Days = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "Days",
+    "pogo4" );
+  public static final QName $ELEMENT_QNAME_Description = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "Description",
+    "pogo4" );
+  public static final QName $ELEMENT_QNAME_DueDateBilling = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "DueDateBilling",
+    "pogo4" );
+  public static final QName $ELEMENT_QNAME_Interval = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "Interval",
+    "pogo4" );
+  public static final QName $ELEMENT_QNAME_PaymentInstrumentRecord = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "PaymentInstrumentRecord",
+    "pogo4" );
+  public static final QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/InvoiceStreamInfo", "PublicID",
+    "pogo4" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceStreamInfo", "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends InvoiceStreamInfo> get$Class() { return (Class<? extends InvoiceStreamInfo>) this.getClass(); }
+
+  public final void setDays( final java.lang.String days )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Days", days );
+  }
+
+  public final void setDays_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Days days )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Days_elem", days );
+  }
+  public final void setDescription( final java.lang.String description )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Description", description );
+  }
+
+  public final void setDescription_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Description description )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Description_elem", description );
+  }
+  public final void setDueDateBilling( final java.lang.Boolean dueDateBilling )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_DueDateBilling", dueDateBilling );
+  }
+
+  public final void setDueDateBilling_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling dueDateBilling )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_DueDateBilling_elem", dueDateBilling );
+  }
+  public final void setInterval( final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Periodicity interval )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Interval", interval );
+  }
+
+  public final void setInterval_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Interval interval )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Interval_elem", interval );
+  }
+  public final void setPaymentInstrumentRecord( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PaymentInstrumentRecord paymentInstrumentRecord )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PaymentInstrumentRecord", paymentInstrumentRecord );
+  }
+  public final void setPublicID( final java.lang.String publicID )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PublicID", publicID );
+  }
+
+  public final void setPublicID_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PublicID publicID )
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PublicID_elem", publicID );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final java.lang.String getDays()
+  {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Days" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Days getDays_elem()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Days) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Days_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final java.lang.String getDescription()
+  {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Description" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Description getDescription_elem()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Description_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final java.lang.Boolean getDueDateBilling()
+  {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_DueDateBilling" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling getDueDateBilling_elem()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_DueDateBilling_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Periodicity getInterval()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Periodicity) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Interval" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Interval getInterval_elem()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Interval) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Interval_elem" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PaymentInstrumentRecord getPaymentInstrumentRecord()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PaymentInstrumentRecord) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PaymentInstrumentRecord" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final java.lang.String getPublicID()
+  {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PublicID" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PublicID getPublicID_elem()
+  {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PublicID_elem" );
+  }
+
+
+  @Override
+  public wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceStreamInfo get$TypeInstance() {
+    return this;
+  }
+}

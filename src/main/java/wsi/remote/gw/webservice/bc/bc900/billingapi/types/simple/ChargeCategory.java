@@ -1,0 +1,78 @@
+package wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingapi.util;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+public class ChargeCategory extends XmlTypeInstance {
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/typekey", "ChargeCategory", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/typekey", "pogo2" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+   ChargeCategory.class.getTypeName(), "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
+
+
+  public ChargeCategory() {
+    super(-689066825, TYPE.get() );
+  }
+
+  public ChargeCategory(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory value) {
+    this();
+    setValue(value);
+  }
+
+  private ChargeCategory(XmlTypeInstanceState state) {
+      super( -689066825, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ChargeCategory> get$Class() {
+      return this.getClass();
+  }
+
+  public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory getValue() {
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory get$Value() {
+    return getValue();
+  }
+
+  public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Override
+  public ChargeCategory get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,59 @@
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+@SuppressWarnings({"UnusedDeclaration", "serial"})
+public final class DisplayablePolicyPeriod_Product
+    extends StringXmlElement
+{
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/DisplayablePolicyPeriod", "Product", "pogo10");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/DisplayablePolicyPeriod", "pogo10");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.DisplayablePolicyPeriod_Product", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends DisplayablePolicyPeriod_Product> get$Class() {
+    return (Class<? extends DisplayablePolicyPeriod_Product>) this.getClass();
+  }
+
+
+  public DisplayablePolicyPeriod_Product()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public DisplayablePolicyPeriod_Product(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super(-2058712267, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private DisplayablePolicyPeriod_Product(XmlElementState state)
+  {
+    super(-2058712267, state);
+  }
+
+  public DisplayablePolicyPeriod_Product(java.lang.String value)
+  {
+    this();
+    set$Value( value );
+  }
+}

@@ -1,0 +1,92 @@
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class PCInvoiceInfo_Unpaid extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/PCInvoiceInfo", "Unpaid", "pogo8");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/PCInvoiceInfo", "pogo8");
+
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PCInvoiceInfo_Unpaid", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false) ;
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false) ;
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public PCInvoiceInfo_Unpaid() {
+    this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid());
+  }
+
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid.class) ;
+  }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid typeInstance ) {
+    _state.setTypeInstance( typeInstance ) ;
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public PCInvoiceInfo_Unpaid(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid typeInstance) {
+    super(-1709170842, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);  
+  }
+
+  private PCInvoiceInfo_Unpaid(XmlElementState state) {
+    super(-1709170842, state);
+  }
+
+  public final Class<? extends PCInvoiceInfo_Unpaid> get$Class() {
+    return (Class<? extends PCInvoiceInfo_Unpaid>) getClass();
+  }
+
+  public PCInvoiceInfo_Unpaid( MonetaryAmount newValue ) {
+    this();
+    set$Value( newValue );
+  }
+  public final void setValue(MonetaryAmount arg) {
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+  }
+
+  public final void set$Value(MonetaryAmount arg) {
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+  }
+}

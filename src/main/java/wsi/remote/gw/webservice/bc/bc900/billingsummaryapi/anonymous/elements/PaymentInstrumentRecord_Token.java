@@ -1,0 +1,57 @@
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.util;
+
+@SimplePropertyProcessing /* wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PaymentInstrumentRecord_Token */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final class PaymentInstrumentRecord_Token extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "Token", "pogo3" ); /* wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PaymentInstrumentRecord_Token */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "pogo3" ); /* wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PaymentInstrumentRecord_Token */
+
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PaymentInstrumentRecord_Token", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false );
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends PaymentInstrumentRecord_Token> get$Class() {
+    return (Class<? extends PaymentInstrumentRecord_Token>)this.getClass();
+  }
+  
+  public PaymentInstrumentRecord_Token() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public PaymentInstrumentRecord_Token(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super( -351551762, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private PaymentInstrumentRecord_Token(XmlElementState state) {
+    super(-351551762, state);
+  }
+  
+  
+  public PaymentInstrumentRecord_Token(String value) {
+    this();
+    set$Value(value);
+  }
+  
+}

@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {})
+public final class PolicyBillingSummary_PaymentPlanName extends StringXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/PolicyBillingSummary", "PaymentPlanName", "pogo6");
+
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/PolicyBillingSummary", "pogo6");
+
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PaymentPlanName", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Class<? extends PolicyBillingSummary_PaymentPlanName> get$Class() {
+        return (Class<? extends PolicyBillingSummary_PaymentPlanName>) getClass();
+    }
+
+    public PolicyBillingSummary_PaymentPlanName() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public PolicyBillingSummary_PaymentPlanName(gw.xsd.w3c.xmlschema.types.simple.String string) {
+        super(-1385064574, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    }
+
+    private PolicyBillingSummary_PaymentPlanName(XmlElementState state) {
+        super(-1385064574, state);
+    }
+
+    public PolicyBillingSummary_PaymentPlanName(String string) {
+        this ();
+        set$Value(string);
+    }
+}

@@ -1,0 +1,78 @@
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( {gw.xsd.w3c.xmlschema.types.simple.String.class} )
+@SimplePropertyProcessing
+public class DisplayableBillingStatus_Unbilled
+  extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_Unbilled", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false);
+
+  public DisplayableBillingStatus_Unbilled() {
+    super( 57742963, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+  }
+
+  public DisplayableBillingStatus_Unbilled( MonetaryAmount amount ) {
+    this();
+    this.setValue( amount );
+  }
+
+  private DisplayableBillingStatus_Unbilled( XmlTypeInstanceState state ) {
+    super( 57742963, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return ( XmlTypeInstanceTypeData ) TYPE.get();
+  }
+
+  public Class<? extends DisplayableBillingStatus_Unbilled> get$Class() {
+    return (Class<? extends DisplayableBillingStatus_Unbilled>) getClass();
+  }
+
+  public final void setValue( MonetaryAmount typeInstance ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", typeInstance );
+  }
+
+  public final void set$Value( MonetaryAmount typeInstance ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", typeInstance );
+
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final MonetaryAmount getValue() {
+    return (( MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" ));
+
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final MonetaryAmount get$Value() {
+    return (( MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" ));
+
+  }
+
+  @Override
+  public DisplayableBillingStatus_Unbilled get$TypeInstance() {
+    return this;
+  }
+
+}

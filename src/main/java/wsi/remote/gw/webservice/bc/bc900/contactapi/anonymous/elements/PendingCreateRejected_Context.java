@@ -1,0 +1,375 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution;
+import wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIPendingChangeContext;
+import wsi.remote.gw.webservice.bc.bc900.contactapi.util;
+
+/**
+ * Element "context" of type ABClientAPIPendingChangeContext.
+ */
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class PendingCreateRejected_Context
+extends XmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI", "context", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI", "tns" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_AddressBookUID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "AddressBookUID", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ChangeEntityTypeName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeEntityTypeName", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ChangeXML = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeXML", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "PublicID", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Resolution = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Resolution", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_ResolutionReason = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ResolutionReason", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_RootEntityDisplayName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityDisplayName", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_RootEntityID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityID", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_RootEntityType = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityType", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_UserDisplayName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Username = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Username", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+                                                                                                "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingCreateRejected_Context",
+                                                                                                "wsi.remote.gw.webservice.bc.bc900.contactapi",
+                                                                                                false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+                                                                                                                "wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIPendingChangeContext",
+                                                                                                                "wsi.remote.gw.webservice.bc.bc900.contactapi",
+                                                                                                                false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final ABClientAPIPendingChangeContext getContextTypeInstance() {
+    return (ABClientAPIPendingChangeContext) get$TypeInstance().cast( ABClientAPIPendingChangeContext.class);
+  }
+  
+  public final void set$TypeInstance(ABClientAPIPendingChangeContext t){
+    _state.setTypeInstance(t);
+  }
+  
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends PendingCreateRejected_Context> get$Class() {
+    return (Class<? extends PendingCreateRejected_Context>) getClass();
+  }
+  
+  public PendingCreateRejected_Context() {
+    this( new ABClientAPIPendingChangeContext() );
+  }
+  
+  public PendingCreateRejected_Context(ABClientAPIPendingChangeContext root) {
+    super( -1942261934, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), root );
+  }
+  
+  private PendingCreateRejected_Context(XmlElementState state) {
+    super( -1942261934, state );
+  }
+  
+  public final void setAddressBookUID(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_AddressBookUID",
+      value);
+  }
+
+  public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_AddressBookUID_elem",
+      value);
+  }
+
+  public final void setChangeEntityTypeName(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_ChangeEntityTypeName",
+      value);
+  }
+
+  public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_ChangeEntityTypeName_elem",
+      value);
+  }
+
+  public final void setChangeXML(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_ChangeXML",
+      value);
+  }
+
+  public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_ChangeXML_elem",
+      value);
+  }
+
+  public final void setPublicID(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_PublicID",
+      value);
+  }
+
+  public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_PublicID_elem",
+      value);
+  }
+
+  public final void setResolution(ContactChangeResolution value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_Resolution",
+      value);
+  }
+
+  public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_Resolution_elem",
+      value);
+  }
+
+  public final void setResolutionReason(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_ResolutionReason",
+      value);
+  }
+
+  public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_ResolutionReason_elem",
+      value);
+  }
+
+  public final void setRootEntityDisplayName(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityDisplayName",
+      value);
+  }
+
+  public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityDisplayName_elem",
+      value);
+  }
+
+  public final void setRootEntityID(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityID",
+      value);
+  }
+
+  public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityID_elem",
+      value);
+  }
+
+  public final void setRootEntityType(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityType",
+      value);
+  }
+
+  public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityType_elem",
+      value);
+  }
+
+  public final void setUserDisplayName(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_UserDisplayName",
+      value);
+  }
+
+  public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_UserDisplayName_elem",
+      value);
+  }
+
+  public final void setUsername(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_Username",
+      value);
+  }
+
+  public final void setUsername_elem(ABClientAPIPendingChangeContext_Username value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      this.getContextTypeInstance(), "_Username_elem",
+      value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressBookUID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_AddressBookUID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
+    return (ABClientAPIPendingChangeContext_AddressBookUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_AddressBookUID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getChangeEntityTypeName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_ChangeEntityTypeName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_ChangeEntityTypeName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getChangeXML() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_ChangeXML");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeXML) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_ChangeXML_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
+    return (ABClientAPIPendingChangeContext_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ContactChangeResolution getResolution() {
+    return (ContactChangeResolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_Resolution");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
+    return (ABClientAPIPendingChangeContext_Resolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_Resolution_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getResolutionReason() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_ResolutionReason");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
+    return (ABClientAPIPendingChangeContext_ResolutionReason) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_ResolutionReason_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getRootEntityDisplayName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityDisplayName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityDisplayName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getRootEntityID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getRootEntityType() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_RootEntityType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getUserDisplayName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_UserDisplayName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_UserDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_UserDisplayName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getUsername() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_Username");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
+    return (ABClientAPIPendingChangeContext_Username) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      this.getContextTypeInstance(), "_Username_elem");
+  }
+}

@@ -1,0 +1,119 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIAddressBookUIDContainer;
+import wsi.remote.gw.webservice.bc.bc900.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing
+public final class PendingUpdateApproved_AbuidContainer extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI", "abuidContainer", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI", "tns");
+
+  // Elements
+  public static final QName $ELEMENT_QNAME_AddressBookUIDTuples = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "AddressBookUIDTuples", "pogo3");
+  public static final QName $ELEMENT_QNAME_ContactABUID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "ContactABUID", "pogo3");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingUpdateApproved_AbuidContainer", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIAddressBookUIDContainer", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
+
+  static public XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+
+      return TYPEINSTANCETYPE.get();
+  }
+
+  public final ABClientAPIAddressBookUIDContainer get$TypeInstance_2() {
+
+      return (ABClientAPIAddressBookUIDContainer) super.get$TypeInstance().cast(ABClientAPIAddressBookUIDContainer.class);
+  }
+
+  public final void set$TypeInstance(ABClientAPIAddressBookUIDContainer typeInstance) {
+
+      _state.setTypeInstance(typeInstance);
+  }
+
+  static public XmlElementTypeData asTypeData() {
+
+      return TYPE.get();
+  }
+
+  public final Class<? extends PendingUpdateApproved_AbuidContainer> get$Class() {
+
+      return (Class<? extends PendingUpdateApproved_AbuidContainer>) this.getClass();
+  }
+
+  /**
+   * Creates PendingUpdateApproved_AbuidContainer from scratch
+   */
+  public PendingUpdateApproved_AbuidContainer() {
+
+      this(new ABClientAPIAddressBookUIDContainer());
+  }
+
+  public PendingUpdateApproved_AbuidContainer(ABClientAPIAddressBookUIDContainer typeInstance) {
+
+      super(-549886999, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private PendingUpdateApproved_AbuidContainer(XmlElementState state) {
+
+      super(-549886999, state);
+  }
+
+  public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples value)
+  {
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", value);
+  }
+
+  public final void setContactABUID(String value)
+  {
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID", value);
+  }
+
+  public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID value)
+  {
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples()
+  {
+      return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactABUID()
+  {
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem()
+  {
+      return (ABClientAPIAddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+  }
+
+}

@@ -1,0 +1,86 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.beanmodel.XmlBackedInstance;
+import wsi.remote.gw.webservice.bc.bc900.contactapi.util;
+
+@SuperTypeData( {
+})
+@SimplePropertyProcessing()
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+public final class UpdateContact_ContactXML
+  extends XmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI","contactXML", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI", "tns");
+  public static final QName $ELEMENT_QNAME_XmlBackedInstance = new QName("http://elnovio.com/ctc/beanmodel", "xmlBackedInstance", "");
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.UpdateContact_ContactXML", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance()
+     {
+    return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML type)
+     {
+    _state.setTypeInstance(type);
+  }
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
+
+  public final java.lang.Class<? extends UpdateContact_ContactXML> get$Class()
+     {
+    return (java.lang.Class<? extends UpdateContact_ContactXML>) getClass();
+  }
+
+  public UpdateContact_ContactXML()
+     {
+    this(new wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML());
+  }
+
+  public UpdateContact_ContactXML(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML typeinstance)
+     {
+    super(2089425550, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeinstance);
+  }
+
+  private UpdateContact_ContactXML(XmlElementState state)     {
+    super(2089425550, state);
+  }
+
+  public final void setXmlBackedInstance(XmlBackedInstance value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", (XmlBackedInstance) value);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final XmlBackedInstance getXmlBackedInstance() {
+    return (XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+  }
+}

@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.contactapi.util;
+
+@SuperTypeData( {
+  AnyType.class
+})
+@SimplePropertyProcessing()
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+public class IllegalStateException
+  extends AnyType {
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.IllegalStateException", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
+
+  public IllegalStateException()     {
+    super(-2097456263, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private IllegalStateException(XmlTypeInstanceState state)     {
+    super(-2097456263, state);
+  }
+
+  protected IllegalStateException(int subtypeid, XmlTypeInstanceTypeDataImpl typedata)     {
+    super(subtypeid, typedata);
+  }
+
+  protected IllegalStateException(int subtypeid, XmlTypeInstanceState state)     {
+    super(subtypeid, state);
+  }
+
+  public java.lang.Class<? extends IllegalStateException> get$Class()
+     {
+    return (java.lang.Class<? extends IllegalStateException>) getClass();
+  }
+
+  public IllegalStateException get$TypeInstance()
+  {
+    return this;
+  }
+}

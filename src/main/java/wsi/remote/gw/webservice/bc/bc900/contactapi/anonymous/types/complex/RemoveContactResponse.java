@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import wsi.remote.gw.webservice.bc.bc900.contactapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public class RemoveContactResponse extends AnyType {
+  
+  private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+  new InitTypeLockingLazyVar(  util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.RemoveContactResponse", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
+  
+  public RemoveContactResponse() {
+    super(-16210174, TYPE.get());
+  }
+  
+  private RemoveContactResponse(XmlTypeInstanceState state) {
+    super(-16210174, state);
+  }
+  
+  protected RemoveContactResponse(int id, XmlTypeInstanceTypeDataImpl javaRep) {
+    super(id, javaRep);
+  }
+  
+  protected RemoveContactResponse(int id, XmlTypeInstanceState state) {
+    super(id, state);
+  }
+  
+   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+     return TYPE.get();
+   }
+   
+  
+  @SuppressWarnings( "all" )
+  public Class<? extends RemoveContactResponse> get$Class() {
+    return this.getClass();
+  }
+  
+  
+  
+  @Override
+  public RemoveContactResponse get$TypeInstance() {
+    return this;
+  }
+  
+  
+}

@@ -1,0 +1,150 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.contactapi.util;
+
+@Generated(
+    value = "gw.xml.codegen.XmlCodeGenerator"
+)
+@SimplePropertyProcessing
+@SuperTypeData({
+
+})
+public final class UpdateContactResponse extends XmlElement {
+
+  public static final QName $QNAME = new QName(
+    "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI",
+    "updateContactResponse",
+    "tns"
+  );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/bc/ws/gw/webservice/bc/bc900/contact/ContactAPI",
+    "tns"
+  );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc900.contactapi.elements.UpdateContactResponse",
+    "wsi.remote.gw.webservice.bc.bc900.contactapi",
+    false
+  );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContactResponse",
+    "wsi.remote.gw.webservice.bc.bc900.contactapi",
+    false
+  );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContactResponse get$TypeInstance() {
+    return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContactResponse.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContactResponse value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static UpdateContactResponse parse(byte[] bytes) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(UpdateContactResponse.class);
+  }
+
+  public static UpdateContactResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(File file) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(File file, XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(InputStream is) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(UpdateContactResponse.class);
+  }
+
+  public static UpdateContactResponse parse(InputStream is, XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(UpdateContactResponse.class);
+  }
+
+  public static UpdateContactResponse parse(Reader reader) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(UpdateContactResponse.class);
+  }
+
+  public static UpdateContactResponse parse(Reader reader, XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(String string) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(String string, XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(URL url) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(URL url, XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(Path file) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(UpdateContactResponse.class);  
+  }
+
+  public static UpdateContactResponse parse(Path file, XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(UpdateContactResponse.class);  
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  final public Class<? extends UpdateContactResponse> get$Class() {
+    return getClass();
+  }
+
+  public UpdateContactResponse() {
+    this(new wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContactResponse());
+  }
+
+  public UpdateContactResponse(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContactResponse typeInstance) {
+    super(-857822840, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private UpdateContactResponse(XmlElementState state) {
+    super(-857822840, state);
+  }
+
+}

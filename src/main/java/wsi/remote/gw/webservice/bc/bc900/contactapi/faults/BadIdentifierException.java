@@ -1,0 +1,37 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+/**
+ * The object identified was not a defined object.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class BadIdentifierException extends WsdlFault {
+  public BadIdentifierException() {
+    init();
+  }
+
+  public BadIdentifierException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public BadIdentifierException(String message) {
+    super(message);
+    init();
+  }
+
+  public BadIdentifierException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.remote.gw.webservice.bc.bc900.contactapi.elements.BadIdentifierException());
+  }
+}

@@ -1,0 +1,37 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+/**
+ * One or more of the arguments passed was illegal.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class IllegalArgumentException extends WsdlFault {
+  public IllegalArgumentException() {
+    init();
+  }
+
+  public IllegalArgumentException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public IllegalArgumentException(String message) {
+    super(message);
+    init();
+  }
+
+  public IllegalArgumentException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.remote.gw.webservice.bc.bc900.contactapi.elements.IllegalArgumentException());
+  }
+}

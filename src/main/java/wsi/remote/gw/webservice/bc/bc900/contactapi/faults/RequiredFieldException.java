@@ -1,0 +1,37 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+/**
+ * The field is required
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class RequiredFieldException extends WsdlFault {
+  public RequiredFieldException() {
+    init();
+  }
+
+  public RequiredFieldException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public RequiredFieldException(String message) {
+    super(message);
+    init();
+  }
+
+  public RequiredFieldException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.remote.gw.webservice.bc.bc900.contactapi.elements.RequiredFieldException());
+  }
+}

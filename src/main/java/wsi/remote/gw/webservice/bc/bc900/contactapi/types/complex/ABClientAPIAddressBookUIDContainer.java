@@ -1,0 +1,103 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples;
+import wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_ContactABUID;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ABClientAPIAddressBookUIDContainer
+    extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "ABClientAPIAddressBookUIDContainer", "pogo3" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "pogo3" );
+  public static final QName $ELEMENT_QNAME_AddressBookUIDTuples = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "AddressBookUIDTuples", "pogo3" );
+  public static final QName $ELEMENT_QNAME_ContactABUID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "ContactABUID", "pogo3" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.remote.gw.webservice.bc.bc900.contactapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIAddressBookUIDContainer", "wsi.remote.gw.webservice.bc.bc900.contactapi", false );
+  
+  public ABClientAPIAddressBookUIDContainer()
+  {
+    super( -1213799846, TYPE.get() );
+  }
+  
+  private ABClientAPIAddressBookUIDContainer( XmlTypeInstanceState xmltypeinstancestate )
+  {
+    super( -1213799846, xmltypeinstancestate );
+  }
+  
+  protected ABClientAPIAddressBookUIDContainer( int __typeToken, XmlTypeInstanceTypeDataImpl xmltypeinstancetypedataimpl )
+  {
+    super( __typeToken, xmltypeinstancetypedataimpl );
+  }
+  
+  protected ABClientAPIAddressBookUIDContainer( int __typeToken, XmlTypeInstanceState xmltypeinstancestate )
+  {
+    super( __typeToken, xmltypeinstancestate );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends ABClientAPIAddressBookUIDContainer> get$Class()
+  {
+    return getClass();
+  }
+  
+  public final void setAddressBookUIDTuples( ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples v )
+  {
+    TYPE.get().setPropertyValue( this, "_AddressBookUIDTuples", v );
+  }
+  
+  public final void setContactABUID( String v )
+  {
+    TYPE.get().setPropertyValue( this, "_ContactABUID", v );
+  }
+  
+  public final void setContactABUID_elem( ABClientAPIAddressBookUIDContainer_ContactABUID v )
+  {
+    TYPE.get().setPropertyValue( this, "_ContactABUID_elem", v );
+  }
+  
+  @Autocreate(Callable.class) @Autoinsert
+  public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples()
+  {
+    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)TYPE.get().getPropertyValue( this, "_AddressBookUIDTuples" );
+  }
+  
+  @Autocreate(Callable.class) @Autoinsert
+  public final String getContactABUID()
+  {
+    return (String)TYPE.get().getPropertyValue( this, "_ContactABUID" );
+  }
+  
+  @Autocreate(Callable.class) @Autoinsert
+  public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem()
+  {
+    return (ABClientAPIAddressBookUIDContainer_ContactABUID)TYPE.get().getPropertyValue( this, "_ContactABUID_elem" );
+  }
+  
+  @Override
+  public ABClientAPIAddressBookUIDContainer get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,48 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+/**
+ * The description of AddressInfo.AddressLine2Kanji
+ */
+@javax.annotation.Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData( {} )
+public final class AddressInfo_AddressLine2Kanji extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  //  This type was synthesized as the element with key -522015912 in the soap schema.  As such the type name of the element was deemed to be
+  //  AddressInfo_AddressLine2Kanji, and we place it in package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "", "AddressLine2Kanji", "" ); 
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "", "" );
+  @SuppressWarnings("unused")
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.bc.bc900.entity.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.AddressInfo_AddressLine2Kanji", "wsi.remote.gw.webservice.bc.bc900.entity", false );
+  public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
+  
+  @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
+  public final Class<? extends AddressInfo_AddressLine2Kanji> get$Class() { return (Class<? extends AddressInfo_AddressLine2Kanji>) getClass(); }
+  
+  /**
+   * Constructs a new, default AddressLine2Kanji
+   */
+  public AddressInfo_AddressLine2Kanji() {this( new gw.xsd.w3c.xmlschema.types.simple.String() );}
+
+  /**
+   * Constructs a new AddressLine2Kanji from the given simple type instance
+   */
+  public AddressInfo_AddressLine2Kanji( gw.xsd.w3c.xmlschema.types.simple.String simpleTypeInstance ) {
+    super( -522015912, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), simpleTypeInstance );
+   
+  }
+
+  private AddressInfo_AddressLine2Kanji( gw.internal.xml.XmlElementState otherElement ) {
+    super( -522015912, otherElement );
+  }
+
+  /**
+   * Constructor needed for simple elements.
+   *
+   * @param elementValue the value for this element
+   */
+  public AddressInfo_AddressLine2Kanji( String elementValue ) {
+    this();
+    set$Value(elementValue);
+  }
+}

@@ -1,0 +1,61 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@SuperTypeData({})
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+public final class BillingInstructionInfo_HasScheduledFinalAudit extends BooleanXmlElement
+{
+  public final static QName $QNAME = new QName( "", "HasScheduledFinalAudit", "" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit", "wsi.remote.gw.webservice.bc.bc900.entity", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BillingInstructionInfo_HasScheduledFinalAudit> get$Class()
+  {
+    return (Class<? extends BillingInstructionInfo_HasScheduledFinalAudit>)getClass();
+  }
+
+  public BillingInstructionInfo_HasScheduledFinalAudit()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
+  }
+
+  public BillingInstructionInfo_HasScheduledFinalAudit( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
+  {
+    super( 1964455678, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+
+  private BillingInstructionInfo_HasScheduledFinalAudit( XmlElementState state )
+  {
+    super( 1964455678, state );
+  }
+
+  public BillingInstructionInfo_HasScheduledFinalAudit( Boolean value )
+  {
+    this();
+    set$Value( value );
+  }
+
+}

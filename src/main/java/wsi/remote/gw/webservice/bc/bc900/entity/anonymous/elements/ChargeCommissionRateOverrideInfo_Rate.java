@@ -1,0 +1,64 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.DecimalXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Decimal;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@SuperTypeData({})
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+public final class ChargeCommissionRateOverrideInfo_Rate extends DecimalXmlElement
+{
+  public final static QName $QNAME = new QName( "", "Rate", "" );
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate", "wsi.remote.gw.webservice.bc.bc900.entity", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ChargeCommissionRateOverrideInfo_Rate> get$Class()
+  {
+    return (Class<? extends ChargeCommissionRateOverrideInfo_Rate>)getClass();
+  }
+
+  public ChargeCommissionRateOverrideInfo_Rate()
+  {
+    this( new Decimal() );
+  }
+
+  public ChargeCommissionRateOverrideInfo_Rate( Decimal value )
+  {
+    super( 472073390, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+
+  private ChargeCommissionRateOverrideInfo_Rate( XmlElementState state )
+  {
+    super( 472073390, state );
+  }
+
+  public ChargeCommissionRateOverrideInfo_Rate( BigDecimal value )
+  {
+    this();
+    set$Value( value );
+  }
+
+}

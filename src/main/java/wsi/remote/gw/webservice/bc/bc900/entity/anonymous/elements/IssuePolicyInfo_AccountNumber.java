@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@SuperTypeData({})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class IssuePolicyInfo_AccountNumber extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("", "AccountNumber", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AccountNumber", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends IssuePolicyInfo_AccountNumber> get$Class() {
+    return IssuePolicyInfo_AccountNumber.class;
+  }
+
+  public IssuePolicyInfo_AccountNumber() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public IssuePolicyInfo_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-109853608, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private IssuePolicyInfo_AccountNumber(XmlElementState state) {
+    super(-109853608, state);
+  }
+
+  public IssuePolicyInfo_AccountNumber(java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@SuperTypeData({})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class IssuePolicyInfo_Currency extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("", "Currency", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_Currency", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends IssuePolicyInfo_Currency> get$Class() {
+    return IssuePolicyInfo_Currency.class;
+  }
+
+  public IssuePolicyInfo_Currency() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public IssuePolicyInfo_Currency(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-688153009, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private IssuePolicyInfo_Currency(XmlElementState state) {
+    super(-688153009, state);
+  }
+
+  public IssuePolicyInfo_Currency(java.lang.String $value) {
+    this();
+    set$Value($value);
+  }
+
+}

@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(value={})
+@SimplePropertyProcessing
+public final class NewInvoiceStream_Description extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("", "Description", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Description", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends NewInvoiceStream_Description> get$Class() {
+    return this.getClass();
+  }
+
+  public NewInvoiceStream_Description() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public NewInvoiceStream_Description(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(781229378, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private NewInvoiceStream_Description(XmlElementState state) {
+    super(781229378, state);
+  }
+
+  public NewInvoiceStream_Description(java.lang.String impl) {
+    this();
+    set$Value(impl);
+  }
+
+}

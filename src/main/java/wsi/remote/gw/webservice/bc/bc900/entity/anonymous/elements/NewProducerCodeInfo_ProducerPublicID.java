@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+@SimplePropertyProcessing()
+public final class NewProducerCodeInfo_ProducerPublicID extends gw.internal.xml.simplevalues.StringXmlElement  {
+  
+  public static final QName $QNAME = new QName("", "ProducerPublicID", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  @SuppressWarnings("unchecked")
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewProducerCodeInfo_ProducerPublicID", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @SuppressWarnings("unchecked")
+  public final Class<? extends NewProducerCodeInfo_ProducerPublicID> get$Class() {
+    return (Class<? extends NewProducerCodeInfo_ProducerPublicID>) getClass();
+  }
+  
+  public NewProducerCodeInfo_ProducerPublicID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public NewProducerCodeInfo_ProducerPublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-23553856, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private NewProducerCodeInfo_ProducerPublicID(XmlElementState state) {
+    super(-23553856, state);
+  }
+  
+  public NewProducerCodeInfo_ProducerPublicID(java.lang.String value) {
+    this();
+    
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class PCContactInfo_ContactType extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  /**
+   * The QName used to identify this element.
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("", "ContactType", "");
+  /**
+   * The namespace for this element.
+   */
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("", "");
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.bc.bc900.entity.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCContactInfo_ContactType", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  /**
+   * Returns a Class reference for this instance.
+   */
+  public final java.lang.Class<? extends PCContactInfo_ContactType> get$Class() {
+    return (java.lang.Class) getClass();
+  }
+  
+  public PCContactInfo_ContactType() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public PCContactInfo_ContactType(final gw.xsd.w3c.xmlschema.types.simple.String _value) {
+    super(-1033783842, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), _value);
+  }
+  
+  /**
+   * Builds this element from an existing element state.
+   */
+  private PCContactInfo_ContactType(final gw.internal.xml.XmlElementState state) {
+    super(-1033783842, state);
+  }
+  
+  public PCContactInfo_ContactType(final String _value) {
+    this();
+    set$Value(_value);
+  }
+  
+}

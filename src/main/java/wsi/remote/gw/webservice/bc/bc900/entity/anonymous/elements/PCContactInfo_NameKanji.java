@@ -1,0 +1,60 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+/**
+ * (Japan) The person's name in Kanji.
+ */
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class PCContactInfo_NameKanji extends gw.internal.xml.simplevalues.StringXmlElement {
+  final public static QName $QNAME = new QName("", "NameKanji", "");
+  final public static XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  final private static LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCContactInfo_NameKanji", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public final Class<? extends PCContactInfo_NameKanji> get$Class() {
+    return (Class<? extends PCContactInfo_NameKanji>) getClass();
+  }
+
+  public PCContactInfo_NameKanji() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PCContactInfo_NameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super( -1003032400,
+      $QNAME,
+      TYPE.get(),
+      gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+      value );
+  }
+
+  private PCContactInfo_NameKanji(XmlElementState state) {
+    super( -1003032400, state );
+  }
+
+  public PCContactInfo_NameKanji(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,60 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+/**
+ * The primary phone number of the person.
+ */
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class PCContactInfo_PrimaryPhone extends gw.internal.xml.simplevalues.StringXmlElement {
+  final public static QName $QNAME = new QName("", "PrimaryPhone", "");
+  final public static XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  final private static LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCContactInfo_PrimaryPhone", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public final Class<? extends PCContactInfo_PrimaryPhone> get$Class() {
+    return (Class<? extends PCContactInfo_PrimaryPhone>) getClass();
+  }
+
+  public PCContactInfo_PrimaryPhone() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PCContactInfo_PrimaryPhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super( -83894616,
+      $QNAME,
+      TYPE.get(),
+      gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+      value );
+  }
+
+  private PCContactInfo_PrimaryPhone(XmlElementState state) {
+    super( -83894616, state );
+  }
+
+  public PCContactInfo_PrimaryPhone(String value) {
+    this();
+    set$Value(value);
+  }
+
+}

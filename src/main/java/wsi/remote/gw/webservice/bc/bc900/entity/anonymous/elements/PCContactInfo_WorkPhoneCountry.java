@@ -1,0 +1,49 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class PCContactInfo_WorkPhoneCountry extends StringXmlElement  {
+
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("", "WorkPhoneCountry", "");
+
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("", "");
+
+  private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCContactInfo_WorkPhoneCountry", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PCContactInfo_WorkPhoneCountry> get$Class() {
+    return (Class<? extends PCContactInfo_WorkPhoneCountry>) this.getClass();
+  }
+
+  public PCContactInfo_WorkPhoneCountry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PCContactInfo_WorkPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String string) {
+    super(189867029, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), string);
+  }
+
+  private PCContactInfo_WorkPhoneCountry(gw.internal.xml.XmlElementState state) {
+    super(189867029, state);
+  }
+
+  
+  public PCContactInfo_WorkPhoneCountry(String s) {
+    this();
+    set$Value(s);
+  }
+  
+}

@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class PaymentPlanInfo_AllowedPaymentMethods extends StringXmlElement
+{
+  public static final QName $QNAME = new QName("","AllowedPaymentMethods","");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("","");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_AllowedPaymentMethods", "wsi.remote.gw.webservice.bc.bc900.entity", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PaymentPlanInfo_AllowedPaymentMethods> get$Class()
+  {
+    return (Class<? extends PaymentPlanInfo_AllowedPaymentMethods>) getClass();
+  }
+
+
+  public PaymentPlanInfo_AllowedPaymentMethods()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  public PaymentPlanInfo_AllowedPaymentMethods( gw.xsd.w3c.xmlschema.types.simple.String instance )
+  {
+    super(893903610, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), instance);
+  }
+
+  private PaymentPlanInfo_AllowedPaymentMethods( XmlElementState state )
+  {
+    super(893903610, state);
+  }
+
+  public PaymentPlanInfo_AllowedPaymentMethods( String textContent )
+  {
+    this();
+    this.set$Value( textContent );
+  }
+}

@@ -1,0 +1,64 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+/**
+ * The <code>Notes</code> element of <code>PaymentPlanInfo</code>, holding a string value.
+ */
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class PaymentPlanInfo_Notes
+  extends StringXmlElement
+{
+  public static final QName $QNAME = new QName("", "Notes", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("","");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Notes", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+  
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PaymentPlanInfo_Notes> get$Class()
+  {
+    return (Class<? extends PaymentPlanInfo_Notes>) this.getClass();
+  }
+
+  public PaymentPlanInfo_Notes ()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public PaymentPlanInfo_Notes (gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super(-1196198105, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private PaymentPlanInfo_Notes(XmlElementState s) 
+  {
+    super(-1196198105, s);
+  }
+
+  public PaymentPlanInfo_Notes (String value)
+  {
+    this();
+    this.set$Value(value);
+  }
+
+}

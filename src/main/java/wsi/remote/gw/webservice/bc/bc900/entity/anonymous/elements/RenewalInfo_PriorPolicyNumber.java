@@ -1,0 +1,80 @@
+package wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.entity.util;
+
+/**
+ * The element 'PriorPolicyNumber' of the complex type 'RenewalInfo'.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+final public class RenewalInfo_PriorPolicyNumber
+  extends StringXmlElement
+{
+  /**
+   * The qualified name for requesting type data of this type.
+   */
+  public static final QName $QNAME = new QName( "", "PriorPolicyNumber", "" );
+
+  /**
+   * The namespace for the type whose type data this class represents
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+
+  /**
+   * The underlying metadata.
+   */
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorPolicyNumber", "wsi.remote.gw.webservice.bc.bc900.entity", false);
+  
+  /**
+   * Gets the type data for this type.
+   */
+  public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final Class<? extends RenewalInfo_PriorPolicyNumber> get$Class() {
+    return ( Class<? extends RenewalInfo_PriorPolicyNumber> ) getClass();
+  }
+
+  /**
+   * Instantiates the element.
+   */
+  public RenewalInfo_PriorPolicyNumber() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  /**
+   * Instantiates the element with the provided value.
+   */
+  public RenewalInfo_PriorPolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -1894453548, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private RenewalInfo_PriorPolicyNumber(XmlElementState state) {
+    super( -1894453548, state );
+  }
+
+  /**
+   * Instantiates the element with the provided native Java value.
+   */
+  public RenewalInfo_PriorPolicyNumber( String value ) {
+    this();
+
+    set$Value( value );
+  }
+}

@@ -1,0 +1,63 @@
+package wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PaymentInstrumentRecord_OneTime extends BooleanXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "OneTime", "pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/bc/bc900/PaymentInstrumentRecord", "pogo");
+  @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar  /* Element */(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.PaymentInstrumentRecord_OneTime",
+    "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi",
+    false
+  );
+  
+  @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+  public final Class<? extends PaymentInstrumentRecord_OneTime> get$Class() {
+    return (Class<? extends PaymentInstrumentRecord_OneTime>) getClass();
+  }
+  
+  @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+  public PaymentInstrumentRecord_OneTime() {
+    this (
+      new gw.xsd.w3c.xmlschema.types.simple.Boolean()
+    );
+  }
+  
+  @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+  public PaymentInstrumentRecord_OneTime(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super(542508976, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+    
+  @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+	public PaymentInstrumentRecord_OneTime(Boolean value) {
+        this();
+        this.set$Value(value);
+    }
+  @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+  private PaymentInstrumentRecord_OneTime(XmlElementState state) {
+    super(542508976, state);
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.util;
+
+@SuperTypeData({
+
+})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class ABClientAPIAddressBookUIDTuple_EntityType extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "EntityType", "pogo4");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "pogo4");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_EntityType", "wsi.remote.gw.webservice.cc.cc1000.contactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABClientAPIAddressBookUIDTuple_EntityType> get$Class() {
+    return (Class<? extends ABClientAPIAddressBookUIDTuple_EntityType>) this.getClass();
+  }
+
+  public ABClientAPIAddressBookUIDTuple_EntityType() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABClientAPIAddressBookUIDTuple_EntityType(gw.xsd.w3c.xmlschema.types.simple.String simpleDelegate) {
+    super(-756519940, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), simpleDelegate);
+  }
+
+  private ABClientAPIAddressBookUIDTuple_EntityType(XmlElementState state) {
+    super(-756519940, state);
+  }
+
+  public ABClientAPIAddressBookUIDTuple_EntityType(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.util;
+
+@SuperTypeData({
+
+})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class ABClientAPIAddressBookUIDTuple_LinkID extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "LinkID", "pogo4");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "pogo4");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_LinkID", "wsi.remote.gw.webservice.cc.cc1000.contactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABClientAPIAddressBookUIDTuple_LinkID> get$Class() {
+    return (Class<? extends ABClientAPIAddressBookUIDTuple_LinkID>) this.getClass();
+  }
+
+  public ABClientAPIAddressBookUIDTuple_LinkID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABClientAPIAddressBookUIDTuple_LinkID(gw.xsd.w3c.xmlschema.types.simple.String simpleDelegate) {
+    super(665503828, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), simpleDelegate);
+  }
+
+  private ABClientAPIAddressBookUIDTuple_LinkID(XmlElementState state) {
+    super(665503828, state);
+  }
+
+  public ABClientAPIAddressBookUIDTuple_LinkID(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,47 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements;
+
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value = {})
+public final class ABClientAPIPendingChangeContext_UserDisplayName extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "pogo");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName", "wsi.remote.gw.webservice.cc.cc1000.contactapi", false);
+
+  @java.lang.SuppressWarnings("UnusedDeclaration")
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABClientAPIPendingChangeContext_UserDisplayName> get$Class()
+  {
+    return (Class<? extends ABClientAPIPendingChangeContext_UserDisplayName>) this.getClass();
+  }
+
+  public ABClientAPIPendingChangeContext_UserDisplayName()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABClientAPIPendingChangeContext_UserDisplayName(gw.xsd.w3c.xmlschema.types.simple.String $value)
+  {
+    super(550842400, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $value);
+  }
+  
+  private ABClientAPIPendingChangeContext_UserDisplayName(gw.internal.xml.XmlElementState $stateObject)
+  {
+    super(550842400, $stateObject);
+  }
+    
+  public ABClientAPIPendingChangeContext_UserDisplayName(java.lang.String $value)
+  {
+    this();
+    set$Value($value);
+  }
+
+}

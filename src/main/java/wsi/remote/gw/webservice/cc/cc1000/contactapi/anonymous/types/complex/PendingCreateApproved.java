@@ -1,0 +1,66 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.PendingCreateApproved_Context;
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+public class PendingCreateApproved extends AnyType {
+  static public final QName $ELEMENT_QNAME_Context = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/contact/ContactAPI", "context", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar (util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateApproved", "wsi.remote.gw.webservice.cc.cc1000.contactapi", false);
+  
+  public PendingCreateApproved () {
+    super(-1310316295, TYPE.get());
+  }
+  
+  private PendingCreateApproved (XmlTypeInstanceState state) {
+    super(-1310316295, state);
+  }
+  
+  protected PendingCreateApproved (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
+    super($subTypeId, type);
+  }
+  protected PendingCreateApproved (int $subTypeId, XmlTypeInstanceState state) {
+    super($subTypeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData () {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PendingCreateApproved> get$Class () {
+    return getClass();
+  }
+  
+  @Override
+  public PendingCreateApproved get$TypeInstance () {return this;}
+  
+  
+  public final void setContext (PendingCreateApproved_Context Context) {
+    TYPE.get().setPropertyValue (this, "_Context", Context);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PendingCreateApproved_Context getContext () {
+    return (PendingCreateApproved_Context)TYPE.get().getPropertyValue (this, "_Context");
+  }
+  
+}

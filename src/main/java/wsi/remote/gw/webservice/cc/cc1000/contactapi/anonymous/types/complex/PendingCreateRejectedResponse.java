@@ -1,0 +1,49 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+public class PendingCreateRejectedResponse extends AnyType {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar (util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse", "wsi.remote.gw.webservice.cc.cc1000.contactapi", false);
+  
+  public PendingCreateRejectedResponse () {
+    super(1940557601, TYPE.get());
+  }
+  
+  private PendingCreateRejectedResponse (XmlTypeInstanceState state) {
+    super(1940557601, state);
+  }
+  
+  protected PendingCreateRejectedResponse (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
+    super($subTypeId, type);
+  }
+  protected PendingCreateRejectedResponse (int $subTypeId, XmlTypeInstanceState state) {
+    super($subTypeId, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData () {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PendingCreateRejectedResponse> get$Class () {
+    return getClass();
+  }
+  
+  @Override
+  public PendingCreateRejectedResponse get$TypeInstance () {return this;}
+  
+  
+}

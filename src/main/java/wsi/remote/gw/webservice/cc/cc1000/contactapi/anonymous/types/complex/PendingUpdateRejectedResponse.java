@@ -1,0 +1,51 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.util;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@SuperTypeData(value=gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class PendingUpdateRejectedResponse extends AnyType {
+  
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse", "wsi.remote.gw.webservice.cc.cc1000.contactapi", false  );
+
+  public PendingUpdateRejectedResponse () {
+    super(-398594834, TYPE.get());
+  }
+
+  private PendingUpdateRejectedResponse (XmlTypeInstanceState state) {
+    super(-398594834, state);
+  }
+
+  protected PendingUpdateRejectedResponse (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (derivedClassId, typeData);
+  }
+
+  protected PendingUpdateRejectedResponse (int derivedClassId, XmlTypeInstanceState state) {
+    super (derivedClassId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends PendingUpdateRejectedResponse> get$Class()
+  {
+    return this.getClass();
+  }
+
+  public PendingUpdateRejectedResponse get$TypeInstance()
+  {
+    return this;
+  }
+
+}

@@ -1,0 +1,63 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc1000.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class WsiAuthenticationException
+    extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.WsiAuthenticationException", "wsi.remote.gw.webservice.cc.cc1000.contactapi", false);
+
+  public WsiAuthenticationException()
+  {
+    super(-1179369829, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  /**
+   * Similar to the public, no-args constructor, but takes in a XmlTypeInstanceState instance.
+   */
+  @SuppressWarnings( "UnusedDeclaration" )
+  private WsiAuthenticationException(XmlTypeInstanceState state)
+  {
+    super(-1179369829, state);
+  }
+
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData)
+  {
+    super(typeId, typeData);
+  }
+
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state)
+  {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends WsiAuthenticationException> get$Class()
+  {
+    return (Class<? extends WsiAuthenticationException>)(Class<?>)this.getClass();
+  }
+
+  @Override
+  public WsiAuthenticationException get$TypeInstance()
+  {
+    return this;
+  }
+}

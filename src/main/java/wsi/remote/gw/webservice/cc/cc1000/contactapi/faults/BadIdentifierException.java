@@ -1,0 +1,41 @@
+package wsi.remote.gw.webservice.cc.cc1000.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+/**
+ * This fault is returned when the id specified could not be found
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class BadIdentifierException
+  extends WsdlFault {
+
+
+  public BadIdentifierException() {
+    init();
+  }
+
+  public BadIdentifierException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public BadIdentifierException(String message) {
+    super(message);
+    init();
+  }
+
+  public BadIdentifierException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.remote.gw.webservice.cc.cc1000.contactapi.elements.BadIdentifierException());
+  }
+
+}

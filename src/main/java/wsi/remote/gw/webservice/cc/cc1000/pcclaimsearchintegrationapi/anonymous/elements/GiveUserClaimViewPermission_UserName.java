@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value={})
+public final class GiveUserClaimViewPermission_UserName extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final javax.xml.namespace.QName $QNAME =
+      new javax.xml.namespace.QName(
+          "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI",
+          "userName",
+          "tns");
+  public static final gw.xml.XmlNamespace $NAMESPACE =
+      new gw.xml.XmlNamespace(
+          "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI",
+          "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+      (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+          wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util.SchemaAccess,
+          "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.GiveUserClaimViewPermission_UserName",
+          "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi",
+          false);
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  @SuppressWarnings(value={"unchecked"})
+  public final Class<? extends GiveUserClaimViewPermission_UserName> get$Class() {
+    return (Class<? extends GiveUserClaimViewPermission_UserName>) this.getClass();
+  }
+  
+  public GiveUserClaimViewPermission_UserName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public GiveUserClaimViewPermission_UserName(final gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(
+        -2088654103,
+        $QNAME,
+        TYPE.get(),
+        gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+        value);
+  }
+  
+  private GiveUserClaimViewPermission_UserName(final gw.internal.xml.XmlElementState state) {
+    super(
+        -2088654103,
+        state);
+  }
+  
+  public GiveUserClaimViewPermission_UserName(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,68 @@
+package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class SearchForClaimsMultiCriteria extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Criteria = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "criteria", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria", "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", false);
+
+  public SearchForClaimsMultiCriteria() {
+    super(-650811582, TYPE.get());
+  }
+
+  private SearchForClaimsMultiCriteria(final XmlTypeInstanceState data) {
+    super(-650811582, data);
+  }
+
+  protected SearchForClaimsMultiCriteria(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
+  }
+
+  protected SearchForClaimsMultiCriteria(final int typeId, final XmlTypeInstanceState data) {
+    super(typeId, data);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SearchForClaimsMultiCriteria> get$Class() {
+    return (Class<? extends SearchForClaimsMultiCriteria>) this.getClass();
+  }
+
+  public final void setCriteria(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria value) {
+    (TYPE.get()).setPropertyValue(this, "_Criteria", value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria getCriteria() {
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria) (TYPE.get()).getPropertyValue(this, "_Criteria");
+  }
+
+  @Override
+  public SearchForClaimsMultiCriteria get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,160 @@
+package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util;
+
+@Generated ("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData ({})
+public final class SearchForClaimsMultiCriteriaResponse extends gw.xml.XmlElement {
+
+  public static final QName $QNAME = new QName ("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "searchForClaimsMultiCriteriaResponse", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace ("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_Return = new QName ("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "return", "tns");
+
+  private static final LockingLazyVar < XmlElementTypeDataImpl > TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar (util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse", "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", false);
+
+  private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl > TYPEINSTANCETYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar (util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse", "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get ( );
+  }
+
+  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse get$TypeInstance_2 ( ) {
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse) super.get$TypeInstance ( ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public final void set$TypeInstance ( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse value ) {
+    _state.setTypeInstance (value);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( byte[] strData ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( byte[] strData, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( File strData ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( File strData, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( InputStream strData ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( InputStream strData, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Reader strData ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Reader strData, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( String strData ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( String strData, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( URL strData ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( URL strData, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Path strData ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Path strData, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get ( );
+  }
+
+  public final Class < ? extends SearchForClaimsMultiCriteriaResponse > get$Class ( ) {
+    return this.getClass ( );
+  }
+
+  /**
+   * Constructs a new instance of this element with the default type instance supplied. <p>
+   * <p>
+   */
+  public SearchForClaimsMultiCriteriaResponse() {
+    this (new wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse());
+  }
+
+  /**
+   * Constructs a new instance of this element.
+   *
+   * @param typeInstance the default type instance to use. <p>
+   */
+  public SearchForClaimsMultiCriteriaResponse(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse typeInstance) {
+    super (-595129430, $QNAME, (XmlElementTypeDataImpl) TYPE.get ( ), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( ), typeInstance);
+  }
+
+  private SearchForClaimsMultiCriteriaResponse(XmlElementState state) {
+    super (-595129430, state);
+  }
+
+  /**
+   * Sets the return property
+   */
+  public final void setReturn(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).setPropertyValue (get$TypeInstance_2 ( ), "_Return", value);
+  }
+
+  /**
+   * Gets the return property.
+   */
+  @Autocreate (Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return getReturn() {
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).getPropertyValue (get$TypeInstance_2 ( ), "_Return");
+  }
+
+}

@@ -1,0 +1,47 @@
+package wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc1000.soapheaders.util;
+
+@Generated({"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Authentication_Password extends StringXmlElement {
+
+  /**
+   * The fully-qualified name of this global element: <i>{http://elnovio.com/ws/soapheaders}password</i>.
+   */
+  public static final QName $QNAME = new QName( "http://elnovio.com/ws/soapheaders", "password", "gwsoap" );
+
+  /**
+   * The XmlNamespace for this global element: <i>http://elnovio.com/ws/soapheaders</i>.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ws/soapheaders", "gwsoap" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.elements.Authentication_Password", "wsi.remote.gw.webservice.cc.cc1000.soapheaders" , false );
+
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  public final Class<? extends Authentication_Password> get$Class() { return (Class<? extends Authentication_Password>) getClass(); }
+
+  public Authentication_Password() { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
+
+  public Authentication_Password( gw.xsd.w3c.xmlschema.types.simple.String value ) { super( 1537428758, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value ); }
+
+  private Authentication_Password( XmlElementState state ) { super( 1537428758, state ); }
+
+  public Authentication_Password( String value ) { this(); set$Value( value ); }
+
+}

@@ -1,0 +1,104 @@
+package wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.beanmodel.XmlBackedInstance;
+import wsi.remote.gw.webservice.cc.cc900.beanmodel.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+@SuppressWarnings({ "UnusedDeclaration", "unchecked", "deprecation", "all" })
+public final class XmlBackedInstance_Array extends XmlElement {
+  
+  public static final QName $QNAME = new QName("http://elnovio.com/ctc/beanmodel", "array", "");
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ctc/beanmodel", "");
+  
+  public static final QName $ELEMENT_QNAME_XmlBackedInstance = new QName("http://elnovio.com/ctc/beanmodel", "xmlBackedInstance", "");
+  
+  public static final QName $ATTRIBUTE_QNAME_Name = new QName("", "name", "");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.elements.XmlBackedInstance_Array",
+    "wsi.remote.gw.webservice.cc.cc900.beanmodel",
+    false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array",
+    "wsi.remote.gw.webservice.cc.cc900.beanmodel",
+    false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array get$TypeInstance() {
+    return (wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array.class);
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array array) {
+    _state.setTypeInstance(array);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends XmlBackedInstance_Array> get$Class() {
+    return (Class<? extends XmlBackedInstance_Array>) getClass();
+  }
+  
+  public XmlBackedInstance_Array() {
+    this( new wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array() );
+  }
+  
+  public XmlBackedInstance_Array(wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array array) {
+    super(833147992, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), array);
+  }
+  
+  private XmlBackedInstance_Array(XmlElementState state) {
+    super(833147992, state);
+  }
+  
+  public final void setXmlBackedInstance(List<XmlBackedInstance> XmlBackedInstance) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", XmlBackedInstance);
+  }
+  
+  public final void setName(String Name) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", Name);
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final List<XmlBackedInstance> getXmlBackedInstance() {
+    return (List<XmlBackedInstance>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+  }
+  
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");
+  }
+  
+}

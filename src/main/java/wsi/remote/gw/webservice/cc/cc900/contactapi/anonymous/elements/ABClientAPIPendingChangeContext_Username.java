@@ -1,0 +1,39 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value={})
+public final class ABClientAPIPendingChangeContext_Username extends gw.internal.xml.simplevalues.StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME =
+      new javax.xml.namespace.QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Username", "pogo" );
+  public static final gw.xml.XmlNamespace $NAMESPACE =
+      new gw.xml.XmlNamespace( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "pogo" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.cc.cc900.contactapi.util.SchemaAccess,"wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username> get$Class() {
+    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username>) getClass();
+  }
+
+  public ABClientAPIPendingChangeContext_Username() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABClientAPIPendingChangeContext_Username( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -1790339794, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private ABClientAPIPendingChangeContext_Username( gw.internal.xml.XmlElementState state ) {
+    super( -1790339794, state );
+  }
+
+  public ABClientAPIPendingChangeContext_Username( java.lang.String value ) {
+    this();
+    set$Value( value );
+  }
+
+}

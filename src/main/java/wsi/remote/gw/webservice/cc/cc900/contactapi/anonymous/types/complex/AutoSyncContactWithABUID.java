@@ -1,0 +1,77 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.AutoSyncContactWithABUID_AddressBookUID;
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class AutoSyncContactWithABUID extends AnyType 
+      {
+  public static final QName $ELEMENT_QNAME_AddressBookUID  =  new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/contact/ContactAPI", "addressBookUID", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID", "wsi.remote.gw.webservice.cc.cc900.contactapi", false  );
+
+  public  AutoSyncContactWithABUID () {
+    super(-373589298, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private  AutoSyncContactWithABUID(XmlTypeInstanceState state) {
+   super(-373589298, state);
+  }
+
+  protected  AutoSyncContactWithABUID(int typeid, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeid, typeData);
+  }
+
+  protected  AutoSyncContactWithABUID(int typeid,XmlTypeInstanceState state) {
+   super(typeid, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public  Class<? extends AutoSyncContactWithABUID> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setAddressBookUID( String  value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
+  }
+
+  public final void setAddressBookUID_elem( AutoSyncContactWithABUID_AddressBookUID  value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+@gw.lang.Autoinsert
+  public final String  getAddressBookUID(
+  ) {
+    return (String ) TYPE.get().getPropertyValue(this, "_AddressBookUID");
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+@gw.lang.Autoinsert
+  public final AutoSyncContactWithABUID_AddressBookUID  getAddressBookUID_elem(
+  ) {
+    return (AutoSyncContactWithABUID_AddressBookUID ) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
+  }
+
+  @Override
+  public AutoSyncContactWithABUID
+   get$TypeInstance() {
+    return this;
+  }
+}

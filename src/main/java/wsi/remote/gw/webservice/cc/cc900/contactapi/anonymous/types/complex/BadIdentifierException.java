@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BadIdentifierException extends AnyType 
+      {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.BadIdentifierException", "wsi.remote.gw.webservice.cc.cc900.contactapi", false  );
+
+  public  BadIdentifierException () {
+    super(-1560220996, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private  BadIdentifierException(XmlTypeInstanceState state) {
+   super(-1560220996, state);
+  }
+
+  protected  BadIdentifierException(int typeid, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeid, typeData);
+  }
+
+  protected  BadIdentifierException(int typeid,XmlTypeInstanceState state) {
+   super(typeid, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public  Class<? extends BadIdentifierException> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public BadIdentifierException
+   get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,83 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.IsContactDeletableResponse_Return;
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( value = { AnyType.class } )
+public  class IsContactDeletableResponse extends AnyType
+{
+
+  final public static QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/contact/ContactAPI", "return", "tns" );
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.IsContactDeletableResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
+
+  public IsContactDeletableResponse() {
+    super( -301026918 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private IsContactDeletableResponse(XmlTypeInstanceState state) {
+    super( -301026918, state );
+  }
+
+  protected IsContactDeletableResponse(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
+    super( TYPE_ID, type);
+  }
+
+  protected IsContactDeletableResponse(int TYPE_ID, XmlTypeInstanceState state) {
+    super( TYPE_ID, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends IsContactDeletableResponse> get$Class() {
+    return (Class<? extends IsContactDeletableResponse>)getClass();
+  }
+
+  public final void setReturn(Boolean elem) {
+    TYPE.get().setPropertyValue( this, "_Return", elem );
+  }
+
+  public final void setReturn_elem(IsContactDeletableResponse_Return elem) {
+    TYPE.get().setPropertyValue( this, "_Return_elem", elem );
+  }
+
+  @Autocreate(value = { Callable.class })
+  @Autoinsert
+  public final Boolean getReturn() {
+    return (Boolean)TYPE.get().getPropertyValue( this, "_Return" );
+
+  }
+
+  @Autocreate(value = { Callable.class })
+  @Autoinsert
+  public final IsContactDeletableResponse_Return getReturn_elem() {
+    return (IsContactDeletableResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem" );
+
+  }
+
+  @Override
+  public IsContactDeletableResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( value = { AnyType.class } )
+public  class MergeContactsResponse extends AnyType
+{
+
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.MergeContactsResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
+
+  public MergeContactsResponse() {
+    super( -1807206063 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private MergeContactsResponse(XmlTypeInstanceState state) {
+    super( -1807206063, state );
+  }
+
+  protected MergeContactsResponse(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
+    super( TYPE_ID, type);
+  }
+
+  protected MergeContactsResponse(int TYPE_ID, XmlTypeInstanceState state) {
+    super( TYPE_ID, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends MergeContactsResponse> get$Class() {
+    return (Class<? extends MergeContactsResponse>)getClass();
+  }
+
+  @Override
+  public MergeContactsResponse get$TypeInstance() {
+    return this;
+  }
+}

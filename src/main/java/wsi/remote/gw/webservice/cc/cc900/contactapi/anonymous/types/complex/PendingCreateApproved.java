@@ -1,0 +1,72 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.PendingCreateApproved_Context;
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( value = { AnyType.class } )
+public  class PendingCreateApproved extends AnyType
+{
+
+  final public static QName $ELEMENT_QNAME_Context = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/contact/ContactAPI", "context", "tns" );
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
+
+  public PendingCreateApproved() {
+    super( -202974065 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private PendingCreateApproved(XmlTypeInstanceState state) {
+    super( -202974065, state );
+  }
+
+  protected PendingCreateApproved(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
+    super( TYPE_ID, type);
+  }
+
+  protected PendingCreateApproved(int TYPE_ID, XmlTypeInstanceState state) {
+    super( TYPE_ID, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PendingCreateApproved> get$Class() {
+    return (Class<? extends PendingCreateApproved>)getClass();
+  }
+
+  public final void setContext(PendingCreateApproved_Context elem) {
+    TYPE.get().setPropertyValue( this, "_Context", elem );
+  }
+
+  @Autocreate(value = { Callable.class })
+  @Autoinsert
+  public final PendingCreateApproved_Context getContext() {
+    return (PendingCreateApproved_Context)TYPE.get().getPropertyValue( this, "_Context" );
+
+  }
+
+  @Override
+  public PendingCreateApproved get$TypeInstance() {
+    return this;
+  }
+}

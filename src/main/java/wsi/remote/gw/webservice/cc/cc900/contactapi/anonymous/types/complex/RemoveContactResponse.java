@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value=AnyType.class)
+public class RemoveContactResponse
+  extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContactResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false);
+  
+  public RemoveContactResponse() {
+    super(-519663966, TYPE.get());
+  }
+  
+  private RemoveContactResponse(XmlTypeInstanceState elementState$Root) {
+    super(-519663966, elementState$Root);
+  }
+  
+  protected RemoveContactResponse(int typeCode, XmlTypeInstanceTypeDataImpl type) {
+    super(typeCode, type);
+  }
+  
+  protected RemoveContactResponse(int typeCode, XmlTypeInstanceState elementState$Root) {
+    super(typeCode, elementState$Root);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public Class<? extends RemoveContactResponse> get$Class() {
+    return getClass();
+  }
+  
+  @Override
+  public RemoveContactResponse get$TypeInstance() {
+    return this;
+  }
+}

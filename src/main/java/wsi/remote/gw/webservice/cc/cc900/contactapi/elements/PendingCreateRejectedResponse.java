@@ -1,0 +1,217 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+/**
+ * This is the type for the root element "pendingCreateRejectedResponse"
+ * of the ContactAPI namespace.
+ */
+@SuperTypeData({})
+public final class PendingCreateRejectedResponse extends XmlElement {
+
+  /**
+   * The qualified name of this element.
+   */
+  public static final QName $QNAME = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/contact/ContactAPI", "pendingCreateRejectedResponse", "tns" );
+  /**
+   * The namespace of this type.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/contact/ContactAPI", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.elements.PendingCreateRejectedResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false ) ;
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false ) ;
+
+  /**
+   * Returns the type data of the anonymous complex type used as this element's type instance.
+   */
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse get$TypeInstance_2() {
+    return ((wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse.class ));
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse response) {
+    ((XmlElementState) _state).setTypeInstance( response );
+  }
+
+  /**
+   * @see #parse( byte[], XmlParseOptions )
+   */
+  public static PendingCreateRejectedResponse parse( byte[] object ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  }
+
+  /**
+   * Parses this root element object, of complex type pendingCreateRejectedResponse,
+   * from XML instance specified by a byte[] reference.
+   *
+   * @param object the byte[] containing the XML instance data to be parsed
+   * @param options the options to use while parsing the data; may be <code>null</code>
+   * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
+   */
+  public static PendingCreateRejectedResponse parse( byte[] object, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  }
+  
+  /**
+  * @see #parse( java.io.File, XmlParseOptions )
+  */
+  public static PendingCreateRejectedResponse parse( java.io.File object ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  }
+
+  /**
+   * Parses this root element object, of complex type pendingCreateRejectedResponse,
+   * from XML instance specified by a file.
+   *
+   * @param object the File containing the XML instance data to be parsed
+   * @param options the options to use while parsing the data; may be <code>null</code>
+   * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
+   */
+  public static PendingCreateRejectedResponse parse( java.io.File object, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  }
+  
+  /**
+   * @see #parse( java.io.InputStream, XmlParseOptions )
+   */
+  public static PendingCreateRejectedResponse parse( java.io.InputStream object ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  }
+
+  /**
+   * Parses this root element object, of complex type pendingCreateRejectedResponse,
+   * from XML instance specified by an InputStream.
+   *
+   * @param object the InputStream providing the XML instance data to be parsed
+   * @param options the options to use while parsing the data; may be <code>null</code>
+   * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
+   */
+  public static PendingCreateRejectedResponse parse( java.io.InputStream object, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  }
+  
+  /**
+   * @see #parse( java.io.Reader, XmlParseOptions )
+   */
+  public static PendingCreateRejectedResponse parse( java.io.Reader object ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  }
+  
+  
+  /**
+   * Parses this root element object, of complex type pendingCreateRejectedResponse,
+   * from XML instance specified by a Reader.
+   *
+   * @param object the Reader providing the XML instance data to be parsed
+   * @param options the options to use while parsing the data; may be <code>null</code>
+   * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
+   */
+  public static PendingCreateRejectedResponse parse( java.io.Reader object, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  }
+  
+  /**
+   * @see #parse( String, XmlParseOptions )
+   */
+  public static PendingCreateRejectedResponse parse( String object ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  }
+
+  /**
+   * Parses this root element object, of complex type pendingCreateRejectedResponse,
+   * from XML instance specified by a String.
+   *
+   * @param object the String containing the XML instance data to be parsed
+   * @param options the options to use while parsing the data; may be <code>null</code>
+   * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
+   */
+  public static PendingCreateRejectedResponse parse( String object, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  }
+  
+  /**
+   * @see #parse( java.net.URL, XmlParseOptions )
+   */
+  public static PendingCreateRejectedResponse parse( java.net.URL object ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  }
+
+  /**
+   * Parses this root element object, of complex type pendingCreateRejectedResponse,
+   * from XML instance specified by an URL.
+   *
+   * @param object the URL of the XML instance data to be parsed
+   * @param options the options to use while parsing the data; may be <code>null</code>
+   * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
+   */
+  public static PendingCreateRejectedResponse parse( java.net.URL object, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  }
+  
+  /**
+   * @see #parse( java.nio.file.Path, XmlParseOptions )
+   */
+  public static PendingCreateRejectedResponse parse( java.nio.file.Path object ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  }
+
+  /**
+   * Parses this root element object, of complex type pendingCreateRejectedResponse,
+   * from XML instance specified by a Path.
+   *
+   * @param object the Path to an XML instance file containing the XML instance data to be parsed
+   * @param options the options to use while parsing the data; may be <code>null</code>
+   * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
+   */
+  public static PendingCreateRejectedResponse parse( java.nio.file.Path object, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  }
+
+  /**
+   * Returns the associated XmlElementTypeData for this XmlElement class
+   *
+   * @return the XmlElementTypeData for this XmlElement class
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @java.lang.Override
+  public final java.lang.Class <? extends PendingCreateRejectedResponse> get$Class() { return (java.lang.Class <? extends PendingCreateRejectedResponse>) this.getClass();}
+
+  public PendingCreateRejectedResponse() {
+    this(new wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse());
+  }
+
+  public PendingCreateRejectedResponse(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse response) {
+    super( 862866402, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), response );
+  }
+
+  //Intentionally NOT public - this constructor is only used internally
+  private PendingCreateRejectedResponse(XmlElementState state) {
+    super( 862866402, state );
+  }
+}

@@ -1,0 +1,38 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class SOAPSenderException
+    extends WsdlFault {
+
+  public SOAPSenderException() {
+      super();
+      init();
+  }
+
+  public SOAPSenderException(Throwable cause) {
+      super(cause);
+      init();
+  }
+
+  public SOAPSenderException(String message) {
+      super(message);
+      init();
+  }
+
+  public SOAPSenderException(String message, Throwable cause) {
+      super(message, cause);
+      init();
+  }
+
+  private void init() {
+      setCode(FaultCode.Sender);
+      setDetail( new wsi.remote.gw.webservice.cc.cc900.contactapi.elements.SOAPSenderException());
+  }
+
+}

@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class PCClaim_LitigationIndicator extends BooleanXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/pcentities/PCClaim", "LitigationIndicator", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/pcentities/PCClaim", "pogo2");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.PCClaim_LitigationIndicator", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
+  
+  @SuppressWarnings ( "unchecked" )
+  public final Class<? extends PCClaim_LitigationIndicator> get$Class() {
+    return (Class<? extends PCClaim_LitigationIndicator>) this.getClass();
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public PCClaim_LitigationIndicator() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+  
+  /**
+   * Type coercers for PCClaim_LitigationIndicator
+   */
+  public PCClaim_LitigationIndicator(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super(-1799612889, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private PCClaim_LitigationIndicator(XmlElementState state) {
+    super(-1799612889, state);
+  }
+  
+  /**
+   * Type coercers for PCClaim_LitigationIndicator
+   */
+  public PCClaim_LitigationIndicator(java.lang.Boolean value) {
+    this();
+    set$Value(value);
+  }
+}

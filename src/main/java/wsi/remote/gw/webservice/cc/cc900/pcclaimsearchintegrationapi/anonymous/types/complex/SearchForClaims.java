@@ -1,0 +1,64 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaims_Criteria;
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class SearchForClaims extends AnyType {
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Criteria = new javax.xml.namespace.QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "criteria", "tns" );
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
+
+  public SearchForClaims() {
+    super( -383533376, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private SearchForClaims(XmlTypeInstanceState state) {
+    super( -383533376, state );
+  }
+
+  protected SearchForClaims(int typeId, XmlTypeInstanceTypeDataImpl state) {
+    super( typeId, state );
+  }
+
+  protected SearchForClaims(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public java.lang.Class<? extends SearchForClaims> get$Class() {
+    return (java.lang.Class<? extends SearchForClaims>) getClass();
+  }
+
+  public final void setCriteria(SearchForClaims_Criteria __value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Criteria", __value);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final SearchForClaims_Criteria getCriteria() {
+    return (SearchForClaims_Criteria)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Criteria");
+  }
+
+  @Override
+  public SearchForClaims get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,63 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class SearchForClaimsMultiCriteria extends AnyType {
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Criteria = new javax.xml.namespace.QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "criteria", "tns" );
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
+
+  public SearchForClaimsMultiCriteria() {
+    super( 1431976152, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private SearchForClaimsMultiCriteria(XmlTypeInstanceState state) {
+    super( 1431976152, state );
+  }
+
+  protected SearchForClaimsMultiCriteria(int typeId, XmlTypeInstanceTypeDataImpl state) {
+    super( typeId, state );
+  }
+
+  protected SearchForClaimsMultiCriteria(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public java.lang.Class<? extends SearchForClaimsMultiCriteria> get$Class() {
+    return (java.lang.Class<? extends SearchForClaimsMultiCriteria>) getClass();
+  }
+
+  public final void setCriteria(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria __value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Criteria", __value);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria getCriteria() {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Criteria");
+  }
+
+  @Override
+  public SearchForClaimsMultiCriteria get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,74 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(value = AnyType.class)
+public class SearchForClaimsResponse extends AnyType {
+  public final static QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "return", "tns");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, 
+    "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse", 
+    "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
+
+  /**
+   * Default constructor.
+   */
+  public SearchForClaimsResponse() {
+    super(57308961, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  private SearchForClaimsResponse(XmlTypeInstanceState xtis) {
+    super(57308961, xtis);
+  }
+
+  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceTypeDataImpl xtti) {
+    super(typeId,xtti);
+  }
+
+  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceState xtis) {
+    super(typeId, xtis);
+  }
+
+  /**
+   * Access the type data for this XSD type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends SearchForClaimsResponse> get$Class() {
+    return (Class<? extends SearchForClaimsResponse>)getClass();
+  }
+
+  public final void setReturn(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return val) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", val);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return getReturn() {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this,"_Return");
+  }
+
+  @Override
+  public SearchForClaimsResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,142 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements;
+
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+/**
+ * XML element getNumberOfClaimsMultiCriteriaResponse.
+ */
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class GetNumberOfClaimsMultiCriteriaResponse extends gw.xml.XmlElement {
+  
+  
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "getNumberOfClaimsMultiCriteriaResponse", "tns" );
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.GetNumberOfClaimsMultiCriteriaResponse", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
+  
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "tns");
+  
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "return", "tns" );
+  
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsMultiCriteriaResponse", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsMultiCriteriaResponse get$TypeInstance_2() {
+    return super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsMultiCriteriaResponse.class );
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsMultiCriteriaResponse param) {
+    this._state.setTypeInstance(param);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(byte[] content) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(byte[] content, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.io.File content) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.io.File content, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.io.InputStream content) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.io.InputStream content, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.io.Reader content) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.io.Reader content, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(String content) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(String content, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.net.URL content) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.net.URL content, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.nio.file.Path content) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static GetNumberOfClaimsMultiCriteriaResponse parse(java.nio.file.Path content, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetNumberOfClaimsMultiCriteriaResponse.class);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends GetNumberOfClaimsMultiCriteriaResponse> get$Class() {
+    return (java.lang.Class<? extends GetNumberOfClaimsMultiCriteriaResponse>) this.getClass();
+  }
+  
+  
+  public GetNumberOfClaimsMultiCriteriaResponse() {
+    this(new wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsMultiCriteriaResponse());
+  }
+  
+  public GetNumberOfClaimsMultiCriteriaResponse(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsMultiCriteriaResponse typeInstance) {
+    super(-92414337, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private GetNumberOfClaimsMultiCriteriaResponse(gw.internal.xml.XmlElementState state) {
+    super(-92414337, state);
+  }
+  
+  public final void setReturn(java.lang.Integer param) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", param);
+  }
+  
+  public final void setReturn_elem(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.GetNumberOfClaimsMultiCriteriaResponse_Return param) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", param);
+  }
+  
+  /**
+   * The number of claims matching search criteria
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.Integer getReturn() {
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.GetNumberOfClaimsMultiCriteriaResponse_Return getReturn_elem() {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.GetNumberOfClaimsMultiCriteriaResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+  }
+}

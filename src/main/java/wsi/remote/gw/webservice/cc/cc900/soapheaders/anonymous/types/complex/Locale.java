@@ -1,0 +1,73 @@
+package wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.cc.cc900.soapheaders.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Locale extends  XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.Locale", "wsi.remote.gw.webservice.cc.cc900.soapheaders", false);
+  
+  public Locale() {
+    super( -656570706, TYPE.get());
+  }
+
+  public Locale( String value_ ) {
+    this();
+    setValue(value_);
+  }
+
+  private Locale( XmlTypeInstanceState xmlTypeInstance_ ) {
+    super( -656570706, xmlTypeInstance_);
+  }
+
+  public java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.Locale> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.Locale>) getClass();
+  }
+  
+  @Override
+  public wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.Locale get$TypeInstance() {
+    return this;
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final void setValue( String value_ ) {
+    TYPE.get().setPropertyValue(this, "Value", value_);
+  }
+
+  public final void set$Value( String value_ ) {
+    TYPE.get().setPropertyValue(this, "Value", value_);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+}

@@ -1,0 +1,104 @@
+package wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {})
+public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElement {
+  public static final QName $QNAME =
+      new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel",
+      "YearLicensed",
+      "");
+  public static final XmlNamespace $NAMESPACE =
+      new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel",
+      "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+                              "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver_YearLicensed",
+                              "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel",
+                              false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+                              "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed",
+                              "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel",
+                              false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed.class );
+  }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed typeinstance ) {
+    _state.setTypeInstance( typeinstance );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AccountContactRole_Entity_Driver_YearLicensed> get$Class() {
+    return (Class<? extends AccountContactRole_Entity_Driver_YearLicensed>)getClass();
+  }
+
+  
+  public AccountContactRole_Entity_Driver_YearLicensed() {
+    this(new wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed());
+  }
+  
+  public AccountContactRole_Entity_Driver_YearLicensed(wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed instance) {
+    super(-360656032, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+  
+  private AccountContactRole_Entity_Driver_YearLicensed(XmlElementState state) {
+    super(-360656032, state);
+  }
+  
+  public AccountContactRole_Entity_Driver_YearLicensed(Integer Value) {
+    this();
+    set$Value(Value);
+  }
+  
+  public final void setValue(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  public final void set$Value(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getValue() {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer get$Value() {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+}

@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public class AccountContactRole_Entity_Driver_DateCompletedTrainingClass extends XmlTypeInstance  {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass", "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel", false );
+  
+  public AccountContactRole_Entity_Driver_DateCompletedTrainingClass() {
+    super( 433263121, TYPE.get() );
+  }
+  
+  public AccountContactRole_Entity_Driver_DateCompletedTrainingClass(Date date) {
+    this();
+    this.setValue( date );
+  }
+  
+  private AccountContactRole_Entity_Driver_DateCompletedTrainingClass(XmlTypeInstanceState state) {
+    super( 433263121, state );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass> get$Class() {
+    return (Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>) this.getClass();
+  }
+  
+  public final void setValue(Date param) {
+    TYPE.get().setPropertyValue(this, "Value", param);
+  }
+  
+  public final void set$Value(Date param) {
+    TYPE.get().setPropertyValue(this, "Value", param);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Date getValue() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final Date get$Value() {
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  
+  @Override
+  public AccountContactRole_Entity_Driver_DateCompletedTrainingClass get$TypeInstance() {
+    return this;
+  }
+}

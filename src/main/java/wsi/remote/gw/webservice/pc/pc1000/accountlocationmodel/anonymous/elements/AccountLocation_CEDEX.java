@@ -1,0 +1,70 @@
+package wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.util;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData( value={})
+public final class AccountLocation_CEDEX extends gw.xml.XmlElement {
+
+    public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "CEDEX", "" );
+  
+    public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "" );
+  
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_CEDEX","wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel",false);
+  
+    private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX", "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+      return TYPEINSTANCETYPE.get();
+    }
+  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX get$TypeInstance_2() {
+      return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX.class );
+    }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX xsiType ) {
+      _state.setTypeInstance( xsiType );
+    }
+  public static gw.xml.XmlElementTypeData asTypeData() {
+      return TYPE.get();
+    }
+  final public Class< ? extends AccountLocation_CEDEX > get$Class() {
+      return this.getClass();
+    }
+  public AccountLocation_CEDEX() {
+      this( new wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX() );
+    }
+
+  
+    public AccountLocation_CEDEX( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX xsiType ) {
+      super(-1407805582,
+                                                                                                           $QNAME,
+                                                                                                           TYPE.get(),
+                                                                                                           TYPEINSTANCETYPE.get(),
+                                                                                                           xsiType);
+    }
+  
+    private AccountLocation_CEDEX( gw.internal.xml.XmlElementState state ) {
+      super(-1407805582, state);
+    }
+  
+  public AccountLocation_CEDEX( java.lang.Boolean $Value ) {
+      this();
+      set$Value( $Value );
+    }
+  public final void setValue( java.lang.Boolean $Value ) {
+      this.set$Value( $Value );
+    }
+  public final void set$Value( java.lang.Boolean $Value ) {
+      TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", $Value );
+    }
+  @gw.lang.Autocreate( value=java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  final public  java.lang.Boolean getValue() {
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    }
+  @gw.lang.Autocreate( value=java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert
+  final public  java.lang.Boolean get$Value() {
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    }
+}

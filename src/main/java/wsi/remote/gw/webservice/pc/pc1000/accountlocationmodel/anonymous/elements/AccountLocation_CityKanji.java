@@ -1,0 +1,92 @@
+package wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class AccountLocation_CityKanji extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "CityKanji", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_CityKanji", "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CityKanji", "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel", false);
+
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+
+  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CityKanji get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CityKanji) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CityKanji.class);
+  }
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CityKanji value) {
+    _state.setTypeInstance(value);
+  }
+
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  @SuppressWarnings("unchecked")
+  public final Class<? extends AccountLocation_CityKanji> get$Class() {
+    return (Class<? extends AccountLocation_CityKanji>) getClass();
+  }
+
+
+  public AccountLocation_CityKanji() {
+    this(new wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CityKanji());
+  }
+
+  private AccountLocation_CityKanji(XmlElementState xmlElementState) {
+    super(-431912215, xmlElementState);
+  }
+
+  public AccountLocation_CityKanji(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CityKanji value) {
+    super(-431912215, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+
+  public AccountLocation_CityKanji(String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void set$Value(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  public final void setValue(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+}

@@ -1,0 +1,99 @@
+package wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.util;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(value={})
+public final class AccountLocation_Phone
+extends XmlElement {
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "Phone", "");
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_Phone", "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel", false);
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone", "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel", false);
+
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone get$TypeInstance_2() {
+        return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone.class);
+    }
+
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone acl) {
+        this._state.setTypeInstance(acl);
+    }
+
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public final Class<? extends AccountLocation_Phone> get$Class() {
+        return this.getClass();
+    }
+
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public AccountLocation_Phone() {
+        this(new wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone());
+    }
+
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public AccountLocation_Phone(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone acl) {
+        super(-1394714517, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), acl);
+    }
+
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    private AccountLocation_Phone(XmlElementState state) {
+        super(-1394714517, state);
+    }
+
+    @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+    public AccountLocation_Phone(String s) {
+        this();
+        this.set$Value(s);
+    }
+
+    public final void setValue(String s) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (Object)s);
+    }
+
+    public final void set$Value(String s) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (Object)s);
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getValue() {
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String get$Value() {
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    }
+}

@@ -1,0 +1,84 @@
+package wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(Int.class)
+public class AccountLocation_LocationNum extends XmlTypeInstance {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum","wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel",false);
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  public AccountLocation_LocationNum() {
+    super(130973726, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  public AccountLocation_LocationNum(java.lang.Integer __Value) {
+    this();
+    setValue(__Value);
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  private AccountLocation_LocationNum(gw.internal.xml.XmlTypeInstanceState state) {
+    super(130973726, (state));
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @SuppressWarnings("unchecked")
+  public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum>)(Object)this.getClass();
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  public final void setValue(java.lang.Integer __Value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Integer)__Value));
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  public final void set$Value(java.lang.Integer __Value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Integer)__Value));
+  }
+  
+  /**
+   * Scalar value property
+   */
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Integer getValue() {
+    return ((java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Integer get$Value() {
+    return ((java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  @java.lang.Override
+  public AccountLocation_LocationNum get$TypeInstance() {
+    return (AccountLocation_LocationNum)this;
+  }
+  
+}

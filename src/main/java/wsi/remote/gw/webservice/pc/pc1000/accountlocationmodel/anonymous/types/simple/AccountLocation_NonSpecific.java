@@ -1,0 +1,83 @@
+package wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Boolean.class)
+public class AccountLocation_NonSpecific extends XmlTypeInstance {
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific","wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel",false);
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  public AccountLocation_NonSpecific() {
+    super(119594924, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  public AccountLocation_NonSpecific(java.lang.Boolean __Value) {
+    this();
+    setValue(__Value);
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  private AccountLocation_NonSpecific(gw.internal.xml.XmlTypeInstanceState state) {
+    super(119594924, (state));
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @SuppressWarnings("unchecked")
+  public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific>)(Object)this.getClass();
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  public final void setValue(java.lang.Boolean __Value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Boolean)__Value));
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  public final void set$Value(java.lang.Boolean __Value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Boolean)__Value));
+  }
+  
+  /**
+   * Scalar value property
+   */
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean getValue() {
+    return ((java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Boolean get$Value() {
+    return ((java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+  }
+  
+  @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+  @java.lang.SuppressWarnings({"unchecked","all"})
+  @java.lang.Override
+  public AccountLocation_NonSpecific get$TypeInstance() {
+    return (AccountLocation_NonSpecific)this;
+  }
+  
+}

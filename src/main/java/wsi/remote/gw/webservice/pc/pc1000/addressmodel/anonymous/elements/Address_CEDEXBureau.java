@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.addressmodel.util;
+
+@SuperTypeData( {
+
+})
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+public final class Address_CEDEXBureau extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.addressmodel", "CEDEXBureau", "" ) ;
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.addressmodel", "" ) ;
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false ) ;
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false ) ;
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TYPEINSTANCETYPE.get();}
+  public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau get$TypeInstance(){return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau.class);}
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau element ){ _state.setTypeInstance(element);}
+  public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau> get$Class() {return (Class<? extends Address_CEDEXBureau>) getClass() ;}
+
+  public Address_CEDEXBureau( )
+  {
+    this( new wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau() );
+  }
+  public Address_CEDEXBureau( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau entity )
+  {
+    super( -2071279216, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), entity );
+  }
+  private Address_CEDEXBureau( XmlElementState state)
+  {
+    super(-2071279216, state);
+  }
+  public Address_CEDEXBureau( String Value ) {
+    this();
+    set$Value(Value);
+  }
+
+  public final void setValue( String Value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
+  }
+  public final void set$Value( String Value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue( ) {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value( ) {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
+  }
+
+}//end Address_CEDEXBureau

@@ -1,0 +1,111 @@
+package wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.addressmodel.util;
+
+@Generated(
+	value="gw.xml.codegen.XmlCodeGenerator"
+)
+@SimplePropertyProcessing
+@SuperTypeData(
+		{
+		}
+)
+public final class Address_PostalCode extends XmlElement
+{
+	public static final QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.addressmodel", "PostalCode", "");
+	public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.addressmodel", "");
+	
+	private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_PostalCode", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false );
+	private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_PostalCode", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false );
+	
+	public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+	{
+		return TYPEINSTANCETYPE.get();
+	}
+	
+	@Override
+	public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_PostalCode get$TypeInstance()
+	{
+		return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_PostalCode)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_PostalCode.class );
+	}
+	
+	public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_PostalCode typeInstance )
+	{
+		this._state.setTypeInstance( typeInstance );
+	}
+	
+	public static XmlElementTypeData asTypeData()
+	{
+		return TYPE.get();
+	}
+	
+	public final Class<? extends Address_PostalCode> get$Class()
+	{
+		return (Class<? extends Address_PostalCode>)this.getClass();
+	}
+	
+	
+	public Address_PostalCode()
+	{
+		this(new wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_PostalCode());
+	}
+	
+	public Address_PostalCode( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_PostalCode typeInstance )
+	{
+		super( 1742728439, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+	}
+	
+	private Address_PostalCode( final XmlElementState state )
+	{
+		super(1742728439, state);
+	}
+	
+	public Address_PostalCode( final String value )
+	{
+		this();
+		set$Value(value);
+	}
+	
+	public final void setValue(final java.lang.String value)
+	{
+		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+	}
+	
+	public final void set$Value(final java.lang.String value)
+	{
+		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+	}
+	
+	@Autocreate(Callable.class)
+	@Autoinsert
+	public final java.lang.String getValue()
+	{
+	  return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+	}
+	
+	@Autocreate(Callable.class)
+	@Autoinsert
+	public final java.lang.String get$Value()
+	{
+	  return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+	}
+}

@@ -1,0 +1,72 @@
+package wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.addressmodel.util;
+
+@SimplePropertyProcessing
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(value={gw.xsd.w3c.xmlschema.types.simple.String.class})
+public class Address_AddressLine2Kanji
+extends XmlTypeInstance {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false);
+
+    public Address_AddressLine2Kanji() {
+        super(-736453154, TYPE.get());
+    }
+
+    public Address_AddressLine2Kanji(String string) {
+        this();
+        this.setValue(string);
+    }
+
+    private Address_AddressLine2Kanji(XmlTypeInstanceState xmlTypeInstanceState) {
+        super(-736453154, xmlTypeInstanceState);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public Class<? extends Address_AddressLine2Kanji> get$Class() {
+        return this.getClass();
+    }
+
+    public final void setValue(String __value) {
+        TYPE.get().setPropertyValue(this, "Value", __value);
+    }
+
+    public final void set$Value(String __value) {
+        TYPE.get().setPropertyValue(this, "Value", __value);
+    }
+
+    @Autoinsert
+    @Autocreate(value=Callable.class)
+    public final String getValue() {
+        return (String)TYPE.get().getPropertyValue(this, "Value");
+    }
+
+    @Autoinsert
+    @Autocreate(value=Callable.class)
+    public final String get$Value() {
+        return (String)TYPE.get().getPropertyValue(this, "Value");
+    }
+
+    @Override
+    public Address_AddressLine2Kanji get$TypeInstance() {
+        return this;
+    }
+}

@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator") @gw.lang.SimplePropertyProcessing @gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class) 
+public class Address_CEDEXBureau extends XmlTypeInstance {
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>
+  TYPE = (gw.internal.xml.util.LockingLazyVar) new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc1000.addressmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false );
+
+  public Address_CEDEXBureau() {
+    super(-525263904, TYPE.get());
+  }
+
+  public Address_CEDEXBureau(String defaultValue) {
+    this();
+    setValue(defaultValue);
+  }
+
+  private Address_CEDEXBureau(XmlTypeInstanceState state) {
+    super(-525263904, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {return  TYPE.get();}
+
+ public Class<? extends Address_CEDEXBureau> get$Class() {
+   return (Class<? extends Address_CEDEXBureau>)getClass();
+ }
+
+
+    public final void setValue(String elem){TYPE.get().setPropertyValue(this, "Value", elem);}
+
+  public final void set$Value(String elem){TYPE.get().setPropertyValue(this, "Value", elem);}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue(){return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value(){return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");}
+
+
+ @Override
+ public Address_CEDEXBureau get$TypeInstance() {return this;}
+
+}

@@ -1,0 +1,85 @@
+package wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry;
+import wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BAJurisdiction_Conditions extends AnyType {
+
+  /**
+  * Qualified name of the Entry child element.
+  */
+  public final static QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", "Entry", "" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Conditions", "wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel", false );
+
+  public BAJurisdiction_Conditions()
+  {
+    super( -2047526105, TYPE.get() );
+  }
+
+  /**
+  * @private
+  */
+  private BAJurisdiction_Conditions( XmlTypeInstanceState asType )
+  {
+    super( -2047526105, asType );
+  }
+
+  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceTypeDataImpl asType )
+  {
+    super( typeId, asType );
+  }
+
+  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceState asType )
+  {
+    super( typeId, asType );
+  }
+
+  /**
+  * Gets the type data for this type instance
+  */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class< ? extends BAJurisdiction_Conditions > get$Class() { return getClass(); }
+
+  final public void setEntry( List<BAJurisdiction_Conditions_Entry> value )
+  {
+    TYPE.get().setPropertyValue( this, "_Entry", value );
+  }
+
+  @SuppressWarnings("unchecked" )
+  @Autocreate( Callable.class )
+  @Autoinsert
+  final public List<BAJurisdiction_Conditions_Entry> getEntry()
+  {
+    return( (List<BAJurisdiction_Conditions_Entry>)TYPE.get().getPropertyValue( this, "_Entry" ) );
+  }
+
+  /**
+  * A type instance is its own type instance.
+  */
+  @Override
+  public BAJurisdiction_Conditions get$TypeInstance() { return this; }
+}

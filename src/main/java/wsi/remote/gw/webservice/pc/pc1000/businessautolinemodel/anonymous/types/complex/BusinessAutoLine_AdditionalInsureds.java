@@ -1,0 +1,72 @@
+package wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.elements.BusinessAutoLine_AdditionalInsureds_Entry;
+import wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class BusinessAutoLine_AdditionalInsureds
+    extends AnyType 
+  {
+    public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "Entry", "");
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_AdditionalInsureds", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
+
+    public BusinessAutoLine_AdditionalInsureds () {
+      super(-639018183, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+    }
+
+    protected BusinessAutoLine_AdditionalInsureds (int sft , XmlTypeInstanceTypeDataImpl type ) {
+      super(sft, type);
+    }
+
+    protected BusinessAutoLine_AdditionalInsureds (int sft , XmlTypeInstanceState state ) {
+      super(sft, state );
+    }
+
+    private BusinessAutoLine_AdditionalInsureds (XmlTypeInstanceState state ) {
+      super(-639018183, state );
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData () {
+      return TYPE.get();
+    }
+
+
+    public Class<? extends BusinessAutoLine_AdditionalInsureds> get$Class()
+    {
+      return  (Class<? extends BusinessAutoLine_AdditionalInsureds>) this.getClass();
+    }
+
+    public final void setEntry( List<BusinessAutoLine_AdditionalInsureds_Entry> value ) {
+      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    }
+
+    @Autocreate(Callable.class )
+    @Autoinsert
+    public final List<BusinessAutoLine_AdditionalInsureds_Entry> getEntry() {
+      return ( List<BusinessAutoLine_AdditionalInsureds_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+    }
+
+    @Override
+    public BusinessAutoLine_AdditionalInsureds get$TypeInstance() {
+      return this;
+    }
+  }

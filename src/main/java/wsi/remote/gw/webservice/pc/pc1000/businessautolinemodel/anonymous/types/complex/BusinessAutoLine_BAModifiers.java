@@ -1,0 +1,72 @@
+package wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers_Entry;
+import wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class BusinessAutoLine_BAModifiers
+    extends AnyType 
+  {
+    public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "Entry", "");
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
+
+    public BusinessAutoLine_BAModifiers () {
+      super(2025118228, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+    }
+
+    protected BusinessAutoLine_BAModifiers (int sft , XmlTypeInstanceTypeDataImpl type ) {
+      super(sft, type);
+    }
+
+    protected BusinessAutoLine_BAModifiers (int sft , XmlTypeInstanceState state ) {
+      super(sft, state );
+    }
+
+    private BusinessAutoLine_BAModifiers (XmlTypeInstanceState state ) {
+      super(2025118228, state );
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData () {
+      return TYPE.get();
+    }
+
+
+    public Class<? extends BusinessAutoLine_BAModifiers> get$Class()
+    {
+      return  (Class<? extends BusinessAutoLine_BAModifiers>) this.getClass();
+    }
+
+    public final void setEntry( List<BusinessAutoLine_BAModifiers_Entry> value ) {
+      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    }
+
+    @Autocreate(Callable.class )
+    @Autoinsert
+    public final List<BusinessAutoLine_BAModifiers_Entry> getEntry() {
+      return ( List<BusinessAutoLine_BAModifiers_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+    }
+
+    @Override
+    public BusinessAutoLine_BAModifiers get$TypeInstance() {
+      return this;
+    }
+  }

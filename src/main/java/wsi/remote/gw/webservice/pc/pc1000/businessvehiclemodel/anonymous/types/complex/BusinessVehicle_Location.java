@@ -1,0 +1,80 @@
+package wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class BusinessVehicle_Location extends AnyType {
+    public final static javax.xml.namespace.QName $ELEMENT_QNAME_LocationNum =
+        new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel", "LocationNum", "");
+
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+        new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
+
+    public BusinessVehicle_Location() {
+        super(-1381916074,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    }
+
+    private BusinessVehicle_Location(XmlTypeInstanceState adapter) {
+        super(-1381916074, adapter);
+    }
+
+    protected BusinessVehicle_Location(int implementationId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(implementationId, typeData);
+    }
+
+    protected BusinessVehicle_Location(int implementationId, XmlTypeInstanceState adapter) {
+        super(implementationId, adapter);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return (XmlTypeInstanceTypeData) TYPE.get();
+    }
+
+    @Override
+    public Class<? extends BusinessVehicle_Location> get$Class() {
+        return (Class<? extends BusinessVehicle_Location>) getClass();
+    }
+
+    public final void setLocationNum( java.lang.Integer vararg__0) {
+          ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,  "_LocationNum", vararg__0);
+    }
+
+    public final void setLocationNum_elem( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum vararg__0) {
+          ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,  "_LocationNum_elem", vararg__0);
+    }
+
+    @Autocreate(java.util.concurrent.Callable.class)
+    @Autoinsert
+    public final java.lang.Integer getLocationNum() {
+        return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LocationNum");
+    }
+
+    @Autocreate(java.util.concurrent.Callable.class)
+    @Autoinsert
+    public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum getLocationNum_elem() {
+        return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LocationNum_elem");
+    }
+
+    @Override
+    public BusinessVehicle_Location get$TypeInstance() {
+        return this;
+    }
+
+
+}

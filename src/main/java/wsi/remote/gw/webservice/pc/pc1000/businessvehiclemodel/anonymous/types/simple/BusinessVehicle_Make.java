@@ -1,0 +1,79 @@
+package wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.util;
+
+/**
+ *
+ * Restriction of http://www.w3.org/2001/XMLSchema:string.
+ */
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@gw.lang.SimplePropertyProcessing
+public class BusinessVehicle_Make extends gw.xml.XmlTypeInstance {
+  final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
+
+  public BusinessVehicle_Make() {
+    super(-1171359571, TYPE.get());
+  }
+  
+  public BusinessVehicle_Make(String value) {
+    this();
+    setValue(value);
+  }
+
+  private BusinessVehicle_Make(XmlTypeInstanceState currentState) {
+    super(-1171359571, currentState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends BusinessVehicle_Make> get$Class() {
+    return (Class<? extends BusinessVehicle_Make>) getClass();
+  }
+  
+  /**
+   * Sets the value of BusinessVehicle_Make.Value.
+   * 
+   */  
+  public final void setValue(String __value) {
+    TYPE.get().setPropertyValue(this, "Value", __value);
+  }
+
+  public final void set$Value(String __value) {
+    TYPE.get().setPropertyValue(this, "Value", __value);
+  }
+  
+  /**
+   * Gets the value of BusinessVehicle_Make.Value.
+   * 
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert()  
+  public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert()  
+  public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public BusinessVehicle_Make get$TypeInstance() {
+    return this;
+  }
+}

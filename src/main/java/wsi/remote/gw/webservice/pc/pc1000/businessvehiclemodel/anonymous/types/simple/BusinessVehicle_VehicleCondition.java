@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.util;
+
+/**
+ * Generated XML simple type instance holding a single boolean "Value" property.
+ */
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings({"unchecked", "deprecation"})
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Boolean.class)
+public class BusinessVehicle_VehicleCondition extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+          (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
+
+  private BusinessVehicle_VehicleCondition(XmlTypeInstanceState delegate) {
+    super(1477090190, delegate);
+  }
+
+  public BusinessVehicle_VehicleCondition() {
+    super(1477090190, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  public BusinessVehicle_VehicleCondition(java.lang.Boolean value) {
+    this();
+    setValue(value);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends BusinessVehicle_VehicleCondition> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setValue(java.lang.Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(java.lang.Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.lang.Boolean getValue() {
+    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.lang.Boolean get$Value() {
+    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public BusinessVehicle_VehicleCondition get$TypeInstance() {
+    return this;
+  }
+
+}

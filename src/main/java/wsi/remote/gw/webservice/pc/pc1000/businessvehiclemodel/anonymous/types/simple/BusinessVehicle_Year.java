@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.util;
+
+/**
+ * Generated XML simple type instance holding a single integer "Value" property.
+ */
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings({"unchecked", "deprecation"})
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Int.class)
+public class BusinessVehicle_Year extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+          (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
+
+  private BusinessVehicle_Year(XmlTypeInstanceState delegate) {
+    super(-1170998532, delegate);
+  }
+
+  public BusinessVehicle_Year() {
+    super(-1170998532, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  public BusinessVehicle_Year(java.lang.Integer value) {
+    this();
+    setValue(value);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends BusinessVehicle_Year> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setValue(java.lang.Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(java.lang.Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.lang.Integer getValue() {
+    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.lang.Integer get$Value() {
+    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public BusinessVehicle_Year get$TypeInstance() {
+    return this;
+  }
+
+}

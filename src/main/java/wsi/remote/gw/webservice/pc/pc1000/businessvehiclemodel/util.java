@@ -1,0 +1,22 @@
+package wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.xmlschema.Schema;
+
+import javax.annotation.Generated;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+public final class util {
+
+  /**
+   * SchemaAccess
+   */
+  public static final XmlSchemaAccess<Schema> SchemaAccess = (XmlSchemaAccess<Schema>) CodegenRuntimeSupport.getLazyXmlSchemaAccess( "ab-customer-build", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel" );
+
+  private util() {
+  }
+
+}

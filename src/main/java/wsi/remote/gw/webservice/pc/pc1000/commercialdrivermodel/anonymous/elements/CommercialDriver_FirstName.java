@@ -1,0 +1,104 @@
+package wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CommercialDriver_FirstName extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", "FirstName", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", "");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName", "wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName", "wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName get$TypeInstance_2()
+  {
+    return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName.class );
+  }
+  
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName $TypeInstance )
+  {
+    _state.setTypeInstance( $TypeInstance );
+  }
+  
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends CommercialDriver_FirstName> get$Class()
+  {
+    return ( Class ) getClass();
+  }
+  
+  public CommercialDriver_FirstName()
+  {
+    this( new wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName() );
+  }
+  
+  public CommercialDriver_FirstName( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName $TypeInstance )
+  {
+    super( -214171626, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  }
+  
+  private CommercialDriver_FirstName( XmlElementState elementState )
+  {
+    super( -214171626, elementState );
+  }
+  
+  public CommercialDriver_FirstName( String simpleValue )
+  {
+    this();
+    set$Value( simpleValue );
+  }
+  
+  public final void setValue( String value )
+  {
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  
+  public final void set$Value( String value )
+  {
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getValue()
+  {
+    return ( String ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String get$Value()
+  {
+    return ( String ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+}

@@ -1,0 +1,90 @@
+package wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(
+	{
+	}
+)
+public final class CommercialDriver_YearLicensed extends XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", "YearLicensed", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", "");
+  private static final LockingLazyVar< XmlElementTypeDataImpl > TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements.CommercialDriver_YearLicensed", "wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel", false);
+  private static final LockingLazyVar< XmlTypeInstanceTypeDataImpl > TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed", "wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed getTypedTypeInstance() {
+    return (wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed typeInstance) {
+    this._state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements.CommercialDriver_YearLicensed > get$Class() {
+    return this.getClass();
+  }
+
+  public CommercialDriver_YearLicensed() {
+    this(new wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed());
+  }
+
+  public CommercialDriver_YearLicensed(wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed typeInstance) {
+    super(1088261893, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private CommercialDriver_YearLicensed(XmlElementState state) {
+    super(1088261893, state);
+  }
+
+  public CommercialDriver_YearLicensed(java.lang.Integer value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+  }
+
+  public final void set$Value(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Integer getValue() {
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Integer get$Value() {
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+  }
+}

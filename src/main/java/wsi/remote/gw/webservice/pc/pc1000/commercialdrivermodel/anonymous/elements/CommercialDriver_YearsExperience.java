@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(
+	{
+	}
+)
+public final class CommercialDriver_YearsExperience extends StringXmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", "YearsExperience", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", "");
+  private static final LockingLazyVar< XmlElementTypeDataImpl > TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements.CommercialDriver_YearsExperience", "wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.elements.CommercialDriver_YearsExperience > get$Class() {
+    return this.getClass();
+  }
+
+  public CommercialDriver_YearsExperience() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public CommercialDriver_YearsExperience(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1908326309, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private CommercialDriver_YearsExperience(XmlElementState state) {
+    super(-1908326309, state);
+  }
+
+  public CommercialDriver_YearsExperience(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,89 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+
+@SuperTypeData( { } )
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuppressWarnings("unused")
+public final class GetAssociatedPoliciesByPublicIDResponse_Return extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "return", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "Entry", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedPoliciesByPublicIDResponse_Return", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final  wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return get$TypeInstance() {
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return.class);
+  }
+
+  public final void set$TypeInstance( final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return returnValue ) {
+    _state.setTypeInstance( returnValue );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+   * 
+   * 
+   * @return
+   *   The Java type for this object.
+   */
+  public final Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return> get$Class() {
+    return (Class) this. getClass();
+  }
+
+  public GetAssociatedPoliciesByPublicIDResponse_Return() {
+    this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return());
+  }
+
+  public GetAssociatedPoliciesByPublicIDResponse_Return( final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return typeInstanceValue ) {
+    super(-57754400, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstanceValue);
+  }
+
+  private GetAssociatedPoliciesByPublicIDResponse_Return( final XmlElementState state ) {
+    super(-57754400, state);
+  }
+
+  public final void setEntry( final List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> returnValue ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", returnValue );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> getEntry() {
+    return (List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+  }
+
+}

@@ -1,0 +1,228 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_CreateTime;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Description;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_JobNumber;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_LatestPeriod;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Policy;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Subtype;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Underwriter;
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "Entry", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns" );
+
+  public static final QName $ELEMENT_QNAME_CreateTime = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "CreateTime", "" );
+
+  public static final QName $ELEMENT_QNAME_Description = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "Description", "" );
+
+  public static final QName $ELEMENT_QNAME_JobNumber = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "JobNumber", "" );
+
+  public static final QName $ELEMENT_QNAME_LatestPeriod = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "LatestPeriod", "" );
+
+  public static final QName $ELEMENT_QNAME_Policy = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "Policy", "" );
+
+  public static final QName $ELEMENT_QNAME_Subtype = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "Subtype", "" );
+
+  public static final QName $ELEMENT_QNAME_Underwriter = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "Underwriter", "" );
+
+  public static final QName $ATTRIBUTE_QNAME_Action = new QName( "", "action", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", true );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  /**
+   * Returns the XML type instance of this element cast to Job.
+   */
+  public final Job get$TypeInstance() {
+    return (Job)super.get$TypeInstance().cast(Job.class);
+  }
+
+  /**
+   * Sets the XML type instance of this element to the given Job.
+   */
+  public final void set$TypeInstance(Job job) {
+    _state.setTypeInstance(job);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> get$Class() {
+    return (Class< ? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) getClass();
+  }
+
+  /**
+   * Creates a new instance of GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry with a default XML type Instance.
+   */
+  public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry() {
+    this( new Job() );
+  }
+
+  /**
+   * Creates a new instance of GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry with the given XML type Instance.
+   */
+  public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry(Job job) {
+    super(1714962477, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), job);
+  }
+
+  private GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry(XmlElementState state) {
+    super(1714962477, state);
+  }
+
+  public final void setCreateTime(Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime", value);
+  }
+
+  public final void setCreateTime_elem(Job_CreateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime_elem", value);
+  }
+
+  public final void setDescription(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
+  }
+
+  public final void setDescription_elem(Job_Description value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
+  }
+
+  public final void setJobNumber(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", value);
+  }
+
+  public final void setJobNumber_elem(Job_JobNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", value);
+  }
+
+  public final void setLatestPeriod(Job_LatestPeriod value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LatestPeriod", value);
+  }
+
+  public final void setPolicy(Job_Policy value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Policy", value);
+  }
+
+  public final void setSubtype(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
+  }
+
+  public final void setSubtype_elem(Job_Subtype value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
+  }
+
+  public final void setUnderwriter(Job_Underwriter value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Underwriter", value);
+  }
+
+  public final void setAction(ArrayAction value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getCreateTime() {
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_CreateTime getCreateTime_elem() {
+    return (Job_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Description getDescription_elem() {
+    return (Job_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getJobNumber() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_JobNumber getJobNumber_elem() {
+    return (Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_LatestPeriod getLatestPeriod() {
+    return (Job_LatestPeriod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LatestPeriod");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Policy getPolicy() {
+    return (Job_Policy) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Policy");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getSubtype() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Subtype getSubtype_elem() {
+    return (Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Underwriter getUnderwriter() {
+    return (Job_Underwriter) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Underwriter");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getAction() {
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
+  }
+
+
+}

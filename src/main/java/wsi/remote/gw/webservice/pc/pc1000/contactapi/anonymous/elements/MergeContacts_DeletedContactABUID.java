@@ -1,0 +1,87 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+
+/**
+ * An element definition with a simple string value
+ */
+@SuperTypeData( {  } )
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class MergeContacts_DeletedContactABUID extends StringXmlElement {  
+  
+  //========================================================================
+  //  Namespace & Identity
+  //========================================================================
+  /**
+   * Qualified name for API creation
+   */
+  public static final QName $QNAME 
+      = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "deletedContactABUID", "tns");
+
+  /**
+   * Namespace
+   */
+  public static final XmlNamespace $NAMESPACE  
+      = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns");
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();	
+  }
+  public final Class<? extends MergeContacts_DeletedContactABUID> get$Class() {
+    return MergeContacts_DeletedContactABUID.class;
+  }
+  
+  // TYPE
+  private static final LockingLazyVar<XmlElementTypeDataImpl>	TYPE
+     = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+
+  //========================================================================
+  //  Build
+  //========================================================================
+
+
+  /**
+   * No args constructor.
+   */
+  public MergeContacts_DeletedContactABUID() { 
+    this(new gw.xsd.w3c.xmlschema.types.simple.String()); 
+  }
+  
+  /**
+   * Build constructor.
+   *
+   * @param value - value of this element
+   */
+  public MergeContacts_DeletedContactABUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1946330523, MergeContacts_DeletedContactABUID.$QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  /**
+   * Parse constructor.
+   */
+  private MergeContacts_DeletedContactABUID(final XmlElementState elementState)
+  {
+    super(1946330523, elementState);
+  }
+
+  /** Builds an element holding the given string value. */
+  public MergeContacts_DeletedContactABUID(String value)
+  {
+    this();
+    this.set$Value(value);
+  }
+}

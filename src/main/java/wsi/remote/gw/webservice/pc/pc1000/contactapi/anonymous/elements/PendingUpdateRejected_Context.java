@@ -1,0 +1,255 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution;
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIPendingChangeContext;
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( { })
+@SimplePropertyProcessing
+public final class PendingUpdateRejected_Context extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "context", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "tns" );
+  public static final QName $ELEMENT_QNAME_AddressBookUID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "AddressBookUID", "pogo2" );
+  public static final QName $ELEMENT_QNAME_ChangeEntityTypeName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ChangeEntityTypeName", "pogo2" );
+  public static final QName $ELEMENT_QNAME_ChangeXML = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ChangeXML", "pogo2" );
+  public static final QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "PublicID", "pogo2" );
+  public static final QName $ELEMENT_QNAME_Resolution = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "Resolution", "pogo2" );
+  public static final QName $ELEMENT_QNAME_ResolutionReason = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ResolutionReason", "pogo2" );
+  public static final QName $ELEMENT_QNAME_RootEntityDisplayName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityDisplayName", "pogo2" );
+  public static final QName $ELEMENT_QNAME_RootEntityID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityID", "pogo2" );
+  public static final QName $ELEMENT_QNAME_RootEntityType = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityType", "pogo2" );
+  public static final QName $ELEMENT_QNAME_UserDisplayName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo2" );
+  public static final QName $ELEMENT_QNAME_Username = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "Username", "pogo2" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIPendingChangeContext", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final ABClientAPIPendingChangeContext get$TypeInstance_2() {
+    return (ABClientAPIPendingChangeContext) super.get$TypeInstance().cast(ABClientAPIPendingChangeContext.class);
+  }
+
+  public final void set$TypeInstance(ABClientAPIPendingChangeContext value) {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PendingUpdateRejected_Context> get$Class() {
+    return (Class<? extends PendingUpdateRejected_Context>) super.getClass();
+  }
+
+  public PendingUpdateRejected_Context() {
+    this(new ABClientAPIPendingChangeContext());
+  }
+
+  public PendingUpdateRejected_Context(ABClientAPIPendingChangeContext typeinstance) {
+    super(-1058547723, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinstance);
+  }
+
+  private PendingUpdateRejected_Context(XmlElementState state){
+    super(-1058547723, state);
+  }
+
+  public final void setAddressBookUID(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID", value);
+  }
+
+  public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem", value);
+  }
+
+  public final void setChangeEntityTypeName(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName", value);
+  }
+
+  public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName_elem", value);
+  }
+
+  public final void setChangeXML(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeXML", value);
+  }
+
+  public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeXML_elem", value);
+  }
+
+  public final void setPublicID(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", value);
+  }
+
+  public final void setResolution(ContactChangeResolution value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Resolution", value);
+  }
+
+  public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Resolution_elem", value);
+  }
+
+  public final void setResolutionReason(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason", value);
+  }
+
+  public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason_elem", value);
+  }
+
+  public final void setRootEntityDisplayName(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName", value);
+  }
+
+  public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName_elem", value);
+  }
+
+  public final void setRootEntityID(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityID", value);
+  }
+
+  public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityID_elem", value);
+  }
+
+  public final void setRootEntityType(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityType", value);
+  }
+
+  public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityType_elem", value);
+  }
+
+  public final void setUserDisplayName(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName", value);
+  }
+
+  public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName_elem", value);
+  }
+
+  public final void setUsername(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Username", value);
+  }
+
+  public final void setUsername_elem(ABClientAPIPendingChangeContext_Username value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Username_elem", value);
+  }
+
+
+  @Autocreate(Callable.class) @Autoinsert public final String getAddressBookUID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
+    return (ABClientAPIPendingChangeContext_AddressBookUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getChangeEntityTypeName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getChangeXML() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeXML");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeXML) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeXML_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getPublicID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
+    return (ABClientAPIPendingChangeContext_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ContactChangeResolution getResolution() {
+    return (ContactChangeResolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Resolution");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
+    return (ABClientAPIPendingChangeContext_Resolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Resolution_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getResolutionReason() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
+    return (ABClientAPIPendingChangeContext_ResolutionReason) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getRootEntityDisplayName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getRootEntityID() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityID");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityID_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getRootEntityType() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityType");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityType_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getUserDisplayName() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_UserDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName_elem");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final String getUsername() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Username");
+  }
+
+  @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
+    return (ABClientAPIPendingChangeContext_Username) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Username_elem");
+  }
+}

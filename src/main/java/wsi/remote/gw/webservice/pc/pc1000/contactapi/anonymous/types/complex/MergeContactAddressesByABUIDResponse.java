@@ -1,0 +1,87 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByABUIDResponse_Return;
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+
+@SuppressWarnings({"UnusedDeclaration"})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+@SimplePropertyProcessing
+public class MergeContactAddressesByABUIDResponse extends AnyType {
+
+  public final void setReturn ( String elem ) {
+    TYPE.get( ).setPropertyValue( this, "_Return", elem );
+  }
+
+  public final void setReturn_elem ( MergeContactAddressesByABUIDResponse_Return elem ) {
+    TYPE.get( ).setPropertyValue( this, "_Return_elem", elem );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getReturn () {
+    return (String) TYPE.get( ).getPropertyValue( this, "_Return" );
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final MergeContactAddressesByABUIDResponse_Return getReturn_elem () {
+    return (MergeContactAddressesByABUIDResponse_Return) TYPE.get( ).getPropertyValue( this, "_Return_elem" );
+  }
+
+  public static final QName $ELEMENT_QNAME_Return;
+  static {
+    {
+      $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "return", "tns");
+    }
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+
+  public MergeContactAddressesByABUIDResponse () {
+    super( 0x844AE350, TYPE.get( ) );
+  }
+
+  protected MergeContactAddressesByABUIDResponse (int cvtIndex, XmlTypeInstanceTypeDataImpl typeData) {
+    super( cvtIndex, typeData );
+  }
+
+  private MergeContactAddressesByABUIDResponse(XmlTypeInstanceState state) {
+    super( 0x844AE350, state );
+  }
+
+  protected MergeContactAddressesByABUIDResponse(int cvtIndex, XmlTypeInstanceState state) {
+    super( cvtIndex, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+  @Override
+  public MergeContactAddressesByABUIDResponse get$TypeInstance() {
+    return this;
+  }
+
+  public Class<? extends MergeContactAddressesByABUIDResponse> get$Class() {
+    return (Class<? extends MergeContactAddressesByABUIDResponse>) getClass();
+  }
+
+}

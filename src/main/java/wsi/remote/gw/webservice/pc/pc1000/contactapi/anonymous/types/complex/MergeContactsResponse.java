@@ -1,0 +1,34 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class MergeContactsResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+  
+  private static final gw.internal.xml.util.LockingLazyVar <gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE =  new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactsResponse", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+  
+  public MergeContactsResponse() {
+    super( 352003739, TYPE.get() );
+  }
+  
+  private MergeContactsResponse( final gw.internal.xml.XmlTypeInstanceState state) { super( 352003739, state); }
+  
+  protected MergeContactsResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
+  protected MergeContactsResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactsResponse> get$Class() {
+    return (Class) this.getClass();
+  }
+  
+  // Subtype method
+  @Override
+  public MergeContactsResponse get$TypeInstance() {
+    return this;
+  }
+}

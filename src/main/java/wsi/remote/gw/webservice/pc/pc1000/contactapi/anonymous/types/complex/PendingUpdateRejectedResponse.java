@@ -1,0 +1,57 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class PendingUpdateRejectedResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+    
+{
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc1000.contactapi.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+
+  
+  public PendingUpdateRejectedResponse()
+  {
+    super(-919425586, TYPE.get());
+  }
+
+
+  
+  private PendingUpdateRejectedResponse(gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(-919425586, state);
+  }
+
+
+  
+  protected PendingUpdateRejectedResponse(int subCreatedTypeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData)
+  {
+    super(subCreatedTypeCode, typeData);
+  }
+
+
+  
+  protected PendingUpdateRejectedResponse(int subCreatedTypeCode, gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(subCreatedTypeCode, state);
+  }
+
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  
+  public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse> get$Class()
+  {
+    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse>) getClass();
+  }
+
+
+  @Override
+  public wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse get$TypeInstance()
+  {
+    return this;
+  }
+
+}

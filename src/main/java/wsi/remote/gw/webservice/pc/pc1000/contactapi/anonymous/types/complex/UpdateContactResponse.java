@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UpdateContactResponse
+extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.UpdateContactResponse", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+
+  public UpdateContactResponse() {
+    super( -550696697, TYPE.get() );
+  }
+
+  private UpdateContactResponse(XmlTypeInstanceState state) {
+    super( -550696697, state );
+  }
+
+  protected UpdateContactResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super( typeId, type );
+  }
+
+  protected UpdateContactResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends UpdateContactResponse> get$Class() {
+    return (Class<? extends UpdateContactResponse>)getClass();
+  }
+
+  public UpdateContactResponse get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,152 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateApproved_AbuidContainer;
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateApproved_Context;
+import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
+
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class PendingUpdateApproved extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI",
+      "pendingUpdateApproved", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI",
+      "tns" );
+
+  public static final QName $ELEMENT_QNAME_Context = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI",
+      "context", "tns" );
+
+  public static final QName $ELEMENT_QNAME_AbuidContainer = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI",
+      "abuidContainer", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+      "wsi.remote.gw.webservice.pc.pc1000.contactapi.elements.PendingUpdateApproved",
+      "wsi.remote.gw.webservice.pc.pc1000.contactapi", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+      "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved",
+      "wsi.remote.gw.webservice.pc.pc1000.contactapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved value) {
+    _state.setTypeInstance(value);
+  }
+
+  private PendingUpdateApproved(XmlElementState state) {
+    super(1517099389, state);
+  }
+
+  public static PendingUpdateApproved parse(byte[] importFile) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(byte[] importFile, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(File importFile) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(File importFile, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(InputStream importFile) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(InputStream importFile, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(Reader importFile) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(Reader importFile, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(String importFile) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(String importFile, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(URL importFile) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(URL importFile, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(Path importFile) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  }
+  public static PendingUpdateApproved parse(Path importFile, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PendingUpdateApproved> get$Class() {
+    return getClass();
+  }
+
+  public PendingUpdateApproved() {
+    this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved());
+  }
+
+  public PendingUpdateApproved(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved type) {
+    super( 1517099389, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type );
+  }
+
+  public final void setContext(PendingUpdateApproved_Context param) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Context", param );
+  }
+
+  public final void setAbuidContainer(PendingUpdateApproved_AbuidContainer param) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AbuidContainer", param );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PendingUpdateApproved_Context getContext() {
+    return (PendingUpdateApproved_Context) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Context" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PendingUpdateApproved_AbuidContainer getAbuidContainer() {
+    return (PendingUpdateApproved_AbuidContainer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AbuidContainer" );
+  }
+}

@@ -1,0 +1,35 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class SOAPException extends WsdlFault {
+
+  public SOAPException() {
+    init();
+  }
+
+  public SOAPException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public SOAPException(String reason) {
+    super(reason);
+    init();
+  }
+
+  public SOAPException(String reason, Throwable cause) {
+    super(reason, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new wsi.remote.gw.webservice.pc.pc1000.contactapi.elements.SOAPException());
+  }
+}

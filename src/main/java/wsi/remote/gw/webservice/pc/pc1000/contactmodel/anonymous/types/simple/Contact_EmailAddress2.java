@@ -1,0 +1,82 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Contact_EmailAddress2 extends XmlTypeInstance {
+
+
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_EmailAddress2", "wsi.remote.gw.webservice.pc.pc1000.contactmodel", false);
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get() ;
+  }
+
+  @SuppressWarnings("unchecked")
+  public Class<? extends Contact_EmailAddress2> get$Class() {
+    return (Class<? extends Contact_EmailAddress2>) getClass();
+  }
+
+  public Contact_EmailAddress2(){
+    super(1291772195, TYPE.get()) ;
+  }
+
+  public Contact_EmailAddress2(String value){
+    this();
+    setValue(value);
+  }
+
+  private Contact_EmailAddress2(XmlTypeInstanceState state){
+    super(1291772195, state) ;
+  }
+
+
+ 
+  public final void setValue(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+ 
+  public final void set$Value(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+ 
+  public final String getValue() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+ 
+  public final String get$Value() {
+    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public  Contact_EmailAddress2 get$TypeInstance(){
+    return this;
+  }
+
+}

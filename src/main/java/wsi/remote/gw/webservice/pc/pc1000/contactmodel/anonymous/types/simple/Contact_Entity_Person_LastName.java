@@ -1,0 +1,72 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactmodel.util;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class Contact_Entity_Person_LastName extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName", "wsi.remote.gw.webservice.pc.pc1000.contactmodel", false);
+  
+  
+  public Contact_Entity_Person_LastName () {
+    super(1104559878, TYPE.get());
+  }
+  
+  public Contact_Entity_Person_LastName (String value) {
+    this();
+    setValue(value);
+  }
+  
+  private Contact_Entity_Person_LastName (XmlTypeInstanceState state) {
+    super(1104559878, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends Contact_Entity_Person_LastName> get$Class() {
+    return (Class<? extends Contact_Entity_Person_LastName>) getClass();
+  }
+  
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  @Override
+  public Contact_Entity_Person_LastName get$TypeInstance() {
+    return this;
+  }
+}

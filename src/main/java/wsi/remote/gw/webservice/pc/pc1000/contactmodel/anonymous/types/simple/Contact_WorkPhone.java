@@ -1,0 +1,66 @@
+package wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.contactmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({gw.xsd.w3c.xmlschema.types.simple.String.class})
+@SimplePropertyProcessing
+public class Contact_WorkPhone extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_WorkPhone", "wsi.remote.gw.webservice.pc.pc1000.contactmodel", false);
+
+  public Contact_WorkPhone() {
+    super(1035907078, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  public Contact_WorkPhone(String s) {
+    this();
+    setValue(s);
+  }
+
+  private Contact_WorkPhone(XmlTypeInstanceState state) {
+    super(1035907078, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends Contact_WorkPhone> get$Class() { return (Class<? extends Contact_WorkPhone>) getClass(); }
+  public final void setValue(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final String getValue() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final String get$Value() {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Contact_WorkPhone get$TypeInstance() { return this; }
+}

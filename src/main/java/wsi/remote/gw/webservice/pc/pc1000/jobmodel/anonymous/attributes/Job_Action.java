@@ -1,0 +1,45 @@
+package wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+import gw.xml.xsd.ArrayAction;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Job_Action
+{
+  public static final QName $QNAME = new QName( "", "action", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.attributes.Job_Action", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false );
+
+  private Job_Action()
+  {
+  }
+
+  public static void set( XmlTypeInstance instance, ArrayAction action )
+  {
+    TYPE.get().set( instance, action );
+  }
+
+  public static void set( XmlElement element, ArrayAction action )
+  {
+    TYPE.get().set( element, action );
+  }
+
+  public static XmlSimpleValue createSimpleValue( ArrayAction action )
+  {
+    return TYPE.get().createSimpleValue( action );
+  }
+}

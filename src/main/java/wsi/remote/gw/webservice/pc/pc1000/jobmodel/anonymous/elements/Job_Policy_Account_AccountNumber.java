@@ -1,0 +1,84 @@
+package wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value={})
+/**
+ * This class represents the XSD simple element "AccountNumber" from {@link javax.xml.namespace.QName#QName(String, String, String) QName}("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "AccountNumber", "").<br>
+ */
+public final class Job_Policy_Account_AccountNumber  extends gw.xml.XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "AccountNumber", "");//NOI18N
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "");//NOI18N
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc1000.jobmodel.util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Policy_Account_AccountNumber", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc1000.jobmodel.util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false );
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData () {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber get$TypeInstance() {
+    gw.xml.XmlTypeInstance type = super.get$TypeInstance();
+    
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber) type.cast(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber.class);
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber type) {
+    this._state.setTypeInstance(type);
+  }
+  public static gw.xml.XmlElementTypeData asTypeData () {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends Job_Policy_Account_AccountNumber> get$Class () {
+    return (java.lang.Class<? extends Job_Policy_Account_AccountNumber>) this.getClass();
+  }
+  
+  
+  
+  public Job_Policy_Account_AccountNumber() {
+    this(new wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber());
+  }
+  
+  
+  
+  public Job_Policy_Account_AccountNumber(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber typeInstance) {
+    super(-531262908, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private Job_Policy_Account_AccountNumber(gw.internal.xml.XmlElementState state) {
+    super(-531262908, state);
+  }
+  
+  /**
+   * Constructs a new Job_Policy_Account_AccountNumber element and sets its simple value.
+   * 
+   * @param value A string representation of the underlying simple-typed value.
+   */
+  public Job_Policy_Account_AccountNumber(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+  
+  public final void setValue(java.lang.String arg) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
+  }
+  
+  public final void set$Value(java.lang.String arg) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String getValue() {
+    java.lang.Object tmp = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.lang.String)tmp;
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.String get$Value() {
+    java.lang.Object tmp = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.lang.String)tmp;
+  }
+  
+}

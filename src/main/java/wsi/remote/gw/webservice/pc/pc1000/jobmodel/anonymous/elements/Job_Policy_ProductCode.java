@@ -1,0 +1,111 @@
+package wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData({})
+public final class Job_Policy_ProductCode extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "ProductCode", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "");
+
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Policy_ProductCode", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_ProductCode", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false);
+
+  @Override
+  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_ProductCode get$TypeInstance(){
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_ProductCode) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_ProductCode.class);  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_ProductCode typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  @Override
+  public final Class<? extends Job_Policy_ProductCode> get$Class() { return this.getClass(); }
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Job_Policy_ProductCode() {
+    this(new wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_ProductCode());
+
+  }
+
+  public Job_Policy_ProductCode(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_ProductCode value) {
+    super(1063150748,
+        $QNAME,
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
+        value);
+
+  }
+
+  private Job_Policy_ProductCode(XmlElementState state) {
+    super(1063150748, state);
+
+  }
+
+  public Job_Policy_ProductCode(String data) {
+    this();
+    set$Value(data);
+  }
+
+
+  public final void setValue(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
+  }
+
+
+
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+
+
+
+
+
+}

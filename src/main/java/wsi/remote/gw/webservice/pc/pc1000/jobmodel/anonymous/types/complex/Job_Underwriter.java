@@ -1,0 +1,88 @@
+package wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Underwriter_PublicID;
+
+/**
+ * WARNING: THIS FILE IS GENERATED. DO NOT MODIFY IT MANUALLY.
+ */
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class Job_Underwriter extends AnyType
+{
+
+  public Job_Underwriter() {
+    super(1052458698, TYPE.get());
+  }
+
+  private Job_Underwriter( XmlTypeInstanceState state) {
+    super(1052458698, state);
+  }
+
+  protected Job_Underwriter( int iGosuTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(iGosuTypeId, typeData);
+  }
+
+  protected Job_Underwriter( int iGosuTypeId, XmlTypeInstanceState state) {
+    super(iGosuTypeId, state);
+  }
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends Job_Underwriter> get$Class() 
+  {
+    return (Class<? extends Job_Underwriter>)getClass();
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.jobmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Underwriter", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false) ;
+  public static final QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "PublicID", "");
+
+  public final void setPublicID( String value )
+  {
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
+  }
+
+  public final void setPublicID_elem( Job_Underwriter_PublicID value )
+  {
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID( )
+  {
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Underwriter_PublicID getPublicID_elem( )
+  {
+    return (Job_Underwriter_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem");
+  }
+
+  @Override
+  public Job_Underwriter get$TypeInstance()
+  {
+    return this;
+  }
+
+}

@@ -1,0 +1,74 @@
+package wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.elements;
+
+@javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(value={})
+public final class Modifier_TypeKeyModifier extends gw.xml.XmlElement
+{
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.modifiermodel", "TypeKeyModifier", "");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.modifiermodel", "");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar)new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar((wsi.remote.gw.webservice.pc.pc1000.modifiermodel.util.SchemaAccess), "wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier", "wsi.remote.gw.webservice.pc.pc1000.modifiermodel", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar)new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar((wsi.remote.gw.webservice.pc.pc1000.modifiermodel.util.SchemaAccess), "wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier", "wsi.remote.gw.webservice.pc.pc1000.modifiermodel", false);
+  
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier getTypedTypeInstance() {
+    return (wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return (gw.xml.XmlElementTypeData) TYPE.get();
+  }
+
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier>get$Class() {
+    return getClass();
+  }
+
+  public Modifier_TypeKeyModifier()
+  {
+    this(new wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier());
+  }
+
+  public Modifier_TypeKeyModifier(wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier typeInstance)
+  {
+    super(1905175223, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private Modifier_TypeKeyModifier(gw.internal.xml.XmlElementState state)
+  {
+    super(1905175223, state);
+  }
+
+  public Modifier_TypeKeyModifier(java.lang.String value)
+  {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue(java.lang.String value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+  }
+  
+  public final void set$Value(java.lang.String value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String getValue() {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+  }
+  
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.String get$Value() {
+    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+  }
+  
+}

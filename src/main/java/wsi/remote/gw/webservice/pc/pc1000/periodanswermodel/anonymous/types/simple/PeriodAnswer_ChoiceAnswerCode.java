@@ -1,0 +1,71 @@
+package wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PeriodAnswer_ChoiceAnswerCode extends XmlTypeInstance {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode", "wsi.remote.gw.webservice.pc.pc1000.periodanswermodel", false);
+
+    public PeriodAnswer_ChoiceAnswerCode() {
+        super(-1114302111, TYPE.get());
+    }
+
+    public PeriodAnswer_ChoiceAnswerCode(String value) {
+        this();
+        this.setValue(value);
+    }
+
+    private PeriodAnswer_ChoiceAnswerCode(XmlTypeInstanceState state) {
+        super(-1114302111, state);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public Class<? extends PeriodAnswer_ChoiceAnswerCode> get$Class() {
+        return this.getClass();
+    }
+
+    public final void setValue(String val) {
+        TYPE.get().setPropertyValue(this, "Value", val);
+    }
+
+    public final void set$Value(String val) {
+        TYPE.get().setPropertyValue(this, "Value", val);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getValue() {
+        return (String) TYPE.get().getPropertyValue(this, "Value");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String get$Value() {
+        return (String) TYPE.get().getPropertyValue(this, "Value");
+    }
+
+    @Override
+    public PeriodAnswer_ChoiceAnswerCode get$TypeInstance() {
+        return this;
+    }
+}

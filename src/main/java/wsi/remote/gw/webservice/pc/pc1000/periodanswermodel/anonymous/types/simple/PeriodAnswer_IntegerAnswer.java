@@ -1,0 +1,83 @@
+package wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({Int.class})
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+public class PeriodAnswer_IntegerAnswer extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.types.simple.PeriodAnswer_IntegerAnswer", "wsi.remote.gw.webservice.pc.pc1000.periodanswermodel", false);
+  
+  public PeriodAnswer_IntegerAnswer()
+  {
+    super(-994499417, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  public PeriodAnswer_IntegerAnswer(Integer value)
+  {
+    this();
+    setValue(value);
+  }
+  
+  private PeriodAnswer_IntegerAnswer(XmlTypeInstanceState state)
+  {
+    super(-994499417, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  @Override
+  public PeriodAnswer_IntegerAnswer get$TypeInstance()
+  {
+    return this;
+  }
+  
+  public Class<? extends PeriodAnswer_IntegerAnswer> get$Class()
+  {
+    return (Class)getClass();
+  }
+  
+  public final void setValue(Integer value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value(Integer value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final Integer getValue()
+  {
+    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final Integer get$Value()
+  {
+    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+}

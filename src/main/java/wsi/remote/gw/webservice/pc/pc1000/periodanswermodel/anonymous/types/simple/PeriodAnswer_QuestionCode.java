@@ -1,0 +1,82 @@
+package wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({gw.xsd.w3c.xmlschema.types.simple.String.class})
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+public class PeriodAnswer_QuestionCode extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode", "wsi.remote.gw.webservice.pc.pc1000.periodanswermodel", false);
+  
+  public PeriodAnswer_QuestionCode()
+  {
+    super(1924509576, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  public PeriodAnswer_QuestionCode(String value)
+  {
+    this();
+    setValue(value);
+  }
+  
+  private PeriodAnswer_QuestionCode(XmlTypeInstanceState state)
+  {
+    super(1924509576, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  @Override
+  public PeriodAnswer_QuestionCode get$TypeInstance()
+  {
+    return this;
+  }
+  
+  public Class<? extends PeriodAnswer_QuestionCode> get$Class()
+  {
+    return (Class)getClass();
+  }
+  
+  public final void setValue(String value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  public final void set$Value(String value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final String getValue()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+  
+  @Autocreate({Callable.class})
+  @Autoinsert
+  public final String get$Value()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+}

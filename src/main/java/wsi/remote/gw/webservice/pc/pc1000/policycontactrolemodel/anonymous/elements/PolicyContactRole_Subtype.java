@@ -1,0 +1,67 @@
+package wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.util;
+
+@Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {})
+final public class PolicyContactRole_Subtype
+    extends StringXmlElement
+{
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", "Subtype", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype", "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel", false );
+
+
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final java.lang.Class<? extends PolicyContactRole_Subtype> get$Class()
+  {
+    return (java.lang.Class<? extends PolicyContactRole_Subtype>) getClass();
+  }
+
+  /**
+   * The constructor for the type.
+   */
+   public PolicyContactRole_Subtype()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public PolicyContactRole_Subtype(gw.xsd.w3c.xmlschema.types.simple.String instance)
+  {
+    super(476008539, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), instance);
+  }
+
+  private PolicyContactRole_Subtype(XmlElementState state)
+  {
+    super(476008539, state);
+  }
+
+  public PolicyContactRole_Subtype(String value)
+  {
+    this();
+    set$Value( value );
+}
+
+
+}

@@ -1,0 +1,75 @@
+package wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( value=AnyType.class )
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName(
+      "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel","Entry" , "" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails", "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel", false );
+
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails()
+  {
+    super( 1353784606, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+  }
+
+  private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( XmlTypeInstanceState state )
+  {
+    super( 1353784606, state );
+  }
+
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int xtc_p, XmlTypeInstanceTypeDataImpl xtti_p )
+  {
+    super( xtc_p, xtti_p );
+  }
+
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int xtc_p, XmlTypeInstanceState state )
+  {
+    super( xtc_p, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails> get$Class()
+  {
+    return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails>) getClass();
+  }
+
+  public final void setEntry( List<wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> value ) {
+    TYPE.get().setPropertyValue( this, "_Entry", value );
+  }
+
+  @Autocreate( value=Callable.class )
+  @Autoinsert
+  public final List<wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> getEntry() {
+    return (List) TYPE.get().getPropertyValue( this, "_Entry" );
+  }
+
+  @Override
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails get$TypeInstance() {
+    return this;
+  }
+}

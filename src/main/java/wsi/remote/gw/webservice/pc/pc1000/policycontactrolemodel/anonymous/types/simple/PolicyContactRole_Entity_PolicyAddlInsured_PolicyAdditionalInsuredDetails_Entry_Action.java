@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.simple;
+
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@gw.lang.SimplePropertyProcessing()
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action extends gw.xml.XmlTypeInstance {
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE =
+  new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action", "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel", false);
+
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action() {
+    super(339210386, TYPE.get());
+  }
+
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action(gw.xml.xsd.ArrayAction value) {
+    this();
+    setValue(value);
+  }
+
+  private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action(gw.internal.xml.XmlTypeInstanceState state) {
+    super(339210386, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action> get$Class() {
+    return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action>)getClass();
+  }
+
+  public final void setValue(gw.xml.xsd.ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(gw.xml.xsd.ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.xml.xsd.ArrayAction getValue() {
+    return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final gw.xml.xsd.ArrayAction get$Value() {
+    return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,832 @@
+package wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_AddressBookUID;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_AddressLine1;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_AddressLine1Kanji;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_AddressLine2;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_AddressLine2Kanji;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_AddressLine3;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_AddressType;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_CEDEX;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_CEDEXBureau;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_City;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_CityKanji;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_Country;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_County;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_Description;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_EmployeeCount;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_GeocodeStatus;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_Latitude;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_LocationCode;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_LocationName;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_LocationNum;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_Longitude;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_NonSpecific;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_Phone;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_PostalCode;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_State;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.elements.AccountLocation_ValidUntil;
+import wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation;
+import wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class PolicyLocation_AccountLocation
+  extends XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel",
+    "AccountLocation",
+    "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel",
+    "");
+
+  public static final QName $ELEMENT_QNAME_AddressBookUID = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "AddressBookUID",
+    "");
+
+  public static final QName $ELEMENT_QNAME_AddressLine1 = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "AddressLine1",
+    "");
+
+  public static final QName $ELEMENT_QNAME_AddressLine1Kanji = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "AddressLine1Kanji",
+    "");
+
+  public static final QName $ELEMENT_QNAME_AddressLine2 = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "AddressLine2",
+    "");
+
+  public static final QName $ELEMENT_QNAME_AddressLine2Kanji = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "AddressLine2Kanji",
+    "");
+
+  public static final QName $ELEMENT_QNAME_AddressLine3 = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "AddressLine3",
+    "");
+
+  public static final QName $ELEMENT_QNAME_AddressType = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "AddressType",
+    "");
+
+  public static final QName $ELEMENT_QNAME_CEDEX = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "CEDEX",
+    "");
+
+  public static final QName $ELEMENT_QNAME_CEDEXBureau = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "CEDEXBureau",
+    "");
+
+  public static final QName $ELEMENT_QNAME_City = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "City",
+    "");
+
+  public static final QName $ELEMENT_QNAME_CityKanji = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "CityKanji",
+    "");
+
+  public static final QName $ELEMENT_QNAME_Country = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "Country",
+    "");
+
+  public static final QName $ELEMENT_QNAME_County = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "County",
+    "");
+
+  public static final QName $ELEMENT_QNAME_Description = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "Description",
+    "");
+
+  public static final QName $ELEMENT_QNAME_EmployeeCount = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "EmployeeCount",
+    "");
+
+  public static final QName $ELEMENT_QNAME_GeocodeStatus = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "GeocodeStatus",
+    "");
+
+  public static final QName $ELEMENT_QNAME_Latitude = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "Latitude",
+    "");
+
+  public static final QName $ELEMENT_QNAME_LocationCode = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "LocationCode",
+    "");
+
+  public static final QName $ELEMENT_QNAME_LocationName = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "LocationName",
+    "");
+
+  public static final QName $ELEMENT_QNAME_LocationNum = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "LocationNum",
+    "");
+
+  public static final QName $ELEMENT_QNAME_Longitude = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "Longitude",
+    "");
+
+  public static final QName $ELEMENT_QNAME_NonSpecific = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "NonSpecific",
+    "");
+
+  public static final QName $ELEMENT_QNAME_Phone = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "Phone",
+    "");
+
+  public static final QName $ELEMENT_QNAME_PostalCode = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "PostalCode",
+    "");
+
+  public static final QName $ELEMENT_QNAME_State = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "State",
+    "");
+
+  public static final QName $ELEMENT_QNAME_ValidUntil = new QName(
+    "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel",
+    "ValidUntil",
+    "");
+
+  public static final QName $ATTRIBUTE_QNAME_Action = new QName(
+    "",
+    "action",
+    "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation", "wsi.remote.gw.webservice.pc.pc1000.policylocationmodel", false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation", "wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final AccountLocation get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation) super.get$TypeInstance().cast(AccountLocation.class);
+  }
+
+  public final void set$TypeInstance(AccountLocation type) {
+    this._state.setTypeInstance(type);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PolicyLocation_AccountLocation> get$Class() {
+    return this.getClass();
+  }
+
+  /**
+   * Create a new instance from scratch.
+   */
+  public PolicyLocation_AccountLocation() {
+    this(new AccountLocation());
+  }
+
+  /**
+   * Create a new instance from an existing
+   * wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation object.
+   */
+  public PolicyLocation_AccountLocation(AccountLocation element) {
+    super(-1684656611, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  }
+
+  /**
+   * Internal constructor wrapping an existing element state.
+   */
+  private PolicyLocation_AccountLocation(XmlElementState state) {
+    super(-1684656611, state);
+  }
+
+  public final void setAddressBookUID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID", value);
+  }
+
+
+  public final void setAddressBookUID_elem(AccountLocation_AddressBookUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem", value);
+  }
+
+
+  public final void setAddressLine1(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1", value);
+  }
+
+
+  public final void setAddressLine1_elem(AccountLocation_AddressLine1 value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1_elem", value);
+  }
+
+
+  public final void setAddressLine1Kanji(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji", value);
+  }
+
+
+  public final void setAddressLine1Kanji_elem(AccountLocation_AddressLine1Kanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji_elem", value);
+  }
+
+
+  public final void setAddressLine2(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2", value);
+  }
+
+
+  public final void setAddressLine2_elem(AccountLocation_AddressLine2 value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2_elem", value);
+  }
+
+
+  public final void setAddressLine2Kanji(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji", value);
+  }
+
+
+  public final void setAddressLine2Kanji_elem(AccountLocation_AddressLine2Kanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji_elem", value);
+  }
+
+
+  public final void setAddressLine3(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine3", value);
+  }
+
+
+  public final void setAddressLine3_elem(AccountLocation_AddressLine3 value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine3_elem", value);
+  }
+
+
+  public final void setAddressType(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressType", value);
+  }
+
+
+  public final void setAddressType_elem(AccountLocation_AddressType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressType_elem", value);
+  }
+
+
+  public final void setCEDEX(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEX", value);
+  }
+
+
+  public final void setCEDEX_elem(AccountLocation_CEDEX value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEX_elem", value);
+  }
+
+
+  public final void setCEDEXBureau(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau", value);
+  }
+
+
+  public final void setCEDEXBureau_elem(AccountLocation_CEDEXBureau value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau_elem", value);
+  }
+
+
+  public final void setCity(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_City", value);
+  }
+
+
+  public final void setCity_elem(AccountLocation_City value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_City_elem", value);
+  }
+
+
+  public final void setCityKanji(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CityKanji", value);
+  }
+
+
+  public final void setCityKanji_elem(AccountLocation_CityKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CityKanji_elem", value);
+  }
+
+
+  public final void setCountry(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Country", value);
+  }
+
+
+  public final void setCountry_elem(AccountLocation_Country value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Country_elem", value);
+  }
+
+
+  public final void setCounty(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_County", value);
+  }
+
+
+  public final void setCounty_elem(AccountLocation_County value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_County_elem", value);
+  }
+
+
+  public final void setDescription(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description", value);
+  }
+
+
+  public final void setDescription_elem(AccountLocation_Description value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", value);
+  }
+
+
+  public final void setEmployeeCount(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount", value);
+  }
+
+
+  public final void setEmployeeCount_elem(AccountLocation_EmployeeCount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount_elem", value);
+  }
+
+
+  public final void setGeocodeStatus(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus", value);
+  }
+
+
+  public final void setGeocodeStatus_elem(AccountLocation_GeocodeStatus value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus_elem", value);
+  }
+
+
+  public final void setLatitude(BigDecimal value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Latitude", value);
+  }
+
+
+  public final void setLatitude_elem(AccountLocation_Latitude value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Latitude_elem", value);
+  }
+
+
+  public final void setLocationCode(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationCode", value);
+  }
+
+
+  public final void setLocationCode_elem(AccountLocation_LocationCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationCode_elem", value);
+  }
+
+
+  public final void setLocationName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationName", value);
+  }
+
+
+  public final void setLocationName_elem(AccountLocation_LocationName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationName_elem", value);
+  }
+
+
+  public final void setLocationNum(Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", value);
+  }
+
+
+  public final void setLocationNum_elem(AccountLocation_LocationNum value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", value);
+  }
+
+
+  public final void setLongitude(BigDecimal value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Longitude", value);
+  }
+
+
+  public final void setLongitude_elem(AccountLocation_Longitude value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Longitude_elem", value);
+  }
+
+
+  public final void setNonSpecific(Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NonSpecific", value);
+  }
+
+
+  public final void setNonSpecific_elem(AccountLocation_NonSpecific value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NonSpecific_elem", value);
+  }
+
+
+  public final void setPhone(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Phone", value);
+  }
+
+
+  public final void setPhone_elem(AccountLocation_Phone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Phone_elem", value);
+  }
+
+
+  public final void setPostalCode(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PostalCode", value);
+  }
+
+
+  public final void setPostalCode_elem(AccountLocation_PostalCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PostalCode_elem", value);
+  }
+
+
+  public final void setState(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State", value);
+  }
+
+
+  public final void setState_elem(AccountLocation_State value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State_elem", value);
+  }
+
+
+  public final void setValidUntil(Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValidUntil", value);
+  }
+
+
+  public final void setValidUntil_elem(AccountLocation_ValidUntil value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValidUntil_elem", value);
+  }
+
+
+  public final void setAction(ArrayAction value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Action", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressBookUID() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_AddressBookUID getAddressBookUID_elem() {
+    return (AccountLocation_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine1() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_AddressLine1 getAddressLine1_elem() {
+    return (AccountLocation_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine1Kanji() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_AddressLine1Kanji getAddressLine1Kanji_elem() {
+    return (AccountLocation_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine2() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_AddressLine2 getAddressLine2_elem() {
+    return (AccountLocation_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine2Kanji() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_AddressLine2Kanji getAddressLine2Kanji_elem() {
+    return (AccountLocation_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine3() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine3");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_AddressLine3 getAddressLine3_elem() {
+    return (AccountLocation_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine3_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressType() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_AddressType getAddressType_elem() {
+    return (AccountLocation_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getCEDEX() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEX");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_CEDEX getCEDEX_elem() {
+    return (AccountLocation_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEX_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCEDEXBureau() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_CEDEXBureau getCEDEXBureau_elem() {
+    return (AccountLocation_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCity() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_City");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_City getCity_elem() {
+    return (AccountLocation_City) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_City_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCityKanji() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CityKanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_CityKanji getCityKanji_elem() {
+    return (AccountLocation_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CityKanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCountry() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Country");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_Country getCountry_elem() {
+    return (AccountLocation_Country) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Country_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCounty() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_County");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_County getCounty_elem() {
+    return (AccountLocation_County) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_County_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_Description getDescription_elem() {
+    return (AccountLocation_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getEmployeeCount() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_EmployeeCount getEmployeeCount_elem() {
+    return (AccountLocation_EmployeeCount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getGeocodeStatus() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_GeocodeStatus getGeocodeStatus_elem() {
+    return (AccountLocation_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BigDecimal getLatitude() {
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Latitude");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_Latitude getLatitude_elem() {
+    return (AccountLocation_Latitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Latitude_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getLocationCode() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationCode");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_LocationCode getLocationCode_elem() {
+    return (AccountLocation_LocationCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationCode_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getLocationName() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_LocationName getLocationName_elem() {
+    return (AccountLocation_LocationName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getLocationNum() {
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_LocationNum getLocationNum_elem() {
+    return (AccountLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final BigDecimal getLongitude() {
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Longitude");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_Longitude getLongitude_elem() {
+    return (AccountLocation_Longitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Longitude_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getNonSpecific() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NonSpecific");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_NonSpecific getNonSpecific_elem() {
+    return (AccountLocation_NonSpecific) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NonSpecific_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPhone() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Phone");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_Phone getPhone_elem() {
+    return (AccountLocation_Phone) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Phone_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPostalCode() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PostalCode");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_PostalCode getPostalCode_elem() {
+    return (AccountLocation_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PostalCode_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getState() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_State getState_elem() {
+    return (AccountLocation_State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValidUntil() {
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValidUntil");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AccountLocation_ValidUntil getValidUntil_elem() {
+    return (AccountLocation_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValidUntil_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getAction() {
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Action");
+  }
+}

@@ -1,0 +1,78 @@
+package wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.util;
+
+/**
+ * A simple, non-complex element or attribute.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PolicyLocation_TerritoryCodes_Entry_Code extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code" , "wsi.remote.gw.webservice.pc.pc1000.policylocationmodel", false) ;
+
+
+  @SuppressWarnings("unused")
+  public PolicyLocation_TerritoryCodes_Entry_Code( ){
+    super( 853270360,  TYPE.get() ) ;
+  }
+
+
+  public PolicyLocation_TerritoryCodes_Entry_Code(String __value) {
+    this();
+    setValue(__value);
+  }
+
+  @SuppressWarnings("unused")
+  private PolicyLocation_TerritoryCodes_Entry_Code( XmlTypeInstanceState state ){
+    super( 853270360, state ) ;
+  }
+
+
+
+  @SuppressWarnings("unchecked")
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PolicyLocation_TerritoryCodes_Entry_Code> get$Class(){
+    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Code>) this.getClass();
+  }
+
+  public final void setValue(String __value) {
+    TYPE.get().setPropertyValue(this,"Value", __value);
+  }
+  public final void set$Value(String __value) {
+    TYPE.get().setPropertyValue(this,"Value", __value);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+ public final String getValue() {
+    return (String)TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+ public final String get$Value() {
+    return (String)TYPE.get().getPropertyValue(this, "Value");
+  }
+  @Override
+  public PolicyLocation_TerritoryCodes_Entry_Code get$TypeInstance() {
+    return this;
+  }
+
+}

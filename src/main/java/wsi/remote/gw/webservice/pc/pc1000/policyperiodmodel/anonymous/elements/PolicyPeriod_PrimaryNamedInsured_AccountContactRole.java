@@ -1,0 +1,98 @@
+package wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * The account contact role of the Primary named insured.
+ */
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SuperTypeData({})
+@SimplePropertyProcessing()
+public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends XmlElement
+{
+  //region Fields
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "AccountContactRole", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "" );
+  public static final QName $ELEMENT_QNAME_AccountContact = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policyperiodmodel", "AccountContact", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole", "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole", "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel", false );
+  //endregion Fields
+
+
+  //region Constructors
+  public PolicyPeriod_PrimaryNamedInsured_AccountContactRole()
+  {
+    this( new wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole() );
+  }
+  public PolicyPeriod_PrimaryNamedInsured_AccountContactRole(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole _value)
+  {
+    super( 643003290, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _value );
+  }
+  private PolicyPeriod_PrimaryNamedInsured_AccountContactRole( XmlElementState _value )
+  {
+    super( 643003290, _value );
+  }
+  //endregion Constructors
+
+
+  //region Properties
+  public final void setAccountContact(PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact _value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountContact", _value );
+  }
+
+  @Autocreate( value = Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact getAccountContact()
+  {
+    final XmlTypeInstanceTypeDataImpl _typeData = TYPEINSTANCETYPE.get();
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) _typeData.getPropertyValue( this.get$TypeInstance_2(), "_AccountContact" );
+  }
+  //endregion Properties
+
+
+  //region XmlElement
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  //endregion XmlElement
+
+  //region IReflectiveClass
+  @Override
+  public final Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole> get$Class() {
+    return PolicyPeriod_PrimaryNamedInsured_AccountContactRole.class;
+  }
+  //endregion IReflectiveClass
+
+  //region Other
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole.class );
+  }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole value ) {
+    _state.setTypeInstance( value );
+  }
+  //endregion Other
+}

@@ -1,0 +1,87 @@
+package wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class PolicyPeriod_PolicyNumber extends XmlTypeInstance{
+  
+  //region Initialization
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber", "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel", false);
+  //endregion
+  
+  //region Constructor
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public PolicyPeriod_PolicyNumber() {
+    super(-1988417232, TYPE.get());
+  }
+
+  public PolicyPeriod_PolicyNumber(String value) {
+    this();
+    setValue(value);
+  }
+
+  private PolicyPeriod_PolicyNumber(XmlTypeInstanceState xtis) {
+    super(-1988417232, xtis);
+  }
+
+  public Class<? extends PolicyPeriod_PolicyNumber> get$Class() {
+    return (Class<? extends PolicyPeriod_PolicyNumber>) getClass();
+  }
+  
+//endregion
+  
+  //region Setter Methods
+
+  public final void setValue(String arg) {
+    TYPE.get().setPropertyValue(this, "Value", arg);
+  }
+
+  public final void set$Value(String arg) {
+    TYPE.get().setPropertyValue(this, "Value", arg);
+  }
+  
+  //endregion
+
+  //region Getter Methods
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+  
+  //endregion
+  
+  @Override
+  public PolicyPeriod_PolicyNumber get$TypeInstance() {
+    return this;
+  }
+  
+}

@@ -1,0 +1,75 @@
+package wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(DateTime.class)
+@SimplePropertyProcessing
+public class PolicyPeriod_Policy_OriginalEffectiveDate extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate", "wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel", false);
+
+  public PolicyPeriod_Policy_OriginalEffectiveDate() {
+    super(-1416050612,  TYPE.get());
+  }
+
+  public PolicyPeriod_Policy_OriginalEffectiveDate(Date arg) {
+    this();
+    setValue(arg);
+  }
+
+  private PolicyPeriod_Policy_OriginalEffectiveDate(XmlTypeInstanceState state) {
+    super(-1416050612, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate> get$Class() {
+    return (Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate>)this.getClass();
+  }
+
+  public final void setValue(Date arg) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+  }
+
+  public final void set$Value(Date arg) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public PolicyPeriod_Policy_OriginalEffectiveDate get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.xsd.ArrayAction;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.util;
+
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.simple.String.class )
+public class RateFactor_Action extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = 
+    new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Action", "wsi.remote.gw.webservice.pc.pc1000.ratefactormodel", false );
+  
+  public RateFactor_Action() { super( 243097483, TYPE.get() );  }
+    
+  public RateFactor_Action( ArrayAction v ) { this(); setValue( v ); }
+  
+  private RateFactor_Action( XmlTypeInstanceState state ) { super( 243097483, state ); }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends RateFactor_Action> get$Class()
+  {
+    return this.getClass();
+  }
+  
+  
+  public final void setValue( ArrayAction value ) 
+  { 
+    TYPE.get().setPropertyValue( this, "Value", value ); 
+  } 
+  public final void set$Value( ArrayAction value )
+  { 
+    TYPE.get().setPropertyValue( this, "Value", value ); 
+  } 
+      
+  
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final ArrayAction getValue()
+  { 
+    return (ArrayAction) TYPE.get().getPropertyValue( this, "Value" ); 
+  } 
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final ArrayAction get$Value()
+  { 
+    return (ArrayAction) TYPE.get().getPropertyValue( this, "Value" ); 
+  } 
+    
+  
+  // ---------- Dynamic Support ----------
+  @Override
+  public RateFactor_Action get$TypeInstance()
+  {
+    return this;
+  }
+}

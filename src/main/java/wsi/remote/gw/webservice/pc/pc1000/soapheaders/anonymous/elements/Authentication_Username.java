@@ -1,0 +1,62 @@
+package wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc1000.soapheaders.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Authentication_Username extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/ws/soapheaders", "username", "gwsoap" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ws/soapheaders", "gwsoap");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+  (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Username", "wsi.remote.gw.webservice.pc.pc1000.soapheaders", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Authentication_Username> get$Class()
+  {
+    return this.getClass();
+  }
+
+  public Authentication_Username()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public Authentication_Username(gw.xsd.w3c.xmlschema.types.simple.String typeinstance ) {
+
+    super(-433490895, $QNAME,
+      TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeinstance);
+
+  }
+
+  private Authentication_Username( XmlElementState state )
+  {
+    super( -433490895, state );
+  }
+
+  public Authentication_Username(String Value)
+  {
+    this();
+    this.set$Value(Value);
+  }
+
+}

@@ -1,0 +1,392 @@
+package wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.util;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_AddressBookUID;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_EmailAddress1;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_EmailAddress2;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_HomePhone;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Name;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_NameKanji;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_PrimaryAddress;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_PrimaryPhone;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_PublicID;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_SecondaryAddresses;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Subtype;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_WorkPhone;
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.types.complex.Contact;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class AccountContactRole_AccountContact_Contact extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel" , "Contact" , "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", "");
+
+  public static final QName $ELEMENT_QNAME_Entity_Person = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "entity-Person", "" );
+  public static final QName $ELEMENT_QNAME_AddressBookUID = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "AddressBookUID", "" );
+  public static final QName $ELEMENT_QNAME_EmailAddress1 = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "EmailAddress1", "" );
+  public static final QName $ELEMENT_QNAME_EmailAddress2 = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "EmailAddress2", "" );
+  public static final QName $ELEMENT_QNAME_HomePhone = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "HomePhone", "" );
+  public static final QName $ELEMENT_QNAME_Name = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "Name", "" );
+  public static final QName $ELEMENT_QNAME_NameKanji = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "NameKanji", "" );
+  public static final QName $ELEMENT_QNAME_PrimaryAddress = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "PrimaryAddress", "" );
+  public static final QName $ELEMENT_QNAME_PrimaryPhone = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "PrimaryPhone", "" );
+  public static final QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "PublicID", "" );
+  public static final QName $ELEMENT_QNAME_SecondaryAddresses = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "SecondaryAddresses", "" );
+  public static final QName $ELEMENT_QNAME_Subtype = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "Subtype", "" );
+  public static final QName $ELEMENT_QNAME_WorkPhone = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "WorkPhone", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact", "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactmodel.types.complex.Contact", "wsi.remote.gw.webservice.pc.pc900.contactmodel", true );
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
+  public final wsi.remote.gw.webservice.pc.pc900.contactmodel.types.complex.Contact get$TypeInstance() { return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactmodel.types.complex.Contact.class ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.contactmodel.types.complex.Contact typeInst ) { _state.setTypeInstance(typeInst);}
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AccountContactRole_AccountContact_Contact> get$Class() {
+    return this.getClass();
+  }
+
+  public AccountContactRole_AccountContact_Contact() {
+    this( new wsi.remote.gw.webservice.pc.pc900.contactmodel.types.complex.Contact() );
+  }
+
+  public AccountContactRole_AccountContact_Contact( wsi.remote.gw.webservice.pc.pc900.contactmodel.types.complex.Contact typeInst ) {
+    super( 1329170351, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst );
+  }
+
+  private AccountContactRole_AccountContact_Contact( XmlElementState state ) {
+    super( 1329170351, state );
+  }
+
+  //==================================================================
+  // Property: Entity_Person
+  //==================================================================
+
+  public final void setEntity_Person( Contact_Entity_Person value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_Entity_Person", value );
+  }
+
+  //==================================================================
+  // Property: AddressBookUID
+  //==================================================================
+
+  public final void setAddressBookUID( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_AddressBookUID", value );
+  }
+
+  public final void setAddressBookUID_elem( Contact_AddressBookUID value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_AddressBookUID_elem", value );
+  }
+
+  //==================================================================
+  // Property: EmailAddress1
+  //==================================================================
+
+  public final void setEmailAddress1( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_EmailAddress1", value );
+  }
+
+  public final void setEmailAddress1_elem( Contact_EmailAddress1 value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_EmailAddress1_elem", value );
+  }
+
+  //==================================================================
+  // Property: EmailAddress2
+  //==================================================================
+
+  public final void setEmailAddress2( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_EmailAddress2", value );
+  }
+
+  public final void setEmailAddress2_elem( Contact_EmailAddress2 value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_EmailAddress2_elem", value );
+  }
+
+  //==================================================================
+  // Property: HomePhone
+  //==================================================================
+
+  public final void setHomePhone( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_HomePhone", value );
+  }
+
+  public final void setHomePhone_elem( Contact_HomePhone value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_HomePhone_elem", value );
+  }
+
+  //==================================================================
+  // Property: Name
+  //==================================================================
+
+  public final void setName( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_Name", value );
+  }
+
+  public final void setName_elem( Contact_Name value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_Name_elem", value );
+  }
+
+  //==================================================================
+  // Property: NameKanji
+  //==================================================================
+
+  public final void setNameKanji( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_NameKanji", value );
+  }
+
+  public final void setNameKanji_elem( Contact_NameKanji value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_NameKanji_elem", value );
+  }
+
+  //==================================================================
+  // Property: PrimaryAddress
+  //==================================================================
+
+  public final void setPrimaryAddress( Contact_PrimaryAddress value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_PrimaryAddress", value );
+  }
+
+  //==================================================================
+  // Property: PrimaryPhone
+  //==================================================================
+
+  public final void setPrimaryPhone( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_PrimaryPhone", value );
+  }
+
+  public final void setPrimaryPhone_elem( Contact_PrimaryPhone value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_PrimaryPhone_elem", value );
+  }
+
+  //==================================================================
+  // Property: PublicID
+  //==================================================================
+
+  public final void setPublicID( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_PublicID", value );
+  }
+
+  public final void setPublicID_elem( Contact_PublicID value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_PublicID_elem", value );
+  }
+
+  //==================================================================
+  // Property: SecondaryAddresses
+  //==================================================================
+
+  public final void setSecondaryAddresses( Contact_SecondaryAddresses value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_SecondaryAddresses", value );
+  }
+
+  //==================================================================
+  // Property: Subtype
+  //==================================================================
+
+  public final void setSubtype( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_Subtype", value );
+  }
+
+  public final void setSubtype_elem( Contact_Subtype value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_Subtype_elem", value );
+  }
+
+  //==================================================================
+  // Property: WorkPhone
+  //==================================================================
+
+  public final void setWorkPhone( String value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_WorkPhone", value );
+  }
+
+  public final void setWorkPhone_elem( Contact_WorkPhone value ) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance(), "_WorkPhone_elem", value );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_Entity_Person getEntity_Person() {
+    return (Contact_Entity_Person)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entity_Person" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressBookUID() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_AddressBookUID getAddressBookUID_elem() {
+    return (Contact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getEmailAddress1() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress1" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_EmailAddress1 getEmailAddress1_elem() {
+    return (Contact_EmailAddress1)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress1_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getEmailAddress2() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress2" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_EmailAddress2 getEmailAddress2_elem() {
+    return (Contact_EmailAddress2)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress2_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getHomePhone() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HomePhone" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_HomePhone getHomePhone_elem() {
+    return (Contact_HomePhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HomePhone_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getName() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Name" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_Name getName_elem() {
+    return (Contact_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Name_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getNameKanji() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NameKanji" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_NameKanji getNameKanji_elem() {
+    return (Contact_NameKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NameKanji_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_PrimaryAddress getPrimaryAddress() {
+    return (Contact_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryAddress" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPrimaryPhone() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryPhone" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_PrimaryPhone getPrimaryPhone_elem() {
+    return (Contact_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryPhone_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_PublicID getPublicID_elem() {
+    return (Contact_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_SecondaryAddresses getSecondaryAddresses() {
+    return (Contact_SecondaryAddresses)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_SecondaryAddresses" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getSubtype() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Subtype" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_Subtype getSubtype_elem() {
+    return (Contact_Subtype)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Subtype_elem" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getWorkPhone() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_WorkPhone" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Contact_WorkPhone getWorkPhone_elem() {
+    return (Contact_WorkPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_WorkPhone_elem" );
+  }
+
+}

@@ -1,0 +1,95 @@
+package wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {} )
+public final class AccountContactRole_Entity_NamedInsured_BusOpsDescription extends gw.xml.XmlElement {
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_BusOpsDescription", "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel", false);
+
+  /* TypeInstance Accessor */
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription get$TypeInstance_2() {
+    return ( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription.class );
+  }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription typeInstance ) {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription> get$Class() {
+    return this.getClass();
+  }
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", "BusOpsDescription", "");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel", "");
+
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription", "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel", false);
+
+  public AccountContactRole_Entity_NamedInsured_BusOpsDescription() {
+  
+    this( new wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription() );
+  }
+
+  public AccountContactRole_Entity_NamedInsured_BusOpsDescription( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription typeInstance ) {
+    super( -565131523, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+    
+  }
+
+  private AccountContactRole_Entity_NamedInsured_BusOpsDescription( XmlElementState state ) {
+    super( -565131523, state );
+  }
+
+  public AccountContactRole_Entity_NamedInsured_BusOpsDescription( java.lang.String  _value ) {
+    this();
+    
+    set$Value(_value);
+    
+  }
+
+
+  
+//===============================================================================
+// <PUBLIC> PROPERTIES
+//===============================================================================
+         public final void setValue( java.lang.String  val ) {
+         ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+        }
+       public final void set$Value( java.lang.String  val ) {
+       ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+      }
+@Autocreate(  Callable.class  )@Autoinsert
+      public final java.lang.String getValue() {
+       return (java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+      }
+@Autocreate(  Callable.class  )@Autoinsert
+    public final java.lang.String get$Value() {
+     return (java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    }
+  }

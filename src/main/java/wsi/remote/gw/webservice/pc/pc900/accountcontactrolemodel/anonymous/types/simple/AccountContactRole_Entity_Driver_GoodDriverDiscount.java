@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.util;
+
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.simple.Boolean.class )
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public class AccountContactRole_Entity_Driver_GoodDriverDiscount extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount", "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel", false );
+
+  public AccountContactRole_Entity_Driver_GoodDriverDiscount()
+  {
+    super( -2119984500, TYPE.get() );
+  }
+
+  public AccountContactRole_Entity_Driver_GoodDriverDiscount( Boolean value )
+  {
+    this();
+    setValue( value );
+  }
+
+  private AccountContactRole_Entity_Driver_GoodDriverDiscount( XmlTypeInstanceState state )
+  {
+    super( -2119984500, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount> get$Class()
+  {
+    return (Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>)getClass();
+  }
+
+  public final void setValue( Boolean value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value( Boolean value )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Boolean getValue()
+  {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Boolean get$Value()
+  {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public AccountContactRole_Entity_Driver_GoodDriverDiscount get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.util;
+
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.simple.String.class )
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public class AccountContactRole_Entity_NamedInsured_OrgType extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType", "wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel", false );
+
+  public AccountContactRole_Entity_NamedInsured_OrgType()
+  {
+    super( 768841377, TYPE.get() );
+  }
+
+  public AccountContactRole_Entity_NamedInsured_OrgType( String orgType )
+  {
+    this();
+    setValue( orgType );
+  }
+
+  private AccountContactRole_Entity_NamedInsured_OrgType( XmlTypeInstanceState state )
+  {
+    super( 768841377, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends AccountContactRole_Entity_NamedInsured_OrgType> get$Class()
+  {
+    return (Class<? extends AccountContactRole_Entity_NamedInsured_OrgType>)getClass();
+  }
+
+  public final void setValue( String orgType )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", orgType);
+  }
+
+  public final void set$Value( String orgType )
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", orgType);
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getValue()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String get$Value()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public AccountContactRole_Entity_NamedInsured_OrgType get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,82 @@
+package wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class AccountLocation_County extends XmlElement {
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) AccountLocation_County.TYPEINSTANCETYPE.get();
+  }
+
+  public static final javax.xml.namespace.QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "County", "" );
+
+  public static final gw.xml.XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "" );
+
+  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_County get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_County) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_County.class ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_County _v ) { this._state.setTypeInstance( _v ); }
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.elements.AccountLocation_County", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) AccountLocation_County.TYPE.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final Class<? extends AccountLocation_County> get$Class() { return (Class<? extends AccountLocation_County>)  super.getClass(); }
+
+  public AccountLocation_County() {
+    this( new wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_County() );
+  }
+
+  public AccountLocation_County(java.lang.String Value) {
+    this();
+    this.set$Value( Value );
+  }
+
+  public AccountLocation_County( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_County _typeInstance_ ) {
+    super( 827765571, $QNAME, (XmlElementTypeDataImpl) AccountLocation_County.TYPE.get(), (XmlTypeInstanceTypeDataImpl) AccountLocation_County.TYPEINSTANCETYPE.get(), _typeInstance_);
+  }
+
+  private AccountLocation_County(XmlElementState state) {
+    super( 827765571, state );
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_County", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
+
+  @SuppressWarnings("unchecked")
+  public final void setValue(java.lang.String _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_County.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
+
+  @SuppressWarnings("unchecked")
+  public final void set$Value(java.lang.String _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_County.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
+
+  @Autocreate(Callable.class)
+  @SuppressWarnings("unchecked")
+  @Autoinsert
+  public final java.lang.String getValue() { return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)AccountLocation_County.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+
+  @Autocreate(Callable.class)
+  @SuppressWarnings("unchecked")
+  @Autoinsert
+  public final java.lang.String get$Value() { return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)AccountLocation_County.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+
+}

@@ -1,0 +1,104 @@
+package wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing()
+@SuperTypeData( {} )
+public final class AccountLocation_LocationNum extends XmlElement {
+
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "LocationNum", "" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "" );
+  private static final LockingLazyVar< XmlElementTypeDataImpl > TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.elements.AccountLocation_LocationNum", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
+  private static final LockingLazyVar< XmlTypeInstanceTypeDataImpl > TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();   
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum get$TypeInstance()
+  {
+    return (wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum.class);    
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum typeinstance)
+  {
+    _state.setTypeInstance(typeinstance);    
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get(); 
+  }
+
+  public final Class<? extends AccountLocation_LocationNum> get$Class()
+  {
+    return (Class<? extends AccountLocation_LocationNum>)((Object)this).getClass();    
+  }
+
+  public AccountLocation_LocationNum()
+  {
+    this(new wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum());    
+  }
+
+  public AccountLocation_LocationNum(wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum typeinstance)
+  {
+    super(-1912410824,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeinstance);    
+  }
+
+  private AccountLocation_LocationNum(XmlElementState state)
+  {
+    super(-1912410824,state);    
+  }
+
+  public AccountLocation_LocationNum(Integer integervalue)
+  { 
+    this();
+    set$Value(integervalue);    
+  }
+
+  public final void setValue(Integer integervalue)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", integervalue);    
+  }
+
+  public final void set$Value(Integer integervalue)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", integervalue);    
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert()
+  public final Integer getValue()
+  {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");    
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert()
+  public final Integer get$Value()
+  {
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");    
+  }
+
+}

@@ -1,0 +1,98 @@
+package wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.accountmodel.util;
+
+//!! GENERATED CLASS -- DO NOT EDIT DIRECTLY!!
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Account_AccountNumber extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "AccountNumber", "" );  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountmodel", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl>         TYPE         = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.elements.Account_AccountNumber", "wsi.remote.gw.webservice.pc.pc900.accountmodel", false );
+
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>         TYPEINSTANCETYPE         = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber", "wsi.remote.gw.webservice.pc.pc900.accountmodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber get$TypeInstance() {
+    return (wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber.class );
+  }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber val ) {
+    _state.setTypeInstance( val );
+  }
+
+  
+    public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+    public final Class<? extends Account_AccountNumber> get$Class() {
+      return (Class<? extends Account_AccountNumber>) getClass();
+    }
+
+  public Account_AccountNumber()
+  {
+    this( new wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber() );
+  }
+
+  public Account_AccountNumber( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber $instance )
+  {
+    super( 237922995, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+  }
+  
+    private Account_AccountNumber( XmlElementState state )
+    {
+        super( 237922995, state );
+    }
+
+  /**
+   * Creates a new 'Account_AccountNumber' element with the supplied initial value.
+   */
+  public Account_AccountNumber( String $value )
+  {
+    this();
+    set$Value( $value );
+  }
+
+    public final void setValue( String $value ) {
+      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"Value", $value );
+    }
+
+    public final void set$Value( String $value ) {
+      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"Value", $value );
+    }
+
+        @Autoinsert @Autocreate( Callable.class )
+  public final String getValue() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(),"Value" );
+  }
+
+        @Autoinsert @Autocreate( Callable.class )
+  public final String get$Value() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(),"Value" );
+  }
+
+}

@@ -1,0 +1,46 @@
+package wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple;
+
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@gw.lang.SimplePropertyProcessing
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+public class Account_OtherOrgTypeDescription extends gw.xml.XmlTypeInstance {
+
+  public Account_OtherOrgTypeDescription () {
+    super(-772440197, TYPE.get ());
+  }
+  private Account_OtherOrgTypeDescription (gw.internal.xml.XmlTypeInstanceState state) {
+    super(-772440197, state); 
+  }
+  @Override
+  public Account_OtherOrgTypeDescription get$TypeInstance () {
+    return this;
+  }
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = 
+        new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.accountmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription", "wsi.remote.gw.webservice.pc.pc900.accountmodel", false);
+  public final void setValue (String elem) {
+    TYPE.get ().setPropertyValue(this, "Value", elem);
+  }
+  public final void set$Value (String value) {
+    TYPE.get ().setPropertyValue(this, "Value", value);
+  }
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData () {
+    return TYPE.get();
+  }
+  public Class<? extends Account_OtherOrgTypeDescription> get$Class() {
+    return (Class<? extends Account_OtherOrgTypeDescription>) getClass();
+  }
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String getValue () {
+    return (String) TYPE.get ().getPropertyValue(this, "Value");
+  }
+  @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final String get$Value () {
+    return (String) TYPE.get ().getPropertyValue(this, "Value");
+  }
+  public Account_OtherOrgTypeDescription (String value) {
+    this ();
+    this.setValue (value);
+  }
+}

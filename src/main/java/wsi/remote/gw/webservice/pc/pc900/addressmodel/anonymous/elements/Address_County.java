@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.addressmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class Address_County extends XmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "County", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.addressmodel", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.elements.Address_County", "wsi.remote.gw.webservice.pc.pc900.addressmodel", false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_County", "wsi.remote.gw.webservice.pc.pc900.addressmodel", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_County get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_County) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_County.class); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_County toBeSet ) { _state.setTypeInstance( toBeSet ); }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends Address_County> get$Class() {
+    return (Class<? extends Address_County>) getClass();
+  }
+  
+  public Address_County() {
+    this( new wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_County() );
+  }
+  public Address_County(wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_County t) {
+    super( -427512385, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), t );
+  }
+  private Address_County(XmlElementState state) {
+    super(-427512385, state);
+  }
+  public Address_County(String simpleValue) {
+    this();
+    set$Value( simpleValue);
+  }
+
+  public final void setValue(String value) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+  public final void set$Value(String value) {
+    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (( String ) (( XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" ));
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (( String ) (( XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" ));
+  }
+
+}

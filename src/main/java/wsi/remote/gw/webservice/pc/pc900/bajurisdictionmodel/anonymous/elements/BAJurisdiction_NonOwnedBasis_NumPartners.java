@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.elements;
+
+import java.util.concurrent.Callable;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+public final class BAJurisdiction_NonOwnedBasis_NumPartners extends gw.xml.XmlElement {
+
+  public static final javax.xml.namespace.QName $QNAME =
+      new javax.xml.namespace.QName(
+          "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel",
+          "NumPartners", "");
+
+  public static final gw.xml.XmlNamespace $NAMESPACE =
+      new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel",
+          "");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+      (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+      (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners type) {
+    this._state.setTypeInstance(type);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners> get$Class() {
+    return this.getClass();
+  }
+
+  public BAJurisdiction_NonOwnedBasis_NumPartners() {
+    this(new wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners());
+  }
+
+  public BAJurisdiction_NonOwnedBasis_NumPartners(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners type) {
+    super(763645245,
+        $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  }
+
+  private BAJurisdiction_NonOwnedBasis_NumPartners(gw.internal.xml.XmlElementState state) {
+    super(763645245, state);
+  }
+
+  public BAJurisdiction_NonOwnedBasis_NumPartners(java.lang.Integer number) {
+    this();
+    set$Value(number);
+  }
+
+  public final void setValue(java.lang.Integer number) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", number);
+  }
+
+  public final void set$Value(java.lang.Integer number) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", number);
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Integer getValue() {
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  @gw.lang.Autocreate(Callable.class)
+  @gw.lang.Autoinsert
+  public final java.lang.Integer get$Value() {
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

@@ -1,0 +1,70 @@
+package wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry;
+import wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class BAJurisdiction_Conditions extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel", "Entry", "");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Conditions", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
+
+  public BAJurisdiction_Conditions() {
+    super(478941457, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  protected BAJurisdiction_Conditions(int id, XmlTypeInstanceTypeDataImpl type) {
+    super(id, type);
+  }
+
+  private BAJurisdiction_Conditions(XmlTypeInstanceState state) {
+    super(478941457, state);
+  }
+
+  protected BAJurisdiction_Conditions(int id, XmlTypeInstanceState state) {
+    super(id, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  @Override
+  public BAJurisdiction_Conditions get$TypeInstance() {
+    return this;
+  }
+
+  @SuppressWarnings("unchecked")
+  public java.lang.Class<? extends BAJurisdiction_Conditions> get$Class() {
+    return (Class<? extends BAJurisdiction_Conditions>) getClass();
+  }
+
+  public final void setEntry(final java.util.List<BAJurisdiction_Conditions_Entry> VALUE) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", VALUE);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.List<BAJurisdiction_Conditions_Entry> getEntry() {
+    return (java.util.List<BAJurisdiction_Conditions_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+  }
+
+}

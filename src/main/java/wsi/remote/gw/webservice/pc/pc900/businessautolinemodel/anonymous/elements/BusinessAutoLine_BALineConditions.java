@@ -1,0 +1,60 @@
+package wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements;
+
+@javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@gw.xml.annotation.SuperTypeData(value = {})
+@gw.lang.SimplePropertyProcessing()
+public final class BusinessAutoLine_BALineConditions extends gw.xml.XmlElement {
+
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "BALineConditions", "");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Entry", "");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions", "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel",false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions", "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel",false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions.class);
+  }
+
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions conditions ) {
+    _state.setTypeInstance(conditions);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends BusinessAutoLine_BALineConditions> get$Class() {
+    return (Class<? extends BusinessAutoLine_BALineConditions>) this.getClass();
+  }
+
+  /**
+   * Default constructor
+   */
+  public BusinessAutoLine_BALineConditions() {
+    this(new wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions());
+  }
+
+  public BusinessAutoLine_BALineConditions( wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions conditions) {
+    super(-132993594, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), conditions);
+  }
+
+  private BusinessAutoLine_BALineConditions(gw.internal.xml.XmlElementState state) {
+    super(-132993594, state);
+  }
+
+
+  final public void setEntry(java.util.List<wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions_Entry> value) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+  }
+
+  @gw.lang.Autoinsert()
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  final public java.util.List<wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions_Entry> getEntry() {
+    return (java.util.List<wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+  }
+
+}

@@ -1,0 +1,503 @@
+package wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.util;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_DateOfBirth;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_DriverTraining;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_EffectiveDate;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_ExpirationDate;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_Gender;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_GoodDriverDiscount;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_HireDate;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_LastName;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseNumber;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseState;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_MaritalStatus;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_MatureDriverTraining;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofAccidents;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofViolations;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_SeqNumber;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_Student;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_YearLicensed;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_YearsExperience;
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.types.complex.CommercialDriver;
+
+/**
+ * Gosu wrapper for the XML Schema element "Entry" of the businessautolinemodel
+ * namespace, whose type is CommercialDriver from the commercialdrivermodel namespace.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class BusinessAutoLine_Drivers_Entry extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Entry", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "");
+
+  public static final QName $ELEMENT_QNAME_DateOfBirth = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "DateOfBirth", "");
+  public static final QName $ELEMENT_QNAME_DriverTraining = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "DriverTraining", "");
+  public static final QName $ELEMENT_QNAME_EffectiveDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "EffectiveDate", "");
+  public static final QName $ELEMENT_QNAME_ExpirationDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "ExpirationDate", "");
+  public static final QName $ELEMENT_QNAME_FirstName = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "FirstName", "");
+  public static final QName $ELEMENT_QNAME_Gender = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "Gender", "");
+  public static final QName $ELEMENT_QNAME_GoodDriverDiscount = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "GoodDriverDiscount", "");
+  public static final QName $ELEMENT_QNAME_HireDate = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "HireDate", "");
+  public static final QName $ELEMENT_QNAME_LastName = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "LastName", "");
+  public static final QName $ELEMENT_QNAME_LicenseNumber = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "LicenseNumber", "");
+  public static final QName $ELEMENT_QNAME_LicenseState = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "LicenseState", "");
+  public static final QName $ELEMENT_QNAME_MaritalStatus = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "MaritalStatus", "");
+  public static final QName $ELEMENT_QNAME_MatureDriverTraining = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "MatureDriverTraining", "");
+  public static final QName $ELEMENT_QNAME_NumberofAccidents = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "NumberofAccidents", "");
+  public static final QName $ELEMENT_QNAME_NumberofViolations = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "NumberofViolations", "");
+  public static final QName $ELEMENT_QNAME_SeqNumber = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "SeqNumber", "");
+  public static final QName $ELEMENT_QNAME_Student = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "Student", "");
+  public static final QName $ELEMENT_QNAME_YearLicensed = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "YearLicensed", "");
+  public static final QName $ELEMENT_QNAME_YearsExperience = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "YearsExperience", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements.BusinessAutoLine_Drivers_Entry", "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.types.complex.CommercialDriver", "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return ((XmlTypeInstanceTypeData) (TYPEINSTANCETYPE.get()));
+  }
+
+  public final CommercialDriver get$TypeInstance_2() {
+    return super.get$TypeInstance().cast(CommercialDriver.class);
+  }
+
+  public final void set$TypeInstance(CommercialDriver typeInstance) {
+    this._state.setTypeInstance(typeInstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return ((XmlElementTypeData) (TYPE.get()));
+  }
+
+  @Override
+  public final Class<? extends BusinessAutoLine_Drivers_Entry> get$Class() {
+    return ((Class<? extends BusinessAutoLine_Drivers_Entry>) (this.getClass()));
+  }
+
+  /**
+   * Default constructor.
+   */
+  public BusinessAutoLine_Drivers_Entry() {
+    this(new CommercialDriver());
+  }
+
+  /**
+   * Constructor that takes an instance of the parent type this element extends
+   * and wraps it with this element.
+   */
+  public BusinessAutoLine_Drivers_Entry(final CommercialDriver inst) {
+    super(360130627, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())), inst);
+  }
+
+  /**
+   * Constructor that takes an XmlElementState.
+   */
+  @SuppressWarnings("unused")
+  private BusinessAutoLine_Drivers_Entry(final XmlElementState state) {
+    super(360130627, state);
+  }
+
+  public final void setDateOfBirth(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth", value);
+  }
+
+  public final void setDateOfBirth_elem(CommercialDriver_DateOfBirth value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth_elem", value);
+  }
+
+  public final void setDriverTraining(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_DriverTraining", value);
+  }
+
+  public final void setDriverTraining_elem(CommercialDriver_DriverTraining value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_DriverTraining_elem", value);
+  }
+
+  public final void setEffectiveDate(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate", value);
+  }
+
+  public final void setEffectiveDate_elem(CommercialDriver_EffectiveDate value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem", value);
+  }
+
+  public final void setExpirationDate(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate", value);
+  }
+
+  public final void setExpirationDate_elem(CommercialDriver_ExpirationDate value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem", value);
+  }
+
+  public final void setFirstName(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_FirstName", value);
+  }
+
+  public final void setFirstName_elem(CommercialDriver_FirstName value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_FirstName_elem", value);
+  }
+
+  public final void setGender(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_Gender", value);
+  }
+
+  public final void setGender_elem(CommercialDriver_Gender value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_Gender_elem", value);
+  }
+
+  public final void setGoodDriverDiscount(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount", value);
+  }
+
+  public final void setGoodDriverDiscount_elem(CommercialDriver_GoodDriverDiscount value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount_elem", value);
+  }
+
+  public final void setHireDate(Date value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_HireDate", value);
+  }
+
+  public final void setHireDate_elem(CommercialDriver_HireDate value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_HireDate_elem", value);
+  }
+
+  public final void setLastName(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_LastName", value);
+  }
+
+  public final void setLastName_elem(CommercialDriver_LastName value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_LastName_elem", value);
+  }
+
+  public final void setLicenseNumber(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber", value);
+  }
+
+  public final void setLicenseNumber_elem(CommercialDriver_LicenseNumber value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber_elem", value);
+  }
+
+  public final void setLicenseState(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_LicenseState", value);
+  }
+
+  public final void setLicenseState_elem(CommercialDriver_LicenseState value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_LicenseState_elem", value);
+  }
+
+  public final void setMaritalStatus(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus", value);
+  }
+
+  public final void setMaritalStatus_elem(CommercialDriver_MaritalStatus value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus_elem", value);
+  }
+
+  public final void setMatureDriverTraining(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining", value);
+  }
+
+  public final void setMatureDriverTraining_elem(CommercialDriver_MatureDriverTraining value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining_elem", value);
+  }
+
+  public final void setNumberofAccidents(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents", value);
+  }
+
+  public final void setNumberofAccidents_elem(CommercialDriver_NumberofAccidents value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents_elem", value);
+  }
+
+  public final void setNumberofViolations(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations", value);
+  }
+
+  public final void setNumberofViolations_elem(CommercialDriver_NumberofViolations value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations_elem", value);
+  }
+
+  public final void setSeqNumber(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_SeqNumber", value);
+  }
+
+  public final void setSeqNumber_elem(CommercialDriver_SeqNumber value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_SeqNumber_elem", value);
+  }
+
+  public final void setStudent(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_Student", value);
+  }
+
+  public final void setStudent_elem(CommercialDriver_Student value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_Student_elem", value);
+  }
+
+  public final void setYearLicensed(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_YearLicensed", value);
+  }
+
+  public final void setYearLicensed_elem(CommercialDriver_YearLicensed value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_YearLicensed_elem", value);
+  }
+
+  public final void setYearsExperience(String value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_YearsExperience", value);
+  }
+
+  public final void setYearsExperience_elem(CommercialDriver_YearsExperience value) {
+    ((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_YearsExperience_elem", value);
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Date getDateOfBirth() {
+    return ((Date) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_DateOfBirth getDateOfBirth_elem() {
+    return ((CommercialDriver_DateOfBirth) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Boolean getDriverTraining() {
+    return ((Boolean) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_DriverTraining")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_DriverTraining getDriverTraining_elem() {
+    return ((CommercialDriver_DriverTraining) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_DriverTraining_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Date getEffectiveDate() {
+    return ((Date) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_EffectiveDate getEffectiveDate_elem() {
+    return ((CommercialDriver_EffectiveDate) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Date getExpirationDate() {
+    return ((Date) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_ExpirationDate getExpirationDate_elem() {
+    return ((CommercialDriver_ExpirationDate) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getFirstName() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_FirstName")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_FirstName getFirstName_elem() {
+    return ((CommercialDriver_FirstName) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_FirstName_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getGender() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_Gender")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_Gender getGender_elem() {
+    return ((CommercialDriver_Gender) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_Gender_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Boolean getGoodDriverDiscount() {
+    return ((Boolean) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_GoodDriverDiscount getGoodDriverDiscount_elem() {
+    return ((CommercialDriver_GoodDriverDiscount) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Date getHireDate() {
+    return ((Date) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_HireDate")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_HireDate getHireDate_elem() {
+    return ((CommercialDriver_HireDate) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_HireDate_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getLastName() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_LastName")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_LastName getLastName_elem() {
+    return ((CommercialDriver_LastName) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_LastName_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getLicenseNumber() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_LicenseNumber getLicenseNumber_elem() {
+    return ((CommercialDriver_LicenseNumber) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getLicenseState() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_LicenseState")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_LicenseState getLicenseState_elem() {
+    return ((CommercialDriver_LicenseState) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_LicenseState_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getMaritalStatus() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_MaritalStatus getMaritalStatus_elem() {
+    return ((CommercialDriver_MaritalStatus) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Boolean getMatureDriverTraining() {
+    return ((Boolean) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_MatureDriverTraining getMatureDriverTraining_elem() {
+    return ((CommercialDriver_MatureDriverTraining) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getNumberofAccidents() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_NumberofAccidents getNumberofAccidents_elem() {
+    return ((CommercialDriver_NumberofAccidents) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getNumberofViolations() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_NumberofViolations getNumberofViolations_elem() {
+    return ((CommercialDriver_NumberofViolations) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Integer getSeqNumber() {
+    return ((Integer) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_SeqNumber")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_SeqNumber getSeqNumber_elem() {
+    return ((CommercialDriver_SeqNumber) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_SeqNumber_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Boolean getStudent() {
+    return ((Boolean) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_Student")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_Student getStudent_elem() {
+    return ((CommercialDriver_Student) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_Student_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final Integer getYearLicensed() {
+    return ((Integer) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_YearLicensed")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_YearLicensed getYearLicensed_elem() {
+    return ((CommercialDriver_YearLicensed) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_YearLicensed_elem")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final String getYearsExperience() {
+    return ((String) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_YearsExperience")));
+  }
+
+  @Autoinsert
+  @Autocreate({Callable.class})
+  public final CommercialDriver_YearsExperience getYearsExperience_elem() {
+    return ((CommercialDriver_YearsExperience) (((XmlTypeInstanceTypeDataImpl) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_YearsExperience_elem")));
+  }
+
+}

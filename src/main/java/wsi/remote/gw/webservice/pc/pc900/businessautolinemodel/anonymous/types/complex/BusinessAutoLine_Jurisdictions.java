@@ -1,0 +1,99 @@
+package wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.elements.BusinessAutoLine_Jurisdictions_Entry;
+import wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.util;
+
+/**
+ * Schema access class for an anonymous complex type derived from "http://www.w3.org/2001/XMLSchema:anyType".
+ */
+@SimplePropertyProcessing
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+public class BusinessAutoLine_Jurisdictions extends AnyType {
+
+  /**
+   * Qualified name of element 'Entry' in namespace 'http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel'.
+   */
+  public static final QName $ELEMENT_QNAME_Entry =
+      new QName(
+          "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel",
+          "Entry",
+          "");
+
+  /**
+   * The internal lazy-loaded type data for this schema type or class.
+   */
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions", "wsi.remote.gw.webservice.pc.pc900.businessautolinemodel", false);
+
+  /**
+   * Creates a new instance of this type.
+   */
+  public BusinessAutoLine_Jurisdictions() {
+    super(1864217887, TYPE.get());
+  }
+
+  private BusinessAutoLine_Jurisdictions(XmlTypeInstanceState state) {
+    super(1864217887, state);
+  }
+
+  /**
+   * Constructs an instance of the derived class.
+   */
+  protected BusinessAutoLine_Jurisdictions(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected BusinessAutoLine_Jurisdictions(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  /**
+   * Returns the type data of this type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends BusinessAutoLine_Jurisdictions> get$Class() {
+    return (Class<? extends BusinessAutoLine_Jurisdictions>)getClass();
+  }
+
+  /**
+   * Sets the value of property 'Entry'
+   */
+  public final void setEntry(List<BusinessAutoLine_Jurisdictions_Entry> entry) {
+    TYPE.get().setPropertyValue(this, "_Entry", entry);
+  }
+
+  /**
+   * Gets the value of property 'Entry'
+   */
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final List<BusinessAutoLine_Jurisdictions_Entry> getEntry() {
+    return (List<BusinessAutoLine_Jurisdictions_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  @Override
+  public BusinessAutoLine_Jurisdictions get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,107 @@
+package wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.util;
+
+/**
+ * @see gw.xml.XmlElement wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData( {  } )
+public final class BusinessVehicle_VehicleCondition extends XmlElement
+{
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", "VehicleCondition", "" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", "" );
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition" , "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel", false );
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition" , "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel", false );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition get$TypeInstance()
+  {
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition.class);
+  }
+  
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition typeInstance )
+  {
+    _state.setTypeInstance( typeInstance );
+  }
+  
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends BusinessVehicle_VehicleCondition> get$Class()
+  {
+    return (Class<? extends BusinessVehicle_VehicleCondition>)this.getClass();
+  }
+  
+  public BusinessVehicle_VehicleCondition()
+  {
+    this( new wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition() );
+  }
+  
+  public BusinessVehicle_VehicleCondition( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition typeInstance )
+  {
+    super(-1255040588, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private BusinessVehicle_VehicleCondition( XmlElementState state )
+  {
+    super(-1255040588, state);
+  }
+  
+  
+  //## constructor: BusinessVehicle_VehicleCondition(java.lang.Boolean)
+  public BusinessVehicle_VehicleCondition(Boolean Value)
+  {
+    this();
+    set$Value(Value);
+  }
+  
+  //## functionSet: getValue
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final Boolean getValue()
+  {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
+  }
+  
+  //## functionSet: setValue
+  public final void setValue(Boolean Value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", Value );
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final Boolean get$Value()
+  {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
+  }
+  
+  public final void set$Value(Boolean Value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", Value );
+  }
+  
+}

@@ -1,0 +1,16 @@
+package wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.xmlschema.Schema;
+
+@javax.annotation.Generated({"gw.xml.codegen.XmlCodeGenerator"})
+@gw.lang.SimplePropertyProcessing
+public final class util {
+
+
+  private util() { /* Do not instantiate an XSD namespace class */ }
+
+  public static final XmlSchemaAccess<Schema> SchemaAccess = (XmlSchemaAccess<Schema>) CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build", "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel");
+
+}

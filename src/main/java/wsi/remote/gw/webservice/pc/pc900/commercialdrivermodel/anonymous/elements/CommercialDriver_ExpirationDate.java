@@ -1,0 +1,83 @@
+package wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class CommercialDriver_ExpirationDate extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "ExpirationDate", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_ExpirationDate", "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate", "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
+  
+  public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate.class);
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate ctInstance) { _state.setTypeInstance(ctInstance); }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final Class<? extends CommercialDriver_ExpirationDate> get$Class() {
+    return (Class<? extends CommercialDriver_ExpirationDate>) this.getClass();
+  }
+  
+  public CommercialDriver_ExpirationDate() {
+    this(new wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate());
+  }
+  
+  public CommercialDriver_ExpirationDate(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate ctInstance) {
+    super(1544621816, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ctInstance);
+  }
+  
+  private CommercialDriver_ExpirationDate(XmlElementState state) {
+    super(1544621816, state);
+  }
+  
+  public CommercialDriver_ExpirationDate(java.util.Date value) {
+    this();
+    set$Value(value);
+  }
+  
+  public final void setValue(java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  public final void set$Value(java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+  }
+  
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+}

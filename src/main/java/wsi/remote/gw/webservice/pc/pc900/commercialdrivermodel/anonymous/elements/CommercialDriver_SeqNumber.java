@@ -1,0 +1,111 @@
+package wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.util;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+public final class CommercialDriver_SeqNumber extends XmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "SeqNumber", "");
+      
+  /**
+   * Namespace of the CommercialDriver_SeqNumber element.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.elements.CommercialDriver_SeqNumber", "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber", "wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber.class); }
+  
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber typeinstance ) { _state.setTypeInstance(typeinstance); }
+  
+  /**
+   * Returns the runtime type information for the CommercialDriver_SeqNumber element.
+   */
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  /**
+   * Returns the runtime class of this element.
+   */
+  public final Class<? extends CommercialDriver_SeqNumber> get$Class() {
+    return (Class<? extends CommercialDriver_SeqNumber>) getClass();
+  }
+  
+  public CommercialDriver_SeqNumber() {
+    this(new wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber());
+  }
+  
+  public CommercialDriver_SeqNumber(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber elemValue) {
+    super(-1299521619, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elemValue);
+  }
+
+  private CommercialDriver_SeqNumber(XmlElementState state) {
+    super(-1299521619, state);
+  }
+
+  /**
+   * Initializes a new instance of the CommercialDriver_SeqNumber class with the specified initial value.
+   */
+  public CommercialDriver_SeqNumber(Integer elemValue) {
+    this();
+    set$Value(elemValue);
+  }
+  
+  /**
+   * Sets the element's literal, simple-type value.
+   */
+  public final void setValue(Integer num) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", num);
+  }
+
+  /**
+   * Returns the element's literal, simple-type value.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getValue() {
+    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+  
+  public final void set$Value(Integer num) {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", num);
+  }
+
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer get$Value() {
+    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+
+}

@@ -1,0 +1,57 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+/**
+ * Do not modify this class.  It was generated.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABClientAPIAddressBookUIDContainer_ContactABUID
+    extends StringXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "ContactABUID", "pogo3" ); 
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "pogo3" ); 
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_ContactABUID", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID> get$Class() {
+    return (Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID>)this.getClass();
+  }
+  
+  public ABClientAPIAddressBookUIDContainer_ContactABUID() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ABClientAPIAddressBookUIDContainer_ContactABUID( gw.xsd.w3c.xmlschema.types.simple.String type) {
+    super( -214446657, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  }
+
+  private ABClientAPIAddressBookUIDContainer_ContactABUID( XmlElementState state ) {
+    super( -214446657, state );
+  }
+
+    public ABClientAPIAddressBookUIDContainer_ContactABUID(String value) {
+      this();
+      this.set$Value(value);
+    }
+  
+}

@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final  class ActivateContactOnAllAccounts_ContactPublicId extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "contactPublicId", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId", "wsi.remote.gw.webservice.pc.pc900.contactapi", false );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ActivateContactOnAllAccounts_ContactPublicId> get$Class() {
+    return (Class)getClass();
+  }
+
+  public ActivateContactOnAllAccounts_ContactPublicId() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ActivateContactOnAllAccounts_ContactPublicId( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( -958642801, $QNAME, (XmlElementTypeDataImpl)ActivateContactOnAllAccounts_ContactPublicId.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private ActivateContactOnAllAccounts_ContactPublicId( XmlElementState state ) {
+    super( -958642801, state );
+  }
+
+  public ActivateContactOnAllAccounts_ContactPublicId( String value ) {
+    this();
+    set$Value( value );
+  }
+}

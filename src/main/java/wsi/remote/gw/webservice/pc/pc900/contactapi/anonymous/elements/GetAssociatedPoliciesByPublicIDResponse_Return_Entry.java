@@ -1,0 +1,469 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_AssignedRisk;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_BaseState;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodEnd;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredCoverageCurrency;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredSettlementCurrency;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod;
+
+@SimplePropertyProcessing
+@SuperTypeData({  })
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends XmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "Entry", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns" );
+  public static final QName $ELEMENT_QNAME_AssignedRisk = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "AssignedRisk", "" );
+  public static final QName $ELEMENT_QNAME_BaseState = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "BaseState", "" );
+  public static final QName $ELEMENT_QNAME_BusinessAutoLine = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "BusinessAutoLine", "" );
+  public static final QName $ELEMENT_QNAME_DepositAmount = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "DepositAmount", "" );
+  public static final QName $ELEMENT_QNAME_Offering = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Offering", "" );
+  public static final QName $ELEMENT_QNAME_PeriodAnswers = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PeriodAnswers", "" );
+  public static final QName $ELEMENT_QNAME_PeriodEnd = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PeriodEnd", "" );
+  public static final QName $ELEMENT_QNAME_Policy = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Policy", "" );
+  public static final QName $ELEMENT_QNAME_PolicyContactRoles = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PolicyContactRoles", "" );
+  public static final QName $ELEMENT_QNAME_PolicyLocations = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PolicyLocations", "" );
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PolicyNumber", "" );
+  public static final QName $ELEMENT_QNAME_PreferredCoverageCurrency = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PreferredCoverageCurrency", "" );
+  public static final QName $ELEMENT_QNAME_PreferredSettlementCurrency = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PreferredSettlementCurrency", "" );
+  public static final QName $ELEMENT_QNAME_PrimaryNamedInsured = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PrimaryNamedInsured", "" );
+  public static final QName $ELEMENT_QNAME_TermNumber = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "TermNumber", "" );
+  public static final QName $ELEMENT_QNAME_UWCompany = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "UWCompany", "" );
+  public static final QName $ELEMENT_QNAME_WrittenDate = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "WrittenDate", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesByPublicIDResponse_Return_Entry", "wsi.remote.gw.webservice.pc.pc900.contactapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod", "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel", true );
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  
+  public final PolicyPeriod get$TypeInstance()
+  {
+    return (PolicyPeriod) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod.class);
+  }
+
+  
+  public final void set$TypeInstance(PolicyPeriod value)
+  {
+    this._state.setTypeInstance(value);
+  }
+
+  
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  
+  public final Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return_Entry> get$Class()
+  {
+    return this.getClass();
+  }
+
+  
+
+  public GetAssociatedPoliciesByPublicIDResponse_Return_Entry()
+  {
+    this(new wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod());
+  }
+  
+  public GetAssociatedPoliciesByPublicIDResponse_Return_Entry(PolicyPeriod value)
+  {
+    super(667395721, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private GetAssociatedPoliciesByPublicIDResponse_Return_Entry(XmlElementState state)
+  {
+    super(667395721, state);
+  }
+  
+  
+  
+  
+  public final void setAssignedRisk(Boolean AssignedRisk)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk", AssignedRisk);
+  }
+
+  public final void setAssignedRisk_elem(PolicyPeriod_AssignedRisk AssignedRisk_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", AssignedRisk_elem);
+  }
+  
+  public final void setBaseState(String BaseState)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BaseState", BaseState);
+  }
+
+  public final void setBaseState_elem(PolicyPeriod_BaseState BaseState_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BaseState_elem", BaseState_elem);
+  }
+  
+  public final void setBusinessAutoLine(PolicyPeriod_BusinessAutoLine BusinessAutoLine)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusinessAutoLine", BusinessAutoLine);
+  }
+
+  
+  
+  
+  public final void setDepositAmount(MonetaryAmount DepositAmount)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositAmount", DepositAmount);
+  }
+
+  public final void setDepositAmount_elem(PolicyPeriod_DepositAmount DepositAmount_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositAmount_elem", DepositAmount_elem);
+  }
+  
+  public final void setOffering(PolicyPeriod_Offering Offering)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Offering", Offering);
+  }
+
+  
+  public final void setPeriodAnswers(PolicyPeriod_PeriodAnswers PeriodAnswers)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodAnswers", PeriodAnswers);
+  }
+
+  
+  
+  
+  public final void setPeriodEnd(Date PeriodEnd)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd", PeriodEnd);
+  }
+
+  public final void setPeriodEnd_elem(PolicyPeriod_PeriodEnd PeriodEnd_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", PeriodEnd_elem);
+  }
+  
+  public final void setPolicy(PolicyPeriod_Policy Policy)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Policy", Policy);
+  }
+
+  
+  public final void setPolicyContactRoles(PolicyPeriod_PolicyContactRoles PolicyContactRoles)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyContactRoles", PolicyContactRoles);
+  }
+
+  
+  public final void setPolicyLocations(PolicyPeriod_PolicyLocations PolicyLocations)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyLocations", PolicyLocations);
+  }
+
+  
+  
+  
+  public final void setPolicyNumber(String PolicyNumber)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber", PolicyNumber);
+  }
+
+  public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber PolicyNumber_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem);
+  }
+  
+  public final void setPreferredCoverageCurrency(String PreferredCoverageCurrency)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency", PreferredCoverageCurrency);
+  }
+
+  public final void setPreferredCoverageCurrency_elem(PolicyPeriod_PreferredCoverageCurrency PreferredCoverageCurrency_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem", PreferredCoverageCurrency_elem);
+  }
+  
+  public final void setPreferredSettlementCurrency(String PreferredSettlementCurrency)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency", PreferredSettlementCurrency);
+  }
+
+  public final void setPreferredSettlementCurrency_elem(PolicyPeriod_PreferredSettlementCurrency PreferredSettlementCurrency_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem", PreferredSettlementCurrency_elem);
+  }
+  
+  public final void setPrimaryNamedInsured(PolicyPeriod_PrimaryNamedInsured PrimaryNamedInsured)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured", PrimaryNamedInsured);
+  }
+
+  
+  
+  
+  public final void setTermNumber(Integer TermNumber)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber", TermNumber);
+  }
+
+  public final void setTermNumber_elem(PolicyPeriod_TermNumber TermNumber_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber_elem", TermNumber_elem);
+  }
+  
+  public final void setUWCompany(PolicyPeriod_UWCompany UWCompany)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UWCompany", UWCompany);
+  }
+
+  
+  
+  
+  public final void setWrittenDate(Date WrittenDate)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WrittenDate", WrittenDate);
+  }
+
+  public final void setWrittenDate_elem(PolicyPeriod_WrittenDate WrittenDate_elem)
+  {
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WrittenDate_elem", WrittenDate_elem);
+  }
+  
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getAssignedRisk()
+  {
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_AssignedRisk getAssignedRisk_elem()
+  {
+    return (PolicyPeriod_AssignedRisk) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getBaseState()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BaseState");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_BaseState getBaseState_elem()
+  {
+    return (PolicyPeriod_BaseState) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BaseState_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine()
+  {
+    return (PolicyPeriod_BusinessAutoLine) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusinessAutoLine");
+  }
+  
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getDepositAmount()
+  {
+    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositAmount");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_DepositAmount getDepositAmount_elem()
+  {
+    return (PolicyPeriod_DepositAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositAmount_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_Offering getOffering()
+  {
+    return (PolicyPeriod_Offering) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Offering");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PeriodAnswers getPeriodAnswers()
+  {
+    return (PolicyPeriod_PeriodAnswers) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodAnswers");
+  }
+  
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getPeriodEnd()
+  {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PeriodEnd getPeriodEnd_elem()
+  {
+    return (PolicyPeriod_PeriodEnd) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_Policy getPolicy()
+  {
+    return (PolicyPeriod_Policy) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Policy");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles()
+  {
+    return (PolicyPeriod_PolicyContactRoles) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyContactRoles");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PolicyLocations getPolicyLocations()
+  {
+    return (PolicyPeriod_PolicyLocations) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyLocations");
+  }
+  
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPolicyNumber()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PolicyNumber getPolicyNumber_elem()
+  {
+    return (PolicyPeriod_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPreferredCoverageCurrency()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem()
+  {
+    return (PolicyPeriod_PreferredCoverageCurrency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPreferredSettlementCurrency()
+  {
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem()
+  {
+    return (PolicyPeriod_PreferredSettlementCurrency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured()
+  {
+    return (PolicyPeriod_PrimaryNamedInsured) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured");
+  }
+  
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Integer getTermNumber()
+  {
+    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_TermNumber getTermNumber_elem()
+  {
+    return (PolicyPeriod_TermNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
+  }
+  
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_UWCompany getUWCompany()
+  {
+    return (PolicyPeriod_UWCompany) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UWCompany");
+  }
+  
+  
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getWrittenDate()
+  {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WrittenDate");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_WrittenDate getWrittenDate_elem()
+  {
+    return (PolicyPeriod_WrittenDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WrittenDate_elem");
+  }
+  
+}

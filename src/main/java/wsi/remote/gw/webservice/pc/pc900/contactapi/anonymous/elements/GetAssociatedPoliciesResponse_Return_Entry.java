@@ -1,0 +1,371 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_AssignedRisk;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_BaseState;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodEnd;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredCoverageCurrency;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredSettlementCurrency;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate;
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class GetAssociatedPoliciesResponse_Return_Entry extends XmlElement
+{
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "Entry", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns" );
+  public static final QName $ELEMENT_QNAME_AssignedRisk = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "AssignedRisk", "" );
+  public static final QName $ELEMENT_QNAME_BaseState = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "BaseState", "" );
+  public static final QName $ELEMENT_QNAME_BusinessAutoLine = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "BusinessAutoLine", "" );
+  public static final QName $ELEMENT_QNAME_DepositAmount = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "DepositAmount", "" );
+  public static final QName $ELEMENT_QNAME_Offering = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Offering", "" );
+  public static final QName $ELEMENT_QNAME_PeriodAnswers = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PeriodAnswers", "" );
+  public static final QName $ELEMENT_QNAME_PeriodEnd = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PeriodEnd", "" );
+  public static final QName $ELEMENT_QNAME_Policy = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Policy", "" );
+  public static final QName $ELEMENT_QNAME_PolicyContactRoles = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PolicyContactRoles", "" );
+  public static final QName $ELEMENT_QNAME_PolicyLocations = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PolicyLocations", "" );
+  public static final QName $ELEMENT_QNAME_PolicyNumber = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PolicyNumber", "" );
+  public static final QName $ELEMENT_QNAME_PreferredCoverageCurrency = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PreferredCoverageCurrency", "" );
+  public static final QName $ELEMENT_QNAME_PreferredSettlementCurrency = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PreferredSettlementCurrency", "" );
+  public static final QName $ELEMENT_QNAME_PrimaryNamedInsured = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "PrimaryNamedInsured", "" );
+  public static final QName $ELEMENT_QNAME_TermNumber = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "TermNumber", "" );
+  public static final QName $ELEMENT_QNAME_UWCompany = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "UWCompany", "" );
+  public static final QName $ELEMENT_QNAME_WrittenDate = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "WrittenDate", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return_Entry", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod", "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel", true);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final PolicyPeriod get$TypeInstance()
+  {
+    return super.get$TypeInstance().cast(PolicyPeriod.class);
+  }
+
+  public final void set$TypeInstance(PolicyPeriod  value)
+  {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetAssociatedPoliciesResponse_Return_Entry> get$Class() {
+    return  ((java.lang.Class<? extends GetAssociatedPoliciesResponse_Return_Entry>)this.getClass());
+  }
+
+  public GetAssociatedPoliciesResponse_Return_Entry() {
+    this(new PolicyPeriod());
+
+  }
+
+  public GetAssociatedPoliciesResponse_Return_Entry(PolicyPeriod  period) {
+    super(-80571836, $QNAME,TYPE.get() ,TYPEINSTANCETYPE.get() ,period);
+
+  }
+
+  private GetAssociatedPoliciesResponse_Return_Entry(XmlElementState  state) {
+    super(-80571836, state);
+
+  }
+
+  public final void setAssignedRisk(Boolean value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_AssignedRisk",value);
+  }
+
+  public final void setAssignedRisk_elem(PolicyPeriod_AssignedRisk value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_AssignedRisk_elem",value);
+  }
+
+  public final void setBaseState(String value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_BaseState",value);
+  }
+
+  public final void setBaseState_elem(PolicyPeriod_BaseState value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_BaseState_elem",value);
+  }
+
+  public final void setBusinessAutoLine(PolicyPeriod_BusinessAutoLine value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_BusinessAutoLine",value);
+  }
+
+  public final void setDepositAmount(MonetaryAmount value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_DepositAmount",value);
+  }
+
+  public final void setDepositAmount_elem(PolicyPeriod_DepositAmount value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_DepositAmount_elem",value);
+  }
+
+  public final void setOffering(PolicyPeriod_Offering value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_Offering",value);
+  }
+
+  public final void setPeriodAnswers(PolicyPeriod_PeriodAnswers value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PeriodAnswers",value);
+  }
+
+  public final void setPeriodEnd(Date value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PeriodEnd",value);
+  }
+
+  public final void setPeriodEnd_elem(PolicyPeriod_PeriodEnd value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PeriodEnd_elem",value);
+  }
+
+  public final void setPolicy(PolicyPeriod_Policy value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_Policy",value);
+  }
+
+  public final void setPolicyContactRoles(PolicyPeriod_PolicyContactRoles value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyContactRoles",value);
+  }
+
+  public final void setPolicyLocations(PolicyPeriod_PolicyLocations value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyLocations",value);
+  }
+
+  public final void setPolicyNumber(String value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyNumber",value);
+  }
+
+  public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyNumber_elem",value);
+  }
+
+  public final void setPreferredCoverageCurrency(String value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency",value);
+  }
+
+  public final void setPreferredCoverageCurrency_elem(PolicyPeriod_PreferredCoverageCurrency value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency_elem",value);
+  }
+
+  public final void setPreferredSettlementCurrency(String value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency",value);
+  }
+
+  public final void setPreferredSettlementCurrency_elem(PolicyPeriod_PreferredSettlementCurrency value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency_elem",value);
+  }
+
+  public final void setPrimaryNamedInsured(PolicyPeriod_PrimaryNamedInsured value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PrimaryNamedInsured",value);
+  }
+
+  public final void setTermNumber(Integer value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_TermNumber",value);
+  }
+
+  public final void setTermNumber_elem(PolicyPeriod_TermNumber value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_TermNumber_elem",value);
+  }
+
+  public final void setUWCompany(PolicyPeriod_UWCompany value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_UWCompany",value);
+  }
+
+  public final void setWrittenDate(Date value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_WrittenDate",value);
+  }
+
+  public final void setWrittenDate_elem(PolicyPeriod_WrittenDate value) {
+    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_WrittenDate_elem",value);
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Boolean getAssignedRisk() {
+    return (Boolean)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_AssignedRisk");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {
+    return (PolicyPeriod_AssignedRisk)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_AssignedRisk_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getBaseState() {
+    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_BaseState");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_BaseState getBaseState_elem() {
+    return (PolicyPeriod_BaseState)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_BaseState_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
+    return (PolicyPeriod_BusinessAutoLine)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_BusinessAutoLine");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getDepositAmount() {
+    return (MonetaryAmount)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_DepositAmount");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_DepositAmount getDepositAmount_elem() {
+    return (PolicyPeriod_DepositAmount)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_DepositAmount_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_Offering getOffering() {
+    return (PolicyPeriod_Offering)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_Offering");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {
+    return (PolicyPeriod_PeriodAnswers)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PeriodAnswers");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Date getPeriodEnd() {
+    return (Date)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PeriodEnd");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {
+    return (PolicyPeriod_PeriodEnd)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PeriodEnd_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_Policy getPolicy() {
+    return (PolicyPeriod_Policy)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_Policy");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
+    return (PolicyPeriod_PolicyContactRoles)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyContactRoles");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PolicyLocations getPolicyLocations() {
+    return (PolicyPeriod_PolicyLocations)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyLocations");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getPolicyNumber() {
+    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyNumber");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
+    return (PolicyPeriod_PolicyNumber)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyNumber_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getPreferredCoverageCurrency() {
+    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {
+    return (PolicyPeriod_PreferredCoverageCurrency)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final String getPreferredSettlementCurrency() {
+    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {
+    return (PolicyPeriod_PreferredSettlementCurrency)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {
+    return (PolicyPeriod_PrimaryNamedInsured)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PrimaryNamedInsured");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Integer getTermNumber() {
+    return (Integer)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_TermNumber");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_TermNumber getTermNumber_elem() {
+    return (PolicyPeriod_TermNumber)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_TermNumber_elem");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_UWCompany getUWCompany() {
+    return (PolicyPeriod_UWCompany)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_UWCompany");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final Date getWrittenDate() {
+    return (Date)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_WrittenDate");
+  }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_WrittenDate getWrittenDate_elem() {
+    return (PolicyPeriod_WrittenDate)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_WrittenDate_elem");
+  }
+
+}

@@ -1,0 +1,67 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+@SimplePropertyProcessing
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData
+({
+
+})
+@SuppressWarnings("all")
+public final class MergeContactAddressesByABUID_ContactABUID
+  extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI" , "contactABUID" , "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI" , "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_ContactABUID", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  @Override()
+  public final java.lang.Class<? extends MergeContactAddressesByABUID_ContactABUID> get$Class()
+  {
+    return this.getClass();
+  }
+
+  public MergeContactAddressesByABUID_ContactABUID()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public MergeContactAddressesByABUID_ContactABUID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
+  {
+    super(-1751376287, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private MergeContactAddressesByABUID_ContactABUID( XmlElementState state)
+  {
+    super(-1751376287, state);
+  }
+
+  public MergeContactAddressesByABUID_ContactABUID( java.lang.String value )
+  {
+    this();
+    set$Value( value );
+  }
+
+}

@@ -1,0 +1,313 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIPendingChangeContext;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PendingUpdateApproved_Context extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "context", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_AddressBookUID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "AddressBookUID", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_ChangeEntityTypeName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeEntityTypeName", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_ChangeXML = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeXML", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_PublicID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "PublicID", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_Resolution = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Resolution", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_ResolutionReason = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ResolutionReason", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_RootEntityDisplayName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityDisplayName", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_RootEntityID = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityID", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_RootEntityType = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityType", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_UserDisplayName = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo2" );
+
+  public static final QName $ELEMENT_QNAME_Username = new QName( "http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Username", "pogo2" );
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.PendingUpdateApproved_Context", "wsi.remote.gw.webservice.pc.pc900.contactapi", false );
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIPendingChangeContext", "wsi.remote.gw.webservice.pc.pc900.contactapi", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final ABClientAPIPendingChangeContext get$TypeInstance_2() {
+    return (ABClientAPIPendingChangeContext) super.get$TypeInstance().cast( ABClientAPIPendingChangeContext.class );
+  }
+
+  public final void set$TypeInstance(ABClientAPIPendingChangeContext instance) {
+    _state.setTypeInstance(instance);
+  }
+
+  public static XmlElementTypeData asTypeData(){
+    return TYPE.get();
+  }
+
+  public final Class<? extends PendingUpdateApproved_Context> get$Class() {
+    return (Class<? extends PendingUpdateApproved_Context>) this.getClass();
+  }
+
+  public PendingUpdateApproved_Context() {
+    this(new ABClientAPIPendingChangeContext());
+  }
+
+  public PendingUpdateApproved_Context(ABClientAPIPendingChangeContext $TypeInstance) {
+    super(-1627376744, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  }
+
+  private PendingUpdateApproved_Context(XmlElementState _state) {
+    super(-1627376744, _state);
+  }
+
+  public final void setAddressBookUID(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+  }
+
+  public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+  }
+
+  public final void setChangeEntityTypeName(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName", value);
+  }
+
+  public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName_elem", value);
+  }
+
+  public final void setChangeXML(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeXML", value);
+  }
+
+  public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeXML_elem", value);
+  }
+
+  public final void setPublicID(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+  }
+
+  public final void setResolution(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Resolution", value);
+  }
+
+  public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Resolution_elem", value);
+  }
+
+  public final void setResolutionReason(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ResolutionReason", value);
+  }
+
+  public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ResolutionReason_elem", value);
+  }
+
+  public final void setRootEntityDisplayName(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName", value);
+  }
+
+  public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName_elem", value);
+  }
+
+  public final void setRootEntityID(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityID", value);
+  }
+
+  public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityID_elem", value);
+  }
+
+  public final void setRootEntityType(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityType", value);
+  }
+
+  public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityType_elem", value);
+  }
+
+  public final void setUserDisplayName(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UserDisplayName", value);
+  }
+
+  public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UserDisplayName_elem", value);
+  }
+
+  public final void setUsername(java.lang.String value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username", value);
+  }
+
+  public final void setUsername_elem(ABClientAPIPendingChangeContext_Username value){
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getAddressBookUID(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem(){
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getChangeEntityTypeName(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem(){
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getChangeXML(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeXML");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem(){
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeXML_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getPublicID(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem(){
+    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution getResolution(){
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Resolution");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Resolution getResolution_elem(){
+    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Resolution_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getResolutionReason(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ResolutionReason");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem(){
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ResolutionReason_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getRootEntityDisplayName(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem(){
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getRootEntityID(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem(){
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getRootEntityType(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem(){
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getUserDisplayName(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UserDisplayName");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem(){
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UserDisplayName_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getUsername(){
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Username getUsername_elem(){
+    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username_elem");
+  }
+
+}

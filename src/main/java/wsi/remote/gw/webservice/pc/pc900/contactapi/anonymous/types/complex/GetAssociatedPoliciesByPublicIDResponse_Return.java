@@ -1,0 +1,93 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesByPublicIDResponse_Return_Entry;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value=AnyType.class)
+public class GetAssociatedPoliciesByPublicIDResponse_Return extends gw.xsd.w3c.xmlschema.types.complex.AnyType{
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "Entry", "tns");
+  private final static transient LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+   new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+
+  public GetAssociatedPoliciesByPublicIDResponse_Return() {
+    super(1806564098, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+  }
+
+  /**
+   * @param inst The internal instance.
+   */
+  private GetAssociatedPoliciesByPublicIDResponse_Return(final XmlTypeInstanceState inst){
+    super(1806564098, inst);
+  }
+
+  /**
+   * Constructor for subclasses.
+   * @param subType The sub-type id passed to AnyType
+   * @param inst The internal instance.
+   */
+  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int subType, final XmlTypeInstanceTypeDataImpl inst){
+    super(subType, inst);
+  }
+
+  /**
+   * Constructor for subclasses.
+   * @param subType The sub-type id passed to AnyType
+   * @param inst The internal instance.
+   */
+  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int subType, final XmlTypeInstanceState inst){
+    super(subType, inst);
+  }
+
+  /**
+   * @return The represented type.
+   */
+  public static XmlTypeInstanceTypeData asTypeData(){
+    return TYPE.get();
+  }
+
+  /**
+   * @internal
+   * Gets the runtime class (can return subtypes).
+   */
+  public Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return> get$Class(){
+    return (Class)getClass();
+  }
+
+  public final void setEntry(final java.util.List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> list){
+     TYPE.get().setPropertyValue(this, "_Entry", list);
+  }
+
+  @Autoinsert
+  @Autocreate(value=Callable.class)
+  public final java.util.List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> getEntry(){
+    return (java.util.List)TYPE.get().getPropertyValue(this, "_Entry");
+  }
+
+  /**
+   * @internal
+   */
+  @Override()
+  public GetAssociatedPoliciesByPublicIDResponse_Return get$TypeInstance(){
+    return this;
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+@SuperTypeData( {AnyType.class})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class PendingCreateRejectedResponse extends AnyType {
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse",
+          "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+
+  public PendingCreateRejectedResponse() {
+    super(1851846615, TYPE.get());
+  }
+
+  private PendingCreateRejectedResponse(XmlTypeInstanceState state) {
+    super(1851846615, state);
+  }
+
+  protected PendingCreateRejectedResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected PendingCreateRejectedResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PendingCreateRejectedResponse> get$Class() {
+    return this.getClass();
+  }
+
+  @Override
+  public PendingCreateRejectedResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class )
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public class PendingUpdateRejectedResponse extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.contactapi.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+  
+  public PendingUpdateRejectedResponse()
+  {
+    super( -487305820, TYPE.get() );
+  }
+  
+  private PendingUpdateRejectedResponse( XmlTypeInstanceState instanceState )
+  {
+    super( -487305820, instanceState );
+  }
+  
+  protected PendingUpdateRejectedResponse( int typeKey, XmlTypeInstanceTypeDataImpl instanceTypeData )
+  {
+    super( typeKey, instanceTypeData );
+  }
+  
+  protected PendingUpdateRejectedResponse( int typeKey, XmlTypeInstanceState instanceState )
+  {
+    super( typeKey, instanceState );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends PendingUpdateRejectedResponse> get$Class()
+  {
+    return (Class<? extends PendingUpdateRejectedResponse>) getClass();
+  }
+  
+  
+  public PendingUpdateRejectedResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

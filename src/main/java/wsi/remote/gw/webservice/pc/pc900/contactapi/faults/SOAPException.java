@@ -1,0 +1,37 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+final public class SOAPException extends WsdlFault {
+
+
+  public SOAPException() {
+    super();
+    init();
+  }
+
+  public SOAPException(Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public SOAPException(String message) {
+    super(message);
+    init();
+  }
+
+  public SOAPException(String message, Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(WsdlFault.FaultCode.Sender);
+    setDetail(new wsi.remote.gw.webservice.pc.pc900.contactapi.elements.SOAPException());
+  }
+}

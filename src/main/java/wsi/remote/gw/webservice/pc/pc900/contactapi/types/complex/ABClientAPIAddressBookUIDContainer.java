@@ -1,0 +1,107 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_ContactABUID;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ABClientAPIAddressBookUIDContainer extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+    public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "ABClientAPIAddressBookUIDContainer", "pogo3");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "pogo3");
+    public static final QName $ELEMENT_QNAME_AddressBookUIDTuples = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "AddressBookUIDTuples", "pogo3");
+    public static final QName $ELEMENT_QNAME_ContactABUID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "ContactABUID", "pogo3");
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDContainer", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+    
+    public ABClientAPIAddressBookUIDContainer()
+    {
+        super(-2044510310, TYPE.get());
+    }
+    
+    private ABClientAPIAddressBookUIDContainer(XmlTypeInstanceState state)
+    {
+        super(-2044510310, state);
+    }
+    
+    protected ABClientAPIAddressBookUIDContainer(int primaryKey, XmlTypeInstanceTypeDataImpl typeInstance)
+    {
+        super(primaryKey, typeInstance);
+    }
+    
+    protected ABClientAPIAddressBookUIDContainer(int primaryKey, XmlTypeInstanceState state)
+    {
+        super(primaryKey, state);
+    }
+    
+    public static XmlTypeInstanceTypeData asTypeData()
+    {
+        return TYPE.get();
+    }
+    
+    public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples value)
+    {
+        TYPE.get().setPropertyValue(this, "_AddressBookUIDTuples", value);
+    }
+    
+    public final void setContactABUID(String value)
+    {
+        TYPE.get().setPropertyValue(this, "_ContactABUID", value);
+    }
+    
+    public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID value)
+    {
+        TYPE.get().setPropertyValue(this, "_ContactABUID_elem", value);
+    }
+    
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples()
+    {
+        return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)TYPE.get().getPropertyValue(this, "_AddressBookUIDTuples");
+    }
+    
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final String getContactABUID()
+    {
+        return (String)TYPE.get().getPropertyValue(this, "_ContactABUID");
+    }
+    
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem()
+    {
+        return (ABClientAPIAddressBookUIDContainer_ContactABUID)TYPE.get().getPropertyValue(this, "_ContactABUID_elem");
+    }
+    
+    public java.lang.Class<? extends ABClientAPIAddressBookUIDContainer> get$Class()
+    {
+        return this.getClass();
+    }
+    
+    @Override
+    public ABClientAPIAddressBookUIDContainer get$TypeInstance()
+    {
+        return this;
+    }
+    
+}

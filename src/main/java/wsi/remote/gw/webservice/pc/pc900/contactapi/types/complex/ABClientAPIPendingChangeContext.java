@@ -1,0 +1,302 @@
+package wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution;
+import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ABClientAPIPendingChangeContext extends AnyType {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ABClientAPIPendingChangeContext", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "pogo2");
+  public static final QName $ELEMENT_QNAME_AddressBookUID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "AddressBookUID", "pogo2");
+  public static final QName $ELEMENT_QNAME_ChangeEntityTypeName = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeEntityTypeName", "pogo2");
+  public static final QName $ELEMENT_QNAME_ChangeXML = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeXML", "pogo2");
+  public static final QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "PublicID", "pogo2");
+  public static final QName $ELEMENT_QNAME_Resolution = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Resolution", "pogo2");
+  public static final QName $ELEMENT_QNAME_ResolutionReason = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ResolutionReason", "pogo2");
+  public static final QName $ELEMENT_QNAME_RootEntityDisplayName = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityDisplayName", "pogo2");
+  public static final QName $ELEMENT_QNAME_RootEntityID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityID", "pogo2");
+  public static final QName $ELEMENT_QNAME_RootEntityType = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityType", "pogo2");
+  public static final QName $ELEMENT_QNAME_UserDisplayName = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo2");
+  public static final QName $ELEMENT_QNAME_Username = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Username", "pogo2");
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIPendingChangeContext", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+
+  public ABClientAPIPendingChangeContext() {
+    super(-941029604, TYPE.get());
+  }
+
+  private ABClientAPIPendingChangeContext(XmlTypeInstanceState state) {
+    super(-941029604, state);
+  }
+
+  protected ABClientAPIPendingChangeContext(int type, XmlTypeInstanceTypeDataImpl data) {
+    super(type, data);
+  }
+
+  protected ABClientAPIPendingChangeContext(int type, XmlTypeInstanceState state) {
+    super(type, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ABClientAPIPendingChangeContext> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setAddressBookUID(String value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
+  }
+
+  public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID elem) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", elem);
+  }
+
+  public final void setChangeEntityTypeName(String value) {
+    TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName", value);
+  }
+
+  public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName elem) {
+    TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName_elem", elem);
+  }
+
+  public final void setChangeXML(String value) {
+    TYPE.get().setPropertyValue(this, "_ChangeXML", value);
+  }
+
+  public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML elem) {
+    TYPE.get().setPropertyValue(this, "_ChangeXML_elem", elem);
+  }
+
+  public final void setPublicID(String value) {
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
+  }
+
+  public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID elem) {
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", elem);
+  }
+
+  public final void setResolution(ContactChangeResolution value) {
+    TYPE.get().setPropertyValue(this, "_Resolution", value);
+  }
+
+  public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution elem) {
+    TYPE.get().setPropertyValue(this, "_Resolution_elem", elem);
+  }
+
+  public final void setResolutionReason(String value) {
+    TYPE.get().setPropertyValue(this, "_ResolutionReason", value);
+  }
+
+  public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason elem) {
+    TYPE.get().setPropertyValue(this, "_ResolutionReason_elem", elem);
+  }
+
+  public final void setRootEntityDisplayName(String value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityDisplayName", value);
+  }
+
+  public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName elem) {
+    TYPE.get().setPropertyValue(this, "_RootEntityDisplayName_elem", elem);
+  }
+
+  public final void setRootEntityID(String value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityID", value);
+  }
+
+  public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID elem) {
+    TYPE.get().setPropertyValue(this, "_RootEntityID_elem", elem);
+  }
+
+  public final void setRootEntityType(String value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityType", value);
+  }
+
+  public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType elem) {
+    TYPE.get().setPropertyValue(this, "_RootEntityType_elem", elem);
+  }
+
+  public final void setUserDisplayName(String value) {
+    TYPE.get().setPropertyValue(this, "_UserDisplayName", value);
+  }
+
+  public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName elem) {
+    TYPE.get().setPropertyValue(this, "_UserDisplayName_elem", elem);
+  }
+
+  public final void setUsername(String value) {
+    TYPE.get().setPropertyValue(this, "_Username", value);
+  }
+
+  public final void setUsername_elem(ABClientAPIPendingChangeContext_Username elem) {
+    TYPE.get().setPropertyValue(this, "_Username_elem", elem);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getAddressBookUID() {
+    return (String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getChangeEntityTypeName() {
+    return (String) TYPE.get().getPropertyValue(this, "_ChangeEntityTypeName");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPE.get().getPropertyValue(this, "_ChangeEntityTypeName_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getChangeXML() {
+    return (String) TYPE.get().getPropertyValue(this, "_ChangeXML");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPE.get().getPropertyValue(this, "_ChangeXML_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getPublicID() {
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
+    return (ABClientAPIPendingChangeContext_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ContactChangeResolution getResolution() {
+    return (ContactChangeResolution) TYPE.get().getPropertyValue(this, "_Resolution");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
+    return (ABClientAPIPendingChangeContext_Resolution) TYPE.get().getPropertyValue(this, "_Resolution_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getResolutionReason() {
+    return (String) TYPE.get().getPropertyValue(this, "_ResolutionReason");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPE.get().getPropertyValue(this, "_ResolutionReason_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getRootEntityDisplayName() {
+    return (String) TYPE.get().getPropertyValue(this, "_RootEntityDisplayName");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPE.get().getPropertyValue(this, "_RootEntityDisplayName_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getRootEntityID() {
+    return (String) TYPE.get().getPropertyValue(this, "_RootEntityID");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPE.get().getPropertyValue(this, "_RootEntityID_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getRootEntityType() {
+    return (String) TYPE.get().getPropertyValue(this, "_RootEntityType");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPE.get().getPropertyValue(this, "_RootEntityType_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getUserDisplayName() {
+    return (String) TYPE.get().getPropertyValue(this, "_UserDisplayName");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPE.get().getPropertyValue(this, "_UserDisplayName_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final String getUsername() {
+    return (String) TYPE.get().getPropertyValue(this, "_Username");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
+    return (ABClientAPIPendingChangeContext_Username) TYPE.get().getPropertyValue(this, "_Username_elem");
+  }
+
+  @Override
+  public ABClientAPIPendingChangeContext get$TypeInstance() {
+    return this;
+  }
+}

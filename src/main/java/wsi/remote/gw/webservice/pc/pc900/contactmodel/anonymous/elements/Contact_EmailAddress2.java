@@ -1,0 +1,90 @@
+package wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.util;
+
+@Generated (value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData ({})
+final public class Contact_EmailAddress2 extends gw.xml.XmlElement {
+
+    static public final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "EmailAddress2", "");
+
+    static public final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "");
+
+    /**
+     * Description of the current element
+     */
+    static private final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+        util.SchemaAccess,
+        "wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_EmailAddress2",
+        "wsi.remote.gw.webservice.pc.pc900.contactmodel",
+        false);
+
+    static private final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+        util.SchemaAccess,
+        "wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_EmailAddress2",
+        "wsi.remote.gw.webservice.pc.pc900.contactmodel",
+        false);
+
+    static public gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    final public wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_EmailAddress2 get$TypeInstance_2() {
+        return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_EmailAddress2) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_EmailAddress2.class);
+    }
+
+    final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_EmailAddress2 value) {
+        _state.setTypeInstance(value);
+    }
+
+    static public gw.xml.XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    final public java.lang.Class<? extends Contact_EmailAddress2> get$Class() {
+        return getClass();
+    }
+
+    public Contact_EmailAddress2() {
+        this(new wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_EmailAddress2());
+    }
+
+    public Contact_EmailAddress2(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_EmailAddress2 value) {
+        super(-1602141507, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    }
+
+    private Contact_EmailAddress2(gw.internal.xml.XmlElementState state) {
+        super(-1602141507, state);
+    }
+
+    public Contact_EmailAddress2(String Value) {
+        this();
+        set$Value(Value);
+    }
+
+    final public void setValue(String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    }
+
+    final public void set$Value(String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    }
+
+    @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+    @gw.lang.Autoinsert
+    final public String getValue() {
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    }
+
+    @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+    @gw.lang.Autoinsert
+    final public String get$Value() {
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    }
+}

@@ -1,0 +1,90 @@
+package wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class Contact_Entity_Person_LastName extends XmlElement
+{
+  public final static QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "LastName", "" );
+
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.contactmodel", "" );
+  
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastName", "wsi.remote.gw.webservice.pc.pc900.contactmodel", false );
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName", "wsi.remote.gw.webservice.pc.pc900.contactmodel", false );
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName get$TypeInstance_2() {
+    return get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName.class );
+  }
+  
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName typeinstance) {
+    _state.setTypeInstance(typeinstance);
+  }
+  
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Contact_Entity_Person_LastName> get$Class() {
+    return (Class<? extends Contact_Entity_Person_LastName>) getClass();
+  }
+
+  public Contact_Entity_Person_LastName( ) {
+    this( new wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName());
+  }
+
+  public Contact_Entity_Person_LastName( wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName typeinstance) {
+    super( -2002842964, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance );
+  }
+
+  private Contact_Entity_Person_LastName( XmlElementState elementstate) {
+    super( -2002842964, elementstate);
+  }
+
+  public Contact_Entity_Person_LastName( java.lang.String Value) {
+    this();
+    set$Value(Value);
+  }
+
+  public final void setValue( java.lang.String Value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+  public final void set$Value( java.lang.String Value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue( ) {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value( ) {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  }
+  
+  
+}

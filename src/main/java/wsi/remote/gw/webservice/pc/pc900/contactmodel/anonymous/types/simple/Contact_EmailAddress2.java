@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.contactmodel.util;
+
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class Contact_EmailAddress2 extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, Contact_EmailAddress2.class.getName(), "wsi.remote.gw.webservice.pc.pc900.contactmodel", false);
+
+  public Contact_EmailAddress2() {
+    super(2047329805, TYPE.get());
+  }
+
+  public Contact_EmailAddress2(java.lang.String value) {
+    this();
+    setValue(value);
+  }
+
+  private Contact_EmailAddress2(XmlTypeInstanceState state) {
+    super(2047329805, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Contact_EmailAddress2> get$Class() {
+    return getClass();
+  }
+
+  public final void setValue(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue() {
+    java.lang.Object value = TYPE.get().getPropertyValue(this, "Value");
+    return (java.lang.String) value;
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value() {
+    java.lang.Object value = TYPE.get().getPropertyValue(this, "Value");
+    return (java.lang.String) value;
+  }
+
+  @Override
+  public Contact_EmailAddress2 get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,71 @@
+package wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.covtermmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class CovTerm_ValueTypeName extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName", "wsi.remote.gw.webservice.pc.pc900.covtermmodel", false);
+
+  public CovTerm_ValueTypeName() {
+    super(383376085, TYPE.get());
+  }
+
+  public CovTerm_ValueTypeName(String string) {
+    this();
+    setValue(string);
+  }
+
+  private CovTerm_ValueTypeName(XmlTypeInstanceState state) {
+    super(383376085, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends CovTerm_ValueTypeName> get$Class() {
+    return (Class<? extends CovTerm_ValueTypeName>) this.getClass();
+  }
+
+  public final void setValue( String value ) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value( String value ) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public CovTerm_ValueTypeName get$TypeInstance() {
+    return this;
+  }
+}

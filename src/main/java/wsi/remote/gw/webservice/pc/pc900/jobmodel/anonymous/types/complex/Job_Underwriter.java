@@ -1,0 +1,90 @@
+package wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Underwriter_PublicID;
+import wsi.remote.gw.webservice.pc.pc900.jobmodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class Job_Underwriter extends AnyType
+{
+  public static final QName $ELEMENT_QNAME_PublicID = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.jobmodel", "PublicID", "");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter", "wsi.remote.gw.webservice.pc.pc900.jobmodel", false);
+  
+  public Job_Underwriter()
+  {
+    super(234048160, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  private Job_Underwriter(XmlTypeInstanceState state)
+  {
+    super(234048160, state);
+  }
+  
+  protected Job_Underwriter(int typeid, XmlTypeInstanceTypeDataImpl xmlTypeData)
+  {
+    super(typeid, xmlTypeData);
+  }
+  
+  protected Job_Underwriter(int typeid, XmlTypeInstanceState state)
+  {
+    super(typeid, state);
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+  
+  public Class<? extends Job_Underwriter> get$Class()
+  {
+    return (Class<? extends Job_Underwriter>)getClass();
+  }
+  
+  public final void setPublicID(String value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+  }
+  
+  public final void setPublicID_elem(Job_Underwriter_PublicID value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicID()
+  {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Job_Underwriter_PublicID getPublicID_elem()
+  {
+    return (Job_Underwriter_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+  }
+  
+  @Override
+  public Job_Underwriter get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.jobmodel.util;
+
+@SimplePropertyProcessing
+@SuperTypeData( gw.xsd.w3c.xmlschema.types.simple.String.class )
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class Job_LatestPeriod_PolicyNumber extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+      (LockingLazyVar) new InitTypeLockingLazyVar(
+          util.SchemaAccess,
+          "wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber",
+          "wsi.remote.gw.webservice.pc.pc900.jobmodel",
+          false);
+
+  public Job_LatestPeriod_PolicyNumber() {
+    super( -1700459969, TYPE.get() );
+  }
+
+  public Job_LatestPeriod_PolicyNumber( java.lang.String Value ) {
+    this();
+    setValue( Value );
+  }
+
+  private Job_LatestPeriod_PolicyNumber(XmlTypeInstanceState state) {
+    super(-1700459969, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings({"unchecked"})
+  public Class<? extends Job_LatestPeriod_PolicyNumber> get$Class() {
+    return (Class<? extends Job_LatestPeriod_PolicyNumber>) this.getClass();
+  }
+
+  public final void setValue( java.lang.String value ) {
+   TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  public final void set$Value( java.lang.String value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final java.lang.String getValue() {
+   return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final java.lang.String get$Value() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+
+  @Override
+    public Job_LatestPeriod_PolicyNumber get$TypeInstance()
+    {
+        return this;
+     }
+
+}

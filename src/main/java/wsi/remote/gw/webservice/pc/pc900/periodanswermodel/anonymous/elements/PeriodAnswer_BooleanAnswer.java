@@ -1,0 +1,95 @@
+package wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.periodanswermodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class PeriodAnswer_BooleanAnswer extends XmlElement {
+
+
+  /**
+   * The SCHEMA qualified element name for this element.
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "BooleanAnswer", "");
+  /** The SCHEMA namespace for this element. */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,  "wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
+
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess,  "wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer get$TypeInstance() {
+  return (wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer.class);
+  }
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer $value) {
+  _state.setTypeInstance($value);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PeriodAnswer_BooleanAnswer> get$Class() {
+    return this.getClass();
+  }
+
+  public PeriodAnswer_BooleanAnswer() {
+    this(new wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer());
+  }
+  public PeriodAnswer_BooleanAnswer(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer $value) {
+    super(-200594101, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
+  }
+
+
+  private PeriodAnswer_BooleanAnswer(XmlElementState $state) {
+    super(-200594101, $state);
+  }
+  public PeriodAnswer_BooleanAnswer(Boolean value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(Boolean $value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
+  }
+
+  public final void set$Value(Boolean $value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getValue() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean get$Value() {
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+
+}

@@ -1,0 +1,95 @@
+package wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.pc.pc900.periodanswermodel.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class PeriodAnswer_ChoiceAnswerCode extends XmlElement {
+
+
+  /**
+   * The SCHEMA qualified element name for this element.
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "ChoiceAnswerCode", "");
+  /** The SCHEMA namespace for this element. */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,  "wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
+
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess,  "wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode get$TypeInstance() {
+  return (wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode.class);
+  }
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode $value) {
+  _state.setTypeInstance($value);
+  }
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends PeriodAnswer_ChoiceAnswerCode> get$Class() {
+    return this.getClass();
+  }
+
+  public PeriodAnswer_ChoiceAnswerCode() {
+    this(new wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode());
+  }
+  public PeriodAnswer_ChoiceAnswerCode(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode $value) {
+    super(1642979815, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
+  }
+
+
+  private PeriodAnswer_ChoiceAnswerCode(XmlElementState $state) {
+    super(1642979815, $state);
+  }
+  public PeriodAnswer_ChoiceAnswerCode(String value) {
+    this();
+    set$Value(value);
+  }
+
+  public final void setValue(String $value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
+  }
+
+  public final void set$Value(String $value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
+  }
+
+
+}

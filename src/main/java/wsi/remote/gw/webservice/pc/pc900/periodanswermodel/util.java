@@ -1,0 +1,17 @@
+package wsi.remote.gw.webservice.pc.pc900.periodanswermodel;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.xmlschema.Schema;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+public final class util {
+  public final static XmlSchemaAccess<Schema> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel");
+
+  private util() {
+  }
+}

@@ -1,0 +1,78 @@
+package wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.currency.MonetaryAmount;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.util;
+
+/**
+ * Generated XML simple type holding the deposit amount of a policy period.
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class PolicyPeriod_DepositAmount
+    extends XmlTypeInstance {
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount",
+      "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel", false);
+
+  public PolicyPeriod_DepositAmount() {
+    super(-887945845, TYPE.get());
+  }
+
+  public PolicyPeriod_DepositAmount(final MonetaryAmount value) {
+    this();
+    setValue(value);
+  }
+
+  private PolicyPeriod_DepositAmount(XmlTypeInstanceState state) {
+    super(-887945845, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PolicyPeriod_DepositAmount> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setValue(final MonetaryAmount value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(final MonetaryAmount value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount getValue() {
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final MonetaryAmount get$Value() {
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public PolicyPeriod_DepositAmount get$TypeInstance() {
+    return this;
+  }
+}
