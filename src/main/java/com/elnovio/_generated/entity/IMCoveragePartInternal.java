@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public interface IMCoveragePartInternal extends EffDatedInternal
+{
+
+}

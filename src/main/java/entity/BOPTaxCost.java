@@ -1,0 +1,33 @@
+package entity;
+
+import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
+import com.elnovio.pl.system.entity.proxy.BeanProxy;
+
+import gw.entity.EntityName;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.persistence.core.BundleProvider;
+import gw.pl.persistence.type.EntityTypeReference;
+import gw.transaction.Transaction;
+
+import java.util.Arrays;
+
+@ExtendedType
+@SimplePropertyProcessing
+@EntityName("BOPTaxCost")
+public class BOPTaxCost extends BOPCost
+{
+  public static final EntityTypeReference<BOPTaxCost> TYPE = (EntityTypeReference)new EntityIntrinsicTypeReference("entity.BOPTaxCost");
+  
+  public BOPTaxCost() {
+    // Binds the new bean to the bundle of the transaction current on this thread.
+    this(Transaction.getCurrent());
+  }
+  
+  public BOPTaxCost(final BundleProvider bundleProvider) {
+    this((Void)null);
+    BeanProxy.initNewBeanInstance(this, bundleProvider.getBundle(), Arrays.asList());
+  }
+  
+  protected BOPTaxCost(final Void ignored) { super(ignored); }
+}

@@ -1,0 +1,33 @@
+package entity;
+
+import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
+import com.elnovio.pl.system.entity.proxy.BeanProxy;
+
+import gw.entity.EntityName;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.persistence.core.BundleProvider;
+import gw.pl.persistence.type.EntityTypeReference;
+import gw.transaction.Transaction;
+
+import java.util.Arrays;
+
+@ExtendedType
+@SimplePropertyProcessing
+@EntityName("CPBuildingCovSpecCost")
+public class CPBuildingCovSpecCost extends CPBuildingCovCost
+{
+  public static final EntityTypeReference<CPBuildingCovSpecCost> TYPE = (EntityTypeReference)new EntityIntrinsicTypeReference("entity.CPBuildingCovSpecCost");
+  
+  public CPBuildingCovSpecCost() {
+    // Binds the new bean to the bundle of the transaction current on this thread.
+    this(Transaction.getCurrent());
+  }
+  
+  public CPBuildingCovSpecCost(final BundleProvider bundleProvider) {
+    this((Void)null);
+    BeanProxy.initNewBeanInstance(this, bundleProvider.getBundle(), Arrays.asList());
+  }
+  
+  protected CPBuildingCovSpecCost(final Void ignored) { super(ignored); }
+}

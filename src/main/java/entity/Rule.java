@@ -1,0 +1,20 @@
+package entity;
+
+import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
+import com.elnovio.pl.persistence.code.BeanBase;
+
+import gw.entity.EntityName;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.lang.SimplePropertyProcessing;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.type.EntityTypeReference;
+
+@ExtendedType
+@SimplePropertyProcessing
+@EntityName("Rule")
+public abstract class Rule extends BeanBase implements Bean
+{
+  public static final EntityTypeReference<Rule> TYPE = (EntityTypeReference)new EntityIntrinsicTypeReference("entity.Rule");
+  
+  protected Rule(final Void ignored) {}
+}

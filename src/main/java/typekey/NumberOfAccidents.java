@@ -1,0 +1,187 @@
+package typekey;
+
+import com.elnovio._generated.typekey.NumberOfAccidentsInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+@ExtendedType
+public class NumberOfAccidents implements TypeKey {
+
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  private NumberOfAccidents(final String code) {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+  }
+
+  @Override
+  public int compareTo(final TypeKey arg0) {
+    return _typeKeyImplManager.getTypeKeyImpl().compareTo(arg0);
+  }
+
+  @Deprecated
+  public NumberOfAccidents get() {
+    return this;
+  }
+
+  public static NumberOfAccidents get(final String code) {
+    return TYPE.get().getTypeKey(code);
+  }
+
+  public static List<NumberOfAccidents> getAllTypeKeys() {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  public TypeKey[] getCategories() {
+    return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+  }
+
+  public String getCode() {
+    return _typeKeyImplManager.getCode();
+  }
+
+  public String getDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+  }
+
+  public String getDescription(final ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+  }
+
+  public String getDisplayName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+  }
+
+  public String getDisplayName(final ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+  }
+
+  public IEntityType getEntityType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+  }
+
+  public ITypeList getIntrinsicType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+  }
+
+  public String getListName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getListName();
+  }
+
+  @Deprecated
+  public String getName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getName();
+  }
+
+  public int getOrdinal() {
+    return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+  }
+
+  public int getPriority() {
+    return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+  }
+
+  public int getSortOrder(final ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+  }
+
+  public static NumberOfAccidents getTypeKey(final String code) {
+    return TYPE.get().getTypeKey(code);
+  }
+
+  @Deprecated
+  public static NumberOfAccidents[] getTypeKeys() {
+    // The array holds retired keys as well.
+    return TYPE.get().getTypeKeys(true).toArray(new NumberOfAccidents[0]);
+  }
+
+  public static List<NumberOfAccidents> getTypeKeys(final boolean includeRetired) {
+    // Pass false to leave out retired codes.
+    return TYPE.get().getTypeKeys(includeRetired);
+  }
+
+  public String getUnlocalizedDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+  }
+
+  @Override
+  public NumberOfAccidents getValue() {
+    return this;
+  }
+
+  public boolean hasCategory(final TypeKey categoryToCheck) {
+    return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+  }
+
+  public boolean isInternal() {
+    return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+  }
+
+  public boolean isRetired() {
+    return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+  }
+
+  /**
+   * Deserialization must go through TypeKeySerializationProxy; a plain stream read of NumberOfAccidents always
+   * throws.
+   */
+  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+    throw new InvalidObjectException("Proxy required");
+  }
+
+  @Override
+  public String toString() {
+    // Gives a localized display name, so callers comparing values should use getCode or the
+    // constants.
+    return getDisplayName();
+  }
+
+  /**
+   * Replaces this key with a proxy when serialized, so a restored value resolves against the
+   * loaded typelist.
+   */
+  private Object writeReplace() {
+    return new TypeKeySerializationProxy(this);
+  }
+
+  public static final TypeListTypeReference<NumberOfAccidents> TYPE = new TypeListIntrinsicTypeCache<NumberOfAccidents>("NumberOfAccidents");
+  static {
+    // Runs once when the class loads, and hands the platform its only way to build keys or
+    // reach their impl.
+    NumberOfAccidentsInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<NumberOfAccidents>() {
+      @Override
+      public NumberOfAccidents newInstance(final String code) {
+        return new NumberOfAccidents(code);
+      }
+
+      @Override
+      public TypeKeyInternal getInternalInterface(final NumberOfAccidents typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
+      }
+
+      @Override
+      public void clearCache(final NumberOfAccidents typeKey) {
+        // Resets the cached impl so metadata is looked up again on next access; the code stays the
+        // same.
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
+      }
+    });
+  }
+}

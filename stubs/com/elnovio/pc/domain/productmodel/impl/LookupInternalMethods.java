@@ -1,0 +1,5 @@
+// Stand-in for the host platform: declaration only.
+package com.elnovio.pc.domain.productmodel.impl;
+
+public interface LookupInternalMethods {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host platform: declaration only.
+package com.elnovio.pl.domain.messaging;
+
+public interface MessageHistoryPublicMethods {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform: the methods every effective-dated bean has.
+package com.elnovio.pl.domain.persistence.core.effdate;
+
+import com.elnovio.commons.metadata.types.LinkDynPropertyInfo;
+import gw.entity.ILinkPropertyInfo;
+import gw.pl.persistence.type.DynamicEntityPropertyInfoReference;
+
+public interface EffDatedBasePublicMethods {
+  DynamicEntityPropertyInfoReference<ILinkPropertyInfo> BASEDONID_DYNPROP = (DynamicEntityPropertyInfoReference) new LinkDynPropertyInfo("BasedOn", "BasedOnID");
+}

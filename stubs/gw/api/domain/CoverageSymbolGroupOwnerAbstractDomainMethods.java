@@ -1,0 +1,5 @@
+// Stand-in for the host platform: declaration only.
+package gw.api.domain;
+
+public interface CoverageSymbolGroupOwnerAbstractDomainMethods {
+}

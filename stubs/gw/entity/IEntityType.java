@@ -1,0 +1,5 @@
+// Stand-in for the host platform: the type of an entity.
+package gw.entity;
+
+public interface IEntityType {
+}
