@@ -1,0 +1,10 @@
+package wsi.legalcase.legalcasewsc.soapheaders;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public final class util {
+    public static final gw.xml.XmlSchemaAccess<gw.xsd.w3c.xmlschema.Schema> SchemaAccess = (gw.xml.XmlSchemaAccess) gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build", "wsi.legalcase.legalcasewsc.soapheaders");
+
+    private util() {
+    }
+}
