@@ -34,9 +34,9 @@ public final class TransactionId extends XmlElement {
 
   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ws/soapheaders", "gwsoap");
 
-  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl, XmlElementTypeData>(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.soapheaders.TransactionId", "wsi.remote.gw.webservice.bc.bc1000.soapheaders", false);
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.soapheaders.TransactionId", "wsi.remote.gw.webservice.bc.bc1000.soapheaders", false);
 
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl, XmlTypeInstanceTypeData>(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.TransactionId", "wsi.remote.gw.webservice.bc.bc1000.soapheaders", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.TransactionId", "wsi.remote.gw.webservice.bc.bc1000.soapheaders", false);
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();

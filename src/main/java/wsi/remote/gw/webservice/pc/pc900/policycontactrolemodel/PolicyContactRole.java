@@ -20,7 +20,7 @@ public final class PolicyContactRole extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   
   public final wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.types.complex.PolicyContactRole get$TypeInstance() {
-    gw.xml.XmlTypeInstance $ti = super.get$TypeInstance();
+    gw.xml.XmlTypeInstance<?> $ti = super.get$TypeInstance();
     return $ti.cast(wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.types.complex.PolicyContactRole.class);
   }
   

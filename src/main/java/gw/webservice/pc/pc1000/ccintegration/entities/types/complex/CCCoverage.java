@@ -188,7 +188,7 @@ extends AnyType {
     }
 
     @Override
-    public CCCoverage get$TypeInstance() {
+    public gw.xml.XmlTypeInstance get$TypeInstance() {
         return this;
     }
 }

@@ -77,7 +77,7 @@ public class CCRiskUnit
   }
 
   @Override
-  public CCRiskUnit get$TypeInstance()
+  public gw.xml.XmlTypeInstance get$TypeInstance()
   {
     return this;
   }

@@ -141,7 +141,7 @@ public class CCRiskUnit extends AnyType {
   
   
   @SuppressWarnings("unchecked")
-  public  CCRiskUnit get$TypeInstance()     {
+  public  gw.xml.XmlTypeInstance get$TypeInstance()     {
     return this;
   }
   

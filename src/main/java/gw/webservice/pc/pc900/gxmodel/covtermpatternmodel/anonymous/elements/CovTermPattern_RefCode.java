@@ -57,23 +57,23 @@ public final class CovTermPattern_RefCode extends gw.xml.XmlElement {
   }
   
   public final void setValue( java.lang.String $value ) {
-      TYPEINSTANCETYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+      TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
   }
   
   public final void set$Value( java.lang.String $value ) {
-    TYPEINSTANCETYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue(  ) {
-      return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+      return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value(  ) {
-    return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+    return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
   }
   
 }

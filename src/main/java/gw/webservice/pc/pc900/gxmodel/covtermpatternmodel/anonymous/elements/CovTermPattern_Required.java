@@ -57,23 +57,23 @@ public final class CovTermPattern_Required extends gw.xml.XmlElement {
   }
   
   public final void setValue( java.lang.Boolean $value ) {
-      TYPEINSTANCETYPE.get().<java.lang.Boolean, gw.xsd.w3c.xmlschema.types.simple.Boolean>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+      TYPEINSTANCETYPE.get().<java.lang.Boolean>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
   }
   
   public final void set$Value( java.lang.Boolean $value ) {
-    TYPEINSTANCETYPE.get().<java.lang.Boolean, gw.xsd.w3c.xmlschema.types.simple.Boolean>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+    TYPEINSTANCETYPE.get().<java.lang.Boolean>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getValue(  ) {
-      return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean, gw.xsd.w3c.xmlschema.types.simple.Boolean>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+      return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean get$Value(  ) {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean, gw.xsd.w3c.xmlschema.types.simple.Boolean>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
   }
   
 }

@@ -96,121 +96,121 @@ public class Note
   }
 
   public final void setAuthor(Note_Author value_Author) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Author", value_Author);
   }
 
   public final void setAuthoringDate(Date value_AuthoringDate) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_AuthoringDate", value_AuthoringDate);
   }
 
   public final void setAuthoringDate_elem(Note_AuthoringDate value_AuthoringDate_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_AuthoringDate_elem", value_AuthoringDate_elem);
   }
 
   public final void setBody(String value_Body) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Body", value_Body);
   }
 
   public final void setBody_elem(Note_Body value_Body_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Body_elem", value_Body_elem);
   }
 
   public final void setConfidential(Boolean value_Confidential) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Confidential", value_Confidential);
   }
 
   public final void setConfidential_elem(Note_Confidential value_Confidential_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Confidential_elem", value_Confidential_elem);
   }
 
   public final void setLanguage(LanguageType value_Language) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Language", value_Language);
   }
 
   public final void setLanguage_elem(Note_Language value_Language_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Language_elem", value_Language_elem);
   }
 
   public final void setLoadCommandID(Long value_LoadCommandID) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_LoadCommandID", value_LoadCommandID);
   }
 
   public final void setLoadCommandID_elem(Note_LoadCommandID value_LoadCommandID_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_LoadCommandID_elem", value_LoadCommandID_elem);
   }
 
   public final void setPublicID(String value_PublicID) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_PublicID", value_PublicID);
   }
 
   public final void setPublicID_elem(Note_PublicID value_PublicID_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_PublicID_elem", value_PublicID_elem);
   }
 
   public final void setSecurityType(NoteSecurityType value_SecurityType) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_SecurityType", value_SecurityType);
   }
 
   public final void setSecurityType_elem(Note_SecurityType value_SecurityType_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_SecurityType_elem", value_SecurityType_elem);
   }
 
   public final void setSubject(String value_Subject) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Subject", value_Subject);
   }
 
   public final void setSubject_elem(Note_Subject value_Subject_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Subject_elem", value_Subject_elem);
   }
 
   public final void setTopic(NoteTopicType value_Topic) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Topic", value_Topic);
   }
 
   public final void setTopic_elem(Note_Topic value_Topic_elem) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_Topic_elem", value_Topic_elem);
   }
 
   public final void setaction(ArrayAction value_action) {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     typeData_.setPropertyValue(instance_, "_action", value_action);
   }
@@ -218,7 +218,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_Author getAuthor() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_Author) typeData_.getPropertyValue(instance_, "_Author"));
   }
@@ -226,7 +226,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Date getAuthoringDate() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Date) typeData_.getPropertyValue(instance_, "_AuthoringDate"));
   }
@@ -234,7 +234,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_AuthoringDate getAuthoringDate_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_AuthoringDate) typeData_.getPropertyValue(instance_, "_AuthoringDate_elem"));
   }
@@ -242,7 +242,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getBody() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((String) typeData_.getPropertyValue(instance_, "_Body"));
   }
@@ -250,7 +250,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_Body getBody_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_Body) typeData_.getPropertyValue(instance_, "_Body_elem"));
   }
@@ -258,7 +258,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Boolean getConfidential() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Boolean) typeData_.getPropertyValue(instance_, "_Confidential"));
   }
@@ -266,7 +266,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_Confidential getConfidential_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_Confidential) typeData_.getPropertyValue(instance_, "_Confidential_elem"));
   }
@@ -274,7 +274,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final LanguageType getLanguage() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((LanguageType) typeData_.getPropertyValue(instance_, "_Language"));
   }
@@ -282,7 +282,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_Language getLanguage_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_Language) typeData_.getPropertyValue(instance_, "_Language_elem"));
   }
@@ -290,7 +290,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Long getLoadCommandID() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Long) typeData_.getPropertyValue(instance_, "_LoadCommandID"));
   }
@@ -298,7 +298,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_LoadCommandID getLoadCommandID_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_LoadCommandID) typeData_.getPropertyValue(instance_, "_LoadCommandID_elem"));
   }
@@ -306,7 +306,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getPublicID() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((String) typeData_.getPropertyValue(instance_, "_PublicID"));
   }
@@ -314,7 +314,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_PublicID getPublicID_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_PublicID) typeData_.getPropertyValue(instance_, "_PublicID_elem"));
   }
@@ -322,7 +322,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final NoteSecurityType getSecurityType() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((NoteSecurityType) typeData_.getPropertyValue(instance_, "_SecurityType"));
   }
@@ -330,7 +330,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_SecurityType getSecurityType_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_SecurityType) typeData_.getPropertyValue(instance_, "_SecurityType_elem"));
   }
@@ -338,7 +338,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getSubject() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((String) typeData_.getPropertyValue(instance_, "_Subject"));
   }
@@ -346,7 +346,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_Subject getSubject_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_Subject) typeData_.getPropertyValue(instance_, "_Subject_elem"));
   }
@@ -354,7 +354,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final NoteTopicType getTopic() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((NoteTopicType) typeData_.getPropertyValue(instance_, "_Topic"));
   }
@@ -362,7 +362,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Note_Topic getTopic_elem() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((Note_Topic) typeData_.getPropertyValue(instance_, "_Topic_elem"));
   }
@@ -370,7 +370,7 @@ public class Note
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final ArrayAction getaction() {
-    XmlTypeInstanceState instance_ = this;
+    gw.xml.XmlTypeInstance instance_ = this;
     XmlTypeInstanceTypeDataImpl typeData_ = TYPE.get();
     return ((ArrayAction) typeData_.getPropertyValue(instance_, "_action"));
   }

@@ -61,7 +61,7 @@ extends XmlElement {
     }
 
     public CCCoverage_CovTerms(CCCovTerm CCCovTerm_) {
-        super(-630041156, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new Object[]{CCCovTerm_});
+        super(-630041156, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), CCCovTerm_);
     }
 
     private CCCoverage_CovTerms(XmlElementState XmlElementState_) {

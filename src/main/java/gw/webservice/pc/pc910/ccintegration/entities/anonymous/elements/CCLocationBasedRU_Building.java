@@ -56,7 +56,7 @@ extends XmlElement {
     }
 
     public CCLocationBasedRU_Building(IDREF IDREF_) {
-        super(685733258, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new Object[]{IDREF_});
+        super(685733258, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), IDREF_);
     }
 
     private CCLocationBasedRU_Building(XmlElementState XmlElementState_) {

@@ -56,7 +56,7 @@ extends XmlElement {
     }
 
     public CCLocationBasedRU_Lienholders(IDREF IDREF_) {
-        super(639070219, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new Object[]{IDREF_});
+        super(639070219, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), IDREF_);
     }
 
     private CCLocationBasedRU_Lienholders(XmlElementState XmlElementState_) {

@@ -56,7 +56,7 @@ extends XmlElement {
     }
 
     public CCLocationBasedRU_PolicyLocation(IDREF IDREF_) {
-        super(2013905245, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new Object[]{IDREF_});
+        super(2013905245, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), IDREF_);
     }
 
     private CCLocationBasedRU_PolicyLocation(XmlElementState XmlElementState_) {

@@ -221,7 +221,7 @@ public class CCCompany extends CCContact {
   }
 
   @Override
-  public CCCompany get$TypeInstance() {
+  public gw.xml.XmlTypeInstance get$TypeInstance() {
     return this;
   }
 }

@@ -751,7 +751,7 @@ public class CCContact extends AnyType
   
   
   @Override  
-  public CCContact get$TypeInstance()
+  public gw.xml.XmlTypeInstance get$TypeInstance()
 {
   return this;
 }

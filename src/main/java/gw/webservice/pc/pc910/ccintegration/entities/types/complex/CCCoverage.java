@@ -224,7 +224,7 @@ public class CCCoverage extends AnyType
   }
 
   @Override()
-  public CCCoverage get$TypeInstance()
+  public gw.xml.XmlTypeInstance get$TypeInstance()
   {
     return this;
   }

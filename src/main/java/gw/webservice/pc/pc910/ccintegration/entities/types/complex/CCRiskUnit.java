@@ -241,7 +241,7 @@ public class CCRiskUnit
 
   /**** END GENERATED CODE ****/
 
-  public CCRiskUnit get$TypeInstance() {
+  public gw.xml.XmlTypeInstance get$TypeInstance() {
     return this;
   }
 

@@ -38,7 +38,7 @@ extends XmlElement {
     }
 
     public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Details get$TypeInstance() {
-        return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Details)super.get$TypeInstance().cast((Object)wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Details.class);
+        return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Details)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Details.class);
     }
 
     public final void set$TypeInstance(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Details importResults_Details) {

@@ -42,7 +42,7 @@ extends XmlElement {
     }
 
     public final ImportResultDetail get$TypeInstance() {
-        return (ImportResultDetail)super.get$TypeInstance().cast((Object)ImportResultDetail.class);
+        return (ImportResultDetail)super.get$TypeInstance().cast(ImportResultDetail.class);
     }
 
     public final void set$TypeInstance(ImportResultDetail importResultDetail) {

@@ -38,7 +38,7 @@ extends XmlElement {
     }
 
     public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_ErrorLog get$TypeInstance() {
-        return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_ErrorLog)super.get$TypeInstance().cast((Object)wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_ErrorLog.class);
+        return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_ErrorLog)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_ErrorLog.class);
     }
 
     public final void set$TypeInstance(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_ErrorLog importResults_ErrorLog) {

@@ -147,7 +147,7 @@ final public class ValidateCreateContact
     super( 1464259421, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), arg );
   }
 
-  private ValidateCreateContact( final gw.xml.XmlElementState state )
+  private ValidateCreateContact( final gw.internal.xml.XmlElementState state )
   {
     super( 1464259421, state );
   }

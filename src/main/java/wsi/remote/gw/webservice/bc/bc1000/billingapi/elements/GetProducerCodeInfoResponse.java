@@ -174,7 +174,7 @@ public final class GetProducerCodeInfoResponse extends gw.xml.XmlElement {
   }
 
   static {
-    final java.lang.String ta = wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess;
+    final gw.xml.XmlSchemaAccess ta = wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess;
     final java.lang.String $type_name = "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerCodeInfoResponse";
     final java.lang.String $type_namespace_prop = "wsi.remote.gw.webservice.bc.bc1000.billingapi";
     final java.lang.String fqref = "wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.GetProducerCodeInfoResponse";

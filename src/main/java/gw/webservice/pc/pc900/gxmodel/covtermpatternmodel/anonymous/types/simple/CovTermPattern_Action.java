@@ -32,23 +32,23 @@ public class CovTermPattern_Action extends gw.xml.XmlTypeInstance {
   }
   
   public final void setValue( gw.xml.xsd.ArrayAction $value ) {
-    TYPE.get().<gw.xml.xsd.ArrayAction, gw.xsd.w3c.xmlschema.types.simple.String>setPropertyValue( this, "Value", $value );    
+    TYPE.get().<gw.xml.xsd.ArrayAction>setPropertyValue( this, "Value", $value );    
   }
   
   public final void set$Value( gw.xml.xsd.ArrayAction $value ) {
-    TYPE.get().<gw.xml.xsd.ArrayAction, gw.xsd.w3c.xmlschema.types.simple.String>setPropertyValue( this, "Value", $value );    
+    TYPE.get().<gw.xml.xsd.ArrayAction>setPropertyValue( this, "Value", $value );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getValue(  ) {
-    return (gw.xml.xsd.ArrayAction) TYPE.get().<gw.xml.xsd.ArrayAction, gw.xsd.w3c.xmlschema.types.simple.String>getPropertyValue( this, "Value" );    
+    return (gw.xml.xsd.ArrayAction) TYPE.get().<gw.xml.xsd.ArrayAction>getPropertyValue( this, "Value" );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction get$Value(  ) {
-    return (gw.xml.xsd.ArrayAction) TYPE.get().<gw.xml.xsd.ArrayAction, gw.xsd.w3c.xmlschema.types.simple.String>getPropertyValue( this, "Value" );    
+    return (gw.xml.xsd.ArrayAction) TYPE.get().<gw.xml.xsd.ArrayAction>getPropertyValue( this, "Value" );    
   }
   
   @Override

@@ -32,23 +32,23 @@ public class CovTermPattern_Name extends gw.xml.XmlTypeInstance {
   }
   
   public final void setValue( java.lang.String $value ) {
-    TYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>setPropertyValue( this, "Value", $value );    
+    TYPE.get().<java.lang.String>setPropertyValue( this, "Value", $value );    
   }
   
   public final void set$Value( java.lang.String $value ) {
-    TYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>setPropertyValue( this, "Value", $value );    
+    TYPE.get().<java.lang.String>setPropertyValue( this, "Value", $value );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue(  ) {
-    return (java.lang.String) TYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>getPropertyValue( this, "Value" );    
+    return (java.lang.String) TYPE.get().<java.lang.String>getPropertyValue( this, "Value" );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value(  ) {
-    return (java.lang.String) TYPE.get().<java.lang.String, gw.xsd.w3c.xmlschema.types.simple.String>getPropertyValue( this, "Value" );    
+    return (java.lang.String) TYPE.get().<java.lang.String>getPropertyValue( this, "Value" );    
   }
   
   @Override

@@ -32,23 +32,23 @@ public class CovTermPattern_Priority extends gw.xml.XmlTypeInstance {
   }
   
   public final void setValue( java.lang.Integer $value ) {
-    TYPE.get().<java.lang.Integer, gw.xsd.w3c.xmlschema.types.simple.Int>setPropertyValue( this, "Value", $value );    
+    TYPE.get().<java.lang.Integer>setPropertyValue( this, "Value", $value );    
   }
   
   public final void set$Value( java.lang.Integer $value ) {
-    TYPE.get().<java.lang.Integer, gw.xsd.w3c.xmlschema.types.simple.Int>setPropertyValue( this, "Value", $value );    
+    TYPE.get().<java.lang.Integer>setPropertyValue( this, "Value", $value );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getValue(  ) {
-    return (java.lang.Integer) TYPE.get().<java.lang.Integer, gw.xsd.w3c.xmlschema.types.simple.Int>getPropertyValue( this, "Value" );    
+    return (java.lang.Integer) TYPE.get().<java.lang.Integer>getPropertyValue( this, "Value" );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer get$Value(  ) {
-    return (java.lang.Integer) TYPE.get().<java.lang.Integer, gw.xsd.w3c.xmlschema.types.simple.Int>getPropertyValue( this, "Value" );    
+    return (java.lang.Integer) TYPE.get().<java.lang.Integer>getPropertyValue( this, "Value" );    
   }
   
   @Override

@@ -88,7 +88,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    *        the instance data to set for the XmlElement
    */
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo info) {
-    _state.setTypeInstance((Object) info);
+    _state.setTypeInstance(info);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo.PremiumReportInfo 
    */
   public PreviewPremiumReportInvoices_ReportInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo info) {
-    super((int) 1697705978, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (Object) info);
+    super((int) 1697705978, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), info);
   }
 
   /**

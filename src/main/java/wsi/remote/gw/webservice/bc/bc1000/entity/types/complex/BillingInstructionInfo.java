@@ -218,7 +218,7 @@ public class BillingInstructionInfo extends PCPolicyPeriodInfo
     return this;
   }
 
-  public XmlTypeInstance get$TypeInstance()
+  public BillingInstructionInfo get$TypeInstance()
   {
     return get$TypeInstance_2();
   }

@@ -133,7 +133,7 @@ public class CancelPolicyInfo extends BillingInstructionInfo
     return this;
   }
 
-  public XmlTypeInstance get$TypeInstance()
+  public CancelPolicyInfo get$TypeInstance()
   {
     return get$TypeInstance_3();
   }

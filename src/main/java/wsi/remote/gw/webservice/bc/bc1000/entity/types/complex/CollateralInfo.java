@@ -43,7 +43,7 @@ public class CollateralInfo extends AcctBillingInstructionInfo
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public CollateralInfo get$TypeInstance() {
     return get$TypeInstance_2();
   }
 

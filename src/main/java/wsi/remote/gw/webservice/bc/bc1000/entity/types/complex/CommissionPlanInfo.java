@@ -44,7 +44,7 @@ public class CommissionPlanInfo extends PlanCurrencyInfo
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public CommissionPlanInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
 

@@ -34,7 +34,7 @@ public class FinalAuditInfo extends BillingInstructionInfo {
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public FinalAuditInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
 

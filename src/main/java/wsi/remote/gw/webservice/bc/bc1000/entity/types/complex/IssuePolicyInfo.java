@@ -327,7 +327,7 @@ public class IssuePolicyInfo extends wsi.remote.gw.webservice.bc.bc1000.entity.t
   }
 
   @Override
-  public  gw.xml.XmlTypeInstance get$TypeInstance() {
+  public  IssuePolicyInfo get$TypeInstance() {
     return get$TypeInstance_4();
   }
 

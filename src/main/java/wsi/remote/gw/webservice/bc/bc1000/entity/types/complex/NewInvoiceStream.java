@@ -65,7 +65,7 @@ public class NewInvoiceStream extends InvoiceStreamOverrides {
     super( typeID, tid );
   }
 
-  public XmlTypeInstance get$TypeInstance() {
+  public NewInvoiceStream get$TypeInstance() {
     return get$TypeInstance_2();
   }
 

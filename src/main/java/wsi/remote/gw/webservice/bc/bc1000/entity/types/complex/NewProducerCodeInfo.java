@@ -56,7 +56,7 @@ public class NewProducerCodeInfo extends ProducerCodeInfo {
     super( typeID, tid );
   }
 
-  public XmlTypeInstance get$TypeInstance() {
+  public NewProducerCodeInfo get$TypeInstance() {
     return get$TypeInstance_2();
   }
 

@@ -165,7 +165,7 @@ public class PolicyChangeInfo
   }
   
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public PolicyChangeInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
 }

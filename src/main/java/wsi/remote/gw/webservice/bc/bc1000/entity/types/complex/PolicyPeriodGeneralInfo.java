@@ -78,7 +78,7 @@ public class PolicyPeriodGeneralInfo
   }
   
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public PolicyPeriodGeneralInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
 }

@@ -64,7 +64,7 @@ public class ReinstatementInfo extends BillingInstructionInfo {
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public ReinstatementInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
 

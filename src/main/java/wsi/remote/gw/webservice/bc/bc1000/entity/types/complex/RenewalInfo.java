@@ -130,7 +130,7 @@ public class RenewalInfo extends IssuePolicyInfo {
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public RenewalInfo get$TypeInstance() {
     return get$TypeInstance_5();
   }
 

@@ -64,7 +64,7 @@ public class RewriteInfo extends RenewalInfo {
     return this.getClass();
   }
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance(){
+  public RewriteInfo get$TypeInstance(){
     return get$TypeInstance_6();
   }
   public RewriteInfo get$TypeInstance_6(){

@@ -23,7 +23,7 @@ public final class Authentication_Username extends StringXmlElement {
 
   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ws/soapheaders", "gwsoap");
 
-  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl, XmlElementTypeData>(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.elements.Authentication_Username", "wsi.remote.gw.webservice.bc.bc1000.soapheaders", false);
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.elements.Authentication_Username", "wsi.remote.gw.webservice.bc.bc1000.soapheaders", false);
 
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();

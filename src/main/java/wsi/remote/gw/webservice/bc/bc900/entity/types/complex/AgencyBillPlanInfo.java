@@ -57,7 +57,7 @@ public class AgencyBillPlanInfo extends PlanCurrencyInfo {
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance () {
+  public AgencyBillPlanInfo get$TypeInstance () {
     return get$TypeInstance_3();
   }
 }

@@ -187,7 +187,7 @@ public class BillingInstructionInfo extends PCPolicyPeriodInfo
   }
   
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public BillingInstructionInfo get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

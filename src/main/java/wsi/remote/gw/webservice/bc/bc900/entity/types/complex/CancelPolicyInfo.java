@@ -105,7 +105,7 @@ public class CancelPolicyInfo extends BillingInstructionInfo
   }
   
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public CancelPolicyInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
 }

@@ -79,7 +79,7 @@ public class CollateralInfo extends wsi.remote.gw.webservice.bc.bc900.entity.typ
     return this;
   }
 
-  public gw.xml.XmlTypeInstance get$TypeInstance( )
+  public CollateralInfo get$TypeInstance( )
   {
     return get$TypeInstance_2();
   }

@@ -78,7 +78,7 @@ public class CommissionPlanInfo extends wsi.remote.gw.webservice.bc.bc900.entity
     return this;
   }
 
-  public gw.xml.XmlTypeInstance get$TypeInstance( )
+  public CommissionPlanInfo get$TypeInstance( )
   {
     return get$TypeInstance_3();
   }

@@ -60,7 +60,7 @@ public class FinalAuditInfo extends wsi.remote.gw.webservice.bc.bc900.entity.typ
     return this;
   }
 
-  public gw.xml.XmlTypeInstance get$TypeInstance( )
+  public FinalAuditInfo get$TypeInstance( )
   {
     return get$TypeInstance_3();
   }

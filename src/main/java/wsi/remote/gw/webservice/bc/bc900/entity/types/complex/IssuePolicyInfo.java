@@ -399,7 +399,7 @@ public class IssuePolicyInfo
     return this;
   }
 
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public IssuePolicyInfo get$TypeInstance() {
     return this.get$TypeInstance_4();
   }
 

@@ -78,7 +78,7 @@ public class NewProducerCodeInfo extends ProducerCodeInfo {
     return this;
   }
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public NewProducerCodeInfo get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

@@ -65,7 +65,7 @@ public class PolicyPeriodGeneralInfo
   }
   
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public PolicyPeriodGeneralInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
   

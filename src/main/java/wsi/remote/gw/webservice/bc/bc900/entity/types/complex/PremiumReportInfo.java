@@ -132,7 +132,7 @@ public class PremiumReportInfo
   }
   
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public PremiumReportInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
   

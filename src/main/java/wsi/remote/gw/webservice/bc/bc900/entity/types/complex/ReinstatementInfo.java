@@ -76,7 +76,7 @@ public class ReinstatementInfo extends wsi.remote.gw.webservice.bc.bc900.entity.
     }
 
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public ReinstatementInfo get$TypeInstance() {
     return get$TypeInstance_3();
   }
 }

@@ -133,7 +133,7 @@ public class RenewalInfo extends wsi.remote.gw.webservice.bc.bc900.entity.types.
     }
 
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public RenewalInfo get$TypeInstance() {
     return get$TypeInstance_5();
   }
 }

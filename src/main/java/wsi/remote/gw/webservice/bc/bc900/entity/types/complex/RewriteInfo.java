@@ -89,7 +89,7 @@ public class RewriteInfo extends RenewalInfo
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance()
+  public RewriteInfo get$TypeInstance()
   {
     return get$TypeInstance_6();
   }

@@ -19,7 +19,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
     "", "");
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlAttributeTypeDataImpl>
     TYPE = (gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlAttributeTypeDataImpl>)(gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar)
-      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<gw.internal.xml.XmlAttributeTypeDataImpl, wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.util>(
+      new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<gw.internal.xml.XmlAttributeTypeDataImpl>(
         wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.attributes.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_Action",
         "wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel",
         false);

@@ -18,7 +18,7 @@ import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
 public class SOAPException extends AnyType
 {
   
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<util, XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false );
 
   public SOAPException( ) {
     super( 415263121, TYPE.get() );

@@ -18,7 +18,7 @@ import wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.util;
 public class SOAPSenderException extends AnyType
 {
   
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<util, XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SOAPSenderException", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SOAPSenderException", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false );
 
   public SOAPSenderException( ) {
     super( 933798236, TYPE.get() );

@@ -23,7 +23,7 @@ public class SkipMessage extends AnyType
 {
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_MessageID = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "messageID", "tns");
   
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<util, XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SkipMessage", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SkipMessage", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false );
 
   public SkipMessage( ) {
     super( -357280459, TYPE.get() );

@@ -115,84 +115,84 @@ public class AddReferralReason extends AnyType
     TYPE. get().setPropertyValue(this, "_Value_elem", value);
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getPolicyId()
   {
     return (String) TYPE. get().getPropertyValue(this, "_PolicyId");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final AddReferralReason_PolicyId getPolicyId_elem()
   {
     return (AddReferralReason_PolicyId) TYPE. get().getPropertyValue(this, "_PolicyId_elem");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getIssueTypeCode()
   {
     return (String) TYPE. get().getPropertyValue(this, "_IssueTypeCode");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final AddReferralReason_IssueTypeCode getIssueTypeCode_elem()
   {
     return (AddReferralReason_IssueTypeCode) TYPE. get().getPropertyValue(this, "_IssueTypeCode_elem");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getIssueKey()
   {
     return (String) TYPE. get().getPropertyValue(this, "_IssueKey");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final AddReferralReason_IssueKey getIssueKey_elem()
   {
     return (AddReferralReason_IssueKey) TYPE. get().getPropertyValue(this, "_IssueKey_elem");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getShortDescription()
   {
     return (String) TYPE. get().getPropertyValue(this, "_ShortDescription");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final AddReferralReason_ShortDescription getShortDescription_elem()
   {
     return (AddReferralReason_ShortDescription) TYPE. get().getPropertyValue(this, "_ShortDescription_elem");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getLongDescription()
   {
     return (String) TYPE. get().getPropertyValue(this, "_LongDescription");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final AddReferralReason_LongDescription getLongDescription_elem()
   {
     return (AddReferralReason_LongDescription) TYPE. get().getPropertyValue(this, "_LongDescription_elem");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getValue()
   {
     return (String) TYPE. get().getPropertyValue(this, "_Value");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final AddReferralReason_Value getValue_elem()
   {

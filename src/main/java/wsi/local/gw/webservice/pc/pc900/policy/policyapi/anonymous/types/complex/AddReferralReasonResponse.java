@@ -60,14 +60,14 @@ public class AddReferralReasonResponse extends AnyType
     TYPE. get().setPropertyValue(this, "_Return_elem", value);
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getReturn()
   {
     return (String) TYPE. get().getPropertyValue(this, "_Return");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final AddReferralReasonResponse_Return getReturn_elem()
   {

@@ -82,42 +82,42 @@ public class CloseReferralReason extends AnyType
     TYPE. get().setPropertyValue(this, "_IssueKey_elem", value);
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getPolicyId()
   {
     return (String) TYPE. get().getPropertyValue(this, "_PolicyId");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final CloseReferralReason_PolicyId getPolicyId_elem()
   {
     return (CloseReferralReason_PolicyId) TYPE. get().getPropertyValue(this, "_PolicyId_elem");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getIssueTypeCode()
   {
     return (String) TYPE. get().getPropertyValue(this, "_IssueTypeCode");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final CloseReferralReason_IssueTypeCode getIssueTypeCode_elem()
   {
     return (CloseReferralReason_IssueTypeCode) TYPE. get().getPropertyValue(this, "_IssueTypeCode_elem");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final String getIssueKey()
   {
     return (String) TYPE. get().getPropertyValue(this, "_IssueKey");
   }
  
-  @Autocreate( ( Callable. class))
+  @Autocreate( Callable. class)
   @Autoinsert
   public final CloseReferralReason_IssueKey getIssueKey_elem()
   {

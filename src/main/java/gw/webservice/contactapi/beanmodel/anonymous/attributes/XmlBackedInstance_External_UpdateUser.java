@@ -1,0 +1,45 @@
+package gw.webservice.contactapi.beanmodel.anonymous.attributes;
+
+import gw.internal.xml.XmlAttributeTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlSimpleValue;
+import gw.xml.XmlTypeInstance;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import gw.webservice.contactapi.beanmodel.util;
+
+/**
+ *
+ * Identifies the user initiating the update message
+ *
+ */
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+public final class XmlBackedInstance_External_UpdateUser {
+  public static final QName $QNAME = new QName("", "External_UpdateUser", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.contactapi.beanmodel.anonymous.attributes.XmlBackedInstance_External_UpdateUser", "gw.webservice.contactapi.beanmodel", false);
+  
+  private XmlBackedInstance_External_UpdateUser() {
+  }
+
+  public static void set(XmlTypeInstance instance, String value) {
+    TYPE.get().set(instance, value);
+  }
+
+  public static void set(XmlElement element, String value) {
+    TYPE.get().set(element, value);
+  }
+
+  public static XmlSimpleValue createSimpleValue(String value) {
+    return TYPE.get().createSimpleValue(value);
+  }
+}

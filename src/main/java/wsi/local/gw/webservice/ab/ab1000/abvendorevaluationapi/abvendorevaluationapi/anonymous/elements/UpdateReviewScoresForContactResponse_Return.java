@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class UpdateReviewScoresForContactResponse_Return extends IntXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abvendorevaluationapi/ABVendorEvaluationAPI", "return", "tns");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abvendorevaluationapi/ABVendorEvaluationAPI", "tns");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, // NOPMD SingularField
+  "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.UpdateReviewScoresForContactResponse_Return", "wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends UpdateReviewScoresForContactResponse_Return> get$Class() {
+    return this.getClass();
+  }
+
+  public UpdateReviewScoresForContactResponse_Return() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  public UpdateReviewScoresForContactResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Int value) {
+    super(1488695365, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private UpdateReviewScoresForContactResponse_Return(XmlElementState state) {
+    super(1488695365, state);
+  }
+
+  public UpdateReviewScoresForContactResponse_Return(Integer value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchResult_EmailAddress1 extends StringXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "EmailAddress1", "pogo13");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "pogo13");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, // NOPMD SingularField
+  "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress1", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPISearchResult_EmailAddress1> get$Class() {
+    return this.getClass();
+  }
+
+  public ABContactAPISearchResult_EmailAddress1() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPISearchResult_EmailAddress1(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(150207744, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ABContactAPISearchResult_EmailAddress1(XmlElementState state) {
+    super(150207744, state);
+  }
+
+  public ABContactAPISearchResult_EmailAddress1(String value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+@SuperTypeData({
+})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class MergeAccounts_ToAccountNumber extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "toAccountNumber", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MergeAccounts_ToAccountNumber",
+          "wsi.local.gw.webservice.pc.pc1000.account.accountapi",
+          false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends MergeAccounts_ToAccountNumber  > get$Class() {
+    return (Class<? extends MergeAccounts_ToAccountNumber>) getClass();
+  }
+
+  public MergeAccounts_ToAccountNumber() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public MergeAccounts_ToAccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 1956557460, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+
+  private MergeAccounts_ToAccountNumber( XmlElementState state ) {
+    super( 1956557460, state );
+  }
+
+  public MergeAccounts_ToAccountNumber( String value ) {
+    this();
+    set$Value( value );
+  }
+
+}

@@ -1,0 +1,56 @@
+package wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
+
+@SuperTypeData({
+})
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class TransferPolicies_FromAccountNumber extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "fromAccountNumber", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,
+          "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_FromAccountNumber",
+          "wsi.local.gw.webservice.pc.pc1000.account.accountapi",
+          false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends TransferPolicies_FromAccountNumber  > get$Class() {
+    return (Class<? extends TransferPolicies_FromAccountNumber>) getClass();
+  }
+
+  public TransferPolicies_FromAccountNumber() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public TransferPolicies_FromAccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super( 36359150, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+
+  private TransferPolicies_FromAccountNumber( XmlElementState state ) {
+    super( 36359150, state );
+  }
+
+  public TransferPolicies_FromAccountNumber( String value ) {
+    this();
+    set$Value( value );
+  }
+
+}

@@ -1,0 +1,47 @@
+package wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.elements;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings({"all", "unchecked"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+final public class SearchForPolicies_Filter extends gw.xml.XmlElement
+{
+  final public static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/CCPolicySearchIntegration", "filter", "tns");
+  final public static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/CCPolicySearchIntegration", "tns");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter", "wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria", "wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration", false);
+
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData ()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  final public gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria get$TypeInstance() {
+    return (gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria.class);
+  }
+
+  final public void set$TypeInstance(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria value) {
+    this._state.setTypeInstance(value);
+  }
+
+  public static gw.xml.XmlElementTypeData asTypeData ()
+  {
+    return TYPE.get();
+  }
+
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter> get$Class() {
+    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter>) this.getClass();
+  }
+
+  public SearchForPolicies_Filter() {
+    this(new gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria());
+  }
+
+  public SearchForPolicies_Filter(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria gwTypeInstance) {
+    super(-200042037, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+  }
+
+  private SearchForPolicies_Filter(gw.internal.xml.XmlElementState gwXmlElementState) {
+    super(-200042037, gwXmlElementState);
+  }
+}

@@ -1,0 +1,135 @@
+package wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.types.complex.ABClientAPIAddressBookUIDTuple;
+import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
+
+@SuperTypeData({})
+@SimplePropertyProcessing
+@Generated({"gw.xml.codegen.XmlCodeGenerator"})
+public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDContainer", "Entry", "pogo3");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDContainer", "pogo3");
+  public static final QName $ELEMENT_QNAME_AddressBookUIDTuples = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "AddressBookUIDTuples", "pogo3");
+  public static final QName $ELEMENT_QNAME_ContactABUID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "ContactABUID", "pogo3");
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  
+  public final ABClientAPIAddressBookUIDTuple get$TypeInstance_2() {
+    return (ABClientAPIAddressBookUIDTuple)super.get$TypeInstance().cast(ABClientAPIAddressBookUIDTuple.class);
+  }
+  
+  public final void set$TypeInstance(ABClientAPIAddressBookUIDTuple typeInstance) {
+    _state.setTypeInstance(typeInstance);
+  }
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  public final Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> get$Class()
+  {
+    return (Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>)getClass();
+  }
+  
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry()
+  {
+    this(new ABClientAPIAddressBookUIDTuple());
+  }
+  
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(ABClientAPIAddressBookUIDTuple typeInstance)
+  {
+    super(170331831, 
+    
+
+      $QNAME, 
+      
+      (XmlElementTypeDataImpl)TYPE.get(), 
+      (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(XmlElementState state)
+  {
+    super(170331831, state);
+  }
+  
+  public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples ab)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance_2(), 
+      "_AddressBookUIDTuples", ab);
+  }
+  
+  public final void setContactABUID(String contactABUID)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance_2(), 
+      "_ContactABUID", contactABUID);
+  }
+  
+  public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID contactABUIDElem)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+      get$TypeInstance_2(), 
+      "_ContactABUID_elem", contactABUIDElem);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples()
+  {
+    return 
+    
+      (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(), 
+      "_AddressBookUIDTuples");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactABUID()
+  {
+    return 
+    
+      (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(), 
+      "_ContactABUID");
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem()
+  {
+    return 
+    
+      (ABClientAPIAddressBookUIDContainer_ContactABUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      get$TypeInstance_2(), 
+      "_ContactABUID_elem");
+  }
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.types.complex.ABClientAPIAddressBookUIDTuple", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
+}

@@ -1,0 +1,57 @@
+package wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+final public class AccountSearchInfo_AddressLine2Kanji extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "AddressLine2Kanji", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "pogo" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AccountSearchInfo_AddressLine2Kanji", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends AccountSearchInfo_AddressLine2Kanji> get$Class ()
+  {
+    return (Class<? extends AccountSearchInfo_AddressLine2Kanji>) this.getClass();
+  }
+
+
+  public AccountSearchInfo_AddressLine2Kanji() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public AccountSearchInfo_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super( -243305657, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+  }
+
+  private AccountSearchInfo_AddressLine2Kanji (XmlElementState state) {
+    super( -243305657, state );
+  }
+
+  public AccountSearchInfo_AddressLine2Kanji(String value) {
+    this();
+    this.set$Value( value );
+  }
+
+
+}

@@ -1,0 +1,48 @@
+package wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import javax.annotation.Generated;
+import wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util;
+import wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.elements.*;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi", false);
+
+  public WsiAuthenticationException() {
+    super(-445694615, TYPE.get());
+  }
+
+  private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-445694615, state);
+  }
+
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public java.lang.Class<? extends WsiAuthenticationException> get$Class() {
+    return getClass();
+  }
+
+  @java.lang.Override
+  public WsiAuthenticationException get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,83 @@
+package wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import javax.annotation.Generated;
+
+import wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( DateTime.class )
+public class FindRIPolicyRisk_Date extends XmlTypeInstance
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.FindRIPolicyRisk_Date", "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi", false );
+
+  public FindRIPolicyRisk_Date()
+  {
+    super( 529496228, TYPE.get() );
+  }
+
+  public FindRIPolicyRisk_Date( java.util.Date value )
+  {
+    this();
+    setValue( value );
+  }
+
+  private FindRIPolicyRisk_Date( XmlTypeInstanceState state )
+  {
+    super( 529496228, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  @SuppressWarnings({ "unchecked", "cast" })
+  public Class<? extends FindRIPolicyRisk_Date> get$Class()
+  {
+    return (Class<? extends FindRIPolicyRisk_Date>) this.getClass();
+  }
+  
+  @SuppressWarnings({ "unchecked", "cast" })
+  public FindRIPolicyRisk_Date get$TypeInstance() 
+  {
+    return this;
+  }
+
+  public final void setValue( java.util.Date value )
+  {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  public final void set$Value( java.util.Date value )
+  {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue()
+  {
+    return (java.util.Date) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value()
+  {
+    return (java.util.Date) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+}

@@ -1,0 +1,53 @@
+package wsi.local.gw.wsi.pl.profilerapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.local.gw.wsi.pl.profilerapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class SetEnableProfilerForWebService_DiffDbmsCounters extends BooleanXmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "diffDbmsCounters", "tns");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "tns");
+
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, // NOPMD SingularField
+  "wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForWebService_DiffDbmsCounters", "wsi.local.gw.wsi.pl.profilerapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends SetEnableProfilerForWebService_DiffDbmsCounters> get$Class() {
+    return this.getClass();
+  }
+
+  public SetEnableProfilerForWebService_DiffDbmsCounters() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public SetEnableProfilerForWebService_DiffDbmsCounters(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+    super(343772641, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private SetEnableProfilerForWebService_DiffDbmsCounters(XmlElementState state) {
+    super(343772641, state);
+  }
+
+  public SetEnableProfilerForWebService_DiffDbmsCounters(Boolean value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,52 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({})
+public final class ABContactAPIDocumentInfo_PendingDocUID extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo", "PendingDocUID", "pogo23");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo", "pogo23");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_PendingDocUID", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIDocumentInfo_PendingDocUID> get$Class() {
+    return (Class<? extends ABContactAPIDocumentInfo_PendingDocUID>) this.getClass();
+  }
+
+  public ABContactAPIDocumentInfo_PendingDocUID () {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPIDocumentInfo_PendingDocUID (gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(919809230, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ABContactAPIDocumentInfo_PendingDocUID (XmlElementState state) {
+    super(919809230, state);
+  }
+
+  public ABContactAPIDocumentInfo_PendingDocUID (String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,56 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIDocumentInfo_Type extends StringXmlElement {
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo", "Type", "pogo23" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIDocumentInfo", "pogo23" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_Type", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIDocumentInfo_Type> get$Class() {
+    return (Class<? extends ABContactAPIDocumentInfo_Type>) getClass();
+  }
+
+  public ABContactAPIDocumentInfo_Type() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public ABContactAPIDocumentInfo_Type(gw.xsd.w3c.xmlschema.types.simple.String instance) {
+    super(-793777157,
+      $QNAME, 
+      TYPE.get(), 
+      (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
+      instance );
+  }
+
+  // Wraps an existing element state
+  private ABContactAPIDocumentInfo_Type(XmlElementState state) {
+    super(-793777157, state);
+  }
+
+  public ABContactAPIDocumentInfo_Type(String value) {
+    this();
+    this.set$Value(value);
+  }
+}

@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ABContactAPIRelatedContact_ContactFirstName extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactFirstName", "pogo18");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "pogo18");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+    
+  private static final int STABLE_INDEX = 770844160;
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIRelatedContact_ContactFirstName> get$Class() {
+	  return (Class<? extends ABContactAPIRelatedContact_ContactFirstName>) getClass();
+  }
+
+  public ABContactAPIRelatedContact_ContactFirstName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPIRelatedContact_ContactFirstName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(STABLE_INDEX, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ABContactAPIRelatedContact_ContactFirstName(XmlElementState source) {
+    super(STABLE_INDEX, source);
+  }
+
+  public ABContactAPIRelatedContact_ContactFirstName(String value) {
+    this();
+    this.set$Value(value);
+  }
+
+}

@@ -1,0 +1,65 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+/**
+ * Automatically generated class for the 'http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact':'ContactName' element.
+ * DO NOT MODIFY THIS FILE.
+ */
+@Generated ( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData ( { })
+@SuppressWarnings ( { "all", "FieldCanBeLocal", "HardCodedStringLiteral", "ReuseOfLocalVariable", "UnusedDeclaration", "UnusedImports", "UnnecessaryBoxing" })
+public final class ABContactAPIRelatedContact_ContactName extends StringXmlElement
+{
+  
+    public static final QName $QNAME = new QName ( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactName", "pogo18" );
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace ( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "pogo18" );
+  
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar (util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactName", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+  
+    public static XmlElementTypeData asTypeData ( )
+    {
+        return TYPE.get ( );
+    }                                               
+  
+    public final Class <? extends ABContactAPIRelatedContact_ContactName> get$Class ( )
+    {
+        return (Class)this.getClass ( );
+    }
+  
+    public ABContactAPIRelatedContact_ContactName ( )
+    {
+        this ( new gw.xsd.w3c.xmlschema.types.simple.String ( ) );
+    }
+  
+    public ABContactAPIRelatedContact_ContactName ( gw.xsd.w3c.xmlschema.types.simple.String value )
+    {
+        super ( -1130443124, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
+    }
+  
+    private ABContactAPIRelatedContact_ContactName ( XmlElementState state )
+    {
+        super ( -1130443124, state );
+    }
+    
+    public ABContactAPIRelatedContact_ContactName ( String value )
+    {
+      this ( );
+      set$Value(value);
+    }
+  
+}

@@ -1,0 +1,109 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(
+  {
+  }
+)
+public final class CreateContactPendingApproval_AbContactXML extends XmlElement {
+
+  public static final QName $QNAME =  new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPI", 
+     "abContactXML",
+     "tns" );
+
+  public static final XmlNamespace $NAMESPACE =  new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPI",
+     "tns" );
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_XmlBackedInstance =  new QName( "http://elnovio.com/ctc/beanmodel", 
+     "xmlBackedInstance",
+     "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, 
+     "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactPendingApproval_AbContactXML",
+     "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", 
+     false);
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, 
+     "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML",
+     "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", 
+     false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML get$TypeInstance()
+  {
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML.class);
+  }
+
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML $instance)
+  {
+    _state.setTypeInstance($instance);
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends CreateContactPendingApproval_AbContactXML> get$Class()
+  {
+    return (Class)getClass();
+  }
+
+  public CreateContactPendingApproval_AbContactXML()
+  {
+    this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML());
+  }
+
+  public CreateContactPendingApproval_AbContactXML(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML $typeInstance)
+  {
+    super(1701243079,
+    $QNAME,
+    (XmlElementTypeDataImpl)TYPE.get(),
+    (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+    $typeInstance);
+  }
+
+  private CreateContactPendingApproval_AbContactXML( XmlElementState $state)
+  {
+    super(1701243079, $state);
+  }
+
+  public final void setXmlBackedInstance( wsi.remote.gw.webservice.ab.ab1000.beanmodel.XmlBackedInstance $value)
+  {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", $value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.remote.gw.webservice.ab.ab1000.beanmodel.XmlBackedInstance getXmlBackedInstance()
+  {
+    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    return (wsi.remote.gw.webservice.ab.ab1000.beanmodel.XmlBackedInstance) $value;
+  }
+}

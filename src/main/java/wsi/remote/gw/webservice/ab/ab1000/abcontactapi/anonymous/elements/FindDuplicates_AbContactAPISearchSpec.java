@@ -1,0 +1,267 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPISearchSpec;
+
+/**
+ * Generated from element named: abContactAPISearchSpec
+ */
+@Generated( value="gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( value={ })
+public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement {
+
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util.SchemaAccess,
+      "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.FindDuplicates_AbContactAPISearchSpec", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
+
+  public static final QName $QNAME = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPI", "abContactAPISearchSpec",
+    "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPI", "tns" );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends FindDuplicates_AbContactAPISearchSpec> get$Class() {
+    return (Class<? extends FindDuplicates_AbContactAPISearchSpec>) getClass();
+  }
+
+  public FindDuplicates_AbContactAPISearchSpec() {
+    this( new ABContactAPISearchSpec() );
+  }
+
+  public FindDuplicates_AbContactAPISearchSpec( ABContactAPISearchSpec value ) {
+    super(-586236030, $QNAME,
+      (XmlElementTypeDataImpl) TYPE.get(),
+      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      value );
+  }
+
+  private FindDuplicates_AbContactAPISearchSpec( XmlElementState state ) {
+    super(-586236030, state );
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util.SchemaAccess,
+      "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPISearchSpec", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
+
+  public static final QName $ELEMENT_QNAME_ChunkSize = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "ChunkSize",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_ExcludeTotal = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "ExcludeTotal",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_GetNumResultsOnly = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "GetNumResultsOnly",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_IncludePendingCreates = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "IncludePendingCreates",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_LocaleCode = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "LocaleCode",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_SortColumns = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "SortColumns",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_StartRow = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "StartRow",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_SubtypeFilter = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "SubtypeFilter",
+    "pogo8" );
+
+  public static final QName $ELEMENT_QNAME_TagMatcher = new QName(
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPISearchSpec", "TagMatcher",
+    "pogo8" );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final ABContactAPISearchSpec getTypedTypeInstance() {
+    return (ABContactAPISearchSpec) super.get$TypeInstance().cast( ABContactAPISearchSpec.class );
+  }
+
+  public final void set$TypeInstance( ABContactAPISearchSpec type ) {
+    _state.setTypeInstance( type );
+  }
+
+  public final void setChunkSize( java.lang.Integer value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ChunkSize", value );
+  }
+
+  public final void setChunkSize_elem( ABContactAPISearchSpec_ChunkSize value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem", value );
+  }
+
+  public final void setExcludeTotal( java.lang.Boolean value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal", value );
+  }
+
+  public final void setExcludeTotal_elem( ABContactAPISearchSpec_ExcludeTotal value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem", value );
+  }
+
+  public final void setGetNumResultsOnly( java.lang.Boolean value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly", value );
+  }
+
+  public final void setGetNumResultsOnly_elem( ABContactAPISearchSpec_GetNumResultsOnly value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem", value );
+  }
+
+  public final void setIncludePendingCreates( java.lang.Boolean value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates", value );
+  }
+
+  public final void setIncludePendingCreates_elem( ABContactAPISearchSpec_IncludePendingCreates value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem", value );
+  }
+
+  public final void setLocaleCode( java.lang.String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_LocaleCode", value );
+  }
+
+  public final void setLocaleCode_elem( ABContactAPISearchSpec_LocaleCode value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem", value );
+  }
+
+  public final void setSortColumns( ABContactAPISearchSpec_SortColumns value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_SortColumns", value );
+  }
+
+  public final void setStartRow( java.lang.Integer value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_StartRow", value );
+  }
+
+  public final void setStartRow_elem( ABContactAPISearchSpec_StartRow value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_StartRow_elem", value );
+  }
+
+  public final void setSubtypeFilter( ABContactAPISearchSpec_SubtypeFilter value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_SubtypeFilter", value );
+  }
+
+  public final void setTagMatcher( ABContactAPISearchSpec_TagMatcher value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_TagMatcher", value );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Integer getChunkSize() {
+    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ChunkSize" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_ChunkSize getChunkSize_elem() {
+    return (ABContactAPISearchSpec_ChunkSize) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Boolean getExcludeTotal() {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_ExcludeTotal getExcludeTotal_elem() {
+    return (ABContactAPISearchSpec_ExcludeTotal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Boolean getGetNumResultsOnly() {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_GetNumResultsOnly getGetNumResultsOnly_elem() {
+    return (ABContactAPISearchSpec_GetNumResultsOnly) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Boolean getIncludePendingCreates() {
+    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_IncludePendingCreates getIncludePendingCreates_elem() {
+    return (ABContactAPISearchSpec_IncludePendingCreates) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.String getLocaleCode() {
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_LocaleCode" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_LocaleCode getLocaleCode_elem() {
+    return (ABContactAPISearchSpec_LocaleCode) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_SortColumns getSortColumns() {
+    return (ABContactAPISearchSpec_SortColumns) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_SortColumns" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Integer getStartRow() {
+    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_StartRow" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_StartRow getStartRow_elem() {
+    return (ABContactAPISearchSpec_StartRow) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_StartRow_elem" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_SubtypeFilter getSubtypeFilter() {
+    return (ABContactAPISearchSpec_SubtypeFilter) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_SubtypeFilter" );
+  }
+
+  @Autocreate( java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final ABContactAPISearchSpec_TagMatcher getTagMatcher() {
+    return (ABContactAPISearchSpec_TagMatcher) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_TagMatcher" );
+  }
+
+}

@@ -1,0 +1,216 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIRelatedContact;
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.util;
+
+/**
+ * WARNING: GENERATED FILE. DO NOT EDIT.
+ */
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData({
+})
+public final  class RelatedContactInfoContainer_SourceRelatedContacts_Entry extends XmlElement {
+  public final static javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/RelatedContactInfoContainer", "Entry", "pogo17");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/RelatedContactInfoContainer", "pogo17");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_ContactFirstName = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactFirstName", "pogo18");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_ContactLastName = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactLastName", "pogo18");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_ContactLinkID = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactLinkID", "pogo18");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_ContactName = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactName", "pogo18");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_ContactSubtype = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "ContactSubtype", "pogo18");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_LinkID = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "LinkID", "pogo18");
+  public final static javax.xml.namespace.QName $ELEMENT_QNAME_Relationship = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "Relationship", "pogo18");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar (util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.RelatedContactInfoContainer_SourceRelatedContacts_Entry", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar (util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIRelatedContact", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final ABContactAPIRelatedContact get$TypeInstance_2() {
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIRelatedContact)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIRelatedContact.class);
+  }
+
+  public final void set$TypeInstance(ABContactAPIRelatedContact relatedcontact) {
+    _state.setTypeInstance(relatedcontact);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends RelatedContactInfoContainer_SourceRelatedContacts_Entry> get$Class() {
+    return  (Class<? extends RelatedContactInfoContainer_SourceRelatedContacts_Entry>) this.getClass();
+  }
+
+  public RelatedContactInfoContainer_SourceRelatedContacts_Entry() {
+    this(new ABContactAPIRelatedContact());
+  }
+
+  public RelatedContactInfoContainer_SourceRelatedContacts_Entry(ABContactAPIRelatedContact relatedcontact) {
+    super(-1002934597, RelatedContactInfoContainer_SourceRelatedContacts_Entry.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), relatedcontact);
+  }
+
+  private RelatedContactInfoContainer_SourceRelatedContacts_Entry(XmlElementState state) {
+    super(-1002934597, state);
+  }
+
+  public final void setContactFirstName( String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactFirstName", value);
+  }
+
+  public final void setContactFirstName_elem( ABContactAPIRelatedContact_ContactFirstName value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactFirstName_elem", value);
+  }
+
+  public final void setContactLastName( String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactLastName", value);
+  }
+
+  public final void setContactLastName_elem( ABContactAPIRelatedContact_ContactLastName value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactLastName_elem", value);
+  }
+
+  public final void setContactLinkID( String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactLinkID", value);
+  }
+
+  public final void setContactLinkID_elem( ABContactAPIRelatedContact_ContactLinkID value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactLinkID_elem", value);
+  }
+
+  public final void setContactName( String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactName", value);
+  }
+
+  public final void setContactName_elem( ABContactAPIRelatedContact_ContactName value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactName_elem", value);
+  }
+
+  public final void setContactSubtype( String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactSubtype", value);
+  }
+
+  public final void setContactSubtype_elem( ABContactAPIRelatedContact_ContactSubtype value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactSubtype_elem", value);
+  }
+
+  public final void setLinkID( String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LinkID", value);
+  }
+
+  public final void setLinkID_elem( ABContactAPIRelatedContact_LinkID value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LinkID_elem", value);
+  }
+
+  public final void setRelationship( String value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Relationship", value);
+  }
+
+  public final void setRelationship_elem( ABContactAPIRelatedContact_Relationship value ) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Relationship_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactFirstName() {
+    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABContactAPIRelatedContact_ContactFirstName getContactFirstName_elem() {
+    return ((ABContactAPIRelatedContact_ContactFirstName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactLastName() {
+    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABContactAPIRelatedContact_ContactLastName getContactLastName_elem() {
+    return ((ABContactAPIRelatedContact_ContactLastName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactLinkID() {
+    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABContactAPIRelatedContact_ContactLinkID getContactLinkID_elem() {
+    return ((ABContactAPIRelatedContact_ContactLinkID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactName() {
+    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactName"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABContactAPIRelatedContact_ContactName getContactName_elem() {
+    return ((ABContactAPIRelatedContact_ContactName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getContactSubtype() {
+    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABContactAPIRelatedContact_ContactSubtype getContactSubtype_elem() {
+    return ((ABContactAPIRelatedContact_ContactSubtype)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getLinkID() {
+    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LinkID"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABContactAPIRelatedContact_LinkID getLinkID_elem() {
+    return ((ABContactAPIRelatedContact_LinkID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getRelationship() {
+    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Relationship"));
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ABContactAPIRelatedContact_Relationship getRelationship_elem() {
+    return ((ABContactAPIRelatedContact_Relationship)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem"));
+  }
+}

@@ -1,0 +1,70 @@
+package wsi.remote.gw.webservice.ab.ab1000.soapheaders.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.ab.ab1000.soapheaders.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class Locale extends XmlTypeInstance {
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.ab.ab1000.soapheaders.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.soapheaders.anonymous.types.complex.Locale", "wsi.remote.gw.webservice.ab.ab1000.soapheaders", false );
+
+  public Locale() {
+    super(-1571402696, TYPE.get());
+  }
+
+  public Locale (String value) {
+    this();
+    setValue(value);
+  }
+
+  private Locale(XmlTypeInstanceState state) {
+    super(-1571402696, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
+
+  public Class<?extends Locale> get$Class() {
+    return (Class<? extends Locale>) getClass();
+  }
+
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getValue() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() {
+    return (String) TYPE.get().getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public Locale get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,44 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+@gw.lang.SimplePropertyProcessing
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.xml.annotation.SuperTypeData({})
+public final class ABContactAPIDocumentInfo_PendingDocUID extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo", "PendingDocUID", "pogo23");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentInfo", "pogo23");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE =
+          (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.ab.ab900.abcontactapi.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_PendingDocUID", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+
+
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentInfo_PendingDocUID> get$Class() {
+    return this.getClass();
+  }
+
+
+
+  public ABContactAPIDocumentInfo_PendingDocUID() {
+      this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ABContactAPIDocumentInfo_PendingDocUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+      super(843259556, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ABContactAPIDocumentInfo_PendingDocUID(gw.internal.xml.XmlElementState root) {
+    super(843259556, root);
+  }
+
+
+
+    public ABContactAPIDocumentInfo_PendingDocUID(String value) {
+      this();
+      set$Value(value);
+    }
+
+
+}

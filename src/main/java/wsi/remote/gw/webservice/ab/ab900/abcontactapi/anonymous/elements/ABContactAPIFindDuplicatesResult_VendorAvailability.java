@@ -1,0 +1,59 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPIFindDuplicatesResult_VendorAvailability extends StringXmlElement {
+
+  public final static QName $QNAME = new QName( 
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "VendorAvailability", "pogo16" );
+  
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( 
+    "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16" );
+  
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_VendorAvailability", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ABContactAPIFindDuplicatesResult_VendorAvailability> get$Class() {
+    return (Class<? extends ABContactAPIFindDuplicatesResult_VendorAvailability>) getClass();
+  }
+  
+    public ABContactAPIFindDuplicatesResult_VendorAvailability() {
+      this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    public ABContactAPIFindDuplicatesResult_VendorAvailability(final gw.xsd.w3c.xmlschema.types.simple.String innerValue) {
+      super(35617817, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), innerValue);
+    }
+    
+    private ABContactAPIFindDuplicatesResult_VendorAvailability(final XmlElementState state) {
+      super(35617817, state);
+    }
+    
+  public ABContactAPIFindDuplicatesResult_VendorAvailability(final java.lang.String innerValue) {
+  	this();
+    set$Value(innerValue);
+  }
+  
+}

@@ -1,0 +1,55 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+
+})
+public final class ABContactAPIFindDuplicatesResult_VendorType extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "VendorType", "pogo16");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIFindDuplicatesResult", "pogo16");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResult_VendorType", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPIFindDuplicatesResult_VendorType> get$Class() {
+    return (Class<? extends ABContactAPIFindDuplicatesResult_VendorType>)getClass();
+  }
+  
+  public ABContactAPIFindDuplicatesResult_VendorType() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public ABContactAPIFindDuplicatesResult_VendorType(gw.xsd.w3c.xmlschema.types.simple.String element) {
+    super(129995768, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  }
+  
+  private ABContactAPIFindDuplicatesResult_VendorType(XmlElementState state) {
+    super(129995768, state);
+  }
+  
+  public ABContactAPIFindDuplicatesResult_VendorType(String value) {
+    this();
+    set$Value(value);
+  }
+  
+  
+}

@@ -1,0 +1,47 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ABContactAPIRelatedContact_ContactLastName extends gw.internal.xml.simplevalues.StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "ContactLastName", "pogo18");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "pogo18");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.ab.ab900.abcontactapi.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false );
+
+  public static gw.xml.XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName>)getClass();
+  }
+  
+  public  ABContactAPIRelatedContact_ContactLastName() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+  
+  public  ABContactAPIRelatedContact_ContactLastName( gw.xsd.w3c.xmlschema.types.simple.String value ) {
+    super(-676351550,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+  }
+  
+  private  ABContactAPIRelatedContact_ContactLastName( gw.internal.xml.XmlElementState _state ) {
+    super(-676351550, _state );
+  }
+  
+  public  ABContactAPIRelatedContact_ContactLastName( java.lang.String value ) {
+    this();
+    set$Value(value);
+  }
+  
+
+}

@@ -1,0 +1,215 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.api.database.spatial.SpatialPoint;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIProximitySearchParameters;
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class ABContactAPISearchCriteria_ProximitySearchParameters extends XmlElement {
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_ProximitySearchParameters", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIProximitySearchParameters", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchCriteria", "ProximitySearchParameters", "pogo5");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchCriteria", "pogo5");
+  public final static QName $ELEMENT_QNAME_CorrectedSearchCenter = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "CorrectedSearchCenter", "pogo7");
+  public final static QName $ELEMENT_QNAME_DistanceBasedSearch = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "DistanceBasedSearch", "pogo7");
+  public final static QName $ELEMENT_QNAME_GeocodeStatus = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "GeocodeStatus", "pogo7");
+  public final static QName $ELEMENT_QNAME_Number = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "Number", "pogo7");
+  public final static QName $ELEMENT_QNAME_SavedSearchCenter = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "SavedSearchCenter", "pogo7");
+  public final static QName $ELEMENT_QNAME_SpatialPoint = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "SpatialPoint", "pogo7");
+  public final static QName $ELEMENT_QNAME_UnitOfDistance = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIProximitySearchParameters", "UnitOfDistance", "pogo7");
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+  
+  public final ABContactAPIProximitySearchParameters get$TypeInstance_2() {
+    return (ABContactAPIProximitySearchParameters)super.get$TypeInstance().cast(ABContactAPIProximitySearchParameters.class);
+  }
+  
+  public final void set$TypeInstance(ABContactAPIProximitySearchParameters element) {
+    _state.setTypeInstance(element);
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPISearchCriteria_ProximitySearchParameters> get$Class() {
+    return (Class<? extends ABContactAPISearchCriteria_ProximitySearchParameters>) getClass();
+  }
+  
+  public ABContactAPISearchCriteria_ProximitySearchParameters() {
+    this(new ABContactAPIProximitySearchParameters());
+  }
+  
+  public ABContactAPISearchCriteria_ProximitySearchParameters(ABContactAPIProximitySearchParameters instance) {
+    super(-418976892, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance);
+    
+  }
+  
+  private ABContactAPISearchCriteria_ProximitySearchParameters(XmlElementState elemState) {
+    super(-418976892, elemState);
+  }
+  
+  public final void setCorrectedSearchCenter(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter", value);
+  }
+  
+  public final void setCorrectedSearchCenter_elem(ABContactAPIProximitySearchParameters_CorrectedSearchCenter wrapper) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter_elem", wrapper);
+  }
+  
+  public final void setDistanceBasedSearch(Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch", value);
+  }
+  
+  public final void setDistanceBasedSearch_elem(ABContactAPIProximitySearchParameters_DistanceBasedSearch wrapper) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch_elem", wrapper);
+  }
+  
+  public final void setGeocodeStatus(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus", value);
+  }
+  
+  public final void setGeocodeStatus_elem(ABContactAPIProximitySearchParameters_GeocodeStatus wrapper) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem", wrapper);
+  }
+  
+  public final void setNumber(Integer value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Number", value);
+  }
+  
+  public final void setNumber_elem(ABContactAPIProximitySearchParameters_Number wrapper) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Number_elem", wrapper);
+  }
+  
+  public final void setSavedSearchCenter(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter", value);
+  }
+  
+  public final void setSavedSearchCenter_elem(ABContactAPIProximitySearchParameters_SavedSearchCenter wrapper) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter_elem", wrapper);
+  }
+  
+  public final void setSpatialPoint(SpatialPoint value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_SpatialPoint", value);
+  }
+  
+  public final void setSpatialPoint_elem(ABContactAPIProximitySearchParameters_SpatialPoint wrapper) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem", wrapper);
+  }
+  
+  public final void setUnitOfDistance(String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_UnitOfDistance", value);
+  }
+  
+  public final void setUnitOfDistance_elem(ABContactAPIProximitySearchParameters_UnitOfDistance wrapper) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_UnitOfDistance_elem", wrapper);
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getCorrectedSearchCenter() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final ABContactAPIProximitySearchParameters_CorrectedSearchCenter getCorrectedSearchCenter_elem() {
+    return (ABContactAPIProximitySearchParameters_CorrectedSearchCenter)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter_elem");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final Boolean getDistanceBasedSearch() {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final ABContactAPIProximitySearchParameters_DistanceBasedSearch getDistanceBasedSearch_elem() {
+    return (ABContactAPIProximitySearchParameters_DistanceBasedSearch)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch_elem");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getGeocodeStatus() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final ABContactAPIProximitySearchParameters_GeocodeStatus getGeocodeStatus_elem() {
+    return (ABContactAPIProximitySearchParameters_GeocodeStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final Integer getNumber() {
+    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Number");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final ABContactAPIProximitySearchParameters_Number getNumber_elem() {
+    return (ABContactAPIProximitySearchParameters_Number)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Number_elem");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getSavedSearchCenter() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final ABContactAPIProximitySearchParameters_SavedSearchCenter getSavedSearchCenter_elem() {
+    return (ABContactAPIProximitySearchParameters_SavedSearchCenter)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter_elem");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final SpatialPoint getSpatialPoint() {
+    return (SpatialPoint)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_SpatialPoint");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final ABContactAPIProximitySearchParameters_SpatialPoint getSpatialPoint_elem() {
+    return (ABContactAPIProximitySearchParameters_SpatialPoint)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getUnitOfDistance() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_UnitOfDistance");
+  }
+  
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final ABContactAPIProximitySearchParameters_UnitOfDistance getUnitOfDistance_elem() {
+    return (ABContactAPIProximitySearchParameters_UnitOfDistance)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_UnitOfDistance_elem");
+  }
+}

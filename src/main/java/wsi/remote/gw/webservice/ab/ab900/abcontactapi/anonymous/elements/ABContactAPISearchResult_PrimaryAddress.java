@@ -1,0 +1,490 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.api.database.spatial.SpatialPoint;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.AddressInfo;
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISearchResult_PrimaryAddress extends XmlElement {
+  public final static QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "PrimaryAddress", "pogo13");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISearchResult", "pogo13");
+
+  public static final QName $ELEMENT_QNAME_AddressLine1 = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "AddressLine1", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_AddressLine1Kanji = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "AddressLine1Kanji", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_AddressLine2 = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "AddressLine2", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_AddressLine2Kanji = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "AddressLine2Kanji", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_AddressLine3 = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "AddressLine3", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_AddressType = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "AddressType", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_CEDEX = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "CEDEX", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_CEDEXBureau = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "CEDEXBureau", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_City = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "City", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_CityKanji = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "CityKanji", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_Country = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "Country", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_County = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "County", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_Description = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "Description", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_GeocodeStatus = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "GeocodeStatus", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_LinkID = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "LinkID", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_PostalCode = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "PostalCode", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_SpatialPoint = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "SpatialPoint", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_State = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "State", "pogo14");;
+
+  public static final QName $ELEMENT_QNAME_ValidUntil = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "ValidUntil", "pogo14");;
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryAddress", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false) ;
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.AddressInfo", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false) ;
+
+  public final AddressInfo get$TypeInstance_2() {
+    return ((AddressInfo)super.get$TypeInstance().cast(AddressInfo.class));
+  }
+
+  public final void set$TypeInstance(final AddressInfo val) {
+    _state.setTypeInstance(val);
+  }
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends ABContactAPISearchResult_PrimaryAddress> get$Class() {
+    return (Class<? extends ABContactAPISearchResult_PrimaryAddress>)getClass();
+  }
+
+  public ABContactAPISearchResult_PrimaryAddress() {
+    this(new AddressInfo());
+  }
+
+  public ABContactAPISearchResult_PrimaryAddress(final AddressInfo address) {
+    super(78063873, $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), address);
+  }
+
+  private ABContactAPISearchResult_PrimaryAddress(final XmlElementState state) {
+    super(78063873, state);
+  }
+
+  public final void setAddressLine1(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine1", value);
+  }
+
+  public final void setAddressLine1_elem(final AddressInfo_AddressLine1 value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem", value);
+  }
+
+  public final void setAddressLine1Kanji(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", value);
+  }
+
+  public final void setAddressLine1Kanji_elem(final AddressInfo_AddressLine1Kanji value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem", value);
+  }
+
+  public final void setAddressLine2(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine2", value);
+  }
+
+  public final void setAddressLine2_elem(final AddressInfo_AddressLine2 value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem", value);
+  }
+
+  public final void setAddressLine2Kanji(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", value);
+  }
+
+  public final void setAddressLine2Kanji_elem(final AddressInfo_AddressLine2Kanji value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem", value);
+  }
+
+  public final void setAddressLine3(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine3", value);
+  }
+
+  public final void setAddressLine3_elem(final AddressInfo_AddressLine3 value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine3_elem", value);
+  }
+
+  public final void setAddressType(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressType", value);
+  }
+
+  public final void setAddressType_elem(final AddressInfo_AddressType value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressType_elem", value);
+  }
+
+  public final void setCEDEX(final Boolean value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CEDEX", value);
+  }
+
+  public final void setCEDEX_elem(final AddressInfo_CEDEX value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CEDEX_elem", value);
+  }
+
+  public final void setCEDEXBureau(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", value);
+  }
+
+  public final void setCEDEXBureau_elem(final AddressInfo_CEDEXBureau value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem", value);
+  }
+
+  public final void setCity(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_City", value);
+  }
+
+  public final void setCity_elem(final AddressInfo_City value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_City_elem", value);
+  }
+
+  public final void setCityKanji(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CityKanji", value);
+  }
+
+  public final void setCityKanji_elem(final AddressInfo_CityKanji value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CityKanji_elem", value);
+  }
+
+  public final void setCountry(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Country", value);
+  }
+
+  public final void setCountry_elem(final AddressInfo_Country value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Country_elem", value);
+  }
+
+  public final void setCounty(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_County", value);
+  }
+
+  public final void setCounty_elem(final AddressInfo_County value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_County_elem", value);
+  }
+
+  public final void setDescription(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description", value);
+  }
+
+  public final void setDescription_elem(final AddressInfo_Description value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+  }
+
+  public final void setGeocodeStatus(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus", value);
+  }
+
+  public final void setGeocodeStatus_elem(final AddressInfo_GeocodeStatus value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem", value);
+  }
+
+  public final void setLinkID(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LinkID", value);
+  }
+
+  public final void setLinkID_elem(final AddressInfo_LinkID value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LinkID_elem", value);
+  }
+
+  public final void setPostalCode(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PostalCode", value);
+  }
+
+  public final void setPostalCode_elem(final AddressInfo_PostalCode value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PostalCode_elem", value);
+  }
+
+  public final void setSpatialPoint(final SpatialPoint value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_SpatialPoint", value);
+  }
+
+  public final void setSpatialPoint_elem(final AddressInfo_SpatialPoint value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem", value);
+  }
+
+  public final void setState(final String value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State", value);
+  }
+
+  public final void setState_elem(final AddressInfo_State value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
+  }
+
+  public final void setValidUntil(final java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ValidUntil", value);
+  }
+
+  public final void setValidUntil_elem(final AddressInfo_ValidUntil value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ValidUntil_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine1() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_AddressLine1 getAddressLine1_elem() {
+    return (AddressInfo_AddressLine1)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine1Kanji() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_AddressLine1Kanji getAddressLine1Kanji_elem() {
+    return (AddressInfo_AddressLine1Kanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine2() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_AddressLine2 getAddressLine2_elem() {
+    return (AddressInfo_AddressLine2)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine2Kanji() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_AddressLine2Kanji getAddressLine2Kanji_elem() {
+    return (AddressInfo_AddressLine2Kanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressLine3() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine3");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_AddressLine3 getAddressLine3_elem() {
+    return (AddressInfo_AddressLine3)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine3_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getAddressType() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressType");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_AddressType getAddressType_elem() {
+    return (AddressInfo_AddressType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressType_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getCEDEX() {
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_CEDEX getCEDEX_elem() {
+    return (AddressInfo_CEDEX)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CEDEX_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCEDEXBureau() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_CEDEXBureau getCEDEXBureau_elem() {
+    return (AddressInfo_CEDEXBureau)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCity() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_City");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_City getCity_elem() {
+    return (AddressInfo_City)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_City_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCityKanji() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_CityKanji getCityKanji_elem() {
+    return (AddressInfo_CityKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CityKanji_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCountry() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Country");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_Country getCountry_elem() {
+    return (AddressInfo_Country)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Country_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCounty() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_County");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_County getCounty_elem() {
+    return (AddressInfo_County)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_County_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getDescription() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_Description getDescription_elem() {
+    return (AddressInfo_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getGeocodeStatus() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_GeocodeStatus getGeocodeStatus_elem() {
+    return (AddressInfo_GeocodeStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getLinkID() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LinkID");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_LinkID getLinkID_elem() {
+    return (AddressInfo_LinkID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LinkID_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPostalCode() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_PostalCode getPostalCode_elem() {
+    return (AddressInfo_PostalCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PostalCode_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final SpatialPoint getSpatialPoint() {
+    return (SpatialPoint)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_SpatialPoint");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_SpatialPoint getSpatialPoint_elem() {
+    return (AddressInfo_SpatialPoint)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getState() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_State getState_elem() {
+    return (AddressInfo_State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State_elem");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValidUntil() {
+    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ValidUntil");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final AddressInfo_ValidUntil getValidUntil_elem() {
+    return (AddressInfo_ValidUntil)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ValidUntil_elem");
+  }
+
+}

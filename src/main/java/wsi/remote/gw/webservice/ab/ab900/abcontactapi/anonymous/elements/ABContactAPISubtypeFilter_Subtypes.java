@@ -1,0 +1,116 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+/**
+ * ABContactAPISubtypeFilter_Subtypes element
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPISubtypeFilter_Subtypes
+    extends XmlElement
+ {
+
+  public static final QName $QNAME = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISubtypeFilter", "Subtypes", "pogo10");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISubtypeFilter", "pogo10");
+
+  public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPISubtypeFilter", "Entry", "pogo10");
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISubtypeFilter_Subtypes", "wsi.remote.gw.webservice.ab.ab900.abcontactapi" , false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes", "wsi.remote.gw.webservice.ab.ab900.abcontactapi" , false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes get$TypeInstance_2(){
+      return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes.class );
+    }public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes __value){
+      _state.setTypeInstance( __value );
+    }
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPISubtypeFilter_Subtypes> get$Class(){
+    return (Class) getClass();
+  }
+  
+  /**
+   *  Create an empty ABContactAPISubtypeFilter_Subtypes value.  
+   */
+  public ABContactAPISubtypeFilter_Subtypes() {
+    this( new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes() );
+  }
+
+  /**
+   *  Construct an ABContactAPISubtypeFilter_Subtypes value  
+   */
+  public ABContactAPISubtypeFilter_Subtypes(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes xsdType)
+  {
+    super(1722616721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xsdType );
+  }
+  
+  /**
+   * Generated constructor.
+   */
+  private ABContactAPISubtypeFilter_Subtypes( XmlElementState copyFrom ) {
+    super(1722616721, copyFrom );
+  }
+
+
+  /**
+  * @gw.property Entry
+  */
+  public final void setEntry(java.util.List<java.lang.String> __value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", __value );
+  }
+  
+/**
+  * @gw.property Entry
+  */
+  public final void setEntry_elem(java.util.List<ABContactAPISubtypeFilter_Subtypes_Entry> __value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry_elem", __value );
+  }
+  
+/**
+  * @gw.property Entry
+  */
+@Autocreate(Callable.class)
+@Autoinsert
+public final java.util.List<java.lang.String> getEntry() {
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+  }
+  
+/**
+  * @gw.property Entry
+  */
+@Autocreate(Callable.class)
+@Autoinsert
+public final java.util.List<ABContactAPISubtypeFilter_Subtypes_Entry> getEntry_elem() {
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
+  }
+  
+}

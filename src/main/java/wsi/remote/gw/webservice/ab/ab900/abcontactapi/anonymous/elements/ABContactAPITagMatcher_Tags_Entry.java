@@ -1,0 +1,73 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+/**
+ * ABContactAPITagMatcher_Tags_Entry element
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ABContactAPITagMatcher_Tags_Entry
+    extends StringXmlElement
+ {
+
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPITagMatcher", "Entry", "pogo11");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPITagMatcher", "pogo11");
+
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPITagMatcher_Tags_Entry", "wsi.remote.gw.webservice.ab.ab900.abcontactapi" , false );
+
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ABContactAPITagMatcher_Tags_Entry> get$Class(){
+    return (Class) getClass();
+  }
+  
+  /**
+   * Generated constructor.
+   */
+  public ABContactAPITagMatcher_Tags_Entry() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  /**
+   * Generated constructor.
+   */
+  public ABContactAPITagMatcher_Tags_Entry(gw.xsd.w3c.xmlschema.types.simple.String xsdString) {
+    super(1154962600, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), xsdString );
+  }
+  
+  /**
+   * Generated constructor.
+   */
+  private ABContactAPITagMatcher_Tags_Entry( XmlElementState copyFrom ) {
+    super(1154962600, copyFrom );
+  }
+
+  /**
+   * Generated constructor.
+   */
+  public ABContactAPITagMatcher_Tags_Entry( String $Value ) {
+    this();
+    set$Value( $Value );
+  }
+    
+}

@@ -1,0 +1,54 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing()
+@SuperTypeData({ })
+public final class AddressInfo_CEDEXBureau extends StringXmlElement
+{
+
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "CEDEXBureau", "pogo14");
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressInfo", "pogo14");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.ab.ab900.abcontactapi.util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressInfo_CEDEXBureau", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends AddressInfo_CEDEXBureau> get$Class()
+  {
+    return (Class<? extends AddressInfo_CEDEXBureau>) AddressInfo_CEDEXBureau.this.getClass();
+  }
+
+  public AddressInfo_CEDEXBureau()
+  {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public AddressInfo_CEDEXBureau(gw.xsd.w3c.xmlschema.types.simple.String element)
+  {
+    super(-1345374558, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  }
+  
+  private AddressInfo_CEDEXBureau(XmlElementState elementState)
+  {
+    super(-1345374558, elementState);
+  }  
+  
+  public AddressInfo_CEDEXBureau(String element)
+  {
+    this();
+    this.set$Value(element);
+  }  
+}

@@ -1,0 +1,254 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIRelatedContact;
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@javax.annotation.Generated(value = { "gw.xml.codegen.XmlCodeGenerator"  }) 
+
+@gw.xml.annotation.SuperTypeData(value = {}) 
+
+@gw.lang.SimplePropertyProcessing() 
+public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry extends gw.xml.XmlElement
+{
+
+  public static final QName $QNAME = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/RelatedContactInfoContainer", "Entry", "pogo17");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/RelatedContactInfoContainer", "pogo17");
+  public static final QName $ELEMENT_QNAME_ContactFirstName = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "ContactFirstName", "pogo18");
+  public static final QName $ELEMENT_QNAME_ContactLastName = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "ContactLastName", "pogo18");
+  public static final QName $ELEMENT_QNAME_ContactLinkID = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "ContactLinkID", "pogo18");
+  public static final QName $ELEMENT_QNAME_ContactName = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "ContactName", "pogo18");
+  public static final QName $ELEMENT_QNAME_ContactSubtype = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "ContactSubtype", "pogo18");
+  public static final QName $ELEMENT_QNAME_LinkID = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "LinkID", "pogo18");
+  public static final QName $ELEMENT_QNAME_Relationship = 
+    new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIRelatedContact", "Relationship", "pogo18");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.RelatedContactInfoContainer_TargetRelatedContacts_Entry", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIRelatedContact", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final ABContactAPIRelatedContact get$TypeInstance_2() {
+
+    return ((ABContactAPIRelatedContact) super.get$TypeInstance().cast(ABContactAPIRelatedContact.class));
+  }
+
+  public final void set$TypeInstance(ABContactAPIRelatedContact xml) {
+
+    _state.setTypeInstance(xml);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends RelatedContactInfoContainer_TargetRelatedContacts_Entry> get$Class() {
+
+    return ((Class<? extends RelatedContactInfoContainer_TargetRelatedContacts_Entry>) this.getClass());
+  }
+
+  public RelatedContactInfoContainer_TargetRelatedContacts_Entry() {
+
+    this(new ABContactAPIRelatedContact());
+  }
+
+  public RelatedContactInfoContainer_TargetRelatedContacts_Entry(ABContactAPIRelatedContact xml) {
+
+    super(293683183, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xml);
+  }
+
+  private RelatedContactInfoContainer_TargetRelatedContacts_Entry(XmlElementState elementState) {
+
+    super(293683183, elementState);
+  }
+
+  public final void setContactFirstName(String value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName", value);
+  }
+
+  public final void setContactFirstName_elem(ABContactAPIRelatedContact_ContactFirstName value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem", value);
+  }
+
+  public final void setContactLastName(String value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName", value);
+  }
+
+  public final void setContactLastName_elem(ABContactAPIRelatedContact_ContactLastName value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem", value);
+  }
+
+  public final void setContactLinkID(String value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID", value);
+  }
+
+  public final void setContactLinkID_elem(ABContactAPIRelatedContact_ContactLinkID value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem", value);
+  }
+
+  public final void setContactName(String value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactName", value);
+  }
+
+  public final void setContactName_elem(ABContactAPIRelatedContact_ContactName value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem", value);
+  }
+
+  public final void setContactSubtype(String value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype", value);
+  }
+
+  public final void setContactSubtype_elem(ABContactAPIRelatedContact_ContactSubtype value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem", value);
+  }
+
+  public final void setLinkID(String value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LinkID", value);
+  }
+
+  public final void setLinkID_elem(ABContactAPIRelatedContact_LinkID value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem", value);
+  }
+
+  public final void setRelationship(String value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Relationship", value);
+  }
+
+  public final void setRelationship_elem(ABContactAPIRelatedContact_Relationship value) {
+
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem", value);
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final String getContactFirstName() {
+
+    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final ABContactAPIRelatedContact_ContactFirstName getContactFirstName_elem() {
+
+    return ((ABContactAPIRelatedContact_ContactFirstName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final String getContactLastName() {
+
+    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final ABContactAPIRelatedContact_ContactLastName getContactLastName_elem() {
+
+    return ((ABContactAPIRelatedContact_ContactLastName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final String getContactLinkID() {
+
+    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final ABContactAPIRelatedContact_ContactLinkID getContactLinkID_elem() {
+
+    return ((ABContactAPIRelatedContact_ContactLinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final String getContactName() {
+
+    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactName"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final ABContactAPIRelatedContact_ContactName getContactName_elem() {
+
+    return ((ABContactAPIRelatedContact_ContactName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final String getContactSubtype() {
+
+    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final ABContactAPIRelatedContact_ContactSubtype getContactSubtype_elem() {
+
+    return ((ABContactAPIRelatedContact_ContactSubtype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final String getLinkID() {
+
+    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LinkID"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final ABContactAPIRelatedContact_LinkID getLinkID_elem() {
+
+    return ((ABContactAPIRelatedContact_LinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final String getRelationship() {
+
+    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Relationship"));
+  }
+
+  @gw.lang.Autocreate(value = { Callable.class }) 
+  @gw.lang.Autoinsert() 
+  public final ABContactAPIRelatedContact_Relationship getRelationship_elem() {
+
+    return ((ABContactAPIRelatedContact_Relationship) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem"));
+  }
+}

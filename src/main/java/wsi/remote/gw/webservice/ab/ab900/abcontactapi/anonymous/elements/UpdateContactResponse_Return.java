@@ -1,0 +1,114 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.AddressBookUIDContainer;
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@SimplePropertyProcessing
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class UpdateContactResponse_Return extends XmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "return", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "tns");
+
+  public static final QName $ELEMENT_QNAME_AddressBookUIDTuples = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressBookUIDContainer", "AddressBookUIDTuples", "pogo");
+
+  public static final QName $ELEMENT_QNAME_ContactABUID = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressBookUIDContainer", "ContactABUID", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar
+  (
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.UpdateContactResponse_Return",
+    "wsi.remote.gw.webservice.ab.ab900.abcontactapi",
+    false
+  );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar
+  (
+    util.SchemaAccess,
+    "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.AddressBookUIDContainer",
+    "wsi.remote.gw.webservice.ab.ab900.abcontactapi",
+    false
+  );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final AddressBookUIDContainer get$TypeInstance() {
+    return (AddressBookUIDContainer)super.get$TypeInstance().cast(AddressBookUIDContainer.class);
+  }
+
+  public final void set$TypeInstance(AddressBookUIDContainer abuidcontainerinstance) {
+    this._state.setTypeInstance(abuidcontainerinstance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends UpdateContactResponse_Return> get$Class() {
+    return (Class<? extends UpdateContactResponse_Return>) this.getClass();
+  }
+
+  public UpdateContactResponse_Return() {
+    this(new AddressBookUIDContainer());
+  }
+
+  public UpdateContactResponse_Return(AddressBookUIDContainer abuidcontainerinstance) {
+    super(-886063737, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), abuidcontainerinstance);
+  }
+
+  private UpdateContactResponse_Return(XmlElementState state) {
+    super(-886063737, state);
+  }
+
+  public final void setAddressBookUIDTuples(AddressBookUIDContainer_AddressBookUIDTuples node) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", node);
+  }
+
+  public final void setContactABUID(String elemValue) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID", elemValue);
+  }
+
+  public final void setContactABUID_elem(AddressBookUIDContainer_ContactABUID node) {
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", node);
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
+    return (AddressBookUIDContainer_AddressBookUIDTuples)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getContactABUID() {
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID");
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final AddressBookUIDContainer_ContactABUID getContactABUID_elem() {
+    return (AddressBookUIDContainer_ContactABUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
+  }
+}

@@ -1,0 +1,87 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import javax.annotation.Generated;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class AddressInfo_ValidUntil extends XmlTypeInstance {
+
+  //================================================================================
+  // Constructors
+  //================================================================================
+
+  public AddressInfo_ValidUntil()
+  {
+    super(-8405313, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+
+  public AddressInfo_ValidUntil( java.util.Date value_param )
+  {
+    this();
+    setValue( value_param );
+  }
+
+  private AddressInfo_ValidUntil( XmlTypeInstanceState state )
+  {
+    super(-8405313, state);
+  }
+
+  //================================================================================
+  // Generated members
+  //================================================================================
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+    new InitTypeLockingLazyVar(util.SchemaAccess,
+      "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.AddressInfo_ValidUntil",
+      "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false );
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends AddressInfo_ValidUntil> get$Class() {
+    return (Class<? extends AddressInfo_ValidUntil>) getClass();
+  }
+
+  //================================================================================
+  // Property 'Value'
+  //================================================================================
+
+  public final void setValue( java.util.Date value )
+  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+
+  public final void set$Value( java.util.Date value )
+  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.util.Date getValue()
+  { return (java.util.Date)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final java.util.Date get$Value()
+  { return (java.util.Date)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+
+  @Override
+  public AddressInfo_ValidUntil get$TypeInstance() {
+    return this;
+  }
+
+}

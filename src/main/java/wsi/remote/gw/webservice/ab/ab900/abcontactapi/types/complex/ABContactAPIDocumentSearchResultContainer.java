@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex;
+
+import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
+
+@javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(value = gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class ABContactAPIDocumentSearchResultContainer extends gw.xsd.w3c.xmlschema.types.complex.AnyType
+{
+  
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchResultContainer", "ABContactAPIDocumentSearchResultContainer", "pogo22");
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchResultContainer", "pogo22");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Results = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchResultContainer", "Results", "pogo22");
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_TotalResults = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIDocumentSearchResultContainer", "TotalResults", "pogo22");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIDocumentSearchResultContainer", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
+  
+  public ABContactAPIDocumentSearchResultContainer() {
+    super(-2077196723, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+  
+  private ABContactAPIDocumentSearchResultContainer(final gw.internal.xml.XmlTypeInstanceState state) {
+    super(-2077196723, state);
+  }
+  
+  protected ABContactAPIDocumentSearchResultContainer(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+  
+  protected ABContactAPIDocumentSearchResultContainer(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    
+    return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
+  }
+  
+  public java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIDocumentSearchResultContainer> get$Class() {
+    
+    return ((Class) this.getClass());
+  }
+  
+  public final void setResults(final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results Results) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Results", Results);
+  }
+  
+  public final void setTotalResults(final java.lang.Integer TotalResults) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TotalResults", TotalResults);
+  }
+  
+  public final void setTotalResults_elem(final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_TotalResults TotalResults_elem) {
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TotalResults_elem", TotalResults_elem);
+  }
+  
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results getResults() {
+    
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Results");
+  }
+  
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final java.lang.Integer getTotalResults() {
+    
+    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TotalResults");
+  }
+  
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_TotalResults getTotalResults_elem() {
+    
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_TotalResults) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TotalResults_elem");
+  }
+  
+  @Override
+  public wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIDocumentSearchResultContainer get$TypeInstance() {
+    
+    return this;
+  }
+}

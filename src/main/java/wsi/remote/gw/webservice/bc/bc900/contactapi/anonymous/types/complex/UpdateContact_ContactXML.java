@@ -1,0 +1,76 @@
+package wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc900.beanmodel.XmlBackedInstance;
+import wsi.remote.gw.webservice.bc.bc900.contactapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class UpdateContact_ContactXML extends AnyType {
+  public static final QName $ELEMENT_QNAME_XmlBackedInstance = new QName( "http://elnovio.com/ctc/beanmodel",
+      "xmlBackedInstance", "" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,
+    "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML", "wsi.remote.gw.webservice.bc.bc900.contactapi", false );
+
+  public UpdateContact_ContactXML() {
+    super(1748191322, TYPE.get() );
+  }
+
+  private UpdateContact_ContactXML( XmlTypeInstanceState state ) {
+    super(1748191322, state );
+  }
+
+  protected UpdateContact_ContactXML( int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
+  }
+
+  protected UpdateContact_ContactXML( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+  * Returns the Java Class of this type instance
+  */
+  public Class<? extends UpdateContact_ContactXML> get$Class() {
+    return (Class<? extends UpdateContact_ContactXML>) getClass();
+  }
+
+  public final void setXmlBackedInstance( XmlBackedInstance xmlBackedInstance ) {
+    TYPE.get().setPropertyValue( this, "_XmlBackedInstance", xmlBackedInstance );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final XmlBackedInstance getXmlBackedInstance() {
+    return (XmlBackedInstance) TYPE.get().getPropertyValue( this, "_XmlBackedInstance");
+  }
+
+  /**
+  * Returns this XmlTypeInstance resolved to its actual type
+  */
+  @Override
+  public UpdateContact_ContactXML get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,213 @@
+package wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.types.complex.PCClaimSearchCriteria;
+import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util;
+
+/**
+ * The object representation of the <code>Entry</code> element inside <code>criteria</code>, whose
+ * content is of type <code>PCClaimSearchCriteria</code>.
+ */
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( { } )
+public final class GetNumberOfClaimsMultiCriteria_Criteria_Entry extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI",
+    "Entry", "tns" );
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI",
+    "tns" );
+
+  public static final QName $ELEMENT_QNAME_BeginDate = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/pcentities/PCClaimSearchCriteria",
+    "BeginDate", "pogo" );
+
+  public static final QName $ELEMENT_QNAME_EndDate = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/pcentities/PCClaimSearchCriteria",
+    "EndDate", "pogo" );
+
+  public static final QName $ELEMENT_QNAME_Lob = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/pcentities/PCClaimSearchCriteria",
+    "Lob", "pogo" );
+
+  public static final QName $ELEMENT_QNAME_PolicyNumbers = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/pcentities/PCClaimSearchCriteria",
+    "PolicyNumbers", "pogo" );
+
+  public static final QName $ELEMENT_QNAME_Status = new QName( "http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/pcentities/PCClaimSearchCriteria",
+    "Status", "pogo" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess,
+    "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.GetNumberOfClaimsMultiCriteria_Criteria_Entry",
+    "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi",
+    false );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess,
+    "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.types.complex.PCClaimSearchCriteria",
+    "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi",
+    false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final PCClaimSearchCriteria get$TypeInstance()
+  {
+    return (PCClaimSearchCriteria)super.get$TypeInstance().cast( PCClaimSearchCriteria.class );
+  }
+
+  public final void set$TypeInstance( PCClaimSearchCriteria typeInstance )
+  {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetNumberOfClaimsMultiCriteria_Criteria_Entry> get$Class()
+  {
+    return getClass();
+  }
+
+  public GetNumberOfClaimsMultiCriteria_Criteria_Entry()
+  {
+    this( new PCClaimSearchCriteria() );
+  }
+
+  public GetNumberOfClaimsMultiCriteria_Criteria_Entry( PCClaimSearchCriteria anonymousType )
+  {
+    super(-1517867298, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymousType );
+  }
+
+  private GetNumberOfClaimsMultiCriteria_Criteria_Entry( XmlElementState state )
+  {
+    super(-1517867298, state );
+  }
+
+  public final void setBeginDate( Date scalarProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BeginDate", scalarProperty );
+  }
+
+  public final void setBeginDate_elem( PCClaimSearchCriteria_BeginDate elementProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BeginDate_elem", elementProperty );
+  }
+
+  public final void setEndDate( Date scalarProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EndDate", scalarProperty );
+  }
+
+  public final void setEndDate_elem( PCClaimSearchCriteria_EndDate elementProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EndDate_elem", elementProperty );
+  }
+
+  public final void setLob( String scalarProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Lob", scalarProperty );
+  }
+
+  public final void setLob_elem( PCClaimSearchCriteria_Lob elementProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Lob_elem", elementProperty );
+  }
+
+  public final void setPolicyNumbers( PCClaimSearchCriteria_PolicyNumbers elementProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumbers", elementProperty );
+  }
+
+  public final void setStatus( String scalarProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Status", scalarProperty );
+  }
+
+  public final void setStatus_elem( PCClaimSearchCriteria_Status elementProperty )
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Status_elem", elementProperty );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Date getBeginDate()
+  {
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BeginDate" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final PCClaimSearchCriteria_BeginDate getBeginDate_elem()
+  {
+    return (PCClaimSearchCriteria_BeginDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BeginDate_elem" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Date getEndDate()
+  {
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EndDate" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final PCClaimSearchCriteria_EndDate getEndDate_elem()
+  {
+    return (PCClaimSearchCriteria_EndDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EndDate_elem" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getLob()
+  {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Lob" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final PCClaimSearchCriteria_Lob getLob_elem()
+  {
+    return (PCClaimSearchCriteria_Lob)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Lob_elem" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final PCClaimSearchCriteria_PolicyNumbers getPolicyNumbers()
+  {
+    return (PCClaimSearchCriteria_PolicyNumbers)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumbers" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final String getStatus()
+  {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Status" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final PCClaimSearchCriteria_Status getStatus_elem()
+  {
+    return (PCClaimSearchCriteria_Status)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Status_elem" );
+  }
+}

@@ -1,0 +1,81 @@
+package wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.contactapi.util;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class IsContactDeletable_AddressBookUID
+  extends gw.internal.xml.simplevalues.StringXmlElement
+{
+
+  /**
+   * Qualified name of the generated element.
+   */
+  public static final QName $QNAME = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/contact/ContactAPI", "addressBookUID", "tns");
+
+  /**
+   * Namespace of the element.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/contact/ContactAPI", "tns");
+
+  /**
+   * Lazily initialized type data backing this element.
+   */
+  private static final LockingLazyVar <XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID", "wsi.remote.gw.webservice.cc.cc900.contactapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends IsContactDeletable_AddressBookUID> get$Class() {
+    return ( Class) this.getClass();
+  }  
+
+  /**
+   * Create a new IsContactDeletable_AddressBookUID
+   */
+  public IsContactDeletable_AddressBookUID() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  /**
+   * Create a new IsContactDeletable_AddressBookUID wrapping the given schema string value.
+   */
+  public IsContactDeletable_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(1251618309, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
+       value
+    );
+  }
+
+  /**
+   * Create the element from existing element state.
+   */
+  private IsContactDeletable_AddressBookUID(XmlElementState state) {
+    super(1251618309, state);
+  }
+  
+  /**
+   * Create a new IsContactDeletable_AddressBookUID and set its string value.
+   */
+  public IsContactDeletable_AddressBookUID(java.lang.String value) {
+    this();
+    this.set$Value(value);
+  }
+  
+}

@@ -1,0 +1,50 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util;
+
+@SuperTypeData ( {  } ) @SimplePropertyProcessing()
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class GetClaimByClaimNumber_ClaimNumber extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "claimNumber", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/PCClaimSearchIntegrationAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.GetClaimByClaimNumber_ClaimNumber","wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi",false) ;
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData)TYPE.get();
+  }
+
+  public final Class<? extends GetClaimByClaimNumber_ClaimNumber> get$Class() {
+    return getClass();
+  }
+
+  public GetClaimByClaimNumber_ClaimNumber() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public GetClaimByClaimNumber_ClaimNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(194299068, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private GetClaimByClaimNumber_ClaimNumber(XmlElementState state) {
+    super(194299068, state);
+  }
+
+  public GetClaimByClaimNumber_ClaimNumber(String value) {
+    this();
+    set$Value(value);
+  }
+}

@@ -1,0 +1,78 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util;
+
+/**
+ * The PublicID of the related Claim (if present)
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class PCClaimDetail_ClaimInfoPublicID extends StringXmlElement {
+    public static final QName $QNAME = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/pcentities/PCClaimDetail", "ClaimInfoPublicID", "pogo4");
+
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/pcentities/PCClaimDetail", "pogo4");
+
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+            (LockingLazyVar) new InitTypeLockingLazyVar(
+                    util.SchemaAccess,
+                    "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimInfoPublicID",
+                    "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi",
+                    false);
+
+    public static XmlElementTypeData asTypeData() {
+        return (XmlElementTypeData) TYPE.get();
+    }
+
+    public final Class<? extends PCClaimDetail_ClaimInfoPublicID> get$Class() {
+        return (Class<? extends PCClaimDetail_ClaimInfoPublicID>) getClass();
+    }
+
+    /**
+     * Create an empty PCClaimDetail_ClaimInfoPublicID
+     */
+    public PCClaimDetail_ClaimInfoPublicID() {
+        this(new gw.xsd.w3c.xmlschema.types.simple.String());
+    }
+
+    /**
+     * Create a PCClaimDetail_ClaimInfoPublicID wrapping the given xs:string value
+     */
+    public PCClaimDetail_ClaimInfoPublicID(
+            gw.xsd.w3c.xmlschema.types.simple.String value) {
+        super(2075043767, $QNAME,
+                (XmlElementTypeDataImpl) TYPE.get(),
+                (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
+                value);
+    }
+
+    /**
+     * Copy constructor, reached only via reflection.
+     */
+    private PCClaimDetail_ClaimInfoPublicID(XmlElementState state) {
+        super(2075043767, state);
+    }
+
+    /**
+     * The PublicID of the related Claim (if present)
+     */
+    public PCClaimDetail_ClaimInfoPublicID(String value) {
+        this();
+        set$Value(value);
+    }
+
+}

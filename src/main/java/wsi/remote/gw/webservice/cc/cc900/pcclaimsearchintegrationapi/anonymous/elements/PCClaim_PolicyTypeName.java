@@ -1,0 +1,58 @@
+package wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class PCClaim_PolicyTypeName extends StringXmlElement {
+  public static final QName $QNAME = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/pcentities/PCClaim", "PolicyTypeName", "pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/cc/ws/gw/webservice/cc/cc900/pcintegration/pcentities/PCClaim", "pogo2");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.PCClaim_PolicyTypeName", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
+  
+  @SuppressWarnings ( "unchecked" )
+  public final Class<? extends PCClaim_PolicyTypeName> get$Class() {
+    return (Class<? extends PCClaim_PolicyTypeName>) this.getClass();
+  }
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public PCClaim_PolicyTypeName() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  /**
+   * Type coercers for PCClaim_PolicyTypeName
+   */
+  public PCClaim_PolicyTypeName(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-1682221345, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+  
+  private PCClaim_PolicyTypeName(XmlElementState state) {
+    super(-1682221345, state);
+  }
+  
+  /**
+   * Type coercers for PCClaim_PolicyTypeName
+   */
+  public PCClaim_PolicyTypeName(java.lang.String value) {
+    this();
+    set$Value(value);
+  }
+}
