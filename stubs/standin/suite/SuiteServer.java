@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
@@ -100,7 +102,15 @@ public class SuiteServer {
   }
 
   private String handle(SoapCall call, String[] packages) {
-    XmlElement request = call.bind(packages);
+    // Ports of one WSDL may stand in several packages (local and remote clients): bind the one whose
+    // classes the registered response comes from.
+    Object registered = _responses.get(call.getOperation());
+    String[] ordered = packages.clone();
+    if (registered != null) {
+      String type = registered.getClass().getName();
+      Arrays.sort(ordered, Comparator.comparing(pkg -> !type.startsWith(pkg + ".")));
+    }
+    XmlElement request = call.bind(ordered);
     if (!_username.equals(call.header("authentication", "username"))
         || !_password.equals(call.header("authentication", "password"))) {
       throw call.fault("WsiAuthenticationException", "Authentication failed for " + call.getOperation());
