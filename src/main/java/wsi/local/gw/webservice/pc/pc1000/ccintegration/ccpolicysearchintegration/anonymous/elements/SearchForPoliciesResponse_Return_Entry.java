@@ -6,9 +6,8 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
 import gw.internal.xml.util.LockingLazyVar;
 import gw.lang.SimplePropertyProcessing;
-import gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicySummary_Properties;
-import gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicySummary_Vehicles;
-import gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPolicySummary;
+import gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicySummary_Properties;
+import gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicySummary;
 import gw.xml.XmlElement;
 import gw.xml.XmlElementTypeData;
 import gw.xml.XmlNamespace;
@@ -37,9 +36,6 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   
   /** Element QName for the Properties property. */
   public static final QName $ELEMENT_QNAME_Properties = new QName("http://elnovio.com/pc/ccintegration", "Properties", "tns");
-  
-  /** Element QName for the Vehicles property. */
-  public static final QName $ELEMENT_QNAME_Vehicles = new QName("http://elnovio.com/pc/ccintegration", "Vehicles", "tns");
   
   /** Attribute QName for the Address property. */
   public static final QName $ATTRIBUTE_QNAME_Address = new QName("", "Address", "");
@@ -170,14 +166,6 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    */
   public final void setProperties(final List<CCPolicySummary_Properties> value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Properties", value);
-  }
-  
-  /**
-   * Setter method for the Vehicles property.
-   * @param value The property value
-   */
-  public final void setVehicles(final List<CCPolicySummary_Vehicles> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicles", value);
   }
   
   /**
@@ -340,16 +328,6 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autoinsert()
   public final List<CCPolicySummary_Properties> getProperties() {
     return (List<CCPolicySummary_Properties>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Properties");
-  }
-  
-  /**
-   * Getter method for the Vehicles property.
-   * @return The property value
-   */
-  @gw.lang.Autocreate(Callable.class)
-  @gw.lang.Autoinsert()
-  public final List<CCPolicySummary_Vehicles> getVehicles() {
-    return (List<CCPolicySummary_Vehicles>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicles");
   }
   
   /**
@@ -552,5 +530,5 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * Field describing the type data for the surrogate type for this element
    * type; used in initial type registration.
    */
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPolicySummary", "gw.webservice.pc.pc900.ccintegration.entities", true);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicySummary", "gw.webservice.pc.pc1000.ccintegration.entities", true);
 }
