@@ -90,6 +90,7 @@ public class AccountLocation extends AnyType
     public static final javax.xml.namespace.QName $ELEMENT_QNAME_PostalCode = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "PostalCode", "");
     public static final javax.xml.namespace.QName $ELEMENT_QNAME_State = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "State", "");
     public static final javax.xml.namespace.QName $ELEMENT_QNAME_ValidUntil = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.accountlocationmodel", "ValidUntil", "");
+    public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Action = new javax.xml.namespace.QName("", "action", "");
 
     //
     // Constructors
@@ -122,6 +123,10 @@ public class AccountLocation extends AnyType
     
     public final void setAddressBookUID_elem(final AccountLocation_AddressBookUID _param)     {
       AccountLocation.TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", _param);
+    }
+    
+    public final void setAction(final gw.xml.xsd.ArrayAction _param)     {
+      AccountLocation.TYPE.get().setPropertyValue(this, "_Action", _param);
     }
     
     public final void setAddressLine1(final String _param)     {
@@ -334,6 +339,12 @@ public class AccountLocation extends AnyType
     @Autocreate(Callable.class)
     public final AccountLocation_AddressBookUID getAddressBookUID_elem()     {
       return (AccountLocation_AddressBookUID) AccountLocation.TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
+    }
+    
+    @Autoinsert
+    @Autocreate(Callable.class)
+    public final gw.xml.xsd.ArrayAction getAction()     {
+      return (gw.xml.xsd.ArrayAction) AccountLocation.TYPE.get().getPropertyValue(this, "_Action");
     }
     
     @Autoinsert

@@ -1,130 +1,47 @@
 package wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements;
 
-import gw.internal.xml.XmlElementState;
-import gw.internal.xml.XmlElementTypeDataImpl;
-import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
-import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.Autocreate;
-import gw.lang.Autoinsert;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-
-import java.util.concurrent.Callable;
-
-import javax.annotation.Generated;
-import javax.xml.namespace.QName;
-
-import wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple;
-import wsi.remote.gw.webservice.pc.pc1000.contactapi.util;
-
-@SuperTypeData({
-})
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry extends XmlElement
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings({"all", "unchecked"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+final public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw.xml.XmlElement
 {
+  final public static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDContainer", "Entry", "pogo3");
+  final public static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDContainer", "pogo3");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.contactapi.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.contactapi.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
 
-  //========================================================================================================
-  // Element Name
-  //========================================================================================================
-
-  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDContainer", "Entry", "pogo3");
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDContainer", "pogo3");
-
-
-  //========================================================================================================
-  // Select Element QNames
-  //========================================================================================================
-
-
-    public static final QName $ELEMENT_QNAME_AddressBookUIDTuples =
-  new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "AddressBookUIDTuples", "pogo3");
-    public static final QName $ELEMENT_QNAME_ContactABUID =
-  new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIAddressBookUIDTuple", "ContactABUID", "pogo3");
-
-
-  //========================================================================================================
-  // Default Type Instance Type
-  //========================================================================================================
-
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
-
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-
-  public final ABClientAPIAddressBookUIDTuple getTypedTypeInstance() {
-    return (ABClientAPIAddressBookUIDTuple) super.get$TypeInstance().cast(ABClientAPIAddressBookUIDTuple.class);
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData ()
+  {
+    return TYPEINSTANCETYPE.get();
   }
-  public final void set$TypeInstance( ABClientAPIAddressBookUIDTuple typeInstance ) {_state.setTypeInstance( typeInstance );}
 
+  final public wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple get$TypeInstance() {
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple.class);
+  }
 
-  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry", "wsi.remote.gw.webservice.pc.pc1000.contactapi", false);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple value) {
+    this._state.setTypeInstance(value);
+  }
 
-  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  public static gw.xml.XmlElementTypeData asTypeData ()
+  {
+    return TYPE.get();
+  }
 
-  public final Class< ? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> get$Class() { return (Class< ? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) this.getClass(); }
-
-
-  //========================================================================================================
-  // Constructors
-  //========================================================================================================
+  final public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) this.getClass();
+  }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry() {
-    this(new ABClientAPIAddressBookUIDTuple());
+    this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple());
   }
 
-  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry( ABClientAPIAddressBookUIDTuple typeInstance ) {
-    super(-849651337, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(wsi.remote.gw.webservice.pc.pc1000.contactapi.types.complex.ABClientAPIAddressBookUIDTuple gwTypeInstance) {
+    super(-849651337, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
-  private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(XmlElementState state) {
-    super(-849651337, state);
+  private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(gw.internal.xml.XmlElementState gwXmlElementState) {
+    super(-849651337, gwXmlElementState);
   }
-
-
-  //========================================================================================================
-  // Setters
-  //========================================================================================================
-
-  
-  
-  public final void setAddressBookUIDTuples( ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AddressBookUIDTuples", _value);
-  }
-  
-  public final void setContactABUID( String _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactABUID", _value);
-  }
-  
-  public final void setContactABUID_elem( ABClientAPIAddressBookUIDContainer_ContactABUID _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactABUID_elem", _value);
-  }
-
-  //========================================================================================================
-  // Getters
-  //========================================================================================================
-
-        
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AddressBookUIDTuples");
-  }
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final String getContactABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactABUID");
-  }
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (ABClientAPIAddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactABUID_elem");
-  }
-
 }

@@ -1,102 +1,47 @@
 package wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements;
 
-import gw.internal.xml.XmlElementState;
-import gw.internal.xml.XmlElementTypeDataImpl;
-import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
-import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.Autocreate;
-import gw.lang.Autoinsert;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuppressWarnings({"all", "unchecked"})
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({})
+final public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw.xml.XmlElement
+{
+  final public static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "Entry", "pogo3");
+  final public static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "pogo3");
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.contactapi.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.contactapi.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
-import java.util.concurrent.Callable;
-
-import javax.annotation.Generated;
-import javax.xml.namespace.QName;
-
-import wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple;
-import wsi.remote.gw.webservice.pc.pc900.contactapi.util;
-
-@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry extends XmlElement {
-  public final static QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "Entry", "pogo3");
-
-  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDContainer", "pogo3");
-
-  public final static QName $ELEMENT_QNAME_AddressBookUIDTuples = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDTuple", "AddressBookUIDTuples", "pogo3");
-
-  public final static QName $ELEMENT_QNAME_ContactABUID = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIAddressBookUIDTuple", "ContactABUID", "pogo3");
-
-  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
-
-  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
-
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData ()
+  {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ABClientAPIAddressBookUIDTuple get$TypeInstance_2() {
-    return (ABClientAPIAddressBookUIDTuple) super.get$TypeInstance().cast(ABClientAPIAddressBookUIDTuple.class);
+  final public wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple get$TypeInstance() {
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple.class);
   }
 
-  public final void set$TypeInstance(ABClientAPIAddressBookUIDTuple tinst) {
-    _state.setTypeInstance(tinst);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple value) {
+    this._state.setTypeInstance(value);
   }
 
-  public static XmlElementTypeData asTypeData() {
+  public static gw.xml.XmlElementTypeData asTypeData ()
+  {
     return TYPE.get();
   }
 
-  public final Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) this.getClass();
+  final public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> get$Class() {
+    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) this.getClass();
   }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry() {
-    this(new ABClientAPIAddressBookUIDTuple());
+    this(new wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple());
   }
 
-  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(ABClientAPIAddressBookUIDTuple theElem) {
-    super(-984972319, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theElem);
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIAddressBookUIDTuple gwTypeInstance) {
+    super(-984972319, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
-  private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(XmlElementState _state) {
-    super(-984972319, _state);
-  }
-
-  public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples AddressBookUIDTuples) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", AddressBookUIDTuples);
-  }
-
-  public final void setContactABUID(String ContactABUID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID", ContactABUID);
-  }
-
-  public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID ContactABUID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", ContactABUID_elem);
-  }
-
-  @Autocreate(value = Callable.class)
-  @Autoinsert
-  public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
-  }
-
-  @Autocreate(value = Callable.class)
-  @Autoinsert
-  public final String getContactABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
-  }
-
-  @Autocreate(value = Callable.class)
-  @Autoinsert
-  public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (ABClientAPIAddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+  private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(gw.internal.xml.XmlElementState gwXmlElementState) {
+    super(-984972319, gwXmlElementState);
   }
 }

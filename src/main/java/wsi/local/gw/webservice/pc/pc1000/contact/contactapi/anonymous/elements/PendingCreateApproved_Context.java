@@ -46,76 +46,76 @@ public final class PendingCreateApproved_Context extends XmlElement
    * Schema type: AddressBookUID
   */
   public static final QName $ELEMENT_QNAME_AddressBookUID =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "AddressBookUID", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "AddressBookUID", "pogo2");
 
   /**
    * Schema type: string
   */
   public static final QName $ELEMENT_QNAME_ChangeEntityTypeName =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeEntityTypeName", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ChangeEntityTypeName", "pogo2");
 
   /**
    * XML that contains a contact object.
    * Schema type: ChangeXML
   */
   public static final QName $ELEMENT_QNAME_ChangeXML =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeXML", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ChangeXML", "pogo2");
 
   /**
    * The ContactApplication PublicID
    * Schema type: PublicID
   */
   public static final QName $ELEMENT_QNAME_PublicID =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "PublicID", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "PublicID", "pogo2");
 
   /**
    * Approve or reject
    * Schema type: Resolution
   */
   public static final QName $ELEMENT_QNAME_Resolution =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Resolution", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "Resolution", "pogo2");
 
   /**
    * The reason for approval or rejection
    * Schema type: ResolutionReason
   */
   public static final QName $ELEMENT_QNAME_ResolutionReason =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ResolutionReason", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ResolutionReason", "pogo2");
 
   /**
    * Root entity to identify the source of contacts for scoping.
    * Schema type: RootEntityDisplayName
   */
   public static final QName $ELEMENT_QNAME_RootEntityDisplayName =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityDisplayName", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityDisplayName", "pogo2");
 
   /**
    * The publicID of the root entity.
    * Schema type: RootEntityID
   */
   public static final QName $ELEMENT_QNAME_RootEntityID =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityID", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityID", "pogo2");
 
   /**
    * Root entity to identify the source of contacts for scoping.
    * Schema type: RootEntityType
   */
   public static final QName $ELEMENT_QNAME_RootEntityType =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "RootEntityType", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "RootEntityType", "pogo2");
 
   /**
    * Username of the user who create a contact
    * Schema type: UserDisplayName
   */
   public static final QName $ELEMENT_QNAME_UserDisplayName =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "UserDisplayName", "pogo2");
 
   /**
    * Username is the unique key to identify a user
    * Schema type: Username
   */
   public static final QName $ELEMENT_QNAME_Username =
-      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "Username", "pogo2");
+      new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "Username", "pogo2");
 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = 
     new InitTypeLockingLazyVar(

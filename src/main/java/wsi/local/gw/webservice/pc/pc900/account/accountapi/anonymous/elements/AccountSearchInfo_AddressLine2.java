@@ -21,8 +21,8 @@ import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
 @SuperTypeData({  })
 final public class AccountSearchInfo_AddressLine2 extends StringXmlElement
 {
-  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "AddressLine2", "pogo" );
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountSearchInfo", "pogo" );
+  public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "AddressLine2", "pogo" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountSearchInfo", "pogo" );
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AccountSearchInfo_AddressLine2", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false );
 
   public static XmlElementTypeData asTypeData()

@@ -57,12 +57,12 @@ public final class ABClientAPIPendingChangeContext_ChangeXML extends StringXmlEl
   /**
    * This is the tag QName for an element of this type.
    **/
-  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext", "ChangeXML", "pogo2");
+  public static final QName $QNAME = new QName("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext", "ChangeXML", "pogo2");
 
   /**
    * This is the default namespace instance for elements of this type.
    **/
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab1000/ABClientAPIPendingChangeContext","pogo2");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pl/ws/gw/webservice/contactapi/ab900/ABClientAPIPendingChangeContext","pogo2");
 
   /**
    * Lazily initialized type data for this element.
