@@ -28,6 +28,7 @@ public final class XmlModule_ab_customer_build extends RuntimeModule
   {
     this.addRuntimeResource("externalapp.model.pashomeownerspolicymodel", "externalapp/model/PASHomeownersPolicyModel.gx", CodegenRuntimeSupport.loadSchema(XmlModule_ab_customer_build.class, "externalapp/model/PASHomeownersPolicyModel.gx"));
     this.addRuntimeResource("externalapp.model.paspersonalautopolicymodel", "externalapp/model/PASPersonalAutoPolicyModel.gx", CodegenRuntimeSupport.loadSchema(XmlModule_ab_customer_build.class, "externalapp/model/PASPersonalAutoPolicyModel.gx"));
+    this.addRuntimeResource("externalapp.startable.xsd.asyncjmsmessage", "externalapp/startable/xsd/AsyncJmsMessage.xsd", CodegenRuntimeSupport.loadSchema(XmlModule_ab_customer_build.class, "externalapp/startable/xsd/AsyncJmsMessage.xsd"));
     this.addRuntimeResource("gw.xsd.credentials", "gw/xsd/Credentials.xsd", CodegenRuntimeSupport.loadSchema(XmlModule_ab_customer_build.class, "gw/xsd/Credentials.xsd"));
     this.addRuntimeResource("meldatix.demo.xsd.examplestrongtyped", "meldatix/demo/xsd/ExampleStrongTyped.xsd", CodegenRuntimeSupport.loadSchema(XmlModule_ab_customer_build.class, "meldatix/demo/xsd/ExampleStrongTyped.xsd"));
     this.addRuntimeResource("meldatix.demo.xsd.policyholder", "meldatix/demo/xsd/policyholder.xsd", CodegenRuntimeSupport.loadSchema(XmlModule_ab_customer_build.class, "meldatix/demo/xsd/policyholder.xsd"));

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
 import gw.xml.XmlException;
+import gw.xml.XmlSchemaAccess;
 import org.junit.jupiter.api.Test;
 
 class CustomerBuildModulesTest {
@@ -16,8 +18,9 @@ class CustomerBuildModulesTest {
   }
 
   @Test
-  void packageNoModuleRegistersFailsWhenItsTypesAreFirstUsed() {
-    XmlException e = assertThrows(XmlException.class, externalapp.startable.xsd.asyncjmsmessage.ABPerson::new);
-    assertTrue(e.getMessage().contains("externalapp.startable.xsd.asyncjmsmessage"), e.getMessage());
+  void packageNoModuleRegistersFailsWhenFirstResolved() {
+    XmlSchemaAccess<?> access = CodegenRuntimeSupport.getLazyXmlSchemaAccess("ab-customer-build", "externalapp.unregistered.xsd.nosuchschema");
+    XmlException e = assertThrows(XmlException.class, access::getModule);
+    assertTrue(e.getMessage().contains("externalapp.unregistered.xsd.nosuchschema"), e.getMessage());
   }
 }
