@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.suite.SuiteServer;
+import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Tags;
 import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPISearchResultContainer_Results;
 import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPISearchResultContainer_Results_Entry;
 import wsi.remote.gw.webservice.ab.ab1000.abcontactapi.ports.ABContactAPI_Soap11Port;
@@ -64,6 +66,14 @@ class SuiteServicesTest {
     assertEquals(1, result.getTotalResults());
     assertEquals("Newton", result.getResults().getEntry().get(0).getLastName());
     assertEquals("ab:1001", result.getResults().getEntry().get(0).getLinkID());
+  }
+
+  @Test
+  void searchTagsCarryThePublishedEntryName() {
+    ABContactAPISearchCriteria_Tags tags = new ABContactAPISearchCriteria_Tags();
+    tags.setEntry(Arrays.asList("vip"));
+
+    assertEquals(ABContactAPISearchCriteria_Tags.$ELEMENT_QNAME_Entry, tags.get$Children().get(0).getQName());
   }
 
   @Test
