@@ -202,7 +202,7 @@ public class ABContactType implements TypeKey {
   }
 
   @SuppressWarnings({ "UnusedDeclaration"})
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     // Normal deserialization is refused, so an instance can only come back through the proxy's own
     // resolution and never as a second copy of a constant.
     throw new InvalidObjectException("Proxy required");

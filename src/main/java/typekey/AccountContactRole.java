@@ -142,7 +142,7 @@ public class AccountContactRole implements TypeKey {
    * Deserialization must go through TypeKeySerializationProxy; a plain stream read of AccountContactRole always
    * throws.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

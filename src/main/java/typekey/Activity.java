@@ -237,7 +237,7 @@ public class Activity implements TypeKey
      * Rejects a stream that holds this class directly; only the proxy form written by writeReplace
      * is accepted.
      */
-    private Object readObject(ObjectInputStream ois) throws InvalidObjectException
+    private void readObject(ObjectInputStream ois) throws InvalidObjectException
     {
         throw new InvalidObjectException("Proxy required");
     }

@@ -224,7 +224,7 @@ public class ActivityClass implements TypeKey
         return new TypeKeySerializationProxy(this);
     }
 
-    private Object readObject(ObjectInputStream ois) throws InvalidObjectException
+    private void readObject(ObjectInputStream ois) throws InvalidObjectException
     {
         // Any attempt to read this class straight from a stream fails; the proxy written by
         // writeReplace is required.

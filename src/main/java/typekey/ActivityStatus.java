@@ -227,7 +227,7 @@ public class ActivityStatus implements TypeKey
         return new TypeKeySerializationProxy(this);
     }
 
-    private Object readObject(ObjectInputStream ois) throws InvalidObjectException
+    private void readObject(ObjectInputStream ois) throws InvalidObjectException
     {
         // Refuses direct deserialization of this class; only the proxy from writeReplace is
         // accepted.

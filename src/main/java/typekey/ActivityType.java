@@ -206,7 +206,7 @@ public class ActivityType implements TypeKey {
         return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(final ObjectInputStream in) throws InvalidObjectException
+    private void readObject(final ObjectInputStream in) throws InvalidObjectException
     {
         // Direct deserialization always fails; instances must arrive through the proxy that
         // writeReplace writes.

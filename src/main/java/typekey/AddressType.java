@@ -203,7 +203,7 @@ public class AddressType implements TypeKey {
         return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(final ObjectInputStream in) throws InvalidObjectException
+    private void readObject(final ObjectInputStream in) throws InvalidObjectException
     {
         // Direct deserialization always fails; instances must come through the proxy written by
         // writeReplace.

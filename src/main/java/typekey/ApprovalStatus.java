@@ -195,7 +195,7 @@ public class ApprovalStatus implements TypeKey {
         return new TypeKeySerializationProxy(this);
     }
 
-    private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(final ObjectInputStream in) throws InvalidObjectException {
         // Rejects any stream that holds this class directly instead of the proxy.
         throw new InvalidObjectException("Proxy required");
     }

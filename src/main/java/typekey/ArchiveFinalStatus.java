@@ -200,7 +200,7 @@ public class ArchiveFinalStatus implements TypeKey {
         return new TypeKeySerializationProxy(this);
     }
 
-    private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(final ObjectInputStream in) throws InvalidObjectException {
         // Direct deserialization is refused, and only the proxy path is accepted.
         throw new InvalidObjectException("Proxy required");
     }

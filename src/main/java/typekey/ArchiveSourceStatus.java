@@ -197,7 +197,7 @@ public class ArchiveSourceStatus implements TypeKey {
         return new TypeKeySerializationProxy(this);
     }
 
-    private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(final ObjectInputStream in) throws InvalidObjectException {
         // Any stream containing this class directly is refused, forcing the proxy route.
         throw new InvalidObjectException("Proxy required");
     }

@@ -188,7 +188,7 @@ public class ArchiveState implements TypeKey {
         return new TypeKeySerializationProxy(this);
     }
 
-    private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(final ObjectInputStream in) throws InvalidObjectException {
         // Direct deserialization is always rejected.
         throw new InvalidObjectException("Proxy required");
     }

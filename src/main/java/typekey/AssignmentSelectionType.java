@@ -180,7 +180,7 @@ public class AssignmentSelectionType implements TypeKey
    * Deserialising this class directly always fails. Instances travel only as the proxy made by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

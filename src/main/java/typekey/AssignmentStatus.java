@@ -190,7 +190,7 @@ public class AssignmentStatus implements TypeKey
    * Deserialising this class directly always fails. Instances travel only as the proxy made by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

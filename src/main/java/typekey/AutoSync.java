@@ -187,7 +187,7 @@ public class AutoSync implements TypeKey
    * Deserialising this class directly always fails. Instances travel only as the proxy made by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

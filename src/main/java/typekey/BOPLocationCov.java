@@ -142,7 +142,7 @@ public class BOPLocationCov implements TypeKey {
    * Deserialization must go through TypeKeySerializationProxy; a plain stream read of BOPLocationCov always
    * throws.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

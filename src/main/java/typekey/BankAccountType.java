@@ -184,7 +184,7 @@ public class BankAccountType implements TypeKey {
   /**
    * Direct deserialization is rejected; only the proxy from writeReplace can restore an instance.
    */
-  private Object readObject(java.io.ObjectInputStream in)
+  private void readObject(java.io.ObjectInputStream in)
     throws java.io.InvalidObjectException
   {
     throw new java.io.InvalidObjectException("Proxy required");

@@ -177,7 +177,7 @@ public class BusinessType implements TypeKey {
    * Direct deserialization is refused. Instances may arrive only through the proxy from
    * writeReplace, so no copy can skip the typelist lookup.
    */
-  private Object readObject(ObjectInputStream ois) throws InvalidObjectException {
+  private void readObject(ObjectInputStream ois) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -173,7 +173,7 @@ public class CatastropheType implements TypeKey {
   /**
    * Direct deserialization is refused. Only the proxy from writeReplace may rebuild an instance.
    */
-  private Object readObject(ObjectInputStream ois) throws InvalidObjectException {
+  private void readObject(ObjectInputStream ois) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

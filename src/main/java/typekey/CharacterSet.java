@@ -169,7 +169,7 @@ public class CharacterSet implements TypeKey {
   /**
    * Direct deserialization is refused. Only the proxy from writeReplace may rebuild an instance.
    */
-  private Object readObject(ObjectInputStream ois) throws InvalidObjectException {
+  private void readObject(ObjectInputStream ois) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -142,7 +142,7 @@ public class CommercialPropertyCond implements TypeKey {
    * Deserialization must go through TypeKeySerializationProxy; a plain stream read of CommercialPropertyCond always
    * throws.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

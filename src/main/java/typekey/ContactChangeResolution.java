@@ -230,7 +230,7 @@ public class ContactChangeResolution implements TypeKey
    * Rejects direct deserialization; instances must come back through the proxy so that existing
    * constants are reused.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

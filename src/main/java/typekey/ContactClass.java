@@ -221,7 +221,7 @@ public class ContactClass implements TypeKey
   /**
    * Direct deserialization always fails; writeReplace routes serialization through a proxy.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

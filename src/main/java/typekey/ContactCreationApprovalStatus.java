@@ -224,7 +224,7 @@ public class ContactCreationApprovalStatus implements TypeKey
    * Throws on any direct deserialization attempt; only the proxy from writeReplace restores
    * instances.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

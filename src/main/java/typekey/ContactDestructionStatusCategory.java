@@ -188,7 +188,7 @@ public class ContactDestructionStatusCategory implements TypeKey {
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(ObjectInputStream os) throws InvalidObjectException {
+  private void readObject(ObjectInputStream os) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

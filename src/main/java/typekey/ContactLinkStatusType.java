@@ -181,7 +181,7 @@ public class ContactLinkStatusType implements TypeKey {
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(ObjectInputStream os) throws InvalidObjectException {
+  private void readObject(ObjectInputStream os) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

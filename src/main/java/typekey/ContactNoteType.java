@@ -167,7 +167,7 @@ public class ContactNoteType implements TypeKey {
      * Direct deserialization is refused so that only the proxy from writeReplace can restore an
      * instance, keeping one instance per code.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

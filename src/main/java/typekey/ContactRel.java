@@ -167,7 +167,7 @@ public class ContactRel implements TypeKey {
      * Rejects direct deserialization so that only the proxy from writeReplace restores instances,
      * keeping one instance per code.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

@@ -161,7 +161,7 @@ public class ContactRelCons implements TypeKey {
     /**
      * Only the proxy from writeReplace may restore an instance; any direct stream is rejected.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

@@ -159,7 +159,7 @@ public class ContactSearchResultType implements TypeKey {
      * Direct deserialization is refused; only the proxy from writeReplace restores an instance,
      * keeping one per code.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

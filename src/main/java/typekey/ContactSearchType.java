@@ -185,7 +185,7 @@ public class ContactSearchType
    * This rejects a direct read of this class from a stream. Only the proxy from writeReplace may
    * stand in for an instance, so never remove one of the pair without the other.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

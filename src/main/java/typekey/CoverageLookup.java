@@ -142,7 +142,7 @@ public class CoverageLookup implements TypeKey {
    * Deserialization must go through TypeKeySerializationProxy; a plain stream read of CoverageLookup always
    * throws.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

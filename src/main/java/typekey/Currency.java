@@ -193,7 +193,7 @@ public class Currency implements TypeKey {
      * A stream that carries this class directly, rather than the proxy written by writeReplace, is
      * refused here. That way no second Currency can be built outside the constructor.
      */
-    private Object readObject(
+    private void readObject(
             ObjectInputStream stream)
             throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");

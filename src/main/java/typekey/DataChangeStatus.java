@@ -204,7 +204,7 @@ public class DataChangeStatus implements TypeKey
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject( ObjectInputStream in) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in) throws InvalidObjectException {
     // Rejects any stream that carries this class directly rather than the proxy.
     throw new InvalidObjectException("Proxy required");
   }

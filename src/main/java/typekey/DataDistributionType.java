@@ -199,7 +199,7 @@ public class DataDistributionType implements TypeKey
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject( ObjectInputStream in) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in) throws InvalidObjectException {
     // Direct deserialization is always refused. Only the proxy written by writeReplace is
     // expected.
     throw new InvalidObjectException("Proxy required");

@@ -198,7 +198,7 @@ public class DataGenActionType implements TypeKey
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject( ObjectInputStream in) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in) throws InvalidObjectException {
     // Always throws, so an instance can only come back from a stream through the proxy.
     throw new InvalidObjectException("Proxy required");
   }

@@ -198,7 +198,7 @@ public class DataGenStatusType implements TypeKey
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject( ObjectInputStream in) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in) throws InvalidObjectException {
     // Refuses direct deserialization. Streams must carry the proxy from writeReplace.
     throw new InvalidObjectException("Proxy required");
   }

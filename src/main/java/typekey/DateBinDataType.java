@@ -154,7 +154,7 @@ public class DateBinDataType implements TypeKey {
      */
     private Object writeReplace(){return new TypeKeySerializationProxy(this);}
 
-    private Object readObject(ObjectInputStream in) throws java.io.InvalidObjectException
+    private void readObject(ObjectInputStream in) throws java.io.InvalidObjectException
     {
       throw new InvalidObjectException("Proxy required");
     }

@@ -183,7 +183,7 @@ public class DestructionRequestStatus implements TypeKey {
   }
 
   /** Proxy Deserialization */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     // A direct stream of this class is refused, so only the proxy from writeReplace can rebuild an
     // instance.

@@ -185,7 +185,7 @@ public class DoctorCategoryType implements TypeKey {
   }
 
   /** Proxy Deserialization */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     // Any attempt to read this class straight from a stream fails; instances come back only
     // through the serialization proxy.

@@ -185,7 +185,7 @@ public class DocumentSection implements TypeKey {
   }
 
   /** Proxy Deserialization */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     // Refuses direct reading from a stream; only the proxy written by writeReplace can restore a
     // key.

@@ -178,7 +178,7 @@ public class DocumentSecurityType implements TypeKey {
   }
 
   /** Proxy Deserialization */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     // A direct stream of this class is rejected, so deserialization has to go through the proxy.
     throw new InvalidObjectException("Proxy required");

@@ -184,7 +184,7 @@ import java.util.List;
    * Rejects direct deserialization; instances must arrive through the proxy produced by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   

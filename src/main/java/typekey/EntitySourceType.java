@@ -267,7 +267,7 @@ public class EntitySourceType implements TypeKey
   /**
    * This prevents serialization from by-passing the serialization proxy.
    */
-  private Object readObject( ObjectInputStream objectinputstream )
+  private void readObject( ObjectInputStream objectinputstream )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

@@ -269,7 +269,7 @@ public class ErrorCategory implements TypeKey
   /**
    * This prevents serialization from by-passing the serialization proxy.
    */
-  private Object readObject( ObjectInputStream objectinputstream )
+  private void readObject( ObjectInputStream objectinputstream )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

@@ -266,7 +266,7 @@ public class ExternalToolType implements TypeKey
   /**
    * This prevents serialization from by-passing the serialization proxy.
    */
-  private Object readObject( ObjectInputStream objectinputstream )
+  private void readObject( ObjectInputStream objectinputstream )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

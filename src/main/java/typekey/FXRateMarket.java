@@ -160,7 +160,7 @@ public class FXRateMarket implements TypeKey {
     return this.getDisplayName();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Instances are only ever written through writeReplace, so a stream holding a raw instance is
     // rejected.
     throw new InvalidObjectException("Proxy required");

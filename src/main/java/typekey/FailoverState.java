@@ -164,7 +164,7 @@ public class FailoverState implements TypeKey {
     return this.getDisplayName();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Deserialization must go through the proxy. Reading a raw instance would create a second
     // object for the same code.
     throw new InvalidObjectException("Proxy required");

@@ -164,7 +164,7 @@ public class FinancialCriterion implements TypeKey {
     return this.getDisplayName();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Only the proxy from writeReplace may be deserialized, so a raw instance stream always fails.
     throw new InvalidObjectException("Proxy required");
   }

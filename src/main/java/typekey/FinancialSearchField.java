@@ -159,7 +159,7 @@ public class FinancialSearchField implements TypeKey {
     return this.getDisplayName();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // A raw instance in a stream always fails; only the proxy path is accepted.
     throw new InvalidObjectException("Proxy required");
   }

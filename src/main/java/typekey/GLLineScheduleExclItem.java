@@ -142,7 +142,7 @@ public class GLLineScheduleExclItem implements TypeKey {
    * Deserialization must go through TypeKeySerializationProxy; a plain stream read of GLLineScheduleExclItem always
    * throws.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

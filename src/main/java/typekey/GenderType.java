@@ -205,7 +205,7 @@ public class GenderType implements TypeKey {
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Any stream that tries to rebuild a GenderType without the proxy fails here, which keeps
     // direct deserialization from creating a second instance.
     throw new InvalidObjectException("Proxy required");

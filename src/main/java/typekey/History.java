@@ -211,7 +211,7 @@ public class History implements TypeKey
    * Direct deserialization is refused, so a stream can never produce a second instance that
    * bypasses the typelist.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException
+  private void readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException
   {
     throw new java.io.InvalidObjectException("Proxy required");
   }

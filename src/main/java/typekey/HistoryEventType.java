@@ -209,7 +209,7 @@ public class HistoryEventType implements TypeKey
    * Refuses direct deserialization, so a HistoryEventType can only come back through the proxy
    * written by writeReplace.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException
+  private void readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException
   {
     throw new java.io.InvalidObjectException("Proxy required");
   }

@@ -241,7 +241,7 @@ public class HolidayTagCode implements TypeKey
 
 
   //don't use the default serialization mechanism
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException
   {
     //use the proxy for serialization
     throw new InvalidObjectException("Proxy required");

@@ -142,7 +142,7 @@ public class IMAccountsRecPartCond implements TypeKey {
    * Deserialization must go through TypeKeySerializationProxy; a plain stream read of IMAccountsRecPartCond always
    * throws.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

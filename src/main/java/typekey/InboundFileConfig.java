@@ -192,7 +192,7 @@ public class InboundFileConfig implements TypeKey {
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Reading this class directly from a stream is always refused; only the proxy form written by
     // writeReplace is accepted.
     throw new InvalidObjectException("Proxy required");

@@ -183,7 +183,7 @@ public class InboundFileStatus implements TypeKey {
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Direct deserialization always throws; only the proxy path can restore a key.
     throw new InvalidObjectException("Proxy required");
   }

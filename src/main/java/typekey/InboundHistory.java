@@ -188,7 +188,7 @@ public class InboundHistory implements TypeKey {
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Any attempt to read this class straight from a stream always fails; the proxy is required.
     throw new InvalidObjectException("Proxy required");
   }

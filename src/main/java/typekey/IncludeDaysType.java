@@ -184,7 +184,7 @@ public class IncludeDaysType implements TypeKey
 	}
 
 	// Direct deserialization is refused; instances travel only through the proxy from writeReplace.
-	private Object readObject(ObjectInputStream in) throws InvalidObjectException
+	private void readObject(ObjectInputStream in) throws InvalidObjectException
 	{
 		throw new InvalidObjectException("Proxy required");
 	}

@@ -191,7 +191,7 @@ public class LanguageType implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException
   {
     // Plain deserialization is refused; only the proxy from writeReplace may be read back.

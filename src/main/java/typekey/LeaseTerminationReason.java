@@ -194,7 +194,7 @@ public class LeaseTerminationReason implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException
   {
     // Instances are never read back directly; only the proxy written by writeReplace is accepted.

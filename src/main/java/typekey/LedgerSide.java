@@ -183,7 +183,7 @@ public class LedgerSide implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException
   {
     // Direct deserialization always fails; the proxy from writeReplace is the only serialized

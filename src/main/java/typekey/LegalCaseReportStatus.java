@@ -188,7 +188,7 @@ public class LegalCaseReportStatus implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException
   {
     // Rejects plain deserialization; only the proxy written by writeReplace can be read.

@@ -187,7 +187,7 @@ public class LegalCaseType
    * Deserializing this class directly always fails; instances only come back through the proxy
    * that writeReplace puts in the stream.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -152,7 +152,7 @@ public class LoadFactorType implements TypeKey {
      * substitutes a TypeKeySerializationProxy, so a stream that carries a raw LoadFactorType is
      * rejected here rather than creating a second instance outside the type list.
      */
-    private Object readObject(ObjectInputStream in)
+    private void readObject(ObjectInputStream in)
             throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }

@@ -177,7 +177,7 @@ public class LoaderCallbackTimeType implements gw.entity.TypeKey {
   /**
    * Direct deserialization is refused; instances travel only as the proxy made by writeReplace.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

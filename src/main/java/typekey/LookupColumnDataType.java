@@ -177,7 +177,7 @@ public class LookupColumnDataType implements gw.entity.TypeKey {
   /**
    * Refuses plain deserialization; a serialized key must arrive as the proxy.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

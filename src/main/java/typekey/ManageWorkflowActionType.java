@@ -183,7 +183,7 @@ public class ManageWorkflowActionType implements gw.entity.TypeKey {
    * Plain deserialization is always rejected; the proxy from writeReplace is the only accepted
    * form.
    */
-  private java.lang.Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

@@ -99,7 +99,7 @@ public class ManagerRelationshipType implements TypeKey
    * so a stream that holds this class itself is rejected here, and only the proxy path can bring
    * an instance back.
    */
-  private java.lang.Object readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
+  private void readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
 
   /**
    * The display name is returned here, not the code, so this text may change with localization.

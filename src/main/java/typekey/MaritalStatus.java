@@ -98,7 +98,7 @@ public class MaritalStatus implements TypeKey
    * Plain deserialization always fails here. An instance can only come back through the proxy that
    * writeReplace writes in its place.
    */
-  private java.lang.Object readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
+  private void readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
 
   /**
    * This returns the display name, not the stable code.

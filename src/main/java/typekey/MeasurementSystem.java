@@ -93,7 +93,7 @@ public class MeasurementSystem implements TypeKey
    * This always throws, which blocks direct deserialization. Instances travel only as the proxy
    * that writeReplace produces.
    */
-  private java.lang.Object readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
+  private void readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
 
   /**
    * This returns the display name. Compare values with getCode, not with toString.

@@ -94,7 +94,7 @@ public class MergeConflictResolution implements TypeKey
    * Deserializing this class directly always fails. The proxy written by writeReplace is the only
    * way to restore an instance.
    */
-  private java.lang.Object readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
+  private void readObject( java.io.ObjectInputStream in ) throws java.io.InvalidObjectException { throw new java.io.InvalidObjectException("Proxy required"); }
 
   /**
    * This returns the display name, not the code.

@@ -176,7 +176,7 @@ public class MergeConflictStrategy implements TypeKey {
      * Direct deserialization is refused so that a stream can only bring a typekey back through the
      * proxy written by writeReplace; a raw object stream without that proxy fails here.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

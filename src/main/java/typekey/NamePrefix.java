@@ -190,7 +190,7 @@ public class NamePrefix implements TypeKey {
    * Plain deserialization always fails; a NamePrefix is only restored through the proxy that
    * writeReplace puts in the stream.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -196,7 +196,7 @@ public class NameSuffix implements TypeKey {
    * Always throws, so a NameSuffix cannot be rebuilt from a stream except through the
    * serialization proxy.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

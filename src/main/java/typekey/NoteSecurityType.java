@@ -188,7 +188,7 @@ public class NoteSecurityType implements TypeKey {
   /**
    * Direct deserialization is refused; instances travel only through the serialization proxy.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     // Any stream that holds raw field data for this class is rejected; only the proxy written by
     // writeReplace can be read back.
     throw new InvalidObjectException("Proxy required");

@@ -192,7 +192,7 @@ public class NoteType implements TypeKey {
   /**
    * Direct deserialization is refused; instances travel only through the serialization proxy.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     // Reading raw fields is refused so that no stray instance is built outside the typelist; only
     // the proxy path is accepted.
     throw new InvalidObjectException("Proxy required");

@@ -191,7 +191,7 @@ public class OfficialID implements TypeKey {
   /**
    * Direct deserialization is refused; instances travel only through the serialization proxy.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     // Raw deserialization is blocked; instances are restored only through the proxy from
     // writeReplace.
     throw new InvalidObjectException("Proxy required");

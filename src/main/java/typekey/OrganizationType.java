@@ -189,7 +189,7 @@ public class OrganizationType implements TypeKey {
    * Direct deserialization is refused. Instances must come back through the proxy from
    * writeReplace, so the constants keep one instance per code.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

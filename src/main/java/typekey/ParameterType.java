@@ -176,7 +176,7 @@ public class ParameterType implements TypeKey {
   /**
    * Blocks direct deserialization; only the proxy written by writeReplace is accepted.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

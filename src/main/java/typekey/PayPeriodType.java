@@ -179,7 +179,7 @@ public class PayPeriodType implements TypeKey {
   /**
    * Refuses direct deserialization; streams must carry the proxy produced by writeReplace.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

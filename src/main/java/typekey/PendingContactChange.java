@@ -180,7 +180,7 @@ public class PendingContactChange implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Direct deserialization always fails; instances must come back through the proxy written by
     // writeReplace, which keeps one instance per code.
     throw new InvalidObjectException("Proxy required");

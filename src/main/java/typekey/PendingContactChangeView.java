@@ -180,7 +180,7 @@ public class PendingContactChangeView implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Rejects plain deserialization; a valid instance can only be restored through the
     // serialization proxy.
     throw new InvalidObjectException("Proxy required");

@@ -172,7 +172,7 @@ public class PersonalDataTagValue implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always throws; instances are only restored through the proxy from writeReplace.
     throw new InvalidObjectException("Proxy required");
   }

@@ -174,7 +174,7 @@ public class PhoneType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always throws; a key can only be rebuilt from the serialization proxy.
     throw new InvalidObjectException("Proxy required");
   }

@@ -298,7 +298,7 @@ public class PrimaryColor implements TypeKey {
    * Direct deserialization is refused; instances arrive only through the proxy written by
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -294,7 +294,7 @@ public class PrimaryPhoneType implements TypeKey {
   /**
    * Refuses plain deserialization; only the proxy produced by writeReplace may be read back.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

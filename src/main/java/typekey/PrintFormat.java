@@ -281,7 +281,7 @@ public class PrintFormat implements TypeKey {
     return getDisplayName();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Direct deserialization always fails; the proxy from writeReplace is the only accepted form.
     throw new InvalidObjectException("Proxy required");
   }

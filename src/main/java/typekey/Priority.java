@@ -287,7 +287,7 @@ public class Priority implements TypeKey {
     return getDisplayName();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Plain deserialization is refused; only the proxy from writeReplace is accepted.
     throw new InvalidObjectException("Proxy required");
   }

@@ -183,7 +183,7 @@ public class ProximitySearchStatus implements TypeKey {
      * Direct deserialization is always refused; instances travel only as the proxy produced by
      * writeReplace, so a stream without that proxy fails here.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

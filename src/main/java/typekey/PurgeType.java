@@ -175,7 +175,7 @@ public class PurgeType implements TypeKey {
      * Plain deserialization always throws; only the proxy written by writeReplace can rebuild an
      * instance.
      */
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

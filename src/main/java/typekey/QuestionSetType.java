@@ -180,7 +180,7 @@ public class QuestionSetType implements TypeKey
    * Java serialization calls this on direct deserialization. Throwing here forces every stream to
    * carry the proxy from writeReplace instead of raw instance state.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

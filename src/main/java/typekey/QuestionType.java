@@ -186,7 +186,7 @@ public class QuestionType implements TypeKey
    * Any attempt to deserialize an instance directly fails. Only the proxy written by writeReplace
    * may appear in a stream.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -178,7 +178,7 @@ public class RegionType implements TypeKey
   /**
    * Direct deserialization always fails, so streams must carry the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -193,7 +193,7 @@ public class ReviewServiceType implements TypeKey {
    * Any stream carrying this class directly is rejected. Only the serialization proxy may be
    * deserialized.
    */
-  private Object readObject(java.io.ObjectInputStream it) throws InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream it) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

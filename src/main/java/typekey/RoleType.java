@@ -181,7 +181,7 @@ public class RoleType implements TypeKey {
    * Direct deserialization always fails. Instances must arrive through the proxy from
    * writeReplace.
    */
-  private Object readObject(java.io.ObjectInputStream it) throws InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream it) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -242,7 +242,7 @@ public class RuntimePropertyGroup implements TypeKey {
    * Always throws. A stream that holds this class directly, rather than the proxy written by
    * writeReplace, is rejected.
    */
-  private Object readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

@@ -298,7 +298,7 @@ public class SQLStatementType implements TypeKey {
    * Always throws, so a stream carrying this class directly rather than the proxy fails to
    * deserialize.
    */
-  private Object readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

@@ -252,7 +252,7 @@ public class SampleColor implements TypeKey {
   /**
    * Always throws. Only the proxy form produced by writeReplace can be read back.
    */
-  private Object readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

@@ -237,7 +237,7 @@ public class SampleTheme implements TypeKey {
   /**
    * Always throws, so only the proxy form can be deserialized.
    */
-  private Object readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
+  private void readObject(java.io.ObjectInputStream stream) throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }
 

@@ -182,7 +182,7 @@ public class SearchResult
     }
 
     // Instances are only deserialized through TypeKeySerializationProxy.
-    private Object readObject(java.io.ObjectInputStream in)
+    private void readObject(java.io.ObjectInputStream in)
         throws java.io.InvalidObjectException
     {
         // Throwing here rejects any stream that carries the object itself, not the proxy that

@@ -173,7 +173,7 @@ public class SortByRange
     }
 
     // Instances are only deserialized through TypeKeySerializationProxy.
-    private Object readObject(java.io.ObjectInputStream in)
+    private void readObject(java.io.ObjectInputStream in)
         throws java.io.InvalidObjectException
     {
         // Throwing here rejects any stream that carries the object itself, not the proxy that

@@ -185,7 +185,7 @@ public class StartupPage implements TypeKey {
   }
 
   // Direct deserialization is refused; instances travel through the serialization proxy.
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -182,7 +182,7 @@ public class StringCriterionMode implements TypeKey {
         return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private java.lang.Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+    private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
         // Direct deserialization is refused; instances are rebuilt only through the proxy that
         // writeReplace produces.
         throw new java.io.InvalidObjectException("Proxy required");

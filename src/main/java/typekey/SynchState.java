@@ -175,7 +175,7 @@ public class SynchState implements TypeKey {
         return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private java.lang.Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+    private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
         // Rejects a serialized form that does not come through the proxy.
         throw new java.io.InvalidObjectException("Proxy required");
     }

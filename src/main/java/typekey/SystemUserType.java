@@ -206,7 +206,7 @@ public class SystemUserType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(final java.io.ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final java.io.ObjectInputStream in) throws InvalidObjectException {
     // Direct deserialization is refused; instances come back only through the proxy that
     // writeReplace writes.
     throw new InvalidObjectException("Proxy required");

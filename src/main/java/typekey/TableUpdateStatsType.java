@@ -205,7 +205,7 @@ public class TableUpdateStatsType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(final java.io.ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final java.io.ObjectInputStream in) throws InvalidObjectException {
     // Refuses to read this class from a stream directly; only the serialization proxy is accepted.
     throw new InvalidObjectException("Proxy required");
   }

@@ -201,7 +201,7 @@ public class TaxStatus implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(final java.io.ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final java.io.ObjectInputStream in) throws InvalidObjectException {
     // Direct reads are refused; only the proxy from writeReplace is read back.
     throw new InvalidObjectException("Proxy required");
   }

@@ -231,7 +231,7 @@ public class TimeZoneType
    * Direct deserialization is refused. A stream is accepted only when it was written through the
    * proxy from writeReplace.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

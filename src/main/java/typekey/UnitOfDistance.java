@@ -218,7 +218,7 @@ public class UnitOfDistance
    * Plain deserialization is refused. Only streams written through the proxy from writeReplace can
    * be read back.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

@@ -221,7 +221,7 @@ public class UpdateOp
   /**
    * Blocks direct deserialization. Only the proxy form written by writeReplace is accepted.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
       throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

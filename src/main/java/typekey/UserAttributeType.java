@@ -186,7 +186,7 @@ public class UserAttributeType implements TypeKey
    * Direct deserialization is always refused. Instances can only be rebuilt through the proxy that
    * writeReplace writes, which keeps one instance per code.
    */
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

@@ -183,7 +183,7 @@ public class UserExperienceType implements TypeKey
   /**
    * Direct deserialization always fails. Only the proxy from writeReplace may restore an instance.
    */
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

@@ -183,7 +183,7 @@ public class UserRole implements TypeKey
    * Plain deserialization is always rejected. Instances are rebuilt only through the proxy from
    * writeReplace.
    */
-  private Object readObject( final ObjectInputStream in )
+  private void readObject( final ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );

@@ -214,7 +214,7 @@ public class VacationStatusType
    * Direct deserialization is refused; instances only come back through the proxy from
    * writeReplace, so the framework resolves each code instead of a stray copy appearing.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -215,7 +215,7 @@ public class ValidationIssue
    * Any direct deserialization fails; writeReplace sends a proxy instead, so reading one back goes
    * through the framework's own code lookup.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

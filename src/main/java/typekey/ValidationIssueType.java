@@ -207,7 +207,7 @@ public class ValidationIssueType
    * Instances must travel as the proxy made in writeReplace; direct deserialization is rejected so
    * codes are resolved by the framework.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -206,7 +206,7 @@ public class ValidationLevel
    * Rejected on purpose; writeReplace sends a proxy so deserialization resolves the code through
    * the framework.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -207,7 +207,7 @@ public class VendorAvailabilityType implements TypeKey {
    * Direct deserialization is refused. A serialized stream must hold the proxy written by
    * writeReplace instead.
    */
-  private Object readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -208,7 +208,7 @@ public class VendorEvaluationStatus implements TypeKey {
    * Direct deserialization is refused. Only the proxy produced by writeReplace is expected in a
    * stream.
    */
-  private Object readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

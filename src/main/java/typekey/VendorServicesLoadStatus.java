@@ -207,7 +207,7 @@ public class VendorServicesLoadStatus implements TypeKey {
    * Direct deserialization is refused. Only the proxy produced by writeReplace is expected in a
    * stream.
    */
-  private Object readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
+  private void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -215,7 +215,7 @@ public class VenueType implements gw.entity.TypeKey {
      * Rejects a stream that holds this class directly; only the proxy from writeReplace may be
      * read back.
      */
-    private Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+    private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
 
         throw new java.io.InvalidObjectException("Proxy required");
     }

@@ -207,7 +207,7 @@ public class VerificationStatus implements gw.entity.TypeKey {
      * Direct deserialization always fails; only the proxy written by writeReplace may be read
      * back.
      */
-    private Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+    private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
 
         throw new java.io.InvalidObjectException("Proxy required");
     }

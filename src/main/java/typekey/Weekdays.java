@@ -211,7 +211,7 @@ public class Weekdays implements gw.entity.TypeKey {
      * Rejects a stream that holds this class directly; only the proxy from writeReplace is
      * accepted.
      */
-    private Object readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
+    private void readObject(java.io.ObjectInputStream in) throws java.io.InvalidObjectException {
 
         throw new java.io.InvalidObjectException("Proxy required");
     }

@@ -196,7 +196,7 @@ public class WorkItemSetState implements TypeKey {
    * Direct deserialization always fails; instances travel only through the proxy from
    * writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

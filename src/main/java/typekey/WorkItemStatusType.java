@@ -183,7 +183,7 @@ public class WorkItemStatusType implements TypeKey {
   /**
    * Rejects plain deserialization; only the proxy produced by writeReplace can be read back.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

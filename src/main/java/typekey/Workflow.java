@@ -183,7 +183,7 @@ public class Workflow implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always throws; deserialization goes only through the proxy from writeReplace.
     throw new InvalidObjectException("Proxy required");
   }

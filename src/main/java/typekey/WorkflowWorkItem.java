@@ -153,7 +153,7 @@ public class WorkflowWorkItem implements TypeKey {
    * Direct deserialization always fails; instances must come back through the proxy that
    * writeReplace writes, so no second instance with the same code appears outside the typelist.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -144,7 +144,7 @@ public class YesNo implements TypeKey {
    * Deserialization must go through TypeKeySerializationProxy; a plain stream read of YesNo always
    * throws.
    */
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 
