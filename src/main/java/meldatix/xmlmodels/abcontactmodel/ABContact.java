@@ -159,7 +159,7 @@ public final class ABContact extends XmlElement {
   }
   
   public final Class<? extends ABContact> get$Class() {
-    return (Class<? extends ABContact>) getClass();
+    return getClass();
   }
   
   public ABContact() {

@@ -119,7 +119,7 @@ public final class BankAccount extends XmlElement {
   }
 
   public final Class<? extends BankAccount> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

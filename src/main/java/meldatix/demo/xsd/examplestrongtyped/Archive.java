@@ -116,7 +116,7 @@ extends XmlElement {
   }
   
   public final Class<? extends Archive> get$Class() {
-    return (Class<? extends Archive>) getClass();
+    return getClass();
   }
 
   public Archive() {

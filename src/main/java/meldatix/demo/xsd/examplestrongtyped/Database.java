@@ -107,7 +107,7 @@ public final class Database extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.Database> get$Class() {
-    return (java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.Database>) this.getClass();
+    return this.getClass();
   }
   public Database() {
     this(new meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database());

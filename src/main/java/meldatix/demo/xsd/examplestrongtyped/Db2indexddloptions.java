@@ -118,7 +118,7 @@ public final class Db2indexddloptions extends XmlElement {
   }
 
   public final Class<? extends Db2indexddloptions> get$Class() {
-    return (Class<? extends Db2indexddloptions>) this.getClass();
+    return this.getClass();
   }
 
   public Db2indexddloptions() {

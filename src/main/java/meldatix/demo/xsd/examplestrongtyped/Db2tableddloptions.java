@@ -123,7 +123,7 @@ public final class Db2tableddloptions extends XmlElement {
   }
 
   public final Class<? extends Db2tableddloptions> get$Class() {
-    return (Class<? extends Db2tableddloptions>) this.getClass();
+    return this.getClass();
   }
 
   public Db2tableddloptions() {

@@ -106,7 +106,7 @@ public final class ExampleStrongTyped extends gw.xml.XmlElement {
   }
 
   public final Class<? extends ExampleStrongTyped> get$Class() {
-    return (Class<? extends ExampleStrongTyped>) this.getClass();
+    return this.getClass();
   }
 
   public ExampleStrongTyped() {

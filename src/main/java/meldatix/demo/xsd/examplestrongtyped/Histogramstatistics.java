@@ -103,7 +103,7 @@ public final class Histogramstatistics extends gw.xml.XmlElement {
   }
 
   public final Class<? extends Histogramstatistics> get$Class() {
-    return (Class<? extends Histogramstatistics>) this.getClass();
+    return this.getClass();
   }
 
   public Histogramstatistics() {

@@ -118,7 +118,7 @@ final public class Mimetype extends XmlElement {
   }
   
   public final Class<? extends Mimetype> get$Class() {
-    return (Class<? extends Mimetype>) getClass();
+    return getClass();
   }
   
   public Mimetype() {

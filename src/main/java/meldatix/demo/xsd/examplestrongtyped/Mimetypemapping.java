@@ -116,7 +116,7 @@ final public class Mimetypemapping extends XmlElement {
   }
   
   public final Class<? extends Mimetypemapping> get$Class() {
-    return (Class<? extends Mimetypemapping>) getClass();
+    return getClass();
   }
   
   public Mimetypemapping() {

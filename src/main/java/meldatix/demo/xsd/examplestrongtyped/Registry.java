@@ -292,7 +292,7 @@ public final class Registry
    * Returns the runtime Class of this instance.
    */
   public final java.lang.Class<? extends Registry> get$Class() {
-    return (Class<? extends Registry>)this.getClass(); 
+    return this.getClass(); 
   }
 
   /**

@@ -363,7 +363,7 @@ public final class Secondaryarchive
    * Returns the runtime Class of this instance.
    */
   public final java.lang.Class<? extends Secondaryarchive> get$Class() {
-    return (Class<? extends Secondaryarchive>)this.getClass(); 
+    return this.getClass(); 
   }
 
   /**

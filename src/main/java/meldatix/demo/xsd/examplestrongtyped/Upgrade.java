@@ -96,7 +96,7 @@ final public class Upgrade extends gw.xml.XmlElement {
   }
 
   final public Class<? extends Upgrade> get$Class() {
-    return (Class<? extends Upgrade>)getClass();
+    return getClass();
   }
 
   public Upgrade() {

@@ -90,7 +90,7 @@ final public class VelocityParam extends gw.xml.XmlElement {
   }
 
   final public Class<? extends VelocityParam> get$Class() {
-    return (Class<? extends VelocityParam>)getClass();
+    return getClass();
   }
 
   public VelocityParam() {

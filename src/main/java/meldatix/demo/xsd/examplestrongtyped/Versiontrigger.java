@@ -131,7 +131,7 @@ public final class Versiontrigger
   @SuppressWarnings("unchecked")
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends Versiontrigger> get$Class() {
-    return (Class<? extends Versiontrigger>) this.getClass();
+    return this.getClass();
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")

@@ -125,7 +125,7 @@ public final class Versiontriggers
   @SuppressWarnings("unchecked")
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends Versiontriggers> get$Class() {
-    return (Class<? extends Versiontriggers>) this.getClass();
+    return this.getClass();
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")

@@ -149,7 +149,7 @@ public final class BankAccount extends XmlElement {
   }
 
   public final Class<? extends BankAccount> get$Class() {
-    return (Class<? extends BankAccount>) getClass();
+    return getClass();
   }
 
   public BankAccount() {

@@ -159,7 +159,7 @@ public final class GwLocale extends XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.contact.contactwsc.soapheaders.GwLocale> get$Class() {
-    return (java.lang.Class<? extends wsi.contact.contactwsc.soapheaders.GwLocale>) this.getClass();
+    return this.getClass();
   }
 
   /*

@@ -159,7 +159,7 @@ public final class Locale extends XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.contact.contactwsc.soapheaders.Locale> get$Class() {
-    return (java.lang.Class<? extends wsi.contact.contactwsc.soapheaders.Locale>) this.getClass();
+    return this.getClass();
   }
 
   /*

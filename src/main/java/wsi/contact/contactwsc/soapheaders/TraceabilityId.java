@@ -159,7 +159,7 @@ public final class TraceabilityId extends XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.contact.contactwsc.soapheaders.TraceabilityId> get$Class() {
-    return (java.lang.Class<? extends wsi.contact.contactwsc.soapheaders.TraceabilityId>) this.getClass();
+    return this.getClass();
   }
 
   /*

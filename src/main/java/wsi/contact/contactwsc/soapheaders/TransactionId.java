@@ -71,7 +71,7 @@ final public class TransactionId
   }
   @java.lang.Override()
   public final java.lang.Class<? extends TransactionId> get$Class() {
-    return (java.lang.Class<? extends TransactionId>) getClass();
+    return getClass();
   }
   public static gw.xml.XmlElementTypeData asTypeData() {
     return TYPE.get();

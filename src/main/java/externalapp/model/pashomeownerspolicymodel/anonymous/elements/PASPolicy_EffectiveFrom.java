@@ -50,7 +50,7 @@ public final class PASPolicy_EffectiveFrom extends XmlElement {
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends PASPolicy_EffectiveFrom> get$Class() {
-    return (Class<? extends PASPolicy_EffectiveFrom>) getClass();
+    return getClass();
   }
   
   public PASPolicy_EffectiveFrom() {

@@ -50,7 +50,7 @@ public final class PASPolicy_EffectiveTo extends XmlElement {
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends PASPolicy_EffectiveTo> get$Class() {
-    return (Class<? extends PASPolicy_EffectiveTo>) getClass();
+    return getClass();
   }
   
   public PASPolicy_EffectiveTo() {

@@ -51,7 +51,7 @@ public final class PASPolicy_EndorsementForms extends XmlElement {
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends PASPolicy_EndorsementForms> get$Class() {
-    return (Class<? extends PASPolicy_EndorsementForms>) getClass();
+    return getClass();
   }
   
   public PASPolicy_EndorsementForms() {

@@ -53,7 +53,7 @@ public final class PASPolicy_EndorsementForms_Entry extends XmlElement {
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends PASPolicy_EndorsementForms_Entry> get$Class() {
-    return (Class<? extends PASPolicy_EndorsementForms_Entry>) getClass();
+    return getClass();
   }
   
   public PASPolicy_EndorsementForms_Entry() {

@@ -60,7 +60,7 @@ public final class PASPolicy_EndorsementForms_Entry_Description
 
   public final Class<? extends PASPolicy_EndorsementForms_Entry_Description> get$Class()
   {
-    return ( Class<? extends PASPolicy_EndorsementForms_Entry_Description>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -60,7 +60,7 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber
 
   public final Class<? extends PASPolicy_EndorsementForms_Entry_FormNumber> get$Class()
   {
-    return ( Class<? extends PASPolicy_EndorsementForms_Entry_FormNumber>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -62,7 +62,7 @@ public final class PASPolicy_Locations
 
   public final Class<? extends PASPolicy_Locations> get$Class()
   {
-    return ( Class<? extends PASPolicy_Locations>) this.getClass();
+    return this.getClass();
   }
 
 

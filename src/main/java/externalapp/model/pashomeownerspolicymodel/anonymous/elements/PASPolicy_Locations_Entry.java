@@ -65,7 +65,7 @@ public final class PASPolicy_Locations_Entry
 
   public final Class<? extends PASPolicy_Locations_Entry> get$Class()
   {
-    return ( Class<? extends PASPolicy_Locations_Entry>) this.getClass();
+    return this.getClass();
   }
 
 

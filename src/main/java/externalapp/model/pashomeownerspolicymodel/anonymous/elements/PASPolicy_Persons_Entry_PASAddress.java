@@ -56,7 +56,7 @@ public final class PASPolicy_Persons_Entry_PASAddress extends XmlElement {
   
   public final Class<? extends PASPolicy_Persons_Entry_PASAddress> get$Class()
   {
-    return (Class<? extends PASPolicy_Persons_Entry_PASAddress>) getClass();
+    return getClass();
   }
   
   /**

@@ -55,7 +55,7 @@ public final class PASPolicy_Persons_Entry_PASAddress_PublicID extends XmlElemen
   
   public final Class<? extends PASPolicy_Persons_Entry_PASAddress_PublicID> get$Class()
   {
-    return (Class<? extends PASPolicy_Persons_Entry_PASAddress_PublicID>) getClass();
+    return getClass();
   }
   
   /**

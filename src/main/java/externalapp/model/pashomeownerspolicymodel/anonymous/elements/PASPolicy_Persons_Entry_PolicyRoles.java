@@ -56,7 +56,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles extends XmlElement {
   
   public final Class<? extends PASPolicy_Persons_Entry_PolicyRoles> get$Class()
   {
-    return (Class<? extends PASPolicy_Persons_Entry_PolicyRoles>) getClass();
+    return getClass();
   }
   
   /**

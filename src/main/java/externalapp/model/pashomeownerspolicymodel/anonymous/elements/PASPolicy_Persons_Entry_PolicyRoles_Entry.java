@@ -57,7 +57,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry extends XmlElement 
   
   public final Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry> get$Class()
   {
-    return (Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry>) getClass();
+    return getClass();
   }
   
   /**

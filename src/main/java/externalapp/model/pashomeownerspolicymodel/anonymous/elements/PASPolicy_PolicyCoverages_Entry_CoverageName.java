@@ -60,7 +60,7 @@ final public class PASPolicy_PolicyCoverages_Entry_CoverageName extends XmlEleme
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends PASPolicy_PolicyCoverages_Entry_CoverageName> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages_Entry_CoverageName>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_PolicyCoverages_Entry_CoverageName() {

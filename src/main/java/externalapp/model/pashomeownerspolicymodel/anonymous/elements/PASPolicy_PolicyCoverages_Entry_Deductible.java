@@ -60,7 +60,7 @@ final public class PASPolicy_PolicyCoverages_Entry_Deductible extends XmlElement
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends PASPolicy_PolicyCoverages_Entry_Deductible> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages_Entry_Deductible>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_PolicyCoverages_Entry_Deductible() {

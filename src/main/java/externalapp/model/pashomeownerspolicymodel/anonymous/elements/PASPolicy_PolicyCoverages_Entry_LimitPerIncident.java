@@ -38,7 +38,7 @@ public final class PASPolicy_PolicyCoverages_Entry_LimitPerIncident
   }
   
   public final Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerIncident> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerIncident>)this.getClass();
+    return this.getClass();
   }
   
   public PASPolicy_PolicyCoverages_Entry_LimitPerIncident() {

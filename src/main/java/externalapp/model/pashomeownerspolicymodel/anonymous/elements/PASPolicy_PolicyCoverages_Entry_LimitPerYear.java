@@ -38,7 +38,7 @@ public final class PASPolicy_PolicyCoverages_Entry_LimitPerYear
   }
   
   public final Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerYear> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerYear>)this.getClass();
+    return this.getClass();
   }
   
   public PASPolicy_PolicyCoverages_Entry_LimitPerYear() {

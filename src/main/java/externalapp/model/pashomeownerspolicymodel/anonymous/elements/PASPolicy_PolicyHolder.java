@@ -38,7 +38,7 @@ public final class PASPolicy_PolicyHolder
   }
   
   public final Class<? extends PASPolicy_PolicyHolder> get$Class() {
-    return (Class<? extends PASPolicy_PolicyHolder>)this.getClass();
+    return this.getClass();
   }
   
   public PASPolicy_PolicyHolder() {

@@ -38,7 +38,7 @@ public final class PASPolicy_PolicyNumber
   }
   
   public final Class<? extends PASPolicy_PolicyNumber> get$Class() {
-    return (Class<? extends PASPolicy_PolicyNumber>)this.getClass();
+    return this.getClass();
   }
   
   public PASPolicy_PolicyNumber() {

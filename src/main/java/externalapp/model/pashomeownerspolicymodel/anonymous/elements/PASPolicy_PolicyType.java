@@ -48,7 +48,7 @@ public final class PASPolicy_PolicyType extends gw.xml.XmlElement
     return TYPE.get();
   }
   public final Class<? extends PASPolicy_PolicyType> get$Class() {
-    return (Class<? extends PASPolicy_PolicyType>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -69,7 +69,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
     return TYPE.get();
   }
   public final Class<? extends PASPolicy_PrimaryAddress> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public final class PASPolicy_PrimaryAddress_City extends gw.xml.XmlElement
     return TYPE.get();
   }
   public final Class<? extends PASPolicy_PrimaryAddress_City> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress_City>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public final class PASPolicy_PrimaryAddress_PostalCode
     }
 
     public final java.lang.Class<? extends PASPolicy_PrimaryAddress_PostalCode> get$Class() {
-        return (java.lang.Class<? extends PASPolicy_PrimaryAddress_PostalCode>)this.getClass();
+        return this.getClass();
     }
 
     // constructor for standard initialization of objects.

@@ -51,7 +51,7 @@ public final class PASPolicy_PrimaryAddress_State
     }
 
     public final java.lang.Class<? extends PASPolicy_PrimaryAddress_State> get$Class() {
-        return (java.lang.Class<? extends PASPolicy_PrimaryAddress_State>)this.getClass();
+        return this.getClass();
     }
 
     // constructor for standard initialization of objects.

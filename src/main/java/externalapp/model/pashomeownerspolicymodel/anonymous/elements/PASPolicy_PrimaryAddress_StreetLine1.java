@@ -51,7 +51,7 @@ public final class PASPolicy_PrimaryAddress_StreetLine1
     }
 
     public final java.lang.Class<? extends PASPolicy_PrimaryAddress_StreetLine1> get$Class() {
-        return (java.lang.Class<? extends PASPolicy_PrimaryAddress_StreetLine1>)this.getClass();
+        return this.getClass();
     }
 
     // constructor for standard initialization of objects.

@@ -51,7 +51,7 @@ public final class PASPolicy_PublicID
     }
 
     public final java.lang.Class<? extends PASPolicy_PublicID> get$Class() {
-        return (java.lang.Class<? extends PASPolicy_PublicID>)this.getClass();
+        return this.getClass();
     }
 
     // constructor for standard initialization of objects.

@@ -182,7 +182,7 @@ public class PASPolicy extends AnyType {
   }
 
   public Class<? extends PASPolicy> get$Class() {
-    return (Class<? extends PASPolicy>)this.getClass();
+    return this.getClass();
   }
 
   @SuppressWarnings("unused")

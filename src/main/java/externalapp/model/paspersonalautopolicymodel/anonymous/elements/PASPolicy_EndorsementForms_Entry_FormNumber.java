@@ -55,7 +55,7 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber extends XmlElemen
   }
 
   public final Class<? extends PASPolicy_EndorsementForms_Entry_FormNumber> get$Class() {
-    return (java.lang.Class<? extends externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EndorsementForms_Entry_FormNumber>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_EndorsementForms_Entry_FormNumber() {

@@ -58,7 +58,7 @@ public final class PASPolicy_Persons extends XmlElement {
   }
 
   public final Class<? extends PASPolicy_Persons> get$Class() {
-    return (java.lang.Class<? extends externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Persons>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Persons() {

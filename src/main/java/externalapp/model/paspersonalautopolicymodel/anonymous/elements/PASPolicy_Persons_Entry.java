@@ -63,7 +63,7 @@ public final class PASPolicy_Persons_Entry extends XmlElement {
   }
 
   public final Class<? extends PASPolicy_Persons_Entry> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Persons_Entry() {

@@ -50,7 +50,7 @@ public final class PASPolicy_Persons_Entry_First extends XmlElement {
   }
 
   public final Class<? extends PASPolicy_Persons_Entry_First> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_First>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Persons_Entry_First() {

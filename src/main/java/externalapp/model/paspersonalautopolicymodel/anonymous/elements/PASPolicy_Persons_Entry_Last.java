@@ -50,7 +50,7 @@ public final class PASPolicy_Persons_Entry_Last extends XmlElement {
   }
 
   public final Class<? extends PASPolicy_Persons_Entry_Last> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_Last>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Persons_Entry_Last() {

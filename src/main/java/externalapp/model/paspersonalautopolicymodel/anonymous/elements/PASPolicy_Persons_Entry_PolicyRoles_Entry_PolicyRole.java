@@ -77,7 +77,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
    *
    */
   public final Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole>)this.getClass();
+    return this.getClass();
   }
 
   /**

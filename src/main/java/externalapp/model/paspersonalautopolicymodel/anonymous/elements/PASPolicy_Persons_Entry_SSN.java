@@ -77,7 +77,7 @@ public final class PASPolicy_Persons_Entry_SSN extends XmlElement {
    *
    */
   public final Class<? extends PASPolicy_Persons_Entry_SSN> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_SSN>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -80,7 +80,7 @@ public final class PASPolicy_PolicyCoverages extends XmlElement {
    *
    */
   public final Class<? extends PASPolicy_PolicyCoverages> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -57,7 +57,7 @@ final public class PASPolicy_PolicyCoverages_Entry extends XmlElement {
   }
 
   public Class<? extends PASPolicy_PolicyCoverages_Entry> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_PolicyCoverages_Entry() {

@@ -74,7 +74,7 @@ public final class PASPolicy_PolicyType
   }
 
   public final Class<? extends PASPolicy_PolicyType> get$Class() {
-    return (Class<? extends PASPolicy_PolicyType>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -138,7 +138,7 @@ public final class PASPolicy_PrimaryAddress
   }
 
   public final Class<? extends PASPolicy_PrimaryAddress> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -74,7 +74,7 @@ public final class PASPolicy_PrimaryAddress_City
   }
 
   public final Class<? extends PASPolicy_PrimaryAddress_City> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress_City>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ public final class PASPolicy_PrimaryAddress_PostalCode extends XmlElement {
   public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_PostalCode t) { _state.setTypeInstance(t); }
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends PASPolicy_PrimaryAddress_PostalCode> get$Class() { return (Class<? extends PASPolicy_PrimaryAddress_PostalCode>) this.getClass(); }
+  public final Class<? extends PASPolicy_PrimaryAddress_PostalCode> get$Class() { return this.getClass(); }
 
   public PASPolicy_PrimaryAddress_PostalCode() {
     this( new externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_PostalCode() );

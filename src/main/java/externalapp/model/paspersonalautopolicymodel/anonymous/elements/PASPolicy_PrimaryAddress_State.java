@@ -37,7 +37,7 @@ public final class PASPolicy_PrimaryAddress_State extends XmlElement {
   public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_State t) { _state.setTypeInstance(t); }
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends PASPolicy_PrimaryAddress_State> get$Class() { return (Class<? extends PASPolicy_PrimaryAddress_State>) this.getClass(); }
+  public final Class<? extends PASPolicy_PrimaryAddress_State> get$Class() { return this.getClass(); }
 
   public PASPolicy_PrimaryAddress_State() {
     this( new externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_State() );

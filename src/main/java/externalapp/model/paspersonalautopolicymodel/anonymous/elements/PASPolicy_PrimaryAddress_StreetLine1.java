@@ -37,7 +37,7 @@ public final class PASPolicy_PrimaryAddress_StreetLine1 extends XmlElement {
   public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1 t) { _state.setTypeInstance(t); }
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends PASPolicy_PrimaryAddress_StreetLine1> get$Class() { return (Class<? extends PASPolicy_PrimaryAddress_StreetLine1>) this.getClass(); }
+  public final Class<? extends PASPolicy_PrimaryAddress_StreetLine1> get$Class() { return this.getClass(); }
 
   public PASPolicy_PrimaryAddress_StreetLine1() {
     this( new externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1() );

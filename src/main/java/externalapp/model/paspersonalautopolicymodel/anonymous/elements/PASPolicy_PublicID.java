@@ -37,7 +37,7 @@ public final class PASPolicy_PublicID extends XmlElement {
   public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PublicID t) { _state.setTypeInstance(t); }
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends PASPolicy_PublicID> get$Class() { return (Class<? extends PASPolicy_PublicID>) this.getClass(); }
+  public final Class<? extends PASPolicy_PublicID> get$Class() { return this.getClass(); }
 
   public PASPolicy_PublicID() {
     this( new externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PublicID() );

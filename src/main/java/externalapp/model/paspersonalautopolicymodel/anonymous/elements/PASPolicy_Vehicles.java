@@ -59,7 +59,7 @@ public final class PASPolicy_Vehicles
 
 
   public final Class<? extends PASPolicy_Vehicles> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -65,7 +65,7 @@ public final class PASPolicy_Vehicles_Entry
 
 
   public final Class<? extends PASPolicy_Vehicles_Entry> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -57,7 +57,7 @@ public final class PASPolicy_Vehicles_Entry_Color
 
 
   public final Class<? extends PASPolicy_Vehicles_Entry_Color> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_Color>) this.getClass();
+    return this.getClass();
   }
 
 

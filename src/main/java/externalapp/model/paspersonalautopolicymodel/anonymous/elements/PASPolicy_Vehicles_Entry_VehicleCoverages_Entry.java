@@ -49,7 +49,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry extends XmlEl
   }
 
   public final java.lang.Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry> get$Class() {
-    return (java.lang.Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry() {

@@ -39,7 +39,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName 
   }
 
   public final java.lang.Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName> get$Class() {
-    return (java.lang.Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName>)this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName() {

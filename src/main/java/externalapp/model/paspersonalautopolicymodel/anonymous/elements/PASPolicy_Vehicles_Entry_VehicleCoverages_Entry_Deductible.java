@@ -39,7 +39,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible ex
   }
 
   public final java.lang.Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible> get$Class() {
-    return (java.lang.Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible>)this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible() {

@@ -54,7 +54,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncid
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
   public final Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident() {

@@ -54,7 +54,7 @@ public final class PASPolicy_Vehicles_Entry_Year extends XmlElement {
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
   public final Class<? extends PASPolicy_Vehicles_Entry_Year> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_Year>) this.getClass();
+    return this.getClass();
   }
 
   public PASPolicy_Vehicles_Entry_Year() {

@@ -106,7 +106,7 @@ public final class Field extends XmlElement {
    }
 
    public final Class<? extends Field> get$Class() {
-      return (Class<? extends Field>)((Object)this).getClass();
+      return this.getClass();
    }
 
    public Field() {

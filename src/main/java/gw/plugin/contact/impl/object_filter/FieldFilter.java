@@ -111,7 +111,7 @@ public final class FieldFilter extends XmlElement {
    }
 
    public final Class<? extends FieldFilter> get$Class() {
-      return (Class<? extends FieldFilter>)((Object)this).getClass();
+      return this.getClass();
    }
 
    @SuppressWarnings("UnusedDeclaration")

@@ -66,7 +66,7 @@ extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends CredentialsArrayType> get$Class() {
-    return (Class<? extends CredentialsArrayType>) getClass();
+    return getClass();
   }
 
   @Override

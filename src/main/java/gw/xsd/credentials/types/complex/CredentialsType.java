@@ -71,7 +71,7 @@ extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends CredentialsType> get$Class() {
-    return (Class<? extends CredentialsType>) getClass();
+    return getClass();
   }
 
   @Override

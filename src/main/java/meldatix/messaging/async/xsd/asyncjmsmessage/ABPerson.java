@@ -107,7 +107,7 @@ package meldatix.messaging.async.xsd.asyncjmsmessage;
   
   public final java.lang.Class<? extends meldatix.messaging.async.xsd.asyncjmsmessage.ABPerson> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.messaging.async.xsd.asyncjmsmessage.ABPerson>)this.getClass();
+    return this.getClass();
   }
   
   public ABPerson()

@@ -126,7 +126,7 @@ public final class TransactionId extends XmlElement {
   }
 
   public final Class<? extends TransactionId> get$Class() {
-    return (Class<? extends TransactionId>) getClass();
+    return getClass();
   }
 
   public TransactionId() {

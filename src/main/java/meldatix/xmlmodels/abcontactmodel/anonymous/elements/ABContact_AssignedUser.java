@@ -33,7 +33,7 @@ public final class ABContact_AssignedUser extends gw.xml.XmlElement {
   }
 
     public final Class<? extends ABContact_AssignedUser> get$Class() {
-        return (Class<? extends ABContact_AssignedUser>) getClass();
+        return getClass();
     }
 
     public ABContact_AssignedUser() {

@@ -33,7 +33,7 @@ public final class ABContact_AssignedUser_Credential extends gw.xml.XmlElement {
   }
 
     public final Class<? extends ABContact_AssignedUser_Credential> get$Class() {
-        return (Class<? extends ABContact_AssignedUser_Credential>) getClass();
+        return getClass();
     }
 
     public ABContact_AssignedUser_Credential() {

@@ -32,7 +32,7 @@ public final class ABContact_AssignedUser_Credential_Active extends gw.xml.XmlEl
   }
 
     public final Class<? extends ABContact_AssignedUser_Credential_Active> get$Class() {
-        return (Class<? extends ABContact_AssignedUser_Credential_Active>) getClass();
+        return getClass();
     }
 
     public ABContact_AssignedUser_Credential_Active() {

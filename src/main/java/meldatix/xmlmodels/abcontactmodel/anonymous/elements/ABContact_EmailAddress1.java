@@ -32,7 +32,7 @@ public final class ABContact_EmailAddress1 extends gw.xml.XmlElement {
   }
 
     public final Class<? extends ABContact_EmailAddress1> get$Class() {
-        return (Class<? extends ABContact_EmailAddress1>) getClass();
+        return getClass();
     }
 
     public ABContact_EmailAddress1() {

@@ -46,7 +46,7 @@ public final class ABContact_PublicID extends XmlElement
     return TYPE.get();
   }
   
-  public final  Class<? extends ABContact_PublicID> get$Class() { return (Class<? extends ABContact_PublicID>) this.getClass(); }
+  public final  Class<? extends ABContact_PublicID> get$Class() { return this.getClass(); }
   public ABContact_PublicID() {
     this(new meldatix.xmlmodels.abcontactmodel.anonymous.types.simple.ABContact_PublicID());
   }

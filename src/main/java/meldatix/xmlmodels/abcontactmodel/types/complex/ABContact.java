@@ -68,7 +68,7 @@ public class ABContact extends AnyType {
   }
 
   public Class<? extends ABContact> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setPublicID(String value){TYPE.get().setPropertyValue(this, "_PublicID", value);}

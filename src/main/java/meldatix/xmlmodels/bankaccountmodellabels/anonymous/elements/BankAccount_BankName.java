@@ -46,7 +46,7 @@ public final class BankAccount_BankName extends gw.xml.XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends BankAccount_BankName> get$Class() {
-    return (Class<? extends BankAccount_BankName>) getClass();
+    return getClass();
   }
   
   public BankAccount_BankName() {

@@ -46,7 +46,7 @@ public final class BankAccount_PublicID extends gw.xml.XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends BankAccount_PublicID> get$Class() {
-    return (Class<? extends BankAccount_PublicID>) getClass();
+    return getClass();
   }
   
   public BankAccount_PublicID() {

@@ -46,7 +46,7 @@ public final class BankAccount_RoutingNumber extends gw.xml.XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends BankAccount_RoutingNumber> get$Class() {
-    return (Class<? extends BankAccount_RoutingNumber>) getClass();
+    return getClass();
   }
   
   public BankAccount_RoutingNumber() {

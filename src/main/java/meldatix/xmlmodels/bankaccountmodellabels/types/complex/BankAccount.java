@@ -67,7 +67,7 @@ public class BankAccount extends AnyType {
   }
 
   public Class<? extends BankAccount> get$Class() {
-    return (Class<? extends BankAccount>)this.getClass();
+    return this.getClass();
   }
 
   public final void setAccountNumber(String param) {

@@ -115,7 +115,7 @@ public final class DoesContactExistResponse extends XmlElement {
   }
   
   public final Class<? extends DoesContactExistResponse> get$Class() {
-    return (Class<? extends DoesContactExistResponse>)getClass();
+    return getClass();
   }
   
   public DoesContactExistResponse() {

@@ -115,7 +115,7 @@ public final class GetContactInfo extends XmlElement {
   }
   
   public final Class<? extends GetContactInfo> get$Class() {
-    return (Class<? extends GetContactInfo>)getClass();
+    return getClass();
   }
   
   public GetContactInfo() {

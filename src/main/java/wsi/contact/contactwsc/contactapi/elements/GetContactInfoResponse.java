@@ -117,7 +117,7 @@ public final class GetContactInfoResponse extends XmlElement {
     }
 
     public final java.lang.Class<? extends GetContactInfoResponse> get$Class(){
-        return (java.lang.Class<? extends GetContactInfoResponse>)this.getClass();
+        return this.getClass();
     }
 
     public GetContactInfoResponse(){

@@ -111,7 +111,7 @@ public final class PermissionException extends XmlElement {
     }
 
     public final java.lang.Class<? extends PermissionException> get$Class(){
-        return (java.lang.Class<? extends PermissionException>)this.getClass();
+        return this.getClass();
     }
 
     public PermissionException(){

@@ -111,7 +111,7 @@ public final class ServerStateException extends XmlElement {
     }
 
     public final java.lang.Class<? extends ServerStateException> get$Class(){
-        return (java.lang.Class<? extends ServerStateException>)this.getClass();
+        return this.getClass();
     }
 
     public ServerStateException(){

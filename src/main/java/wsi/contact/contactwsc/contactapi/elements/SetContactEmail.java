@@ -192,7 +192,7 @@ public final class SetContactEmail extends XmlElement
 
   public final Class<? extends SetContactEmail> get$Class()
   {
-    return (Class<? extends SetContactEmail>) getClass();
+    return getClass();
   }
 
   /**

@@ -183,7 +183,7 @@ public final class SetContactEmailResponse extends XmlElement
 
   public final Class<? extends SetContactEmailResponse> get$Class()
   {
-    return (Class<? extends SetContactEmailResponse>) getClass();
+    return getClass();
   }
 
   /**

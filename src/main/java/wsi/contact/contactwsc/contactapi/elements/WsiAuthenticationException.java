@@ -84,7 +84,7 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.contact.contactwsc.contactapi.elements.WsiAuthenticationException> get$Class() {
-    return (java.lang.Class<? extends wsi.contact.contactwsc.contactapi.elements.WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   public WsiAuthenticationException() {

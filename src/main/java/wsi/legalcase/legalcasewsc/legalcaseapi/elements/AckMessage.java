@@ -124,7 +124,7 @@ public final class AckMessage extends XmlElement {
     }
 
     public final Class<? extends AckMessage> get$Class() {
-        return (Class<? extends AckMessage>) ((Object) this).getClass();
+        return this.getClass();
     }
 
     public AckMessage() {

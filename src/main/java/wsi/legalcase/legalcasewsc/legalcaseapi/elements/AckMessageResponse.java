@@ -115,7 +115,7 @@ public final class AckMessageResponse extends XmlElement {
     }
 
     public final Class<? extends AckMessageResponse> get$Class() {
-        return (Class<? extends AckMessageResponse>) ((Object) this).getClass();
+        return this.getClass();
     }
 
     public AckMessageResponse() {

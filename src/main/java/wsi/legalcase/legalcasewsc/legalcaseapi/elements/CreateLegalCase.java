@@ -136,7 +136,7 @@ public final class CreateLegalCase extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends CreateLegalCase> get$Class()
   {
-    return (java.lang.Class<? extends CreateLegalCase>)this.getClass();
+    return this.getClass();
   }
 
   public CreateLegalCase()

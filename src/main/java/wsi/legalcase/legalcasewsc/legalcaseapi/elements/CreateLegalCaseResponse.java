@@ -123,7 +123,7 @@ public final class CreateLegalCaseResponse extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends CreateLegalCaseResponse> get$Class()
   {
-    return (java.lang.Class<? extends CreateLegalCaseResponse>)this.getClass();
+    return this.getClass();
   }
 
   public CreateLegalCaseResponse()

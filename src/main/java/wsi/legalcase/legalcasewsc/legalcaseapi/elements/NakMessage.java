@@ -132,7 +132,7 @@ public final class NakMessage
       return TYPE.get();
   }
 
-  public final Class<? extends NakMessage> get$Class() {return (Class<? extends NakMessage>) getClass();};
+  public final Class<? extends NakMessage> get$Class() {return getClass();};
   public NakMessage() {
       this( new wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage());
   }

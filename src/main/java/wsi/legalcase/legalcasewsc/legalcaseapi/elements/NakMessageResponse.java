@@ -124,7 +124,7 @@ public final class NakMessageResponse
       return TYPE.get();
   }
 
-  public final Class<? extends NakMessageResponse> get$Class() {return (Class<? extends NakMessageResponse>) getClass();};
+  public final Class<? extends NakMessageResponse> get$Class() {return getClass();};
   public NakMessageResponse() {
       this( new wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessageResponse());
   }

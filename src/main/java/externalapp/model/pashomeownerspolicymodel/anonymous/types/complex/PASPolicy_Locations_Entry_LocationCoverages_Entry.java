@@ -53,7 +53,7 @@ public class PASPolicy_Locations_Entry_LocationCoverages_Entry extends AnyType
   @SuppressWarnings( { "unchecked", "cast" } )
   public java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages_Entry> get$Class()
   {
-    return (java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCoverageName(java.lang.String value)

@@ -49,7 +49,7 @@ public class PASPolicy_Locations_Entry_PASAddress extends AnyType
   @SuppressWarnings( { "unchecked", "cast" } )
   public java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_PASAddress> get$Class()
   {
-    return (java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_PASAddress>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPublicID(java.lang.String value)

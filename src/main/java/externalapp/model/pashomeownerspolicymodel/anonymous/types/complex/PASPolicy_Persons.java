@@ -49,7 +49,7 @@ public class PASPolicy_Persons extends AnyType
   @SuppressWarnings( { "unchecked", "cast" } )
   public java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons> get$Class()
   {
-    return (java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry> value)

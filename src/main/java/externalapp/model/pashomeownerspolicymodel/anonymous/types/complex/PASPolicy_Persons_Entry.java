@@ -54,7 +54,7 @@ public class PASPolicy_Persons_Entry extends AnyType
   @SuppressWarnings( { "unchecked", "cast" } )
   public java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry> get$Class()
   {
-    return (java.lang.Class<? extends externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public final void setFirst(java.lang.String value)

@@ -63,7 +63,7 @@ public class PASPolicy_Persons_Entry_PASAddress extends AnyType {
    * @return the runtime class of this instance.
    */
   public Class<? extends PASPolicy_Persons_Entry_PASAddress> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_PASAddress>) getClass();
+    return getClass();
   }
   
   public final void setPublicID(String value) {

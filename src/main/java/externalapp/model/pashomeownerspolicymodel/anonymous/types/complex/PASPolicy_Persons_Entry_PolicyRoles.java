@@ -63,7 +63,7 @@ public class PASPolicy_Persons_Entry_PolicyRoles extends AnyType {
    * @return the runtime class of this instance.
    */
   public Class<? extends PASPolicy_Persons_Entry_PolicyRoles> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_PolicyRoles>) getClass();
+    return getClass();
   }
   
   public final void setEntry(List<externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles_Entry> value) {

@@ -65,7 +65,7 @@ public class PASPolicy_Persons_Entry_PolicyRoles_Entry extends AnyType {
    * @return the runtime class of this instance.
    */
   public Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry>) getClass();
+    return getClass();
   }
   
   public final void setPolicyRole(String value) {

@@ -63,7 +63,7 @@ public class PASPolicy_PolicyCoverages extends AnyType {
    * @return the runtime class of this instance.
    */
   public Class<? extends PASPolicy_PolicyCoverages> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages>) getClass();
+    return getClass();
   }
   
   public final void setEntry(List<externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_PolicyCoverages_Entry> value) {

@@ -74,7 +74,7 @@ public class PASPolicy_PolicyCoverages_Entry extends AnyType {
    * @return the runtime class of this instance.
    */
   public Class<? extends PASPolicy_PolicyCoverages_Entry> get$Class() {
-    return (Class<? extends PASPolicy_PolicyCoverages_Entry>) getClass();
+    return getClass();
   }
   
   public final void setCoverageName(String value) {

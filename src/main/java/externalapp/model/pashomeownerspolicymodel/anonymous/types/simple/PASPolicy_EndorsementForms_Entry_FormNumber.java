@@ -50,7 +50,7 @@ extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PASPolicy_EndorsementForms_Entry_FormNumber> get$Class() {
-    return (Class<? extends PASPolicy_EndorsementForms_Entry_FormNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -51,7 +51,7 @@ extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PASPolicy_Locations_Entry_Action> get$Class() {
-    return (Class<? extends PASPolicy_Locations_Entry_Action>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -50,7 +50,7 @@ extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PASPolicy_Locations_Entry_Description> get$Class() {
-    return (Class<? extends PASPolicy_Locations_Entry_Description>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -50,7 +50,7 @@ extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident> get$Class() {
-    return (Class<? extends PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident>) this.getClass();
+    return this.getClass();
   }
   
   /**

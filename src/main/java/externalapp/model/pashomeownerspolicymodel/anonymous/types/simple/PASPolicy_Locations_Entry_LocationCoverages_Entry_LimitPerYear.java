@@ -34,7 +34,7 @@ public class PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear exte
   }
 
   public Class<? extends PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear> get$Class() {
-    return (Class<? extends PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final java.lang.Integer value) {

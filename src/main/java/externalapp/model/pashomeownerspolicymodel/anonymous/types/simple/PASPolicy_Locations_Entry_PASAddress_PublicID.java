@@ -33,7 +33,7 @@ public class PASPolicy_Locations_Entry_PASAddress_PublicID extends gw.xml.XmlTyp
   }
 
   public Class<? extends PASPolicy_Locations_Entry_PASAddress_PublicID> get$Class() {
-    return (Class<? extends PASPolicy_Locations_Entry_PASAddress_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final java.lang.String value) {

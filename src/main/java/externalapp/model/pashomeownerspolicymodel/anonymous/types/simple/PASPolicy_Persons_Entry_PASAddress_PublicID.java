@@ -33,7 +33,7 @@ public class PASPolicy_Persons_Entry_PASAddress_PublicID extends gw.xml.XmlTypeI
   }
 
   public Class<? extends PASPolicy_Persons_Entry_PASAddress_PublicID> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_PASAddress_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final java.lang.String value) {

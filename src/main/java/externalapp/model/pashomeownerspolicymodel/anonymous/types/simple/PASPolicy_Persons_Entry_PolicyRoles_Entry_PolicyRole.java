@@ -47,7 +47,7 @@ public class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends XmlTyp
   }
 
   public Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String param) {

@@ -47,7 +47,7 @@ public class PASPolicy_Persons_Entry_SSN extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_Persons_Entry_SSN> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String param) {

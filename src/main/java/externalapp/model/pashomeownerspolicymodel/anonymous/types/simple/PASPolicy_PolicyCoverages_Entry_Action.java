@@ -48,7 +48,7 @@ public class PASPolicy_PolicyCoverages_Entry_Action extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PolicyCoverages_Entry_Action> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(ArrayAction param) {

@@ -47,7 +47,7 @@ public class PASPolicy_PolicyCoverages_Entry_CoverageName extends XmlTypeInstanc
   }
 
   public Class<? extends PASPolicy_PolicyCoverages_Entry_CoverageName> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String param) {

@@ -48,7 +48,7 @@ public class PASPolicy_PolicyCoverages_Entry_LimitPerYear extends XmlTypeInstanc
   }
 
   public Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerYear> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Integer param) {

@@ -67,7 +67,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry
 
   public Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry> get$Class()
   {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings( { "UnnecessaryBoxing" } )

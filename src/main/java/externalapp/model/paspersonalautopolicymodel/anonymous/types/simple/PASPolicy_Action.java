@@ -53,7 +53,7 @@ public class PASPolicy_Action
 
   public Class<? extends PASPolicy_Action> get$Class()
   {
-    return (Class<? extends PASPolicy_Action>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings( { "UnnecessaryBoxing" } )

@@ -55,7 +55,7 @@ public class PASPolicy_EffectiveFrom
 
   public Class<? extends PASPolicy_EffectiveFrom> get$Class()
   {
-    return (Class<? extends PASPolicy_EffectiveFrom>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings( { "UnnecessaryBoxing" } )

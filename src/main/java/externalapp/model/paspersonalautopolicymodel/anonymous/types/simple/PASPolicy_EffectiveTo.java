@@ -55,7 +55,7 @@ public class PASPolicy_EffectiveTo
 
   public Class<? extends PASPolicy_EffectiveTo> get$Class()
   {
-    return (Class<? extends PASPolicy_EffectiveTo>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings( { "UnnecessaryBoxing" } )

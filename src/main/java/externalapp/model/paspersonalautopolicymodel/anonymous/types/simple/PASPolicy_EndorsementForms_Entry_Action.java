@@ -53,7 +53,7 @@ public class PASPolicy_EndorsementForms_Entry_Action
 
   public Class<? extends PASPolicy_EndorsementForms_Entry_Action> get$Class()
   {
-    return (Class<? extends PASPolicy_EndorsementForms_Entry_Action>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings( { "UnnecessaryBoxing" } )

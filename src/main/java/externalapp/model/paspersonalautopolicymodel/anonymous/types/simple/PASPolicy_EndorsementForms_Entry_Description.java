@@ -42,7 +42,7 @@ public class PASPolicy_EndorsementForms_Entry_Description extends XmlTypeInstanc
   
   
   public Class<? extends PASPolicy_EndorsementForms_Entry_Description> get$Class() {
-    return (Class<? extends PASPolicy_EndorsementForms_Entry_Description>)this.getClass();
+    return this.getClass();
   }
   
   public  final void setValue(String value) {

@@ -42,7 +42,7 @@ public class PASPolicy_EndorsementForms_Entry_FormNumber extends XmlTypeInstance
   
   
   public Class<? extends PASPolicy_EndorsementForms_Entry_FormNumber> get$Class() {
-    return (Class<? extends PASPolicy_EndorsementForms_Entry_FormNumber>)this.getClass();
+    return this.getClass();
   }
   
   public  final void setValue(String value) {

@@ -43,7 +43,7 @@ public class PASPolicy_Persons_Entry_Action extends XmlTypeInstance {
   
   
   public Class<? extends PASPolicy_Persons_Entry_Action> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_Action>)this.getClass();
+    return this.getClass();
   }
   
   public  final void setValue(ArrayAction action) {

@@ -42,7 +42,7 @@ public class PASPolicy_Persons_Entry_First extends XmlTypeInstance {
   
   
   public Class<? extends PASPolicy_Persons_Entry_First> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_First>)this.getClass();
+    return this.getClass();
   }
   
   public  final void setValue(String value) {

@@ -42,7 +42,7 @@ public class PASPolicy_Persons_Entry_Last extends XmlTypeInstance {
   
   
   public Class<? extends PASPolicy_Persons_Entry_Last> get$Class() {
-    return (Class<? extends PASPolicy_Persons_Entry_Last>)this.getClass();
+    return this.getClass();
   }
   
   public  final void setValue(String value) {

@@ -48,7 +48,7 @@ public class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends XmlTyp
 	/** @return runtime class of this instance */
 	public Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole> get$Class()
 	{
-	  return (Class<? extends PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole>) this.getClass();
+	  return this.getClass();
 	}
 
 	/**

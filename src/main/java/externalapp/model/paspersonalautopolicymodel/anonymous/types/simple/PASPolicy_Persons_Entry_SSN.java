@@ -48,7 +48,7 @@ public class PASPolicy_Persons_Entry_SSN extends XmlTypeInstance {
 	/** @return runtime class of this instance */
 	public Class<? extends PASPolicy_Persons_Entry_SSN> get$Class()
 	{
-	  return (Class<? extends PASPolicy_Persons_Entry_SSN>) this.getClass();
+	  return this.getClass();
 	}
 
 	/**

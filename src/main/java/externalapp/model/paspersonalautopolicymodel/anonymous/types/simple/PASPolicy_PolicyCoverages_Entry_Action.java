@@ -48,7 +48,7 @@ public class PASPolicy_PolicyCoverages_Entry_Action extends XmlTypeInstance {
 	/** @return runtime class of this instance */
 	public Class<? extends PASPolicy_PolicyCoverages_Entry_Action> get$Class()
 	{
-	  return (Class<? extends PASPolicy_PolicyCoverages_Entry_Action>) this.getClass();
+	  return this.getClass();
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class PASPolicy_PolicyCoverages_Entry_CoverageName extends XmlTypeInstanc
 	/** @return runtime class of this instance */
 	public Class<? extends PASPolicy_PolicyCoverages_Entry_CoverageName> get$Class()
 	{
-	  return (Class<? extends PASPolicy_PolicyCoverages_Entry_CoverageName>) this.getClass();
+	  return this.getClass();
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class PASPolicy_PolicyCoverages_Entry_Deductible extends XmlTypeInstance 
 	/** @return runtime class of this instance */
 	public Class<? extends PASPolicy_PolicyCoverages_Entry_Deductible> get$Class()
 	{
-	  return (Class<? extends PASPolicy_PolicyCoverages_Entry_Deductible>) this.getClass();
+	  return this.getClass();
 	}
 
 	/**

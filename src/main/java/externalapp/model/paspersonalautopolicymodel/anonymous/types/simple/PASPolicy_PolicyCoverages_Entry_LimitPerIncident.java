@@ -49,7 +49,7 @@ public class PASPolicy_PolicyCoverages_Entry_LimitPerIncident extends XmlTypeIns
 	/** @return runtime class of this instance */
 	public Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerIncident> get$Class()
 	{
-	  return (Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerIncident>) this.getClass();
+	  return this.getClass();
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class PASPolicy_PolicyCoverages_Entry_LimitPerYear extends XmlTypeInstanc
 	/** @return runtime class of this instance */
 	public Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerYear> get$Class()
 	{
-	  return (Class<? extends PASPolicy_PolicyCoverages_Entry_LimitPerYear>) this.getClass();
+	  return this.getClass();
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class PASPolicy_PolicyHolder extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PolicyHolder> get$Class() {
-    return (Class<? extends PASPolicy_PolicyHolder>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

@@ -41,7 +41,7 @@ public class PASPolicy_PolicyNumber extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PolicyNumber> get$Class() {
-    return (Class<? extends PASPolicy_PolicyNumber>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

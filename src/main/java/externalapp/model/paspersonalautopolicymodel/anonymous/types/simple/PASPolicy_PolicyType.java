@@ -41,7 +41,7 @@ public class PASPolicy_PolicyType extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PolicyType> get$Class() {
-    return (Class<? extends PASPolicy_PolicyType>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

@@ -41,7 +41,7 @@ public class PASPolicy_PrimaryAddress_City extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PrimaryAddress_City> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress_City>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

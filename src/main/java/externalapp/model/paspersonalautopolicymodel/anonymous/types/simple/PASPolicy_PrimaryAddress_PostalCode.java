@@ -41,7 +41,7 @@ public class PASPolicy_PrimaryAddress_PostalCode extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PrimaryAddress_PostalCode> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress_PostalCode>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

@@ -41,7 +41,7 @@ public class PASPolicy_PrimaryAddress_State extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PrimaryAddress_State> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress_State>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

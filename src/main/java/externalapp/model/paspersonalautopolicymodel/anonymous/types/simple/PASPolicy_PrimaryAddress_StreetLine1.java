@@ -41,7 +41,7 @@ public class PASPolicy_PrimaryAddress_StreetLine1 extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PrimaryAddress_StreetLine1> get$Class() {
-    return (Class<? extends PASPolicy_PrimaryAddress_StreetLine1>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

@@ -41,7 +41,7 @@ public class PASPolicy_PublicID extends XmlTypeInstance {
   }
 
   public Class<? extends PASPolicy_PublicID> get$Class() {
-    return (Class<? extends PASPolicy_PublicID>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

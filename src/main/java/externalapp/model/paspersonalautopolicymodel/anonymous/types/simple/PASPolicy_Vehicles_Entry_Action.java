@@ -44,7 +44,7 @@ public class PASPolicy_Vehicles_Entry_Action extends XmlTypeInstance  {
   }
 
   public Class<? extends PASPolicy_Vehicles_Entry_Action> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_Action>) this.getClass();
+    return this.getClass();
   }
   
   

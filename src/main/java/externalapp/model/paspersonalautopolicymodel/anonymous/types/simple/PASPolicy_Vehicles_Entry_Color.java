@@ -43,7 +43,7 @@ public class PASPolicy_Vehicles_Entry_Color extends XmlTypeInstance  {
   }
 
   public Class<? extends PASPolicy_Vehicles_Entry_Color> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_Color>) this.getClass();
+    return this.getClass();
   }
   
   

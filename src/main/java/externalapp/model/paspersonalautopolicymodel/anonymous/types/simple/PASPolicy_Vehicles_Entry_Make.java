@@ -43,7 +43,7 @@ public class PASPolicy_Vehicles_Entry_Make extends XmlTypeInstance  {
   }
 
   public Class<? extends PASPolicy_Vehicles_Entry_Make> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_Make>) this.getClass();
+    return this.getClass();
   }
   
   

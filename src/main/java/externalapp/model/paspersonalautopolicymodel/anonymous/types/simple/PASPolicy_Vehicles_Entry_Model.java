@@ -43,7 +43,7 @@ public class PASPolicy_Vehicles_Entry_Model extends XmlTypeInstance  {
   }
 
   public Class<? extends PASPolicy_Vehicles_Entry_Model> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_Model>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -43,7 +43,7 @@ public class PASPolicy_Vehicles_Entry_VIN extends XmlTypeInstance  {
   }
 
   public Class<? extends PASPolicy_Vehicles_Entry_VIN> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VIN>) this.getClass();
+    return this.getClass();
   }
   
   

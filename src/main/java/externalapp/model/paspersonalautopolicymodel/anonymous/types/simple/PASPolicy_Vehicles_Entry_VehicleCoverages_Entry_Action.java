@@ -44,7 +44,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Action extends XmlT
   }
 
   public Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Action> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Action>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -43,7 +43,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName extend
   }
 
   public Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName> get$Class() {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -48,7 +48,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible extends 
 
   public Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible> get$Class()
   {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible>) getClass();
+    return getClass();
   }
 
   public final void setValue(Integer value)

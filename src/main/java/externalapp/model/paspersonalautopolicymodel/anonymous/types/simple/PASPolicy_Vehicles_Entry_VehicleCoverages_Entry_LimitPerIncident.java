@@ -48,7 +48,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident ex
 
   public Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident> get$Class()
   {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident>) getClass();
+    return getClass();
   }
 
   public final void setValue(Integer value)

@@ -48,7 +48,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear extend
 
   public Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear> get$Class()
   {
-    return (Class<? extends PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear>) getClass();
+    return getClass();
   }
 
   public final void setValue(Integer value)

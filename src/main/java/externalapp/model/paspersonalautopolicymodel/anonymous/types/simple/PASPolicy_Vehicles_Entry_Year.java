@@ -47,7 +47,7 @@ public class PASPolicy_Vehicles_Entry_Year extends XmlTypeInstance
 
   public Class<? extends PASPolicy_Vehicles_Entry_Year> get$Class()
   {
-    return (Class<? extends PASPolicy_Vehicles_Entry_Year>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value)

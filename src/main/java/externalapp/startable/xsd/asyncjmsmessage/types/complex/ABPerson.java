@@ -55,7 +55,7 @@ public class ABPerson
     return TYPE.get();
   }
   public Class<? extends ABPerson> get$Class() {
-    return (Class<? extends ABPerson>)getClass();
+    return getClass();
   }
   public final void setDisplayName(final String DisplayName) {
     TYPE.get().setPropertyValue(this, "_DisplayName", DisplayName);

@@ -62,7 +62,7 @@ public final class XmlBackedInstance_Array extends XmlElement
   @Override
   public final Class<? extends XmlBackedInstance_Array> get$Class()
   {
-    return (Class<? extends XmlBackedInstance_Array>) getClass();
+    return getClass();
   }
 
   public XmlBackedInstance_Array( )

@@ -135,7 +135,7 @@ public final class BusinessAutoLine extends XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine> get$Class() {
-    return (Class<? extends BusinessAutoLine>)getClass();
+    return getClass();
   }
 
   public BusinessAutoLine() {

@@ -122,7 +122,7 @@ public final class Clause extends XmlElement {
   }
 
   public final Class<? extends Clause> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public Clause() {

@@ -126,7 +126,7 @@ public final class ClausePattern extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ClausePattern> get$Class() {
-    return (Class<? extends ClausePattern>)getClass();
+    return getClass();
   }
 
   /**

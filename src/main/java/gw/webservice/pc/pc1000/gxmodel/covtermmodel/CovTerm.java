@@ -197,7 +197,7 @@ public final class CovTerm extends XmlElement
     return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   static public XmlElementTypeData asTypeData() {return TYPE.get();}
-  public final Class<? extends gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm> get$Class() {return (Class<? extends gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm>) this.getClass();}
+  public final Class<? extends gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm> get$Class() {return this.getClass();}
   public CovTerm() 
   {
     this(new gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm());

@@ -222,7 +222,7 @@ public final class Document extends XmlElement
 
   public final Class<? extends Document> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public Document()

@@ -145,7 +145,7 @@ public final class PolicyPeriod  extends XmlElement {
   }
 
   public final Class<? extends PolicyPeriod> get$Class() {
-    return (Class<? extends PolicyPeriod>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod() {

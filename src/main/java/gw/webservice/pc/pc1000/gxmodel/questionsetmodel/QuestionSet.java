@@ -122,7 +122,7 @@ public final class QuestionSet extends XmlElement
   }
 
   public final Class<? extends QuestionSet> get$Class() {
-    return (Class<? extends QuestionSet>) this.getClass();
+    return this.getClass();
   }
 
   public QuestionSet() {

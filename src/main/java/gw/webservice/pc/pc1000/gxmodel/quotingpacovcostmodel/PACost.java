@@ -110,7 +110,7 @@ public final class PACost extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends PACost> get$Class() {
-    return (java.lang.Class<? extends PACost>) this.getClass();
+    return this.getClass();
   }
 
   public PACost() {

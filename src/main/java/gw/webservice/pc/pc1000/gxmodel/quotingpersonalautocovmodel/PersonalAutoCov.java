@@ -129,7 +129,7 @@ public final class PersonalAutoCov extends XmlElement
   { return TYPE.get(); }
   
   public final Class<? extends PersonalAutoCov> get$Class()
-  { return (Class<? extends PersonalAutoCov>)this.getClass(); }
+  { return this.getClass(); }
   
   // +++ GENERATED CONSTRUCTORS +++
   

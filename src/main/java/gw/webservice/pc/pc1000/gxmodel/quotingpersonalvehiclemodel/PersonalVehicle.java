@@ -337,7 +337,7 @@ public final class PersonalVehicle extends gw.xml.XmlElement
   
   
   public final java.lang.Class<? extends PersonalVehicle> get$Class()
-  { return (java.lang.Class<? extends PersonalVehicle>)this.getClass(); }
+  { return this.getClass(); }
   
     public PersonalVehicle()
     {

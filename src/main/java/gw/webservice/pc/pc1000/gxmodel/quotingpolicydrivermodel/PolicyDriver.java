@@ -111,7 +111,7 @@ public final class PolicyDriver extends gw.xml.XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.PolicyDriver> get$Class() { return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.PolicyDriver>) getClass(); }
+  public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.PolicyDriver> get$Class() { return getClass(); }
 
   public PolicyDriver() {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver());

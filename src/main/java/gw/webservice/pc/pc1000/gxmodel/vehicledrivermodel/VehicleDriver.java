@@ -218,7 +218,7 @@ public final class VehicleDriver extends XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends VehicleDriver> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

@@ -111,7 +111,7 @@ public final class Summaries extends XmlElement {
   }
 
   public final Class<? extends Summaries> get$Class() {
-    return (Class<? extends Summaries>) getClass();
+    return getClass();
   }
 
   public Summaries() {

@@ -63,7 +63,7 @@ public final class AccountContactRole extends XmlElement {
 
   /** Returns the type information for the runtime type of this */
   public final Class<? extends AccountContactRole> get$Class() {
-    return (Class<? extends AccountContactRole>) getClass();
+    return getClass();
   }
 
   /** Returns the runtime Portable type instance */

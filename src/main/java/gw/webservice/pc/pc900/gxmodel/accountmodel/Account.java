@@ -142,7 +142,7 @@ public final class Account extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.accountmodel.Account> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.accountmodel.Account>)this.getClass();
+    return this.getClass();
   }
 
   public final gw.webservice.pc.pc900.gxmodel.accountmodel.types.complex.Account get$TypeInstance() {

@@ -145,7 +145,7 @@ public final class Activity extends XmlElement
   
   public final Class<? extends Activity> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.activitymodel.Activity> ) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public Activity() {

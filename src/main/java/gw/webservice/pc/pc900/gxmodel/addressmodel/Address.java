@@ -120,7 +120,7 @@ public final class Address extends gw.xml.XmlElement {
   }
 
   public final Class<? extends Address> get$Class() {
-    return (Class<? extends Address>) getClass();
+    return getClass();
   }
 
   public Address() {

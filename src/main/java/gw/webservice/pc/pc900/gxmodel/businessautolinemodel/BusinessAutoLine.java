@@ -142,7 +142,7 @@ extends XmlElement
   }
   
   public final Class<? extends BusinessAutoLine> get$Class() {
-    return (Class<? extends BusinessAutoLine>) getClass();
+    return getClass();
   }
   
   public BusinessAutoLine() {

@@ -172,7 +172,7 @@ public final class BusinessVehicle extends XmlElement {
   }
 
   public final Class<? extends BusinessVehicle> get$Class() {
-    return (Class<? extends BusinessVehicle>)getClass();
+    return getClass();
   }
 
   public BusinessVehicle() {

@@ -140,7 +140,7 @@ public final class Clause extends XmlElement
 
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.clausemodel.Clause> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.clausemodel.Clause>) this.getClass();
+    return this.getClass();
   }
   
   public static final QName $ELEMENT_QNAME_CovTerms = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.clausemodel", "CovTerms", "");

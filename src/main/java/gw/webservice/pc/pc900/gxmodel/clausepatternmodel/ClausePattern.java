@@ -212,7 +212,7 @@ public final class ClausePattern extends XmlElement {
   }
 
   public final Class<? extends ClausePattern> get$Class() {
-    return (Class<? extends ClausePattern>) getClass();
+    return getClass();
   }
 
   public ClausePattern() {

@@ -160,7 +160,7 @@ public final class CommercialDriver extends XmlElement {
   }
 
   public final Class<? extends CommercialDriver> get$Class() {
-    return (Class<? extends CommercialDriver>) getClass();
+    return getClass();
   }
 
   public CommercialDriver() {

@@ -193,7 +193,7 @@ public final class Cost extends XmlElement {
   }
   
   public final Class<? extends Cost> get$Class() {
-    return (Class<? extends Cost>)this.getClass();
+    return this.getClass();
   }
   
   public Cost() {

@@ -142,7 +142,7 @@ public final class Document extends XmlElement {
   }
   
   public final java.lang.Class<? extends Document> get$Class() {
-    return (java.lang.Class<? extends Document>) getClass();
+    return getClass();
   }
   
   public Document() {

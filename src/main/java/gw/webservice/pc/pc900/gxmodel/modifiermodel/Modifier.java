@@ -144,7 +144,7 @@ public final class Modifier extends XmlElement
   }
 
   public final Class<? extends Modifier> get$Class() {
-    return (Class<? extends Modifier>) getClass();
+    return getClass();
   }
 
   public Modifier() {

@@ -112,7 +112,7 @@ public final class PeriodAnswer extends XmlElement {
   }
 
   public final Class<? extends PeriodAnswer> get$Class() {
-    return (Class<? extends PeriodAnswer>) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $ELEMENT_QNAME_BooleanAnswer = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "BooleanAnswer", "");

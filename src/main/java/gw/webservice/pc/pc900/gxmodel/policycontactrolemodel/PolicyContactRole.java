@@ -127,7 +127,7 @@ public final class PolicyContactRole extends XmlElement
   }
   public final Class<? extends PolicyContactRole> get$Class()
   {
-    return (Class<? extends PolicyContactRole>) this.getClass();
+    return this.getClass();
   }
   public PolicyContactRole()
   {

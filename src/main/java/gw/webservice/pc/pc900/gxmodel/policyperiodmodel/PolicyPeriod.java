@@ -92,7 +92,7 @@ final public class PolicyPeriod extends XmlElement {
   }
 
   public final Class<? extends PolicyPeriod> get$Class() {
-    return (Class<? extends PolicyPeriod>) this.getClass();
+    return this.getClass();
   }
 
   public static PolicyPeriod parse(byte[] bytes) {

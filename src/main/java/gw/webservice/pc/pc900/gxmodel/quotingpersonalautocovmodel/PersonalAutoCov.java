@@ -130,7 +130,7 @@ public final class PersonalAutoCov
 
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.PersonalAutoCov> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.PersonalAutoCov>) this.getClass();
+    return this.getClass();
   }
 
   public PersonalAutoCov() {

@@ -334,7 +334,7 @@ public final class PersonalVehicleCov
   
   
   public final Class<? extends PersonalVehicleCov> get$Class() {
-    return (Class<? extends PersonalVehicleCov>) getClass();
+    return getClass();
   }
   
   

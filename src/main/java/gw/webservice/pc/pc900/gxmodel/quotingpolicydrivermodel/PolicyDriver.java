@@ -303,7 +303,7 @@ extends XmlElement {
          * @return The XML type
          **/
   public final Class<? extends PolicyDriver> get$Class() {
-    return (Class<? extends PolicyDriver>) this.getClass();
+    return this.getClass();
   }
   
   /**

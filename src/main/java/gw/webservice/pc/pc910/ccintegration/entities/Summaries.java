@@ -41,7 +41,7 @@ public final class Summaries
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.Summaries","gw.webservice.pc.pc910.ccintegration.entities",false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.complex.Summaries","gw.webservice.pc.pc910.ccintegration.entities",false);
   public final Class<? extends Summaries> get$Class() {
-    return (Class<? extends Summaries>) getClass();
+    return getClass();
   }
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();

@@ -52,7 +52,7 @@ public final class PolicyHolder_AllAddresses extends XmlElement {
   }
 
   public final Class<? extends PolicyHolder_AllAddresses> get$Class() {
-    return (Class<? extends PolicyHolder_AllAddresses>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyHolder_AllAddresses() {

@@ -65,7 +65,7 @@ public final class PolicyHolder_AllAddresses_Entry extends XmlElement {
   }
 
   public final Class<? extends PolicyHolder_AllAddresses_Entry> get$Class() {
-    return (Class<? extends PolicyHolder_AllAddresses_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyHolder_AllAddresses_Entry() {

@@ -31,7 +31,7 @@ public final class PolicyHolder_AllAddresses_Entry_AddressLine1 extends StringXm
   }
 
   public final Class<? extends PolicyHolder_AllAddresses_Entry_AddressLine1> get$Class() {
-    return (Class<? extends PolicyHolder_AllAddresses_Entry_AddressLine1>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyHolder_AllAddresses_Entry_AddressLine1() {

@@ -34,7 +34,7 @@ public final class PolicyHolder_FinancialSummary_TotalPolicyPremiumPaid extends 
 
   public final Class<? extends PolicyHolder_FinancialSummary_TotalPolicyPremiumPaid> get$Class()
   {
-    return (Class<? extends PolicyHolder_FinancialSummary_TotalPolicyPremiumPaid>) getClass();
+    return getClass();
   }
 
   public PolicyHolder_FinancialSummary_TotalPolicyPremiumPaid()

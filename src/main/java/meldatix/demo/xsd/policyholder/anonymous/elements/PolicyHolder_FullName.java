@@ -34,7 +34,7 @@ public final class PolicyHolder_FullName extends StringXmlElement
 
   public final Class<? extends PolicyHolder_FullName> get$Class()
   {
-    return (Class<? extends PolicyHolder_FullName>) getClass();
+    return getClass();
   }
 
   public PolicyHolder_FullName()

@@ -34,7 +34,7 @@ public final class PolicyHolder_PrefersContactByEmail extends BooleanXmlElement
 
   public final Class<? extends PolicyHolder_PrefersContactByEmail> get$Class()
   {
-    return (Class<? extends PolicyHolder_PrefersContactByEmail>) getClass();
+    return getClass();
   }
 
   public PolicyHolder_PrefersContactByEmail()

@@ -34,7 +34,7 @@ public final class PolicyHolder_RiskAssessment extends StringXmlElement
 
   public final Class<? extends PolicyHolder_RiskAssessment> get$Class()
   {
-    return (Class<? extends PolicyHolder_RiskAssessment>) getClass();
+    return getClass();
   }
 
   public PolicyHolder_RiskAssessment()

@@ -34,7 +34,7 @@ public final class PolicyHolder_TaxID extends StringXmlElement
 
   public final Class<? extends PolicyHolder_TaxID> get$Class()
   {
-    return (Class<? extends PolicyHolder_TaxID>) getClass();
+    return getClass();
   }
 
   public PolicyHolder_TaxID()

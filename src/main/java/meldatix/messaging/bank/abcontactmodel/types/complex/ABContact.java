@@ -61,7 +61,7 @@ public class ABContact extends AnyType {
   }
 
   public Class<? extends ABContact> get$Class() {
-    return (Class<? extends ABContact>) getClass();
+    return getClass();
   }
 
   public final void setName(String param) {

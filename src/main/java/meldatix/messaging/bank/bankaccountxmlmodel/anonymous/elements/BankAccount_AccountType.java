@@ -61,7 +61,7 @@ public final class BankAccount_AccountType extends XmlElement {
   }
 
   public final Class<? extends BankAccount_AccountType> get$Class() {
-    return (Class<? extends BankAccount_AccountType>) getClass();
+    return getClass();
   }
 
   public BankAccount_AccountType() {

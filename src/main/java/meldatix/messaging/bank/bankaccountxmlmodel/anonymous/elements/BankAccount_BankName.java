@@ -59,7 +59,7 @@ public final class BankAccount_BankName extends XmlElement {
   }
 
   public final Class<? extends BankAccount_BankName> get$Class() {
-    return (Class<? extends BankAccount_BankName>) getClass();
+    return getClass();
   }
 
   public BankAccount_BankName() {

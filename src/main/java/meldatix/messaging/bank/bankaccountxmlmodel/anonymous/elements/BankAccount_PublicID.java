@@ -59,7 +59,7 @@ public final class BankAccount_PublicID extends XmlElement {
   }
 
   public final Class<? extends BankAccount_PublicID> get$Class() {
-    return (Class<? extends BankAccount_PublicID>) getClass();
+    return getClass();
   }
 
   public BankAccount_PublicID() {

@@ -59,7 +59,7 @@ public final class BankAccount_RoutingNumber extends XmlElement {
   }
 
   public final Class<? extends BankAccount_RoutingNumber> get$Class() {
-    return (Class<? extends BankAccount_RoutingNumber>) getClass();
+    return getClass();
   }
 
   public BankAccount_RoutingNumber() {

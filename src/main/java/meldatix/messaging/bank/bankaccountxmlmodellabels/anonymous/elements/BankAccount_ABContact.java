@@ -45,7 +45,7 @@ public final class BankAccount_ABContact extends XmlElement
   public final void set$TypeInstance(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.complex.BankAccount_ABContact ti){_state.setTypeInstance(ti);}
 
   public static XmlElementTypeData asTypeData(){return (XmlElementTypeData) TYPE.get();}
-  public final Class<? extends BankAccount_ABContact> get$Class(){return (Class<? extends BankAccount_ABContact>) getClass();}
+  public final Class<? extends BankAccount_ABContact> get$Class(){return getClass();}
 
   // Constructors
   public BankAccount_ABContact(){this(new meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.complex.BankAccount_ABContact());}

@@ -40,7 +40,7 @@ public final class BankAccount_ABContact_PublicID extends XmlElement
   public final void set$TypeInstance(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_PublicID ti){_state.setTypeInstance(ti);}
 
   public static XmlElementTypeData asTypeData(){return (XmlElementTypeData) TYPE.get();}
-  public final Class<? extends BankAccount_ABContact_PublicID> get$Class(){return (Class<? extends BankAccount_ABContact_PublicID>) getClass();}
+  public final Class<? extends BankAccount_ABContact_PublicID> get$Class(){return getClass();}
 
   // Constructors
   public BankAccount_ABContact_PublicID(){this(new meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_PublicID());}

@@ -42,7 +42,7 @@ public final class BankAccount_ABContact_TaxStatus extends XmlElement
   public final void set$TypeInstance(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_TaxStatus ti){_state.setTypeInstance(ti);}
 
   public static XmlElementTypeData asTypeData(){return (XmlElementTypeData) TYPE.get();}
-  public final Class<? extends BankAccount_ABContact_TaxStatus> get$Class(){return (Class<? extends BankAccount_ABContact_TaxStatus>) getClass();}
+  public final Class<? extends BankAccount_ABContact_TaxStatus> get$Class(){return getClass();}
 
   // Constructors
   public BankAccount_ABContact_TaxStatus(){this(new meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_TaxStatus());}

@@ -30,7 +30,7 @@ public final class BankAccount_AccountNumber extends gw.xml.XmlElement {
   }
   
   public final Class<? extends BankAccount_AccountNumber> get$Class() {
-    return (Class<? extends BankAccount_AccountNumber>) getClass();
+    return getClass();
   }
   
   public BankAccount_AccountNumber() {

@@ -30,7 +30,7 @@ public final class BankAccount_AccountType extends gw.xml.XmlElement {
   }
   
   public final Class<? extends BankAccount_AccountType> get$Class() {
-    return (Class<? extends BankAccount_AccountType>) getClass();
+    return getClass();
   }
   
   public BankAccount_AccountType() {

@@ -30,7 +30,7 @@ public final class BankAccount_BankName extends gw.xml.XmlElement {
   }
   
   public final Class<? extends BankAccount_BankName> get$Class() {
-    return (Class<? extends BankAccount_BankName>) getClass();
+    return getClass();
   }
   
   public BankAccount_BankName() {

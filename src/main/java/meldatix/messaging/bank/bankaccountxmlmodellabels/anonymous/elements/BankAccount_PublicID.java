@@ -30,7 +30,7 @@ public final class BankAccount_PublicID extends gw.xml.XmlElement {
   }
   
   public final Class<? extends BankAccount_PublicID> get$Class() {
-    return (Class<? extends BankAccount_PublicID>) getClass();
+    return getClass();
   }
   
   public BankAccount_PublicID() {

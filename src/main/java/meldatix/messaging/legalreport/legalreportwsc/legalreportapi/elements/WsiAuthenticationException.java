@@ -124,7 +124,7 @@ public final class WsiAuthenticationException
 
   @Override
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
   public WsiAuthenticationException() {
     this( new meldatix.messaging.legalreport.legalreportwsc.legalreportapi.anonymous.types.complex.WsiAuthenticationException() );    

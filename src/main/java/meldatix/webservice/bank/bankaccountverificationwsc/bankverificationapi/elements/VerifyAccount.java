@@ -121,7 +121,7 @@ public final class VerifyAccount extends XmlElement
 
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends VerifyAccount> get$Class() { return (Class<? extends VerifyAccount>)getClass(); }
+  public final Class<? extends VerifyAccount> get$Class() { return getClass(); }
 
   public VerifyAccount()
   {

@@ -130,7 +130,7 @@ public final class GetConversionRate
    */
   public final java.lang.Class<? extends GetConversionRate> get$Class()
   {
-    return (java.lang.Class<? extends GetConversionRate>)this.getClass();
+    return this.getClass();
   }
 
   public GetConversionRate()

@@ -167,7 +167,7 @@ public final class GetConversionRateResponse extends gw.xml.XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends GetConversionRateResponse> get$Class() {
-    return (Class<? extends GetConversionRateResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.Float value) {

@@ -164,7 +164,7 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
 }

@@ -112,7 +112,7 @@ public final class GetQuote extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends GetQuote> get$Class() {
-    return (java.lang.Class<? extends GetQuote>) getClass();
+    return getClass();
   }
   
   public GetQuote() {

@@ -112,7 +112,7 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends GetQuoteResponse> get$Class() {
-    return (java.lang.Class<? extends GetQuoteResponse>) getClass();
+    return getClass();
   }
   
   public GetQuoteResponse() {

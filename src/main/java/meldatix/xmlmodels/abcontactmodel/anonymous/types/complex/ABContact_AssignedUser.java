@@ -44,7 +44,7 @@ public class ABContact_AssignedUser extends AnyType
     return TYPE.get();
   }
   
-  public  Class<? extends ABContact_AssignedUser> get$Class() { return (Class<? extends ABContact_AssignedUser>) this.getClass(); }
+  public  Class<? extends ABContact_AssignedUser> get$Class() { return this.getClass(); }
   public final void setCredential(meldatix.xmlmodels.abcontactmodel.anonymous.elements.ABContact_AssignedUser_Credential Credential)
   {
     TYPE.get().setPropertyValue(this, "_Credential", Credential);

@@ -44,7 +44,7 @@ public class ABContact_AssignedUser_Credential extends AnyType
     return TYPE.get();
   }
   
-  public  Class<? extends ABContact_AssignedUser_Credential> get$Class() { return (Class<? extends ABContact_AssignedUser_Credential>) this.getClass(); }
+  public  Class<? extends ABContact_AssignedUser_Credential> get$Class() { return this.getClass(); }
   public final void setActive(java.lang.Boolean Active)
   {
     TYPE.get().setPropertyValue(this, "_Active", Active);

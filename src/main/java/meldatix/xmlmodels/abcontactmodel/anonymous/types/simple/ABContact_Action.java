@@ -39,7 +39,7 @@ public class ABContact_Action extends XmlTypeInstance
     return TYPE.get();
   }
   
-  public  Class<? extends ABContact_Action> get$Class() { return (Class<? extends ABContact_Action>) this.getClass(); }
+  public  Class<? extends ABContact_Action> get$Class() { return this.getClass(); }
   public final void setValue(gw.xml.xsd.ArrayAction Value)
   {
     TYPE.get().setPropertyValue(this, "Value", Value);

@@ -39,7 +39,7 @@ public class ABContact_AssignedUser_Credential_Active extends XmlTypeInstance
     return TYPE.get();
   }
   
-  public  Class<? extends ABContact_AssignedUser_Credential_Active> get$Class() { return (Class<? extends ABContact_AssignedUser_Credential_Active>) this.getClass(); }
+  public  Class<? extends ABContact_AssignedUser_Credential_Active> get$Class() { return this.getClass(); }
   public final void setValue(java.lang.Boolean Value)
   {
     TYPE.get().setPropertyValue(this, "Value", Value);

@@ -39,7 +39,7 @@ public class ABContact_EmailAddress1 extends XmlTypeInstance
     return TYPE.get();
   }
   
-  public  Class<? extends ABContact_EmailAddress1> get$Class() { return (Class<? extends ABContact_EmailAddress1>) this.getClass(); }
+  public  Class<? extends ABContact_EmailAddress1> get$Class() { return this.getClass(); }
   public final void setValue(java.lang.String Value)
   {
     TYPE.get().setPropertyValue(this, "Value", Value);

@@ -39,7 +39,7 @@ public class ABContact_PublicID extends XmlTypeInstance
     return TYPE.get();
   }
   
-  public  Class<? extends ABContact_PublicID> get$Class() { return (Class<? extends ABContact_PublicID>) this.getClass(); }
+  public  Class<? extends ABContact_PublicID> get$Class() { return this.getClass(); }
   public final void setValue(java.lang.String Value)
   {
     TYPE.get().setPropertyValue(this, "Value", Value);

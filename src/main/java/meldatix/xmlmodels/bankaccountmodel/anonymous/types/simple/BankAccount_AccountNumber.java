@@ -29,7 +29,7 @@ public class BankAccount_AccountNumber extends gw.xml.XmlTypeInstance {
     }
 
     public Class <? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountNumber> get$Class() {
-        return (Class<? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountNumber>) getClass();
+        return getClass();
     }
 
     private BankAccount_AccountNumber(gw.internal.xml.XmlTypeInstanceState state) {

@@ -29,7 +29,7 @@ public class BankAccount_AccountType extends gw.xml.XmlTypeInstance {
     }
 
     public Class <? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountType> get$Class() {
-        return (Class<? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountType>) getClass();
+        return getClass();
     }
 
     private BankAccount_AccountType(gw.internal.xml.XmlTypeInstanceState state) {

@@ -26,7 +26,7 @@ public class BankAccount_Action extends gw.xml.XmlTypeInstance {
     }
 
     public Class <? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_Action> get$Class() {
-        return (Class<? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_Action>) getClass();
+        return getClass();
     }
 
     private BankAccount_Action(gw.internal.xml.XmlTypeInstanceState state) {

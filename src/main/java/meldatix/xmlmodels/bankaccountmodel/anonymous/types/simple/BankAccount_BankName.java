@@ -29,7 +29,7 @@ public class BankAccount_BankName extends gw.xml.XmlTypeInstance {
     }
 
     public Class <? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_BankName> get$Class() {
-        return (Class<? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_BankName>) getClass();
+        return getClass();
     }
 
     private BankAccount_BankName(gw.internal.xml.XmlTypeInstanceState state) {

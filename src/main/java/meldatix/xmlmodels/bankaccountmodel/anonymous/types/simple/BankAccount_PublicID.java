@@ -29,7 +29,7 @@ public class BankAccount_PublicID extends gw.xml.XmlTypeInstance {
     }
 
     public Class <? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_PublicID> get$Class() {
-        return (Class<? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_PublicID>) getClass();
+        return getClass();
     }
 
     private BankAccount_PublicID(gw.internal.xml.XmlTypeInstanceState state) {

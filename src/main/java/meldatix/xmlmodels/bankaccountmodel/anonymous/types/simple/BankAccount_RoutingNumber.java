@@ -29,7 +29,7 @@ public class BankAccount_RoutingNumber extends gw.xml.XmlTypeInstance {
     }
 
     public Class <? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber> get$Class() {
-        return (Class<? extends meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber>) getClass();
+        return getClass();
     }
 
     private BankAccount_RoutingNumber(gw.internal.xml.XmlTypeInstanceState state) {

@@ -40,7 +40,7 @@ public class BankAccount_AccountNumber
   }
 
   public Class<? extends BankAccount_AccountNumber> get$Class() {
-    return (Class<? extends BankAccount_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

@@ -40,7 +40,7 @@ public class BankAccount_AccountType
   }
 
   public Class<? extends BankAccount_AccountType> get$Class() {
-    return (Class<? extends BankAccount_AccountType>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(typekey.BankAccountType value) {

@@ -40,7 +40,7 @@ public class BankAccount_Action
   }
 
   public Class<? extends BankAccount_Action> get$Class() {
-    return (Class<? extends BankAccount_Action>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {

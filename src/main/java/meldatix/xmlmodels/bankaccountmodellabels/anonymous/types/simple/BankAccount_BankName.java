@@ -40,7 +40,7 @@ public class BankAccount_BankName
   }
 
   public Class<? extends BankAccount_BankName> get$Class() {
-    return (Class<? extends BankAccount_BankName>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

@@ -40,7 +40,7 @@ public class BankAccount_PublicID
   }
 
   public Class<? extends BankAccount_PublicID> get$Class() {
-    return (Class<? extends BankAccount_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

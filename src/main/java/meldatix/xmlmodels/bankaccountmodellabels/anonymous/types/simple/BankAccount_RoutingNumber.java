@@ -40,7 +40,7 @@ public class BankAccount_RoutingNumber
   }
 
   public Class<? extends BankAccount_RoutingNumber> get$Class() {
-    return (Class<? extends BankAccount_RoutingNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

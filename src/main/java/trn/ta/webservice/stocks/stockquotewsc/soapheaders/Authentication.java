@@ -159,7 +159,7 @@ public final class Authentication extends XmlElement {
   }
 
   public final Class<? extends Authentication> get$Class() {
-    return (Class<? extends Authentication>)this.getClass();
+    return this.getClass();
   }
 
   public  Authentication() {

@@ -108,7 +108,7 @@ public final class GwLanguage   extends XmlElement  {
   }
 
   public final Class<? extends GwLanguage> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public GwLanguage() {

@@ -108,7 +108,7 @@ public final class GwLocale   extends XmlElement  {
   }
 
   public final Class<? extends GwLocale> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public GwLocale() {

@@ -108,7 +108,7 @@ public final class Locale   extends XmlElement  {
   }
 
   public final Class<? extends Locale> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public Locale() {

@@ -108,7 +108,7 @@ public final class TraceabilityId extends XmlElement {
   }
   
   public final Class <? extends TraceabilityId > get$Class(){
-    return (Class<? extends TraceabilityId>) this.getClass();
+    return this.getClass();
   }
   
   public TraceabilityId() {

@@ -108,7 +108,7 @@ public final class TransactionId extends XmlElement {
   }
   
   public final Class <? extends TransactionId > get$Class(){
-    return (Class<? extends TransactionId>) this.getClass();
+    return this.getClass();
   }
   
   public TransactionId() {

@@ -29,7 +29,7 @@ public final class ContactInfo_ContactName
     return TYPE.get();
   }
   public final Class<? extends ContactInfo_ContactName> get$Class() {
-    return (Class<? extends ContactInfo_ContactName>)getClass();
+    return getClass();
   }
   
   public ContactInfo_ContactName() {

@@ -29,7 +29,7 @@ public final class ContactInfo_ContactType
     return TYPE.get();
   }
   public final Class<? extends ContactInfo_ContactType> get$Class() {
-    return (Class<? extends ContactInfo_ContactType>)getClass();
+    return getClass();
   }
   
   public ContactInfo_ContactType() {

@@ -29,7 +29,7 @@ public final class ContactInfo_Email
     return TYPE.get();
   }
   public final Class<? extends ContactInfo_Email> get$Class() {
-    return (Class<? extends ContactInfo_Email>)getClass();
+    return getClass();
   }
   
   public ContactInfo_Email() {

@@ -29,7 +29,7 @@ public final class ContactInfo_PrimaryPhone
     return TYPE.get();
   }
   public final Class<? extends ContactInfo_PrimaryPhone> get$Class() {
-    return (Class<? extends ContactInfo_PrimaryPhone>)getClass();
+    return getClass();
   }
   
   public ContactInfo_PrimaryPhone() {

@@ -29,7 +29,7 @@ public final class DoesContactExistResponse_Return
     return TYPE.get();
   }
   public final Class<? extends DoesContactExistResponse_Return> get$Class() {
-    return (Class<? extends DoesContactExistResponse_Return>)getClass();
+    return getClass();
   }
   
   public DoesContactExistResponse_Return() {

@@ -31,7 +31,7 @@ public final class DoesContactExist_PublicId
   @Override
   final public Class<? extends DoesContactExist_PublicId> get$Class()
   {
-    return (Class<? extends DoesContactExist_PublicId>)getClass();
+    return getClass();
   }
 
   public DoesContactExist_PublicId()

@@ -50,7 +50,7 @@ public final class GetContactInfoResponse_Return
   @Override
   final public Class<? extends GetContactInfoResponse_Return> get$Class()
   {
-    return (Class<? extends GetContactInfoResponse_Return>)getClass();
+    return getClass();
   }
 
   public GetContactInfoResponse_Return()

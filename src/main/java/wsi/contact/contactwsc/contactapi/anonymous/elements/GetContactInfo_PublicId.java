@@ -31,7 +31,7 @@ public final class GetContactInfo_PublicId
   @Override
   final public Class<? extends GetContactInfo_PublicId> get$Class()
   {
-    return (Class<? extends GetContactInfo_PublicId>)getClass();
+    return getClass();
   }
 
   public GetContactInfo_PublicId()

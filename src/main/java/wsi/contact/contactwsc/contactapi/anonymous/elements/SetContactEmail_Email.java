@@ -31,7 +31,7 @@ public final class SetContactEmail_Email
   @Override
   final public Class<? extends SetContactEmail_Email> get$Class()
   {
-    return (Class<? extends SetContactEmail_Email>)getClass();
+    return getClass();
   }
 
   public SetContactEmail_Email()

@@ -31,7 +31,7 @@ public final class SetContactEmail_PublicId
   @Override
   final public Class<? extends SetContactEmail_PublicId> get$Class()
   {
-    return (Class<? extends SetContactEmail_PublicId>)getClass();
+    return getClass();
   }
 
   public SetContactEmail_PublicId()

@@ -20,7 +20,7 @@ final public class Authentication_Password
   public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "password", "gwsoap");
   @java.lang.Override()
   public final java.lang.Class<? extends Authentication_Password> get$Class() {
-    return (java.lang.Class<? extends Authentication_Password>) getClass();
+    return getClass();
   }
   public static gw.xml.XmlElementTypeData asTypeData() {
     return TYPE.get();

@@ -20,7 +20,7 @@ final public class Authentication_Username
   public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/ws/soapheaders", "username", "gwsoap");
   @java.lang.Override()
   public final java.lang.Class<? extends Authentication_Username> get$Class() {
-    return (java.lang.Class<? extends Authentication_Username>) getClass();
+    return getClass();
   }
   public static gw.xml.XmlElementTypeData asTypeData() {
     return TYPE.get();

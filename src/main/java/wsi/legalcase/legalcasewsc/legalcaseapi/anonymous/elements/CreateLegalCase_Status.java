@@ -29,7 +29,7 @@ public final class CreateLegalCase_Status extends StringXmlElement{
   }
 
   public final java.lang.Class<? extends CreateLegalCase_Status> get$Class( ) {
-    return (java.lang.Class<? extends CreateLegalCase_Status>)this.getClass();
+    return this.getClass();
   }
 
   public CreateLegalCase_Status( ) {

@@ -29,7 +29,7 @@ public final class NakMessage_MessageID extends StringXmlElement{
   }
 
   public final java.lang.Class<? extends NakMessage_MessageID> get$Class( ) {
-    return (java.lang.Class<? extends NakMessage_MessageID>)this.getClass();
+    return this.getClass();
   }
 
   public NakMessage_MessageID( ) {

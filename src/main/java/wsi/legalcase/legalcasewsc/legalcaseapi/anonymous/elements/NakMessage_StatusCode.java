@@ -30,7 +30,7 @@ public final class NakMessage_StatusCode extends IntXmlElement{
   }
 
   public final java.lang.Class<? extends NakMessage_StatusCode> get$Class( ) {
-    return (java.lang.Class<? extends NakMessage_StatusCode>)this.getClass();
+    return this.getClass();
   }
 
   public NakMessage_StatusCode( ) {

@@ -109,7 +109,7 @@ public final class WsiAuthenticationException extends XmlElement {
     }
 
     public final Class<? extends WsiAuthenticationException> get$Class() {
-        return (Class<? extends WsiAuthenticationException>)((Object)this).getClass();
+        return this.getClass();
     }
 
     public WsiAuthenticationException() {

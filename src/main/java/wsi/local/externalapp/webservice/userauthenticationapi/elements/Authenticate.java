@@ -109,7 +109,7 @@ public final class Authenticate extends XmlElement {
       public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
   public final Class<? extends Authenticate> get$Class() {
-    return (Class<? extends Authenticate>) getClass();
+    return getClass();
   }
 
   public Authenticate() {

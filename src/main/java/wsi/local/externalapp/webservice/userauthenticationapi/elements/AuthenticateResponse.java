@@ -124,7 +124,7 @@ public final class AuthenticateResponse
     }
 
     public final Class<? extends AuthenticateResponse> get$Class() {
-        return (Class<? extends AuthenticateResponse>) this.getClass();
+        return this.getClass();
     }
 
     public AuthenticateResponse() {

@@ -195,7 +195,7 @@ public final class WsiAuthenticationException
   }
 
   public final java.lang.Class<? extends WsiAuthenticationException> get$Class() {
-    return (java.lang.Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   public WsiAuthenticationException() {

@@ -242,7 +242,7 @@ public static XmlElementTypeData asTypeData() {
 
 @Override
 public final Class<? extends Address> get$Class() {
-  return (Class<? extends Address>) getClass();
+  return getClass();
 }
 
 /**

@@ -123,7 +123,7 @@ public final class EmailDocumentContentSource
   }
   
   public final java.lang.Class<? extends EmailDocumentContentSource> get$Class() {
-    return (java.lang.Class<? extends EmailDocumentContentSource>)this.getClass();
+    return this.getClass();
   }
   
   public EmailDocumentContentSource() {

@@ -124,7 +124,7 @@ public final class Email
   }
 
   public final Class<? extends Email> get$Class() {
-    return (Class<? extends Email>) getClass();
+    return getClass();
   }
 
   public Email() {

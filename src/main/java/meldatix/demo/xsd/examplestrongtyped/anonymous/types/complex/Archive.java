@@ -61,7 +61,7 @@ public class Archive extends AnyType {
   }
 
   public Class<? extends Archive> get$Class() {
-    return (Class<? extends Archive>) this.getClass();
+    return this.getClass();
   }
 
   public final void setParam(List<meldatix.demo.xsd.examplestrongtyped.Param> param) {

@@ -91,7 +91,7 @@ public class Database extends AnyType {
   }
   
   public Class<? extends Database> get$Class() {
-    return (Class<? extends Database>)((Object)this).getClass();
+    return this.getClass();
   }
   
   @Override

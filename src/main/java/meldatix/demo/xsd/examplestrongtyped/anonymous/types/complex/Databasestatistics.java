@@ -57,7 +57,7 @@ public class Databasestatistics extends AnyType {
   }
   
   public Class<? extends Databasestatistics> get$Class() {
-    return (Class<? extends Databasestatistics>)((Object)this).getClass();
+    return this.getClass();
   }
   
   @Override

@@ -78,7 +78,7 @@ public class Tablespacemapping extends AnyType {
   }
   
   public Class<? extends Tablespacemapping> get$Class() {
-    return (Class<? extends Tablespacemapping>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -109,7 +109,7 @@ public class Tablestatistics extends AnyType {
   }
   
   public Class<? extends Tablestatistics> get$Class() {
-    return (Class<? extends Tablestatistics>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -132,7 +132,7 @@ public class Upgrade extends AnyType {
   }
   
   public Class<? extends Upgrade> get$Class() {
-    return (Class<? extends Upgrade>) this.getClass();
+    return this.getClass();
   }
   
   

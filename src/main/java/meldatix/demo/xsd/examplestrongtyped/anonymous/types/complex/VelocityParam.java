@@ -76,7 +76,7 @@ public class VelocityParam extends AnyType {
   }
   
   public Class<? extends VelocityParam> get$Class() {
-    return (Class<? extends VelocityParam>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -39,7 +39,7 @@ public class Versiontrigger extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Versiontrigger> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Versiontrigger>) this.getClass();
+    return this.getClass();
   }
 
   /* --------------------------- ATTRIBUTE SET METHODS --------------------------- */

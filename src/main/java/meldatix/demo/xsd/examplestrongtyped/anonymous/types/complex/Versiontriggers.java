@@ -37,7 +37,7 @@ public class Versiontriggers extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Versiontriggers> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Versiontriggers>) this.getClass();
+    return this.getClass();
   }
 
   /* --------------------------- ATTRIBUTE SET METHODS --------------------------- */

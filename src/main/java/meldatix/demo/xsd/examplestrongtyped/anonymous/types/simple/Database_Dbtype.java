@@ -30,7 +30,7 @@ public class Database_Dbtype extends gw.xml.XmlTypeInstance
 
   public java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Dbtype> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Dbtype>) this.getClass();
+    return this.getClass();
   }
 
   /* --------------------------- SIMPLE SET METHOD --------------------------- */

@@ -30,7 +30,7 @@ public class Database_Driver extends gw.xml.XmlTypeInstance
 
   public java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Driver> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Database_Driver>) this.getClass();
+    return this.getClass();
   }
 
   /* --------------------------- SIMPLE SET METHOD --------------------------- */

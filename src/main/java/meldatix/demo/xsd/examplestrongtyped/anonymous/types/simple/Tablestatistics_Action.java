@@ -30,7 +30,7 @@ public class Tablestatistics_Action extends gw.xml.XmlTypeInstance
 
   public java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Tablestatistics_Action> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.demo.xsd.examplestrongtyped.anonymous.types.simple.Tablestatistics_Action>) this.getClass();
+    return this.getClass();
   }
 
   /* --------------------------- SIMPLE SET METHOD --------------------------- */

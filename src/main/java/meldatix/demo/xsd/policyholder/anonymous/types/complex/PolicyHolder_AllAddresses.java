@@ -43,7 +43,7 @@ public class PolicyHolder_AllAddresses extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public Class<? extends PolicyHolder_AllAddresses> get$Class() {
-    return (Class<? extends PolicyHolder_AllAddresses>) getClass();
+    return getClass();
   }
 
   public final void setEntry(final java.util.List<meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_AllAddresses_Entry> $value) {

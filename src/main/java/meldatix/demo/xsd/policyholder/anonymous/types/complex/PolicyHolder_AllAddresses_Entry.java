@@ -57,7 +57,7 @@ public class PolicyHolder_AllAddresses_Entry extends gw.xsd.w3c.xmlschema.types.
   }
 
   public Class<? extends PolicyHolder_AllAddresses_Entry> get$Class() {
-    return (Class<? extends PolicyHolder_AllAddresses_Entry>) getClass();
+    return getClass();
   }
 
   public final void setAddressLine1(final java.lang.String $value) {

@@ -49,7 +49,7 @@ public class PolicyHolder_FinancialSummary extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public Class<? extends PolicyHolder_FinancialSummary> get$Class() {
-    return (Class<? extends PolicyHolder_FinancialSummary>) getClass();
+    return getClass();
   }
 
   public final void setNumberOfClaims(final java.lang.Integer $value) {

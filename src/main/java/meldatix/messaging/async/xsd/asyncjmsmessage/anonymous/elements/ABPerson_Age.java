@@ -34,7 +34,7 @@ package meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.elements;
   
   public final java.lang.Class<? extends meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.elements.ABPerson_Age> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.elements.ABPerson_Age>)this.getClass();
+    return this.getClass();
   }
   
   public ABPerson_Age()

@@ -34,7 +34,7 @@ package meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.elements;
   
   public final java.lang.Class<? extends meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.elements.ABPerson_DateOfBirth> get$Class()
   {
-    return (java.lang.Class<? extends meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.elements.ABPerson_DateOfBirth>)this.getClass();
+    return this.getClass();
   }
   
   public ABPerson_DateOfBirth()

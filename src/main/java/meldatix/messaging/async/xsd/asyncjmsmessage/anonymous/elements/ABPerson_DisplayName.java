@@ -51,7 +51,7 @@ public final class ABPerson_DisplayName extends XmlElement {
   }
 
   public final Class<? extends ABPerson_DisplayName> get$Class() {
-    return (Class<? extends ABPerson_DisplayName>) this.getClass();
+    return this.getClass();
   }
   
   public ABPerson_DisplayName() { this(new meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.types.simple.ABPerson_DisplayName()); }

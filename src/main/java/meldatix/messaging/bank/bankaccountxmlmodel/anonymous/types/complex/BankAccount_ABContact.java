@@ -73,7 +73,7 @@ public class BankAccount_ABContact
   
   @SuppressWarnings("unchecked")
   public Class<? extends BankAccount_ABContact> get$Class() {
-      return (Class<? extends BankAccount_ABContact>) this.getClass();
+      return this.getClass();
   }
   
 

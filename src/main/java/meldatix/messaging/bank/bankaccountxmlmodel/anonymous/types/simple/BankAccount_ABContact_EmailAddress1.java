@@ -60,7 +60,7 @@ public class BankAccount_ABContact_EmailAddress1
   
   @SuppressWarnings("unchecked")
   public Class<? extends BankAccount_ABContact_EmailAddress1> get$Class() {
-      return (Class<? extends BankAccount_ABContact_EmailAddress1>) this.getClass();
+      return this.getClass();
   }
   
 

@@ -60,7 +60,7 @@ public class BankAccount_ABContact_PublicID
   
   @SuppressWarnings("unchecked")
   public Class<? extends BankAccount_ABContact_PublicID> get$Class() {
-      return (Class<? extends BankAccount_ABContact_PublicID>) this.getClass();
+      return this.getClass();
   }
   
 

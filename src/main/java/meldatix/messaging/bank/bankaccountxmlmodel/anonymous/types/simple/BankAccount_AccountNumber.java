@@ -60,7 +60,7 @@ public class BankAccount_AccountNumber
   
   @SuppressWarnings("unchecked")
   public Class<? extends BankAccount_AccountNumber> get$Class() {
-      return (Class<? extends BankAccount_AccountNumber>) this.getClass();
+      return this.getClass();
   }
   
 

@@ -62,7 +62,7 @@ public class BankAccount_AccountType
   
   @SuppressWarnings("unchecked")
   public Class<? extends BankAccount_AccountType> get$Class() {
-      return (Class<? extends BankAccount_AccountType>) this.getClass();
+      return this.getClass();
   }
   
 

@@ -61,7 +61,7 @@ public class BankAccount_Action
   
   @SuppressWarnings("unchecked")
   public Class<? extends BankAccount_Action> get$Class() {
-      return (Class<? extends BankAccount_Action>) this.getClass();
+      return this.getClass();
   }
   
 

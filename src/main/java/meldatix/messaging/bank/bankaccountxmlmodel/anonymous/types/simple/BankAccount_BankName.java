@@ -60,7 +60,7 @@ public class BankAccount_BankName
   
   @SuppressWarnings("unchecked")
   public Class<? extends BankAccount_BankName> get$Class() {
-      return (Class<? extends BankAccount_BankName>) this.getClass();
+      return this.getClass();
   }
   
 

@@ -19,7 +19,7 @@ public final class SubmitReportRequest_Payload extends gw.internal.xml.simpleval
   public final java.lang.Class<? extends SubmitReportRequest_Payload> get$Class(
     
   ) {
-    return (java.lang.Class<? extends SubmitReportRequest_Payload>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitReportRequest_Payload() {

@@ -31,7 +31,7 @@ public final class Authentication_Password extends StringXmlElement {
     return TYPE.get();
   }
 
-  public final Class<? extends Authentication_Password> get$Class() { return (Class) this.getClass(); }
+  public final Class<? extends Authentication_Password> get$Class() { return this.getClass(); }
 
   public Authentication_Password() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -28,7 +28,7 @@ public final class Authentication_Username extends StringXmlElement  {
     return TYPE.get();
   }
   public final Class<? extends Authentication_Username> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   public Authentication_Username() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -39,7 +39,7 @@ public final class Authentication_Password extends StringXmlElement {
   }
 
   public final Class<? extends Authentication_Password> get$Class() {
-    return (Class<? extends Authentication_Password>) getClass();
+    return getClass();
   }
 
   public Authentication_Password() {

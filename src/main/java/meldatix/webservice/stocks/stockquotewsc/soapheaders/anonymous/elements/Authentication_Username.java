@@ -39,7 +39,7 @@ public final class Authentication_Username extends StringXmlElement {
   }
 
   public final Class<? extends Authentication_Username> get$Class() {
-    return (Class<? extends Authentication_Username>) getClass();
+    return getClass();
   }
 
   public Authentication_Username() {

@@ -29,7 +29,7 @@ public final class GetQuote_CompanySymbol extends StringXmlElement {
   }
 
   public final Class<? extends GetQuote_CompanySymbol> get$Class() {
-    return (Class<? extends GetQuote_CompanySymbol>)this.getClass();
+    return this.getClass();
   }
 
   public GetQuote_CompanySymbol() {

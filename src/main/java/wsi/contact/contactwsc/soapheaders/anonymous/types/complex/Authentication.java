@@ -44,7 +44,7 @@ public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return TYPE.get();
   }
   public Class<? extends Authentication> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   public final void setUsername(String value) {
     TYPE.get().setPropertyValue(this, "_Username", (Object)value);

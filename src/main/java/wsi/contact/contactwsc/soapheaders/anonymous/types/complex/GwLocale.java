@@ -32,7 +32,7 @@ public class GwLocale extends XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends GwLocale> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   public final void setValue(String value) {
     TYPE.get().setPropertyValue(this, "Value", (Object)value);

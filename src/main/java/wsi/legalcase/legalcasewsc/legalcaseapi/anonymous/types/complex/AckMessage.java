@@ -30,7 +30,7 @@ public class AckMessage extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public java.lang.Class<? extends AckMessage> get$Class( ) {
-    return (java.lang.Class<? extends AckMessage>)this.getClass();
+    return this.getClass();
   }
 
   public AckMessage(  ) {

@@ -23,7 +23,7 @@ public class AckMessageResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
   public java.lang.Class<? extends AckMessageResponse> get$Class( ) {
-    return (java.lang.Class<? extends AckMessageResponse>)this.getClass();
+    return this.getClass();
   }
 
   public AckMessageResponse(  ) {

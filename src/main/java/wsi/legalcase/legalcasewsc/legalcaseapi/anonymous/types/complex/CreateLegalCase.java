@@ -34,7 +34,7 @@ public class CreateLegalCase extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   }
 
   public java.lang.Class<? extends CreateLegalCase> get$Class( ) {
-    return (java.lang.Class<? extends CreateLegalCase>)this.getClass();
+    return this.getClass();
   }
 
   public CreateLegalCase(  ) {

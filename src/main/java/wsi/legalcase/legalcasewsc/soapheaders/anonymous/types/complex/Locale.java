@@ -41,7 +41,7 @@ public class Locale extends XmlTypeInstance {
   }
 
   public java.lang.Class<? extends Locale> get$Class() {
-    return (java.lang.Class<? extends Locale>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String value) {

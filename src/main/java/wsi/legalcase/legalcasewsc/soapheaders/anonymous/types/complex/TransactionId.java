@@ -41,7 +41,7 @@ public class TransactionId extends XmlTypeInstance {
   }
 
   public java.lang.Class<? extends TransactionId> get$Class() {
-    return (java.lang.Class<? extends TransactionId>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String value) {

@@ -29,7 +29,7 @@ public final class VerifyAccountResponse_Return extends StringXmlElement {
     }
 
     public final Class<? extends VerifyAccountResponse_Return> get$Class() {
-        return (Class<? extends VerifyAccountResponse_Return>) getClass();
+        return getClass();
     }
 
     public VerifyAccountResponse_Return() {

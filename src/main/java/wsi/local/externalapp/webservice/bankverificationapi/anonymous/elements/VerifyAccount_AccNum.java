@@ -29,7 +29,7 @@ public final class VerifyAccount_AccNum extends StringXmlElement {
     }
 
     public final Class<? extends VerifyAccount_AccNum> get$Class() {
-        return (Class<? extends VerifyAccount_AccNum>) getClass();
+        return getClass();
     }
 
     public VerifyAccount_AccNum() {

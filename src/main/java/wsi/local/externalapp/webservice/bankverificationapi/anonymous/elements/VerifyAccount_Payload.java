@@ -29,7 +29,7 @@ public final class VerifyAccount_Payload extends StringXmlElement {
     }
 
     public final Class<? extends VerifyAccount_Payload> get$Class() {
-        return (Class<? extends VerifyAccount_Payload>) getClass();
+        return getClass();
     }
 
     public VerifyAccount_Payload() {

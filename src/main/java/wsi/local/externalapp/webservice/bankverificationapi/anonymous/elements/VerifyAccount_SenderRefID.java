@@ -29,7 +29,7 @@ public final class VerifyAccount_SenderRefID extends StringXmlElement {
     }
 
     public final Class<? extends VerifyAccount_SenderRefID> get$Class() {
-        return (Class<? extends VerifyAccount_SenderRefID>) getClass();
+        return getClass();
     }
 
     public VerifyAccount_SenderRefID() {

@@ -16,7 +16,7 @@ public final class CheckForFraudReportResponse_Return extends gw.internal.xml.si
   }
   
   public final Class<? extends CheckForFraudReportResponse_Return> get$Class() {
-    return ( Class<? extends CheckForFraudReportResponse_Return> ) getClass();
+    return getClass();
   }
   
   

@@ -16,7 +16,7 @@ public final class CheckForFraudReport_Payload extends gw.internal.xml.simpleval
   }
   
   public final Class<? extends CheckForFraudReport_Payload> get$Class() {
-    return ( Class<? extends CheckForFraudReport_Payload> ) getClass();
+    return getClass();
   }
   
   

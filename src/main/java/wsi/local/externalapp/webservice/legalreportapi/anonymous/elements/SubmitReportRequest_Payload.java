@@ -34,7 +34,7 @@ public final class SubmitReportRequest_Payload extends StringXmlElement {
   }
 
   public final Class<? extends SubmitReportRequest_Payload> get$Class() {
-    return (Class<? extends SubmitReportRequest_Payload>)getClass();
+    return getClass();
   }
 
   public SubmitReportRequest_Payload() {

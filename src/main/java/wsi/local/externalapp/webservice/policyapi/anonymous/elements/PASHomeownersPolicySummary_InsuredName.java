@@ -32,7 +32,7 @@ public final class PASHomeownersPolicySummary_InsuredName extends StringXmlEleme
 
   public final Class<? extends PASHomeownersPolicySummary_InsuredName> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_InsuredName()

@@ -32,7 +32,7 @@ public final class PASHomeownersPolicySummary_PolicyNumber extends StringXmlElem
 
   public final Class<? extends PASHomeownersPolicySummary_PolicyNumber> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_PolicyNumber()

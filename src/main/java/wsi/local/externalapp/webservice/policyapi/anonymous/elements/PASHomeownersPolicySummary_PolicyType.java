@@ -32,7 +32,7 @@ public final class PASHomeownersPolicySummary_PolicyType extends StringXmlElemen
 
   public final Class<? extends PASHomeownersPolicySummary_PolicyType> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_PolicyType()

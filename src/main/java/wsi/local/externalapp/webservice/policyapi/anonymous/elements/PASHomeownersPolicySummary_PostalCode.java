@@ -32,7 +32,7 @@ public final class PASHomeownersPolicySummary_PostalCode extends StringXmlElemen
 
   public final Class<? extends PASHomeownersPolicySummary_PostalCode> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_PostalCode()

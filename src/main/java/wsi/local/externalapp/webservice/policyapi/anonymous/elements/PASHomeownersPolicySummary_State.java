@@ -32,7 +32,7 @@ public final class PASHomeownersPolicySummary_State extends StringXmlElement {
 
   public final Class<? extends PASHomeownersPolicySummary_State> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_State()

@@ -32,7 +32,7 @@ public final class PASHomeownersPolicySummary_StreetLine1 extends StringXmlEleme
 
   public final Class<? extends PASHomeownersPolicySummary_StreetLine1> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_StreetLine1()

@@ -32,7 +32,7 @@ public final class PASPersonalAutoPolicySummary_City extends StringXmlElement {
 
   public final Class<? extends PASPersonalAutoPolicySummary_City> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASPersonalAutoPolicySummary_City()

@@ -53,7 +53,7 @@ public final class PASPersonalAutoPolicySummary_EffectiveEndDate extends XmlElem
 
   public final Class<? extends PASPersonalAutoPolicySummary_EffectiveEndDate> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PASPersonalAutoPolicySummary_EffectiveEndDate()

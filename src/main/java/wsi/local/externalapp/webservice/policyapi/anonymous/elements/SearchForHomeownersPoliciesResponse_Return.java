@@ -51,7 +51,7 @@ public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.an
   }
 
   public final Class<? extends SearchForHomeownersPoliciesResponse_Return> get$Class() {
-    return (Class<? extends SearchForHomeownersPoliciesResponse_Return>) getClass();
+    return getClass();
   }
 
   public SearchForHomeownersPoliciesResponse_Return() {

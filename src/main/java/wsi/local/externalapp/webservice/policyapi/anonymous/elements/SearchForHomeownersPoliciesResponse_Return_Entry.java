@@ -60,7 +60,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   }
 
   public final Class<? extends SearchForHomeownersPoliciesResponse_Return_Entry> get$Class() {
-    return (Class<? extends SearchForHomeownersPoliciesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public SearchForHomeownersPoliciesResponse_Return_Entry() {

@@ -32,7 +32,7 @@ public final class SearchForHomeownersPolicies_Criteria extends StringXmlElement
   }
 
   public final Class<? extends SearchForHomeownersPolicies_Criteria> get$Class() {
-    return (Class<? extends SearchForHomeownersPolicies_Criteria>) getClass();
+    return getClass();
   }
 
   public SearchForHomeownersPolicies_Criteria() {

@@ -60,7 +60,7 @@ public final class SearchForPersonalAutoPoliciesResponse_Return extends XmlEleme
   }
 
   public final Class<? extends SearchForPersonalAutoPoliciesResponse_Return> get$Class() {
-    return (Class<? extends SearchForPersonalAutoPoliciesResponse_Return>) getClass();
+    return getClass();
   }
 
   public SearchForPersonalAutoPoliciesResponse_Return() {

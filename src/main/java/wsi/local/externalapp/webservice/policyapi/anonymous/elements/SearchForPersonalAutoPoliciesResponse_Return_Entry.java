@@ -85,7 +85,7 @@ public final class SearchForPersonalAutoPoliciesResponse_Return_Entry extends Xm
   }
 
   public final Class<? extends SearchForPersonalAutoPoliciesResponse_Return_Entry> get$Class() {
-    return (Class<? extends SearchForPersonalAutoPoliciesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public SearchForPersonalAutoPoliciesResponse_Return_Entry() {

@@ -29,7 +29,7 @@ public final class AuthenticateResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends AuthenticateResponse_Return> get$Class () {
-    return (Class<? extends AuthenticateResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public AuthenticateResponse_Return () {

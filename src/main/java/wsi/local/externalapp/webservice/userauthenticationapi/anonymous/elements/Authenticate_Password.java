@@ -29,7 +29,7 @@ public final class Authenticate_Password extends StringXmlElement {
   }
 
   public final Class<? extends Authenticate_Password> get$Class () {
-    return (Class<? extends Authenticate_Password>) this.getClass();
+    return this.getClass();
   }
 
   public Authenticate_Password () {

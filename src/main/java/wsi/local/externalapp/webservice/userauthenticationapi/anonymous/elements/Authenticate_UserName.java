@@ -29,7 +29,7 @@ public final class Authenticate_UserName extends StringXmlElement {
   }
 
   public final Class<? extends Authenticate_UserName> get$Class () {
-    return (Class<? extends Authenticate_UserName>) this.getClass();
+    return this.getClass();
   }
 
   public Authenticate_UserName () {

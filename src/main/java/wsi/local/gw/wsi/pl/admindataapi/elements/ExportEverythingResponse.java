@@ -112,7 +112,7 @@ public final class ExportEverythingResponse extends XmlElement {
   }
 
   public final Class<? extends ExportEverythingResponse> get$Class() {
-    return (Class<? extends ExportEverythingResponse>)((Object)this).getClass();
+    return this.getClass();
   }
 
   public ExportEverythingResponse() {

@@ -112,7 +112,7 @@ public final class ExportResponse extends XmlElement {
   }
 
   public final Class<? extends ExportResponse> get$Class() {
-    return (Class<? extends ExportResponse>)((Object)this).getClass();
+    return this.getClass();
   }
 
   public ExportResponse() {

@@ -115,7 +115,7 @@ public final class GetAdminDataInfo extends XmlElement {
 
   @SuppressWarnings( { "UnusedDeclaration" } )
   public final Class<? extends GetAdminDataInfo> get$Class() {
-    return (Class<? extends GetAdminDataInfo>) this.getClass();
+    return this.getClass();
   }
 
   public GetAdminDataInfo() {

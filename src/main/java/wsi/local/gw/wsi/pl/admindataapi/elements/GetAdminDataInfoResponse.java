@@ -119,7 +119,7 @@ public final class GetAdminDataInfoResponse extends XmlElement {
 
   @SuppressWarnings( { "UnusedDeclaration" } )
   public final Class<? extends GetAdminDataInfoResponse> get$Class() {
-    return (Class<? extends GetAdminDataInfoResponse>) this.getClass();
+    return this.getClass();
   }
 
   public GetAdminDataInfoResponse() {

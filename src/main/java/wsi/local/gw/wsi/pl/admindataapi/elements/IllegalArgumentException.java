@@ -115,7 +115,7 @@ public final class IllegalArgumentException extends XmlElement {
 
   @SuppressWarnings( { "UnusedDeclaration" } )
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) this.getClass();
+    return this.getClass();
   }
 
   public IllegalArgumentException() {

@@ -119,7 +119,7 @@ static public XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     }
 
   public final Class<? extends ImportXmlDataResponse> get$Class() {
-      return (Class<? extends ImportXmlDataResponse>) this.getClass();
+      return this.getClass();
     }
 
   public ImportXmlDataResponse() {

@@ -113,7 +113,7 @@ static public XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     }
 
   public final Class<? extends UnsupportedOperationException> get$Class() {
-      return (Class<? extends UnsupportedOperationException>) this.getClass();
+      return this.getClass();
     }
 
   public UnsupportedOperationException() {

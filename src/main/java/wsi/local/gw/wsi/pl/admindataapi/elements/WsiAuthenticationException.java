@@ -113,7 +113,7 @@ static public XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     }
 
   public final Class<? extends WsiAuthenticationException> get$Class() {
-      return (Class<? extends WsiAuthenticationException>) this.getClass();
+      return this.getClass();
     }
 
   public WsiAuthenticationException() {

@@ -93,7 +93,7 @@ public final class ImportArchiveXmlData extends XmlElement
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final java.lang.Class<? extends ImportArchiveXmlData> get$Class() {return (java.lang.Class<? extends ImportArchiveXmlData>) this.getClass();}
+  public final java.lang.Class<? extends ImportArchiveXmlData> get$Class() {return this.getClass();}
   public ImportArchiveXmlData() {
     this(new wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlData());
     }

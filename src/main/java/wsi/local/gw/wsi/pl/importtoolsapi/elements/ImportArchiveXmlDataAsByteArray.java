@@ -93,7 +93,7 @@ public final class ImportArchiveXmlDataAsByteArray extends XmlElement
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final java.lang.Class<? extends ImportArchiveXmlDataAsByteArray> get$Class() {return (java.lang.Class<? extends ImportArchiveXmlDataAsByteArray>) this.getClass();}
+  public final java.lang.Class<? extends ImportArchiveXmlDataAsByteArray> get$Class() {return this.getClass();}
   public ImportArchiveXmlDataAsByteArray() {
     this(new wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlDataAsByteArray());
     }

@@ -105,7 +105,7 @@ public final class ImportXmlDataAsByteArray extends gw.xml.XmlElement
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_XmlData = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/ImportToolsAPI", "xmlData", "tns");
 
   public final java.lang.Class<? extends ImportXmlDataAsByteArray> get$Class() {
-    return (java.lang.Class<? extends ImportXmlDataAsByteArray>) this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlDataAsByteArray()

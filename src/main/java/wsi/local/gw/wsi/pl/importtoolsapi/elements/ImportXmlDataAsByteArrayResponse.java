@@ -105,7 +105,7 @@ public final class ImportXmlDataAsByteArrayResponse extends gw.xml.XmlElement
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/ImportToolsAPI", "return", "tns");
 
   public final java.lang.Class<? extends ImportXmlDataAsByteArrayResponse> get$Class() {
-    return (java.lang.Class<? extends ImportXmlDataAsByteArrayResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlDataAsByteArrayResponse()

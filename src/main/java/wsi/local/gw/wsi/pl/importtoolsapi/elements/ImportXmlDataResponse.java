@@ -131,7 +131,7 @@ public final class ImportXmlDataResponse
   }
 
   public final Class<? extends ImportXmlDataResponse> get$Class() {
-    return (Class<? extends ImportXmlDataResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlDataResponse() {

@@ -131,7 +131,7 @@ public final class ImportXmlResponse
   }
 
   public final Class<? extends ImportXmlResponse> get$Class() {
-    return (Class<? extends ImportXmlResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlResponse() {

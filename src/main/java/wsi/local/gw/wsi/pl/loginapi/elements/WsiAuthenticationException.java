@@ -57,7 +57,7 @@ public final class WsiAuthenticationException extends XmlElement
   public static WsiAuthenticationException parse(java.nio.file.Path xml, XmlParseOptions options) {return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class);}
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends WsiAuthenticationException> get$Class() {return (Class<? extends WsiAuthenticationException>)getClass();}
+  public final Class<? extends WsiAuthenticationException> get$Class() {return getClass();}
 
   public WsiAuthenticationException() {
     this(new wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.WsiAuthenticationException());

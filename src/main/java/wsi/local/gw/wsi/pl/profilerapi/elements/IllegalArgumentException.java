@@ -109,7 +109,7 @@ public final class IllegalArgumentException extends XmlElement {
   }
 
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) this.getClass();
+    return this.getClass();
   }
 
   public IllegalArgumentException() {

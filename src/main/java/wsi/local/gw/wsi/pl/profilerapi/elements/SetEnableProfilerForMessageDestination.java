@@ -219,7 +219,7 @@ public final class SetEnableProfilerForMessageDestination extends XmlElement {
    * @return the actual java class that is used to represent this class at runtime
    */
   public final Class<? extends SetEnableProfilerForMessageDestination> get$Class() {
-    return (Class<? extends SetEnableProfilerForMessageDestination>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForMessageDestination() {

@@ -108,7 +108,7 @@ public final class SetEnableProfilerForMessageDestinationResponse extends XmlEle
   }
 
   public final java.lang.Class<? extends SetEnableProfilerForMessageDestinationResponse> get$Class() {
-    return (java.lang.Class<? extends SetEnableProfilerForMessageDestinationResponse>)this.getClass();
+    return this.getClass();
   }
 
   public SetEnableProfilerForMessageDestinationResponse() {

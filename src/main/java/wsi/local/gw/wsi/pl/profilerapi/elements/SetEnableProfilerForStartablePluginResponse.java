@@ -110,7 +110,7 @@ public final class SetEnableProfilerForStartablePluginResponse extends XmlElemen
   }
 
   public final Class<? extends SetEnableProfilerForStartablePluginResponse> get$Class(){
-    return (Class<? extends SetEnableProfilerForStartablePluginResponse>)getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForStartablePluginResponse() {

@@ -107,7 +107,7 @@ public final class GetServerState extends XmlElement {
   }
 
   public final Class<? extends GetServerState> get$Class() {
-    return (Class<? extends GetServerState>) this.getClass();
+    return this.getClass();
   }
 
   public GetServerState() {

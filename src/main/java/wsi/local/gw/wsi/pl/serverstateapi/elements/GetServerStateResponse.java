@@ -113,7 +113,7 @@ final public class GetServerStateResponse extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends GetServerStateResponse> get$Class() {return (Class<? extends GetServerStateResponse>)this.getClass();}
+  public final Class<? extends GetServerStateResponse> get$Class() {return this.getClass();}
 
   public GetServerStateResponse() {
     this(new wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerStateResponse());

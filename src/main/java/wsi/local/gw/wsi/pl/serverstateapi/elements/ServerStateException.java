@@ -101,7 +101,7 @@ final public class ServerStateException extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends ServerStateException> get$Class() {return (Class<? extends ServerStateException>)this.getClass();}
+  public final Class<? extends ServerStateException> get$Class() {return this.getClass();}
 
   public ServerStateException() {
     this(new wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.ServerStateException());

@@ -101,7 +101,7 @@ final public class WsiAuthenticationException extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends WsiAuthenticationException> get$Class() {return (Class<? extends WsiAuthenticationException>)this.getClass();}
+  public final Class<? extends WsiAuthenticationException> get$Class() {return this.getClass();}
 
   public WsiAuthenticationException() {
     this(new wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException());

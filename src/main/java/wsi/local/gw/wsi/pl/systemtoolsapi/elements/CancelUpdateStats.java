@@ -89,7 +89,7 @@ public final class CancelUpdateStats extends gw.xml.XmlElement {
   }
 
   public final Class<? extends CancelUpdateStats> get$Class() {
-    return (java.lang.Class<? extends CancelUpdateStats>) this.getClass();
+    return this.getClass();
   }
 
   public CancelUpdateStats() {

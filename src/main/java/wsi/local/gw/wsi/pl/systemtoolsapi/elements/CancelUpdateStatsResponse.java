@@ -89,7 +89,7 @@ public final class CancelUpdateStatsResponse extends gw.xml.XmlElement {
   }
 
   public final Class<? extends CancelUpdateStatsResponse> get$Class() {
-    return (java.lang.Class<? extends CancelUpdateStatsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public CancelUpdateStatsResponse() {

@@ -109,7 +109,7 @@ public final class GetActiveSessionData extends XmlElement {
   }
 
   public final Class<? extends GetActiveSessionData> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public GetActiveSessionData() {

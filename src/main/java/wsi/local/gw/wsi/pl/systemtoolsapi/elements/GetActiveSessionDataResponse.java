@@ -114,7 +114,7 @@ public final class GetActiveSessionDataResponse extends XmlElement {
   }
 
   public final Class<? extends GetActiveSessionDataResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public GetActiveSessionDataResponse() {

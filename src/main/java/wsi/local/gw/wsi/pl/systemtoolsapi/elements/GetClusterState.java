@@ -109,7 +109,7 @@ public final class GetClusterState extends XmlElement {
   }
 
   public final Class<? extends GetClusterState> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public GetClusterState() {

@@ -280,7 +280,7 @@ public final class GetRunlevelResponse extends XmlElement {
    */
   @Override
   public final Class<? extends GetRunlevelResponse> get$Class() {
-    return (Class<? extends GetRunlevelResponse>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -269,7 +269,7 @@ public final class GetServerId extends XmlElement {
    */
   @Override
   public final Class<? extends GetServerId> get$Class() {
-    return (Class<? extends GetServerId>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -95,7 +95,7 @@ public final class GetServerIdResponse extends gw.xml.XmlElement
   }
 
   public final Class<? extends GetServerIdResponse> get$Class(){
-   return (Class<? extends GetServerIdResponse>) this.getClass();
+   return this.getClass();
   }
 
   public GetServerIdResponse() {

@@ -93,7 +93,7 @@ public final class GetServerRoles extends gw.xml.XmlElement
   }
 
   public final Class<? extends GetServerRoles> get$Class(){
-   return (Class<? extends GetServerRoles>) this.getClass();
+   return this.getClass();
   }
 
   public GetServerRoles() {

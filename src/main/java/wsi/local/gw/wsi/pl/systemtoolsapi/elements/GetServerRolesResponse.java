@@ -149,7 +149,7 @@ public final class GetServerRolesResponse extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends GetServerRolesResponse> get$Class() {
-    return (java.lang.Class<? extends GetServerRolesResponse>)this.getClass();
+    return this.getClass();
   }
   
   public GetServerRolesResponse() {

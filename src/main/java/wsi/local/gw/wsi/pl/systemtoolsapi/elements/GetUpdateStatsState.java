@@ -144,7 +144,7 @@ public final class GetUpdateStatsState extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends GetUpdateStatsState> get$Class() {
-    return (java.lang.Class<? extends GetUpdateStatsState>)this.getClass();
+    return this.getClass();
   }
   
   public GetUpdateStatsState() {

@@ -143,7 +143,7 @@ public final class ReportPartialDatabaseCatalogStatistics extends XmlElement {
   ///////////////////////////////////////////////////////////////////////////
 
   public final Class<? extends ReportPartialDatabaseCatalogStatistics> get$Class() {
-    return (Class<? extends ReportPartialDatabaseCatalogStatistics>) getClass();
+    return getClass();
   }
 
   public ReportPartialDatabaseCatalogStatistics() {

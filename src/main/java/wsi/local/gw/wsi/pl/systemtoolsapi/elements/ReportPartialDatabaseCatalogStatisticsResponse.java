@@ -135,7 +135,7 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse extends XmlEle
   ///////////////////////////////////////////////////////////////////////////
 
   public final Class<? extends ReportPartialDatabaseCatalogStatisticsResponse> get$Class() {
-    return (Class<? extends ReportPartialDatabaseCatalogStatisticsResponse>) getClass();
+    return getClass();
   }
 
   public ReportPartialDatabaseCatalogStatisticsResponse() {

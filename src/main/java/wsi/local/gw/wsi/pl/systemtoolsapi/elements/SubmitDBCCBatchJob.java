@@ -114,7 +114,7 @@ public final class SubmitDBCCBatchJob extends XmlElement {
   }
   
   public final Class<? extends SubmitDBCCBatchJob> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJob>) this.getClass();
+    return this.getClass();
   }
   
   public SubmitDBCCBatchJob() {

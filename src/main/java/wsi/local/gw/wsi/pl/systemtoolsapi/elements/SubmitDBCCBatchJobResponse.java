@@ -112,7 +112,7 @@ public final class SubmitDBCCBatchJobResponse extends XmlElement {
   }
   
   public final Class<? extends SubmitDBCCBatchJobResponse> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJobResponse>) this.getClass();
+    return this.getClass();
   }
   
   public SubmitDBCCBatchJobResponse() {

@@ -205,7 +205,7 @@ final public class SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse exten
 
 	@SuppressWarnings("unchecked")
 	public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse> get$Class() {
-		return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse>)this.getClass();
+		return this.getClass();
 	}
 
 

@@ -113,7 +113,7 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse ex
   }
   
   public final Class<? extends SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse>)this.getClass();
+    return this.getClass();
   } 
   
   public SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(){

@@ -115,7 +115,7 @@ public final class SubmitUpdateStats extends XmlElement {
   }
   
   public final Class<? extends SubmitUpdateStats> get$Class() {
-    return (Class<? extends SubmitUpdateStats>)this.getClass();
+    return this.getClass();
   } 
   
   public SubmitUpdateStats(){

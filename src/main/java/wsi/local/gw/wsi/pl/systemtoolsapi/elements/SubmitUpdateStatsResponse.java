@@ -132,7 +132,7 @@ public final class SubmitUpdateStatsResponse extends XmlElement {
   }
 
   public final Class<? extends SubmitUpdateStatsResponse> get$Class() {
-    return (Class<? extends SubmitUpdateStatsResponse>) getClass();
+    return getClass();
   }
 
   public SubmitUpdateStatsResponse() {

@@ -140,7 +140,7 @@ public final class UpdateLoggingLevel extends XmlElement {
   }
 
   public final Class<? extends UpdateLoggingLevel> get$Class() {
-    return (Class<? extends UpdateLoggingLevel>) getClass();
+    return getClass();
   }
 
   public UpdateLoggingLevel() {

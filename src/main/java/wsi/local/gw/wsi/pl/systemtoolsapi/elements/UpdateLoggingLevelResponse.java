@@ -108,7 +108,7 @@ public final class UpdateLoggingLevelResponse extends XmlElement {
     }
 
     public final Class<? extends UpdateLoggingLevelResponse> get$Class() {
-        return (Class<? extends UpdateLoggingLevelResponse>) this.getClass();
+        return this.getClass();
     }
 
     

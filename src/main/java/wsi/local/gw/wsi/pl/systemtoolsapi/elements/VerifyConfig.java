@@ -118,7 +118,7 @@ public final class VerifyConfig extends XmlElement {
     }
 
     public final Class<? extends VerifyConfig> get$Class() {
-        return (Class<? extends VerifyConfig>) this.getClass();
+        return this.getClass();
     }
 
     

@@ -141,7 +141,7 @@ public final class VerifyConfigResponse extends XmlElement {
   */
   public final Class< ? extends VerifyConfigResponse> get$Class() 
   {
-    return (Class<? extends VerifyConfigResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -145,7 +145,7 @@ public final class VerifyConfigUsingRemoteExtCfg extends XmlElement {
   */
   public final Class< ? extends VerifyConfigUsingRemoteExtCfg> get$Class() 
   {
-    return (Class<? extends VerifyConfigUsingRemoteExtCfg>) getClass();
+    return getClass();
   }
 
   /**

@@ -97,7 +97,7 @@ public final class VerifyConfigUsingRemoteExtCfgResponse extends XmlElement
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends VerifyConfigUsingRemoteExtCfgResponse> get$Class() { return (Class<? extends VerifyConfigUsingRemoteExtCfgResponse>) this.getClass(); }
+  public final Class<? extends VerifyConfigUsingRemoteExtCfgResponse> get$Class() { return this.getClass(); }
   public VerifyConfigUsingRemoteExtCfgResponse() {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse());
   }

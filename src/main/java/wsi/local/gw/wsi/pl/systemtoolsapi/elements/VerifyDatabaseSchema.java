@@ -92,7 +92,7 @@ public final class VerifyDatabaseSchema extends XmlElement
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends VerifyDatabaseSchema> get$Class() { return (Class<? extends VerifyDatabaseSchema>) this.getClass(); }
+  public final Class<? extends VerifyDatabaseSchema> get$Class() { return this.getClass(); }
   public VerifyDatabaseSchema() {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchema());
   }

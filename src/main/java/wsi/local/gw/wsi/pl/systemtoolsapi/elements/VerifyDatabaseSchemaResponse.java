@@ -106,7 +106,7 @@ public final class VerifyDatabaseSchemaResponse
 
   @SuppressWarnings({"incomplete-switch", "unchecked"})
   public final java.lang.Class<? extends VerifyDatabaseSchemaResponse> get$Class() {
-    return (java.lang.Class<? extends VerifyDatabaseSchemaResponse>) getClass();
+    return getClass();
   }
 
   public VerifyDatabaseSchemaResponse() {

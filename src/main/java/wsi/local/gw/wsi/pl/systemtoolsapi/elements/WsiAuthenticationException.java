@@ -100,7 +100,7 @@ public final class WsiAuthenticationException
 
   @SuppressWarnings({"incomplete-switch", "unchecked"})
   public final java.lang.Class<? extends WsiAuthenticationException> get$Class() {
-    return (java.lang.Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   public WsiAuthenticationException() {

@@ -153,7 +153,7 @@ public final class ClearErrorTable extends gw.xml.XmlElement
    * Returns the gosu type associated with this instance.
    */
   public final Class<? extends ClearErrorTable> get$Class() {
-    return (Class<? extends ClearErrorTable>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -117,7 +117,7 @@ public final class ClearErrorTableAsBatchProcess extends XmlElement {
   }
 
   public final Class<? extends ClearErrorTableAsBatchProcess> get$Class() {
-    return (Class<? extends ClearErrorTableAsBatchProcess>) getClass();
+    return getClass();
   }
 
   //

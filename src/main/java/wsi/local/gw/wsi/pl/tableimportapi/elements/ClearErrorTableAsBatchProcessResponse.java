@@ -125,7 +125,7 @@ public final class ClearErrorTableAsBatchProcessResponse extends XmlElement {
   }
 
   public final Class<? extends ClearErrorTableAsBatchProcessResponse> get$Class() {
-    return (Class<? extends ClearErrorTableAsBatchProcessResponse>) getClass();
+    return getClass();
   }
 
   //

@@ -110,7 +110,7 @@ public final class EncryptDataOnStagingTablesAsBatchProcessResponse extends gw.x
   }
 
   public final Class<? extends EncryptDataOnStagingTablesAsBatchProcessResponse> get$Class() {
-    return (Class<? extends EncryptDataOnStagingTablesAsBatchProcessResponse>) this.getClass();
+    return this.getClass();
   }
   public EncryptDataOnStagingTablesAsBatchProcessResponse() {
     this( new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesAsBatchProcessResponse() );

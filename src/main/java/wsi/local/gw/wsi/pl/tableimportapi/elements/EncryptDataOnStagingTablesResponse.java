@@ -110,7 +110,7 @@ public final class EncryptDataOnStagingTablesResponse extends gw.xml.XmlElement 
   }
 
   public final Class<? extends EncryptDataOnStagingTablesResponse> get$Class() {
-    return (Class<? extends EncryptDataOnStagingTablesResponse>) this.getClass();
+    return this.getClass();
   }
   public EncryptDataOnStagingTablesResponse() {
     this( new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesResponse() );

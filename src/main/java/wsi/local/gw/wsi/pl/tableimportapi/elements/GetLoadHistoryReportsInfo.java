@@ -198,7 +198,7 @@ public final class GetLoadHistoryReportsInfo extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends GetLoadHistoryReportsInfo> get$Class() {
-    return (java.lang.Class<? extends GetLoadHistoryReportsInfo>) getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

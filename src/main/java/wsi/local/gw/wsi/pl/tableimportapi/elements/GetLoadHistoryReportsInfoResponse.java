@@ -198,7 +198,7 @@ public final class GetLoadHistoryReportsInfoResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends GetLoadHistoryReportsInfoResponse> get$Class() {
-    return (java.lang.Class<? extends GetLoadHistoryReportsInfoResponse>) getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

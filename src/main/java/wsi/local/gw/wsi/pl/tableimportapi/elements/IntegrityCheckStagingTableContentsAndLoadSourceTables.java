@@ -60,7 +60,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTables
   public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables> get$Class(
     )
   {
-    return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables>) getClass();
+    return getClass();
   }
 
   public final void set$TypeInstance(

@@ -94,7 +94,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
   }
 
   public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess>) getClass();
+    return getClass();
   }
 
   public IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess() {

@@ -116,7 +116,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
   }
 
   public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse() {

@@ -118,7 +118,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse
   }
   
   public final java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse> get$Class(){
-    return (java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse>) this.getClass();
+    return this.getClass();
   }
   
   public IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse() {

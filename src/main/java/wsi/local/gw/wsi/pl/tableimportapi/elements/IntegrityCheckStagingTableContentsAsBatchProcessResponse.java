@@ -133,7 +133,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcessResponse exte
 
     public final Class<? extends IntegrityCheckStagingTableContentsAsBatchProcessResponse> get$Class()
     {
-      return (Class<? extends IntegrityCheckStagingTableContentsAsBatchProcessResponse>) getClass();
+      return getClass();
     }
 
     public IntegrityCheckStagingTableContentsAsBatchProcessResponse()

@@ -133,7 +133,7 @@ public final class IntegrityCheckStagingTableContentsResponse extends XmlElement
 
     public final Class<? extends IntegrityCheckStagingTableContentsResponse> get$Class()
     {
-      return (Class<? extends IntegrityCheckStagingTableContentsResponse>) getClass();
+      return getClass();
     }
 
     public IntegrityCheckStagingTableContentsResponse()

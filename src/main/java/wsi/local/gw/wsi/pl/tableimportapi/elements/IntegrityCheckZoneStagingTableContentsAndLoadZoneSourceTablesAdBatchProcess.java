@@ -125,7 +125,7 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
 	
 	public final java.lang.Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess> get$Class()
 	{
-	    return (java.lang.Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess>) this.getClass();
+	    return this.getClass();
 	}
 	
 	public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess() {

@@ -116,7 +116,7 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
   }
 
   public final Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse() {

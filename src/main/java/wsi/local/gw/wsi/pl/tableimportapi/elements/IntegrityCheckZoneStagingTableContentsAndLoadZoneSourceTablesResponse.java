@@ -60,7 +60,7 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
 
   @SuppressWarnings(value = { "unchecked", "cast"})
   public final Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse> get$Class() {
-    return (Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse_Return value) {

@@ -54,7 +54,7 @@ public final class PermissionException extends XmlElement {
 
   @SuppressWarnings(value = { "unchecked", "cast"})
   public final Class<? extends PermissionException> get$Class() {
-    return (Class<? extends PermissionException>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -104,7 +104,7 @@ public final class WsiAuthenticationException extends XmlElement {
   }
 
   public final java.lang.Class<? extends WsiAuthenticationException> get$Class() {
-    return (java.lang.Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException() {

@@ -156,7 +156,7 @@ final public class GetAliasByInternalCode extends XmlElement
 
     public final Class<? extends GetAliasByInternalCode> get$Class()
     {
-        return (Class<? extends GetAliasByInternalCode>)this.getClass();
+        return this.getClass();
     }
 
     public GetAliasByInternalCode()

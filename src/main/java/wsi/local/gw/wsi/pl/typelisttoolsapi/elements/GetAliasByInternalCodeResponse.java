@@ -150,7 +150,7 @@ final public class GetAliasByInternalCodeResponse extends XmlElement
 
     public final Class<? extends GetAliasByInternalCodeResponse> get$Class()
     {
-        return (Class<? extends GetAliasByInternalCodeResponse>)this.getClass();
+        return this.getClass();
     }
 
     public GetAliasByInternalCodeResponse()

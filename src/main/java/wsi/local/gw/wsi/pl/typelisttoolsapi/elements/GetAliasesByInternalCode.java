@@ -122,7 +122,7 @@ public final class GetAliasesByInternalCode extends gw.xml.XmlElement {
   /** Get runtime Class. */
   @Override()
   public final java.lang.Class<? extends GetAliasesByInternalCode> get$Class() {
-    return (java.lang.Class<? extends GetAliasesByInternalCode>) this.getClass();
+    return this.getClass();
   }
 
   /** Construct runtime object. */

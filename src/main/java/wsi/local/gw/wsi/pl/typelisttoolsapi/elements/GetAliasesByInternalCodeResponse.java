@@ -116,7 +116,7 @@ public final class GetAliasesByInternalCodeResponse extends gw.xml.XmlElement {
   /** Get runtime Class. */
   @Override()
   public final java.lang.Class<? extends GetAliasesByInternalCodeResponse> get$Class() {
-    return (java.lang.Class<? extends GetAliasesByInternalCodeResponse>) this.getClass();
+    return this.getClass();
   }
 
   /** Construct runtime object. */

@@ -125,7 +125,7 @@ public final class GetTypeKeyByAlias extends XmlElement {
 
   public final Class<? extends GetTypeKeyByAlias> get$Class(
       ) {
-    return (Class<? extends GetTypeKeyByAlias>) getClass();
+    return getClass();
   }
 
   public GetTypeKeyByAlias() {

@@ -119,7 +119,7 @@ public final class GetTypeKeyByAliasResponse extends XmlElement {
 
   public final Class<? extends GetTypeKeyByAliasResponse> get$Class(
       ) {
-    return (Class<? extends GetTypeKeyByAliasResponse>) getClass();
+    return getClass();
   }
 
   public GetTypeKeyByAliasResponse() {

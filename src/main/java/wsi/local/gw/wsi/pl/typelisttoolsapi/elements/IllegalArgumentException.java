@@ -113,7 +113,7 @@ public final class IllegalArgumentException
   }
 
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public IllegalArgumentException() {

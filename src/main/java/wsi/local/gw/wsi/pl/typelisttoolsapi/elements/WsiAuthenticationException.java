@@ -113,7 +113,7 @@ public final class WsiAuthenticationException
   }
 
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException() {

@@ -94,7 +94,7 @@ public final class InvokeTrigger extends XmlElement {
   }
 
   public final Class<? extends InvokeTrigger> get$Class() {
-    return (Class<? extends InvokeTrigger>)getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

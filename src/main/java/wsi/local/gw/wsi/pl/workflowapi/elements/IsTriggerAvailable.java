@@ -354,6 +354,6 @@ public final class IsTriggerAvailable extends XmlElement
    */
   public final Class<? extends IsTriggerAvailable> get$Class()
   {
-    return (Class<? extends IsTriggerAvailable>)this.getClass();
+    return this.getClass();
   }
 }

@@ -328,6 +328,6 @@ public final class IsTriggerAvailableResponse extends XmlElement
    */
   public final Class<? extends IsTriggerAvailableResponse> get$Class()
   {
-    return (Class<? extends IsTriggerAvailableResponse>)this.getClass();
+    return this.getClass();
   }
 }

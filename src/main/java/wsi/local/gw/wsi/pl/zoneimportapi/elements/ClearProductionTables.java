@@ -111,7 +111,7 @@ public final class ClearProductionTables extends  XmlElement {
     public static final QName $ELEMENT_QNAME_CountryCode = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/ZoneImportAPI", "countryCode", "tns" );
 
     public final Class<? extends ClearProductionTables> get$Class () {
-      return (Class<? extends ClearProductionTables>) getClass();
+      return getClass();
     }
     
     public ClearProductionTables () {

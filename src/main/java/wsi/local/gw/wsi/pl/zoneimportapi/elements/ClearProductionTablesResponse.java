@@ -106,7 +106,7 @@ public final class ClearProductionTablesResponse extends  XmlElement {
     public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pl/ws/gw/wsi/pl/ZoneImportAPI", "tns" );
 
     public final Class<? extends ClearProductionTablesResponse> get$Class () {
-      return (Class<? extends ClearProductionTablesResponse>) getClass();
+      return getClass();
     }
     
     public ClearProductionTablesResponse () {

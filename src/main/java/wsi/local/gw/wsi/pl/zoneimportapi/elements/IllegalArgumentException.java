@@ -162,7 +162,7 @@ public final class IllegalArgumentException extends XmlElement {
 	@Override
 	@SuppressWarnings("unchecked")
 	public final Class<? extends IllegalArgumentException> get$Class() {
-		return (Class<? extends IllegalArgumentException>)getClass();
+		return getClass();
 	}
 	
 	public IllegalArgumentException() {

@@ -171,7 +171,7 @@ public final class ImportToStaging extends XmlElement {
 	@Override
 	@SuppressWarnings("unchecked")
 	public final Class<? extends ImportToStaging> get$Class() {
-		return (Class<? extends ImportToStaging>)getClass();
+		return getClass();
 	}
 	
 	public ImportToStaging() {

@@ -144,7 +144,7 @@ public final class XmlBackedInstance extends XmlElement {
   }
 
   public final Class<? extends XmlBackedInstance> get$Class() {
-    return (Class<? extends XmlBackedInstance>) this.getClass();
+    return this.getClass();
   }
 
   public XmlBackedInstance() {

@@ -104,7 +104,7 @@ public final class AccountGeneralInfo extends gw.xml.XmlElement
     return TYPE.get();
   }
   public final Class<? extends AccountGeneralInfo> get$Class() {
-      return (Class<? extends AccountGeneralInfo>) getClass();
+      return getClass();
   }
 
 

@@ -121,7 +121,7 @@ public final class AcctBillingInstructionInfo
   }
 
   public final Class<? extends AcctBillingInstructionInfo> get$Class() {
-    return (Class<? extends AcctBillingInstructionInfo>) this.getClass();
+    return this.getClass();
   }
 
   public AcctBillingInstructionInfo() {

@@ -170,7 +170,7 @@ public final class AgencyBillPlanInfo extends XmlElement
   }
 
   public final Class<? extends AgencyBillPlanInfo> get$Class( ) {
-    return (java.lang.Class<? extends AgencyBillPlanInfo>) this.getClass();
+    return this.getClass();
   }
 
   public AgencyBillPlanInfo() {

@@ -86,7 +86,7 @@ public final class ChargeCommissionRateOverrideInfo extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends ChargeCommissionRateOverrideInfo> get$Class() {
-    return (java.lang.Class<? extends ChargeCommissionRateOverrideInfo>) this.getClass();
+    return this.getClass();
   }
 
   public ChargeCommissionRateOverrideInfo() {

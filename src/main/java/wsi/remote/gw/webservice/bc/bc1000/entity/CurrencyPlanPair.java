@@ -100,7 +100,7 @@ public final class CurrencyPlanPair extends gw.xml.XmlElement {
   
   @Override
   public final Class<? extends CurrencyPlanPair> get$Class() {
-    return (Class<? extends CurrencyPlanPair>) getClass();
+    return getClass();
   }
 
   public CurrencyPlanPair() {

@@ -285,6 +285,6 @@ public final class NewProducerCodeInfo extends XmlElement
 
   public final Class<? extends NewProducerCodeInfo> get$Class()
   {
-    return (Class<? extends NewProducerCodeInfo>) getClass();
+    return getClass();
   }
 }

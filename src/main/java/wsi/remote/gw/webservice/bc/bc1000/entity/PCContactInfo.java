@@ -138,7 +138,7 @@ public final class PCContactInfo extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends PCContactInfo> get$Class() {
-    return (Class<? extends PCContactInfo>) getClass();
+    return getClass();
   }
 
   public PCContactInfo() {

@@ -136,7 +136,7 @@ public final class PCNewProducerInfo extends XmlElement {
   }
 
   public final Class<? extends PCNewProducerInfo> get$Class()  {
-    return (Class<? extends PCNewProducerInfo>) this.getClass();
+    return this.getClass();
   }
 
   public PCNewProducerInfo() {

@@ -90,7 +90,7 @@ public final class PCPolicyPeriodInfo
   
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends PCPolicyPeriodInfo> get$Class() {
-    return (java.lang.Class<? extends PCPolicyPeriodInfo>) getClass();
+    return getClass();
   }
   
   public PCPolicyPeriodInfo() {

@@ -154,7 +154,7 @@ public final class PaymentPlanInfo extends XmlElement
 
   public final Class<? extends PaymentPlanInfo> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo>)this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo() {

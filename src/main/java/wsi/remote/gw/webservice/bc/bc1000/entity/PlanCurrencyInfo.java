@@ -105,7 +105,7 @@ public final class PlanCurrencyInfo extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.PlanCurrencyInfo> get$Class()
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.PlanCurrencyInfo>)this.getClass();
+    return this.getClass();
   }
   
   public PlanCurrencyInfo()

@@ -104,7 +104,7 @@ public final class PlanInfo extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.PlanInfo> get$Class()
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.PlanInfo>)this.getClass();
+    return this.getClass();
   }
   
   public PlanInfo()

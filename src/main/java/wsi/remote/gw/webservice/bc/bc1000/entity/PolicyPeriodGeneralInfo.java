@@ -133,7 +133,7 @@ public final  class PolicyPeriodGeneralInfo extends XmlElement {
   }
   
   public final Class<? extends PolicyPeriodGeneralInfo> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   public  PolicyPeriodGeneralInfo() {

@@ -94,7 +94,7 @@ public final class ProducerCodeInfo extends gw.xml.XmlElement {
   
   @Override()
   public final java.lang.Class<? extends ProducerCodeInfo> get$Class() {
-    return (java.lang.Class<? extends ProducerCodeInfo>) this.getClass();
+    return this.getClass();
   }
   
   

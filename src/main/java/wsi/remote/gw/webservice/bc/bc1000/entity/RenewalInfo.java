@@ -152,7 +152,7 @@ public final class RenewalInfo extends XmlElement {
   }
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends RenewalInfo> get$Class() { return (Class<? extends RenewalInfo>) this.getClass(); }
+  public final Class<? extends RenewalInfo> get$Class() { return this.getClass(); }
   
   //----------------------------------------------------------------------
   // Constructors

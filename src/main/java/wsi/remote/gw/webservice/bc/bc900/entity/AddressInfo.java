@@ -138,7 +138,7 @@ public final class AddressInfo extends XmlElement
   }
 
   public final Class<? extends AddressInfo> get$Class() {
-    return (Class<? extends AddressInfo>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -193,7 +193,7 @@ public final class ChargeCommissionRateOverrideInfo extends XmlElement
   /**
    * Returns the object's run-time Class object.
    */
-  public final Class<? extends ChargeCommissionRateOverrideInfo> get$Class() { return (Class<? extends ChargeCommissionRateOverrideInfo>) this.getClass(); }
+  public final Class<? extends ChargeCommissionRateOverrideInfo> get$Class() { return this.getClass(); }
 
   /**
    * Creates a new, empty ChargeCommissionRateOverrideInfo object.

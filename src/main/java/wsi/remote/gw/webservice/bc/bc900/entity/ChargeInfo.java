@@ -124,7 +124,7 @@ final public class ChargeInfo extends XmlElement
   }
   
   public final Class<? extends ChargeInfo> get$Class() {
-    return (Class<? extends ChargeInfo>)this.getClass();
+    return this.getClass();
   }
   
   public  ChargeInfo() {

@@ -134,7 +134,7 @@ public final class CommissionPlanInfo
   @SuppressWarnings({ "UnusedDeclaration", "rawtypes", "unchecked" })
   public final Class<? extends CommissionPlanInfo> get$Class()
   {
-    return (Class<? extends CommissionPlanInfo>)this.getClass();
+    return this.getClass();
   }
 
   public CommissionPlanInfo()

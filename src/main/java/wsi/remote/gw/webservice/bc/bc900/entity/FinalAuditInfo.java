@@ -115,7 +115,7 @@ public final class FinalAuditInfo extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends FinalAuditInfo> get$Class() {
-    return (java.lang.Class<? extends FinalAuditInfo>) getClass();
+    return getClass();
   }
 
   

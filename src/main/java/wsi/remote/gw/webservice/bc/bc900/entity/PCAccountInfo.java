@@ -127,7 +127,7 @@ public final class PCAccountInfo extends XmlElement {
   }
 
   public final Class<? extends PCAccountInfo> get$Class() {
-    return (Class<? extends PCAccountInfo>) getClass();
+    return getClass();
   }
 
   public PCAccountInfo() {

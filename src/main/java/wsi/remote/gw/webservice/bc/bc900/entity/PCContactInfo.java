@@ -202,7 +202,7 @@ public final class PCContactInfo extends XmlElement {
 
   
   public final Class<? extends PCContactInfo> get$Class() {
-    return (Class<? extends PCContactInfo>) getClass();
+    return getClass();
   }
   
   public PCContactInfo() {

@@ -151,7 +151,7 @@ final public class PCPolicyPeriodInfo
 
   public final Class<? extends PCPolicyPeriodInfo> get$Class()
   {
-    return (Class<? extends PCPolicyPeriodInfo>) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class)

@@ -166,7 +166,7 @@ public final class PCProducerInfo extends gw.xml.XmlElement
 	@java.lang.Override
 	public final java.lang.Class<? extends PCProducerInfo> get$Class()
 	{
-		return (java.lang.Class<? extends PCProducerInfo>)getClass();
+		return getClass();
 	}
 	
 	/**

@@ -115,7 +115,7 @@ public final class PlanCurrencyInfo extends XmlElement {
   }
   
   public final Class<? extends PlanCurrencyInfo> get$Class() {
-    return (Class<? extends PlanCurrencyInfo>)this.getClass();
+    return this.getClass();
   }
   
   public PlanCurrencyInfo() {

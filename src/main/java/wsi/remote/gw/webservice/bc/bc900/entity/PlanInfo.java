@@ -113,7 +113,7 @@ public final class PlanInfo extends XmlElement {
   }
   
   public final Class<? extends PlanInfo> get$Class() {
-    return (Class<? extends PlanInfo>)this.getClass();
+    return this.getClass();
   }
   
   public PlanInfo() {

@@ -90,7 +90,7 @@ public final class PolicyPeriodGeneralInfo extends gw.xml.XmlElement {
   }
   @SuppressWarnings("unchecked")
 public final Class<? extends PolicyPeriodGeneralInfo> get$Class() {
-    return (Class<? extends PolicyPeriodGeneralInfo>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public PolicyPeriodGeneralInfo() {

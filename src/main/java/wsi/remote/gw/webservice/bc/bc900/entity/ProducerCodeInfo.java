@@ -133,7 +133,7 @@ public final class ProducerCodeInfo extends XmlElement {
   }
   
   public final Class<? extends ProducerCodeInfo> get$Class() {
-    return (Class<? extends ProducerCodeInfo>) getClass();
+    return getClass();
   }
   
   public ProducerCodeInfo() {

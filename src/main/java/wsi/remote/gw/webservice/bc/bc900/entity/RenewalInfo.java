@@ -136,7 +136,7 @@ public final class RenewalInfo extends XmlElement {
   }
 
   public final Class<? extends RenewalInfo> get$Class(){
-    return (Class<? extends RenewalInfo>)getClass();
+    return getClass();
   }
 
   public RenewalInfo(){

@@ -195,7 +195,7 @@ public final class RewriteInfo extends XmlElement {
   }
 
   public final Class<? extends RewriteInfo> get$Class() {
-    return (Class<? extends RewriteInfo>) this.getClass();
+    return this.getClass();
   }
 
   public RewriteInfo() {

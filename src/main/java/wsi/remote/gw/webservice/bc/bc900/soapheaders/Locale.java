@@ -110,7 +110,7 @@ public final class Locale extends XmlElement {
   }
   
   public final Class<? extends Locale> get$Class() {
-    return (Class<? extends Locale>) this.getClass();
+    return this.getClass();
   }
   
   public Locale() {

@@ -93,7 +93,7 @@ public final class TransactionId
         }
   
   public final java.lang.Class<? extends TransactionId> get$Class() {
-    return (java.lang.Class<? extends TransactionId>) this.getClass();
+    return this.getClass();
   }
 
   public TransactionId() {

@@ -100,7 +100,7 @@ public final class GwLanguage extends XmlElement {
   }
 
   public final Class<? extends GwLanguage> get$Class() {
-    return (Class<? extends GwLanguage>) this.getClass();
+    return this.getClass();
   }
 
   public GwLanguage() {

@@ -54,7 +54,7 @@ public final class GwLocale extends XmlElement {
       false);
 
   public final Class<? extends GwLocale> get$Class() {
-    return (Class<? extends GwLocale>) getClass();
+    return getClass();
   }
 
   public final wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.GwLocale get$TypeInstance_2() {

@@ -54,7 +54,7 @@ public final class Locale extends XmlElement {
       false);
 
   public final Class<? extends Locale> get$Class() {
-    return (Class<? extends Locale>) getClass();
+    return getClass();
   }
 
   public final wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.Locale get$TypeInstance_2() {

@@ -54,7 +54,7 @@ public final class TraceabilityId extends XmlElement {
       false);
 
   public final Class<? extends TraceabilityId> get$Class() {
-    return (Class<? extends TraceabilityId>) getClass();
+    return getClass();
   }
 
   public final wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.TraceabilityId get$TypeInstance_2() {

@@ -79,7 +79,7 @@ public final class TransactionId extends XmlElement {
   public static TransactionId parse( Path path, XmlParseOptions options ){ return (TransactionId) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( TransactionId.class ); }
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends TransactionId> get$Class() { return (Class<? extends TransactionId>) getClass(); }
+  public final Class<? extends TransactionId> get$Class() { return getClass(); }
 
   public TransactionId() { this( new wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.TransactionId() ); }
 

@@ -130,7 +130,7 @@ public final class TransactionId
   
   public final Class<? extends TransactionId> get$Class()
   {
-    return (Class<? extends TransactionId>)getClass();
+    return getClass();
   }
   
   public TransactionId() {

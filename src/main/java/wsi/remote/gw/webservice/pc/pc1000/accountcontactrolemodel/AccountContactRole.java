@@ -128,7 +128,7 @@ public final class AccountContactRole extends XmlElement{
   }
 
   public final java.lang.Class<? extends AccountContactRole> get$Class() {
-    return (java.lang.Class<? extends AccountContactRole>) getClass();
+    return getClass();
   }
 
   public AccountContactRole() {

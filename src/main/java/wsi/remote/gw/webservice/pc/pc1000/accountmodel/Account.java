@@ -122,7 +122,7 @@ public final class Account extends gw.xml.XmlElement {
   }
 
   public final Class<? extends Account> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public Account() {

@@ -143,7 +143,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Override
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final Class<? extends BAJurisdiction> get$Class() {
-    return (Class<? extends BAJurisdiction>) this.getClass();
+    return this.getClass();
   }
 
   public BAJurisdiction() {

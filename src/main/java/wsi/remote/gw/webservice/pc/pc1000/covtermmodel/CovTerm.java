@@ -159,7 +159,7 @@ public final class CovTerm
   
   public final Class<? extends CovTerm> get$Class()
   {
-    return (Class<? extends CovTerm>)this.getClass();
+    return this.getClass();
   }
 
   public CovTerm()

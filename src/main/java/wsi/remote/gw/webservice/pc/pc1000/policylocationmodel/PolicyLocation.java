@@ -132,7 +132,7 @@ public final class PolicyLocation extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PolicyLocation> get$Class() {
-    return (Class<? extends PolicyLocation>) getClass();
+    return getClass();
   }
 
   public PolicyLocation() {

@@ -123,7 +123,7 @@ public final class GwLanguage
   @Override()
   public final Class<? extends GwLanguage> get$Class()
   {
-    return (Class<? extends GwLanguage>)this.getClass();
+    return this.getClass();
   }
   
   public GwLanguage()

@@ -274,7 +274,7 @@ final public class AccountContactRole extends XmlElement {
    * Get the runtime class of this element.
    */
   final public Class<? extends AccountContactRole> get$Class() {
-    return (Class<? extends AccountContactRole>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

@@ -176,7 +176,7 @@ public final class Address
   }
 
   public final Class<? extends Address> get$Class() {
-    return (Class<? extends Address>) getClass();
+    return getClass();
   }
   public Address()
   {

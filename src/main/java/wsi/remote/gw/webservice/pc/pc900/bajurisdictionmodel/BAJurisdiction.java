@@ -114,7 +114,7 @@ public final class BAJurisdiction extends XmlElement {
 	}
 
 	public final Class<? extends BAJurisdiction> get$Class(){
-		return (Class<? extends BAJurisdiction>)getClass();
+		return getClass();
 	}
 
 	public BAJurisdiction() {

@@ -92,7 +92,7 @@ public final class Clause extends gw.xml.XmlElement {
   }
 
   public final Class<? extends Clause> get$Class() {
-    return (Class<? extends Clause>) this.getClass();
+    return this.getClass();
   }
 
   public Clause() {

@@ -123,7 +123,7 @@ public final class CommercialDriver extends gw.xml.XmlElement
   }
 
   public final Class<? extends CommercialDriver> get$Class() {
-    return (Class<? extends CommercialDriver>) getClass();
+    return getClass();
   }
 
   public CommercialDriver()

@@ -116,7 +116,7 @@ final public class Modifier extends XmlElement {
   }
 
   final public Class<? extends Modifier> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc900.modifiermodel.Modifier>) this.getClass();
+    return this.getClass();
   }
 
 

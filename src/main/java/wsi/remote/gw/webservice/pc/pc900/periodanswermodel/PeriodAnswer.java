@@ -170,7 +170,7 @@ public final class PeriodAnswer extends XmlElement {
   }
 
   public final Class<? extends PeriodAnswer> get$Class() {
-    return (Class<? extends PeriodAnswer>) getClass();
+    return getClass();
   }
 
   

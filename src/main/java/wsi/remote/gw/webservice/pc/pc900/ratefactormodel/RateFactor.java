@@ -129,7 +129,7 @@ public final class RateFactor extends gw.xml.XmlElement
   @Override
   public final java.lang.Class<? extends RateFactor> get$Class()
   {
-    return (java.lang.Class<? extends RateFactor>)getClass();
+    return getClass();
   }
 
   public final void setAssessment( java.math.BigDecimal value )

@@ -252,7 +252,7 @@ public final class Authentication
 
   @Override
   public final Class <? extends Authentication> get$Class() {
-    return (Class<?extends Authentication>) this.getClass();
+    return this.getClass();
   }
 
   public Authentication() {

@@ -246,7 +246,7 @@ public final class Locale
 
   @Override
   public final Class <? extends Locale> get$Class() {
-    return (Class<?extends Locale>) this.getClass();
+    return this.getClass();
   }
 
   public Locale() {

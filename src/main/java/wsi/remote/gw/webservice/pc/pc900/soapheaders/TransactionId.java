@@ -86,7 +86,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
     return TYPE.get();
   }
   public final Class<? extends TransactionId> get$Class()  {
-    return (java.lang.Class<? extends TransactionId>) this.getClass();  }
+    return this.getClass();  }
   
   public TransactionId() {
     this(new wsi.remote.gw.webservice.pc.pc900.soapheaders.anonymous.types.complex.TransactionId());

@@ -50,7 +50,7 @@ public class EntityMapping extends AnyType {
   
   @SuppressWarnings("all")
   public Class<? extends EntityMapping> get$Class() {
-    return (Class<? extends EntityMapping>) this.getClass();
+    return this.getClass();
   }
   
   public final void setSource(final String valueToSet) {

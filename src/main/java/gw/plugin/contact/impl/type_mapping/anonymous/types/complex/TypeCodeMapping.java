@@ -50,7 +50,7 @@ public class TypeCodeMapping extends AnyType {
   
   @SuppressWarnings("all")
   public Class<? extends TypeCodeMapping> get$Class() {
-    return (Class<? extends TypeCodeMapping>) this.getClass();
+    return this.getClass();
   }
   
   public final void setSource(final String valueToSet) {

@@ -53,7 +53,7 @@ public class TypeListMapping extends AnyType {
   
   @SuppressWarnings("all")
   public Class<? extends TypeListMapping> get$Class() {
-    return (Class<? extends TypeListMapping>) this.getClass();
+    return this.getClass();
   }
   
   public final void setTypeCodeMapping(final List<gw.plugin.contact.impl.type_mapping.TypeCodeMapping> valueToSet) {

@@ -45,7 +45,7 @@ public final class CCCompany_Case extends gw.xml.XmlElement
   }
 
   public final Class<? extends CCCompany_Case> get$Class() {
-    return (Class<? extends CCCompany_Case>) this.getClass();
+    return this.getClass();
   }
 
   public CCCompany_Case() {

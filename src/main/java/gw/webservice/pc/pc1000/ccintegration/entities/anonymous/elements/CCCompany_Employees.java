@@ -45,7 +45,7 @@ public final class CCCompany_Employees extends gw.xml.XmlElement
   }
 
   public final Class<? extends CCCompany_Employees> get$Class() {
-    return (Class<? extends CCCompany_Employees>) this.getClass();
+    return this.getClass();
   }
 
   public CCCompany_Employees() {

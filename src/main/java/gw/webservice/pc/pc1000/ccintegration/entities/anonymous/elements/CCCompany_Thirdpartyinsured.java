@@ -45,7 +45,7 @@ public final class CCCompany_Thirdpartyinsured extends gw.xml.XmlElement
   }
 
   public final Class<? extends CCCompany_Thirdpartyinsured> get$Class() {
-    return (Class<? extends CCCompany_Thirdpartyinsured>) this.getClass();
+    return this.getClass();
   }
 
   public CCCompany_Thirdpartyinsured() {

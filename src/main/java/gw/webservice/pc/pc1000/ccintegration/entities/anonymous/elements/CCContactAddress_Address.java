@@ -45,7 +45,7 @@ public final class CCContactAddress_Address extends gw.xml.XmlElement
   }
 
   public final Class<? extends CCContactAddress_Address> get$Class() {
-    return (Class<? extends CCContactAddress_Address>) this.getClass();
+    return this.getClass();
   }
 
   public CCContactAddress_Address() {

@@ -45,7 +45,7 @@ public final class CCContact_AllAddresses extends gw.xml.XmlElement
   }
 
   public final Class<? extends CCContact_AllAddresses> get$Class() {
-    return (Class<? extends CCContact_AllAddresses>) this.getClass();
+    return this.getClass();
   }
 
   public CCContact_AllAddresses() {

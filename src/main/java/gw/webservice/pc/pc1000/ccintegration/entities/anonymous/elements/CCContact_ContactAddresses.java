@@ -64,7 +64,7 @@ public final class CCContact_ContactAddresses extends XmlElement {
   }
   
   public final Class<? extends CCContact_ContactAddresses> get$Class() {
-    return (Class<? extends CCContact_ContactAddresses>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -68,7 +68,7 @@ public final class CCContact_OfficialIDs extends XmlElement {
   }
   
   public final Class<? extends CCContact_OfficialIDs> get$Class() {
-    return (Class<? extends CCContact_OfficialIDs>) this.getClass();
+    return this.getClass();
   }
   
   /**

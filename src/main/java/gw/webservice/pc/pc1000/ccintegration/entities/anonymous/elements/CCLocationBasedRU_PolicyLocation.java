@@ -34,7 +34,7 @@ final public class CCLocationBasedRU_PolicyLocation extends gw.xml.XmlElement {
   }
 
   public final Class<? extends CCLocationBasedRU_PolicyLocation> get$Class() {
-    return (Class<? extends CCLocationBasedRU_PolicyLocation>) getClass();
+    return getClass();
   }
 
   public CCLocationBasedRU_PolicyLocation() {

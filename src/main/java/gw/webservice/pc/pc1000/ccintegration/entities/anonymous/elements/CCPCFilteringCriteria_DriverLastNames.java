@@ -42,7 +42,7 @@ final public class CCPCFilteringCriteria_DriverLastNames extends gw.xml.XmlEleme
   }
 
   public final Class<? extends CCPCFilteringCriteria_DriverLastNames> get$Class() {
-    return (Class<? extends CCPCFilteringCriteria_DriverLastNames>) getClass();
+    return getClass();
   }
 
   public CCPCFilteringCriteria_DriverLastNames() {

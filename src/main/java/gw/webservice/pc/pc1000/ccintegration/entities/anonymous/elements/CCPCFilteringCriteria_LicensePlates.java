@@ -42,7 +42,7 @@ final public class CCPCFilteringCriteria_LicensePlates extends gw.xml.XmlElement
   }
 
   public final Class<? extends CCPCFilteringCriteria_LicensePlates> get$Class() {
-    return (Class<? extends CCPCFilteringCriteria_LicensePlates>) getClass();
+    return getClass();
   }
 
   public CCPCFilteringCriteria_LicensePlates() {

@@ -42,7 +42,7 @@ final public class CCPCFilteringCriteria_PolicySystemIDs extends gw.xml.XmlEleme
   }
 
   public final Class<? extends CCPCFilteringCriteria_PolicySystemIDs> get$Class() {
-    return (Class<? extends CCPCFilteringCriteria_PolicySystemIDs>) getClass();
+    return getClass();
   }
 
   public CCPCFilteringCriteria_PolicySystemIDs() {

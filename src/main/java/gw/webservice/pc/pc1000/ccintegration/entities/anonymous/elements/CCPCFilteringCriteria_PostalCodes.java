@@ -42,7 +42,7 @@ final public class CCPCFilteringCriteria_PostalCodes extends gw.xml.XmlElement {
   }
 
   public final Class<? extends CCPCFilteringCriteria_PostalCodes> get$Class() {
-    return (Class<? extends CCPCFilteringCriteria_PostalCodes>) getClass();
+    return getClass();
   }
 
   public CCPCFilteringCriteria_PostalCodes() {

@@ -41,7 +41,7 @@ public final class CCPCFilteringCriteria_VINS  extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_VINS> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_VINS>) getClass();
+    return getClass();
   }
   
   /**

@@ -38,7 +38,7 @@ public final class CCPerson_Guardian  extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPerson_Guardian> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPerson_Guardian>) getClass();
+    return getClass();
   }
   
   /**

@@ -38,7 +38,7 @@ public final class CCPerson_Wards  extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPerson_Wards> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPerson_Wards>) getClass();
+    return getClass();
   }
   
   /**

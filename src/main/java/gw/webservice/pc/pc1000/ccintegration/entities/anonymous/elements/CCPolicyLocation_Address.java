@@ -38,7 +38,7 @@ public final class CCPolicyLocation_Address  extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address>) getClass();
+    return getClass();
   }
   
   /**

@@ -49,7 +49,7 @@ public final class CCPolicyLocation_Buildings extends XmlElement
   
   @SuppressWarnings("unchecked")
   public final Class<? extends CCPolicyLocation_Buildings> get$Class(){
-    return (Class<? extends CCPolicyLocation_Buildings>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicyLocation_Buildings(){

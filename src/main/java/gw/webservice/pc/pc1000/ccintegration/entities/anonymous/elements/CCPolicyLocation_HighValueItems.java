@@ -54,7 +54,7 @@ public final class CCPolicyLocation_HighValueItems extends XmlElement
   
   @SuppressWarnings("unchecked")
   public final Class<? extends CCPolicyLocation_HighValueItems> get$Class(){
-    return (Class<? extends CCPolicyLocation_HighValueItems>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicyLocation_HighValueItems(){

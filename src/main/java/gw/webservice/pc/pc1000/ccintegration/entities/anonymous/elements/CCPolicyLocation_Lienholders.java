@@ -49,7 +49,7 @@ public final class CCPolicyLocation_Lienholders extends XmlElement
   
   @SuppressWarnings("unchecked")
   public final Class<? extends CCPolicyLocation_Lienholders> get$Class(){
-    return (Class<? extends CCPolicyLocation_Lienholders>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicyLocation_Lienholders(){

@@ -77,7 +77,7 @@ public final class CCPolicySummary_Properties extends XmlElement {
   }
 
   public final Class<? extends CCPolicySummary_Properties> get$Class() {
-    return (Class<? extends CCPolicySummary_Properties>)this.getClass();
+    return this.getClass();
   }
 
   public CCPolicySummary_Properties() {

@@ -57,7 +57,7 @@ public final class CCPolicy_Agent
 
   public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_Agent> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_Agent>) this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_Agent()

@@ -57,7 +57,7 @@ public final class CCPolicy_AltContact
 
   public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_AltContact> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_AltContact>) this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_AltContact()

@@ -57,7 +57,7 @@ public final class CCPolicy_ClassCodes
 
   public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_ClassCodes> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_ClassCodes>) this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_ClassCodes()

@@ -73,7 +73,7 @@ public final class CCPolicy_Coverages
 
   public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_Coverages> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_Coverages>) this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_Coverages()

@@ -62,7 +62,7 @@ public final class CCPolicy_StatCodes extends XmlElement
 
   public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_StatCodes> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_StatCodes>)this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_StatCodes()

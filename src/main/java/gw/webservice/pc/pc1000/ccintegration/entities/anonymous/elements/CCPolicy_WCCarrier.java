@@ -53,7 +53,7 @@ public final class CCPolicy_WCCarrier extends XmlElement
 
   public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_WCCarrier> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPolicy_WCCarrier>)this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_WCCarrier()

@@ -53,7 +53,7 @@ public final class CCPropertyOwner_Lienholder extends XmlElement
 
   public final Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPropertyOwner_Lienholder> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCPropertyOwner_Lienholder>)this.getClass();
+    return this.getClass();
   }
 
   public CCPropertyOwner_Lienholder()

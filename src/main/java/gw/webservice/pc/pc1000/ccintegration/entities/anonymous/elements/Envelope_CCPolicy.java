@@ -110,7 +110,7 @@ public final class Envelope_CCPolicy
 
   @Override()
   public final Class<? extends Envelope_CCPolicy> get$Class() {
-    return (Class<? extends Envelope_CCPolicy>) this.getClass();
+    return this.getClass();
   }
 
   public Envelope_CCPolicy() {

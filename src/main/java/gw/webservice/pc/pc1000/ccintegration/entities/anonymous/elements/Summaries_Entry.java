@@ -47,7 +47,7 @@ public final class Summaries_Entry extends XmlElement {
   }
 
   public final Class<? extends Summaries_Entry> get$Class() {
-    return (Class<? extends Summaries_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public Summaries_Entry() {

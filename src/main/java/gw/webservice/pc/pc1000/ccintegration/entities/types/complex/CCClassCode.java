@@ -59,7 +59,7 @@ public class CCClassCode extends AnyType {
   }
 
   public Class< ? extends CCClassCode> get$Class() {
-    return (Class<? extends CCClassCode>) getClass();
+    return getClass();
   }
 
 

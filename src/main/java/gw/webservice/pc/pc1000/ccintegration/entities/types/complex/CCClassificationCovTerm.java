@@ -63,7 +63,7 @@ public class CCClassificationCovTerm extends CCCovTerm {
 
   @Override
   public Class< ? extends CCClassificationCovTerm> get$Class() {
-    return (Class<? extends CCClassificationCovTerm>) getClass();
+    return getClass();
   }
 
 

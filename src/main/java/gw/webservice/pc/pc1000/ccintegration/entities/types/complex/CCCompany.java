@@ -112,7 +112,7 @@ public class CCCompany extends CCContact {
 
   @Override
   public Class< ? extends CCCompany> get$Class() {
-    return (Class<? extends CCCompany>) getClass();
+    return getClass();
   }
 
 

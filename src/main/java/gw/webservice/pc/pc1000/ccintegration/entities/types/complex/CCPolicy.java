@@ -133,7 +133,7 @@ public class CCPolicy extends AnyType {
   }
 
   public Class<? extends CCPolicy> get$Class() {
-    return (Class<? extends CCPolicy>) getClass();
+    return getClass();
   }
 
   public final void setAgent(XmlElement value) {

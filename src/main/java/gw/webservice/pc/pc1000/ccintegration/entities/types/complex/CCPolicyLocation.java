@@ -102,7 +102,7 @@ public class CCPolicyLocation extends AnyType {
   }
 
   public Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicyLocation> get$Class () {
-    return (Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicyLocation>) getClass();
+    return getClass();
   }
 
 

@@ -62,7 +62,7 @@ public class CCPolicySummaryProperty extends gw.xsd.w3c.xmlschema.types.complex.
   }
 
   public Class<? extends CCPolicySummaryProperty> get$Class() {
-    return (Class<? extends CCPolicySummaryProperty>) getClass();
+    return getClass();
   }
 
   @Override

@@ -64,7 +64,7 @@ public class CCPropertyCoverage extends gw.webservice.pc.pc1000.ccintegration.en
 
   @Override
   public Class<? extends CCPropertyCoverage> get$Class() {
-    return (Class<? extends CCPropertyCoverage>) getClass();
+    return getClass();
   }
 
   @Override

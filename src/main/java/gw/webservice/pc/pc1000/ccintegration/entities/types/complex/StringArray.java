@@ -69,7 +69,7 @@ public class StringArray extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
    * @return Returns the class of this {@link StringArray StringArray} instance.
    */
   public Class<? extends StringArray> get$Class() {
-    return (Class<? extends StringArray>) getClass();
+    return getClass();
   }
 
   /**

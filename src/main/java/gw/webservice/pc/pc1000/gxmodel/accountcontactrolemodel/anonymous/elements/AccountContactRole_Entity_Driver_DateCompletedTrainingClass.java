@@ -53,7 +53,7 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
   @java.lang.Override
   @SuppressWarnings( "unchecked" )
   public final Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>) getClass();
+    return getClass();
   }
 
   public AccountContactRole_Entity_Driver_DateCompletedTrainingClass() {

@@ -50,7 +50,7 @@ public final class AccountContactRole_Entity_Driver_GoodDriverDiscount extends X
   }
 
   public final java.lang.Class <? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>get$Class(){
-    return (java.lang.Class <? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>) getClass();
+    return getClass();
   }
 
 

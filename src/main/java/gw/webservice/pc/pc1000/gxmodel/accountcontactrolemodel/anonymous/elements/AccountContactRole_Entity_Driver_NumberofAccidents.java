@@ -50,7 +50,7 @@ public final class AccountContactRole_Entity_Driver_NumberofAccidents extends Xm
   }
 
   public final java.lang.Class <? extends AccountContactRole_Entity_Driver_NumberofAccidents>get$Class(){
-    return (java.lang.Class <? extends AccountContactRole_Entity_Driver_NumberofAccidents>) getClass();
+    return getClass();
   }
 
 

@@ -50,7 +50,7 @@ public final class AccountContactRole_Entity_Driver_NumberofViolations extends X
   }
 
   public final java.lang.Class <? extends AccountContactRole_Entity_Driver_NumberofViolations>get$Class(){
-    return (java.lang.Class <? extends AccountContactRole_Entity_Driver_NumberofViolations>) getClass();
+    return getClass();
   }
 
 

@@ -50,7 +50,7 @@ public final class AccountContactRole_Entity_Driver_Student extends XmlElement {
   }
 
   public final java.lang.Class <? extends AccountContactRole_Entity_Driver_Student>get$Class(){
-    return (java.lang.Class <? extends AccountContactRole_Entity_Driver_Student>) getClass();
+    return getClass();
   }
 
 

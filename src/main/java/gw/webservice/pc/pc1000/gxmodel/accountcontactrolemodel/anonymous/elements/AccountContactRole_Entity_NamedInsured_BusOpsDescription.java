@@ -60,7 +60,7 @@ public final class AccountContactRole_Entity_NamedInsured_BusOpsDescription exte
 
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_NamedInsured_BusOpsDescription() {

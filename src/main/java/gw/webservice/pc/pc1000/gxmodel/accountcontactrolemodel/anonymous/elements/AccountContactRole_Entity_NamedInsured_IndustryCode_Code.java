@@ -60,7 +60,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode_Code exte
 
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_NamedInsured_IndustryCode_Code() {

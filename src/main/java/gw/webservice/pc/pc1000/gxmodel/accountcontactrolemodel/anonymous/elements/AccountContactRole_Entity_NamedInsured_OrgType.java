@@ -60,7 +60,7 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends XmlEle
 
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountContactRole_Entity_NamedInsured_OrgType> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_OrgType>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_NamedInsured_OrgType() {

@@ -36,7 +36,7 @@ public final class AccountContactRole_Entity_OwnerOfficer extends gw.xml.XmlElem
   }
   
   public final java.lang.Class<? extends AccountContactRole_Entity_OwnerOfficer> get$Class() {
-    return (java.lang.Class<? extends AccountContactRole_Entity_OwnerOfficer>)getClass();
+    return getClass();
   }
   
   public AccountContactRole_Entity_OwnerOfficer() {

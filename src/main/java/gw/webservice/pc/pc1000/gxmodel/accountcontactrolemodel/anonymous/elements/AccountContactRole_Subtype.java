@@ -35,7 +35,7 @@ public final class AccountContactRole_Subtype extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends AccountContactRole_Subtype> get$Class() {
-    return (java.lang.Class<? extends AccountContactRole_Subtype>)getClass();
+    return getClass();
   }
   
   public AccountContactRole_Subtype() {

@@ -47,7 +47,7 @@ public final class AccountLocation_AddressLine2Kanji extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends AccountLocation_AddressLine2Kanji> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine2Kanji>)getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressLine2Kanji() {

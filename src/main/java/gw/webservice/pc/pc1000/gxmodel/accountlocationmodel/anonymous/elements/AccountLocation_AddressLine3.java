@@ -47,7 +47,7 @@ public final class AccountLocation_AddressLine3 extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends AccountLocation_AddressLine3> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine3>)getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressLine3() {

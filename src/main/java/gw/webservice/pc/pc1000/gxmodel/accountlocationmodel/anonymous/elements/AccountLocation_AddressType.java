@@ -49,7 +49,7 @@ public final class AccountLocation_AddressType extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends AccountLocation_AddressType> get$Class() {
-    return (Class<? extends AccountLocation_AddressType>)getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressType() {

@@ -47,7 +47,7 @@ public final class AccountLocation_CEDEX extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends AccountLocation_CEDEX> get$Class() {
-    return (Class<? extends AccountLocation_CEDEX>)getClass();
+    return getClass();
   }
 
   public AccountLocation_CEDEX() {

@@ -53,7 +53,7 @@ public final class AccountLocation_County extends XmlElement  {
   }
 
   public final Class<? extends AccountLocation_County> get$Class()  {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_County()  {

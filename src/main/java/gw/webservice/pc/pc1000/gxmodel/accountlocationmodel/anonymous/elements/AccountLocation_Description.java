@@ -53,7 +53,7 @@ public final class AccountLocation_Description extends XmlElement  {
   }
 
   public final Class<? extends AccountLocation_Description> get$Class()  {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_Description()  {

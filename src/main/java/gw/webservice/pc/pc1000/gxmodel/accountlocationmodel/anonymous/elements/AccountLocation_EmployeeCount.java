@@ -53,7 +53,7 @@ public final class AccountLocation_EmployeeCount extends XmlElement  {
   }
 
   public final Class<? extends AccountLocation_EmployeeCount> get$Class()  {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_EmployeeCount()  {

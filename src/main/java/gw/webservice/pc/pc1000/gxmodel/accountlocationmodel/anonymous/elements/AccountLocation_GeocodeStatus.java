@@ -55,7 +55,7 @@ public final class AccountLocation_GeocodeStatus extends XmlElement  {
   }
 
   public final Class<? extends AccountLocation_GeocodeStatus> get$Class()  {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_GeocodeStatus()  {

@@ -55,7 +55,7 @@ public final class AccountLocation_Latitude extends XmlElement
   @SuppressWarnings( "unchecked" )
   public final Class<? extends AccountLocation_Latitude> get$Class()
   {
-    return (Class<? extends AccountLocation_Latitude>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_Latitude( )

@@ -54,7 +54,7 @@ public final class AccountLocation_LocationCode extends XmlElement
   @SuppressWarnings( "unchecked" )
   public final Class<? extends AccountLocation_LocationCode> get$Class()
   {
-    return (Class<? extends AccountLocation_LocationCode>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_LocationCode( )

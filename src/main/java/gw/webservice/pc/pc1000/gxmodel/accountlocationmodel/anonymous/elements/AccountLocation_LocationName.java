@@ -54,7 +54,7 @@ public final class AccountLocation_LocationName extends XmlElement
   @SuppressWarnings( "unchecked" )
   public final Class<? extends AccountLocation_LocationName> get$Class()
   {
-    return (Class<? extends AccountLocation_LocationName>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_LocationName( )

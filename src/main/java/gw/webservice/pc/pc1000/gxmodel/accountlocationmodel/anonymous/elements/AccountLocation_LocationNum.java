@@ -54,7 +54,7 @@ public final class AccountLocation_LocationNum extends XmlElement
   @SuppressWarnings( "unchecked" )
   public final Class<? extends AccountLocation_LocationNum> get$Class()
   {
-    return (Class<? extends AccountLocation_LocationNum>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_LocationNum( )

@@ -30,7 +30,7 @@ final public class AccountLocation_Longitude extends gw.xml.XmlElement {
   
   
   public final java.lang.Class<? extends AccountLocation_Longitude> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_Longitude>) this.getClass();
+    return this.getClass();
   }
   
   // constructors

@@ -30,7 +30,7 @@ final public class AccountLocation_NonSpecific extends gw.xml.XmlElement {
   
   
   public final java.lang.Class<? extends AccountLocation_NonSpecific> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_NonSpecific>) this.getClass();
+    return this.getClass();
   }
   
   // constructors

@@ -30,7 +30,7 @@ final public class AccountLocation_Phone extends gw.xml.XmlElement {
   
   
   public final java.lang.Class<? extends AccountLocation_Phone> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_Phone>) this.getClass();
+    return this.getClass();
   }
   
   // constructors

@@ -30,7 +30,7 @@ final public class AccountLocation_PostalCode extends gw.xml.XmlElement {
   
   
   public final java.lang.Class<? extends AccountLocation_PostalCode> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_PostalCode>) this.getClass();
+    return this.getClass();
   }
   
   // constructors

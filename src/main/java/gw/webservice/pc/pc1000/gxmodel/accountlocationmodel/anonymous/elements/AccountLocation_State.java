@@ -59,7 +59,7 @@ public final class AccountLocation_State
   }
 
   public final Class<? extends AccountLocation_State> get$Class() {
-    return (Class<? extends AccountLocation_State>) getClass();
+    return getClass();
   }
 
   public final void setValue(typekey.State value) {

@@ -59,7 +59,7 @@ public final class AccountLocation_ValidUntil
   }
 
   public final Class<? extends AccountLocation_ValidUntil> get$Class() {
-    return (Class<? extends AccountLocation_ValidUntil>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.util.Date value) {

@@ -73,7 +73,7 @@ public final class Account_AccountNumber extends XmlElement {
   }
 
   public final Class<? extends Account_AccountNumber> get$Class() {
-    return (Class<? extends Account_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   @Autocreate(Callable.class)

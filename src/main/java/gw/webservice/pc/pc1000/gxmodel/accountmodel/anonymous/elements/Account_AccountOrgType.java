@@ -75,7 +75,7 @@ public final class Account_AccountOrgType extends XmlElement {
   }
 
   public final Class<? extends Account_AccountOrgType> get$Class() {
-    return (Class<? extends Account_AccountOrgType>) this.getClass();
+    return this.getClass();
   }
 
   @Autocreate(Callable.class)

@@ -73,7 +73,7 @@ public final class Account_BusOpsDesc extends XmlElement {
   }
 
   public final Class<? extends Account_BusOpsDesc> get$Class() {
-    return (Class<? extends Account_BusOpsDesc>) this.getClass();
+    return this.getClass();
   }
 
   @Autocreate(Callable.class)

@@ -75,7 +75,7 @@ public final class Account_IndustryCode extends XmlElement {
   }
 
   public final Class<? extends Account_IndustryCode> get$Class() {
-    return (Class<? extends Account_IndustryCode>) this.getClass();
+    return this.getClass();
   }
 
   @Autocreate(Callable.class)

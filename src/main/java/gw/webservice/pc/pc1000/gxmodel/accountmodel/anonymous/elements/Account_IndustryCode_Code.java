@@ -48,7 +48,7 @@ public final class Account_IndustryCode_Code extends XmlElement {
   }
 
   public final Class<? extends Account_IndustryCode_Code> get$Class() {
-    return (Class<? extends Account_IndustryCode_Code>) this.getClass();
+    return this.getClass();
   }
 
   public Account_IndustryCode_Code() {

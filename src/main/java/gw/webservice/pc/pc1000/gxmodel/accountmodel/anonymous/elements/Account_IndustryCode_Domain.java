@@ -48,7 +48,7 @@ public final class Account_IndustryCode_Domain extends XmlElement {
   }
 
   public final Class<? extends Account_IndustryCode_Domain> get$Class() {
-    return (Class<? extends Account_IndustryCode_Domain>) this.getClass();
+    return this.getClass();
   }
 
   public Account_IndustryCode_Domain() {

@@ -48,7 +48,7 @@ public final class Account_OriginationDate extends XmlElement {
   }
 
   public final Class<? extends Account_OriginationDate> get$Class() {
-    return (Class<? extends Account_OriginationDate>) this.getClass();
+    return this.getClass();
   }
 
   public Account_OriginationDate() {

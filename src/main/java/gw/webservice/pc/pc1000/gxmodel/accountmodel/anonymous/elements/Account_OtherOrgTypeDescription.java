@@ -48,7 +48,7 @@ public final class Account_OtherOrgTypeDescription extends XmlElement {
   }
 
   public final Class<? extends Account_OtherOrgTypeDescription> get$Class() {
-    return (Class<? extends Account_OtherOrgTypeDescription>) this.getClass();
+    return this.getClass();
   }
 
   public Account_OtherOrgTypeDescription() {

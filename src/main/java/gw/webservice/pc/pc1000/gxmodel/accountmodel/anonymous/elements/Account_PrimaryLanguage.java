@@ -80,7 +80,7 @@ public final class Account_PrimaryLanguage
   
   @SuppressWarnings("unchecked")
   public final Class<? extends Account_PrimaryLanguage> get$Class() {
-    return (Class<? extends Account_PrimaryLanguage>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   /**

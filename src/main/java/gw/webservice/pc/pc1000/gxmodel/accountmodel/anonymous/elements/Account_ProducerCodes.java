@@ -72,7 +72,7 @@ public final class Account_ProducerCodes
   
   @SuppressWarnings("unchecked")
   public final Class<? extends Account_ProducerCodes> get$Class() {
-    return (Class<? extends Account_ProducerCodes>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   /**

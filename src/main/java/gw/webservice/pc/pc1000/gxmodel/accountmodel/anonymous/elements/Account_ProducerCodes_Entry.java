@@ -88,7 +88,7 @@ public final class Account_ProducerCodes_Entry
   
   @SuppressWarnings("unchecked")
   public final Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   /**

@@ -82,7 +82,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode
   
   @SuppressWarnings("unchecked")
   public final Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry_ProducerCode>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   /**

@@ -112,7 +112,7 @@ public class Account extends AnyType {
    * Returns the Class object representing this type
    */
   public Class<? extends Account> get$Class() {
-    return (java.lang.Class<? extends Account>) this.getClass();
+    return this.getClass();
   }
 
   /**

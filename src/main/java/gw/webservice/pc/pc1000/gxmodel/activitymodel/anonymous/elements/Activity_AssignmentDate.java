@@ -53,7 +53,7 @@ public final class Activity_AssignmentDate extends XmlElement
   }
 
   public final Class<? extends Activity_AssignmentDate> get$Class() {
-    return (Class<? extends Activity_AssignmentDate>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public Activity_AssignmentDate()

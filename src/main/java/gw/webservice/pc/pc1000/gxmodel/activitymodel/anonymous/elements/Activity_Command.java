@@ -53,7 +53,7 @@ public final class Activity_Command extends XmlElement
   }
 
   public final Class<? extends Activity_Command> get$Class() {
-    return (Class<? extends Activity_Command>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public Activity_Command()

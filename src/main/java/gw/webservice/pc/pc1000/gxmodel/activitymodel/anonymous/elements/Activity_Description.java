@@ -53,7 +53,7 @@ public final class Activity_Description extends XmlElement
   }
 
   public final Class<? extends Activity_Description> get$Class() {
-    return (Class<? extends Activity_Description>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public Activity_Description()

@@ -53,7 +53,7 @@ public final class Activity_DocumentTemplate extends XmlElement
   }
 
   public final Class<? extends Activity_DocumentTemplate> get$Class() {
-    return (Class<? extends Activity_DocumentTemplate>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public Activity_DocumentTemplate()

@@ -29,7 +29,7 @@ public final class Activity_Subject extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Subject> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Subject>)this.getClass();
+    return this.getClass();
   }
   
   public Activity_Subject() {

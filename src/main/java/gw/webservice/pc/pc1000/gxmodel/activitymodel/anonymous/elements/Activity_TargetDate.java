@@ -29,7 +29,7 @@ public final class Activity_TargetDate extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate>)this.getClass();
+    return this.getClass();
   }
   
   public Activity_TargetDate() {

@@ -29,7 +29,7 @@ public final class Address_AddressLine2Kanji extends gw.xml.XmlElement {
   }
   
   public final Class<? extends Address_AddressLine2Kanji> get$Class() {
-    return (Class<? extends Address_AddressLine2Kanji>) getClass();
+    return getClass();
   }
   
   public Address_AddressLine2Kanji() {

@@ -29,7 +29,7 @@ public final class Address_AddressLine3 extends gw.xml.XmlElement {
   }
   
   public final Class<? extends Address_AddressLine3> get$Class() {
-    return (Class<? extends Address_AddressLine3>) getClass();
+    return getClass();
   }
   
   public Address_AddressLine3() {

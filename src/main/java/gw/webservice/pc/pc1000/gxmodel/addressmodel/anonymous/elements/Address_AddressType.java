@@ -31,7 +31,7 @@ public final class Address_AddressType extends gw.xml.XmlElement {
   }
   
   public final Class<? extends Address_AddressType> get$Class() {
-    return (Class<? extends Address_AddressType>) getClass();
+    return getClass();
   }
   
   public Address_AddressType() {

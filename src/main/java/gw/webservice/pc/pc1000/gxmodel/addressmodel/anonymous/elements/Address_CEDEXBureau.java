@@ -38,7 +38,7 @@ public final class Address_CEDEXBureau extends XmlElement {
     }
 
     public final Class<? extends Address_CEDEXBureau> get$Class() {
-        return (Class<? extends Address_CEDEXBureau>) this.getClass();
+        return this.getClass();
     }
 
     public Address_CEDEXBureau () {

@@ -38,7 +38,7 @@ public final class Address_City extends XmlElement {
     }
 
     public final Class<? extends Address_City> get$Class() {
-        return (Class<? extends Address_City>) this.getClass();
+        return this.getClass();
     }
 
     public Address_City () {

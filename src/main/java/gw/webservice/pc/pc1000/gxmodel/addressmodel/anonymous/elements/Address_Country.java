@@ -40,7 +40,7 @@ public final class Address_Country extends XmlElement {
     }
 
     public final Class<? extends Address_Country> get$Class() {
-        return (Class<? extends Address_Country>) this.getClass();
+        return this.getClass();
     }
 
     public Address_Country () {

@@ -47,7 +47,7 @@ public final class Address_County extends XmlElement {
   }
 
   public final Class<? extends Address_County> get$Class() {
-    return (Class<? extends Address_County>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public Address_County() {

@@ -47,7 +47,7 @@ public final class Address_PostalCode extends XmlElement {
   }
 
   public final Class<? extends Address_PostalCode> get$Class() {
-    return (Class<? extends Address_PostalCode>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public Address_PostalCode() {

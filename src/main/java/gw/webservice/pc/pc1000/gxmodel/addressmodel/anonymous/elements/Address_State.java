@@ -49,7 +49,7 @@ public final class Address_State extends XmlElement {
   }
 
   public final Class<? extends Address_State> get$Class() {
-    return (Class<? extends Address_State>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public Address_State() {

@@ -64,7 +64,7 @@ public class Address extends AnyType {
   }
 
   public java.lang.Class<? extends Address> get$Class() {
-    return (java.lang.Class<? extends Address>) getClass();
+    return getClass();
   }
 
   public final void setAddressBookUID(java.lang.String arg) {

@@ -65,7 +65,7 @@ public final class BAJurisdiction_Conditions extends XmlElement {
    * Provide strong-typing for getClass().
    */
   public final Class<? extends BAJurisdiction_Conditions> get$Class() {
-    return (Class<? extends BAJurisdiction_Conditions>)getClass();
+    return getClass();
   }
 
   public BAJurisdiction_Conditions() {

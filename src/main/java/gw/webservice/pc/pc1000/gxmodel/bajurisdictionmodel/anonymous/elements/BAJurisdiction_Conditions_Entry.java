@@ -72,7 +72,7 @@ public final class BAJurisdiction_Conditions_Entry extends XmlElement {
    * Provide strong-typing for getClass().
    */
   public final Class<? extends BAJurisdiction_Conditions_Entry> get$Class() {
-    return (Class<? extends BAJurisdiction_Conditions_Entry>)getClass();
+    return getClass();
   }
 
   public BAJurisdiction_Conditions_Entry() {

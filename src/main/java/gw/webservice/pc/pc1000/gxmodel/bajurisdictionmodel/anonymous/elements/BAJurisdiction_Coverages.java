@@ -65,7 +65,7 @@ public final class BAJurisdiction_Coverages extends XmlElement {
    * Provide strong-typing for getClass().
    */
   public final Class<? extends BAJurisdiction_Coverages> get$Class() {
-    return (Class<? extends BAJurisdiction_Coverages>)getClass();
+    return getClass();
   }
 
   public BAJurisdiction_Coverages() {

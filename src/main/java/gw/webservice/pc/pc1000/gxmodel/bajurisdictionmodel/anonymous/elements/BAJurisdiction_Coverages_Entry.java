@@ -70,7 +70,7 @@ public final class BAJurisdiction_Coverages_Entry extends XmlElement {
   }
 
   public final Class<? extends BAJurisdiction_Coverages_Entry> get$Class() {
-    return (Class<? extends BAJurisdiction_Coverages_Entry>) getClass();
+    return getClass();
   }
 
   private BAJurisdiction_Coverages_Entry(XmlElementState state) {

@@ -63,7 +63,7 @@ public final class BAJurisdiction_Exclusions extends XmlElement {
   }
 
   public final Class<? extends BAJurisdiction_Exclusions> get$Class() {
-    return (Class<? extends BAJurisdiction_Exclusions>) getClass();
+    return getClass();
   }
 
   private BAJurisdiction_Exclusions(XmlElementState state) {

@@ -70,7 +70,7 @@ public final class BAJurisdiction_Exclusions_Entry extends XmlElement {
   }
 
   public final Class<? extends BAJurisdiction_Exclusions_Entry> get$Class() {
-    return (Class<? extends BAJurisdiction_Exclusions_Entry>) getClass();
+    return getClass();
   }
 
   private BAJurisdiction_Exclusions_Entry(XmlElementState state) {

@@ -77,7 +77,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlElement
   // -------------------------                     -------------------------
   
   public final Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers>) getClass();
+    return getClass();
   }
     
   // -------------------------                   -------------------------

@@ -79,7 +79,7 @@ public final class BAJurisdiction_State extends XmlElement {
   // -------------------------                     -------------------------
   
   public final Class<? extends BAJurisdiction_State> get$Class() {
-    return (Class<? extends BAJurisdiction_State>) getClass();
+    return getClass();
   }
     
   // -------------------------                   -------------------------

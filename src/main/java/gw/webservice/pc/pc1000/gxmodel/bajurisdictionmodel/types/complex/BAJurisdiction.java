@@ -71,7 +71,7 @@ public class BAJurisdiction extends AnyType {
   }
 
   public Class<? extends BAJurisdiction> get$Class() {
-    return (Class<? extends BAJurisdiction>) this.getClass();
+    return this.getClass();
   }
 
   public final void setConditions(BAJurisdiction_Conditions param) {

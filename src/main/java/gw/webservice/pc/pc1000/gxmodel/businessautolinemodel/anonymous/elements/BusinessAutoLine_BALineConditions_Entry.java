@@ -58,7 +58,7 @@ public  final   class BusinessAutoLine_BALineConditions_Entry extends XmlElement
   }
 
   public final Class<? extends BusinessAutoLine_BALineConditions_Entry> get$Class(){
-    return (Class<? extends BusinessAutoLine_BALineConditions_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessAutoLine_BALineConditions_Entry() {

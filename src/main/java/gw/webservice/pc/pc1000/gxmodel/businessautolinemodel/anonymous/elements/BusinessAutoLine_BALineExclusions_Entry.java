@@ -70,7 +70,7 @@ public final class BusinessAutoLine_BALineExclusions_Entry extends XmlElement {
   }
   
   public final Class<? extends BusinessAutoLine_BALineExclusions_Entry> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineExclusions_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public BusinessAutoLine_BALineExclusions_Entry() {

@@ -61,7 +61,7 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement {
   }
   
   public final Class<? extends BusinessAutoLine_BAModifiers> get$Class() {
-    return (Class<? extends BusinessAutoLine_BAModifiers>)this.getClass();
+    return this.getClass();
   }
   
   public BusinessAutoLine_BAModifiers() {

@@ -63,7 +63,7 @@ import typekey.VehicleType;
 public final class BusinessAutoLine_Vehicles_Entry
   extends XmlElement {
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles_Entry> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.businessautolinemodel", "Entry", "");

@@ -62,7 +62,7 @@ public class BusinessAutoLine extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine>) getClass();
+    return getClass();
   }
 
   @Override

@@ -54,7 +54,7 @@ public final class BusinessVehicle_Make
 
   public final Class<? extends BusinessVehicle_Make> get$Class()
   {
-    return (Class<? extends BusinessVehicle_Make>)getClass();
+    return getClass();
   }
 
   public BusinessVehicle_Make()

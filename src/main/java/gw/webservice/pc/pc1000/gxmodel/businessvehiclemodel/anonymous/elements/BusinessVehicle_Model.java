@@ -54,7 +54,7 @@ public final class BusinessVehicle_Model
 
   public final Class<? extends BusinessVehicle_Model> get$Class()
   {
-    return (Class<? extends BusinessVehicle_Model>)getClass();
+    return getClass();
   }
 
   public BusinessVehicle_Model()

@@ -56,7 +56,7 @@ public final class BusinessVehicle_PrimaryUse
 
   public final Class<? extends BusinessVehicle_PrimaryUse> get$Class()
   {
-    return (Class<? extends BusinessVehicle_PrimaryUse>)getClass();
+    return getClass();
   }
 
   public BusinessVehicle_PrimaryUse()

@@ -55,7 +55,7 @@ public final class BusinessVehicle_StatedValue
 
   public final Class<? extends BusinessVehicle_StatedValue> get$Class()
   {
-    return (Class<? extends BusinessVehicle_StatedValue>)getClass();
+    return getClass();
   }
 
   public BusinessVehicle_StatedValue()

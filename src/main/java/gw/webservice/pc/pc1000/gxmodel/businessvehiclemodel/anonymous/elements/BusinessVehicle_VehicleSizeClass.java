@@ -38,7 +38,7 @@ public final class BusinessVehicle_VehicleSizeClass
   
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass>) this.getClass();
+    return this.getClass();
   }
   
   public BusinessVehicle_VehicleSizeClass()  {

@@ -38,7 +38,7 @@ public final class BusinessVehicle_Year
   
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year>) this.getClass();
+    return this.getClass();
   }
   
   public BusinessVehicle_Year()  {

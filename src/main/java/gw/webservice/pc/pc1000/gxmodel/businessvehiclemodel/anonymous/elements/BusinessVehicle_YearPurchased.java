@@ -47,7 +47,7 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
   }
 
   public final Class<? extends BusinessVehicle_YearPurchased> get$Class() {
-    return (Class<? extends BusinessVehicle_YearPurchased>)getClass();
+    return getClass();
   }
 
   public BusinessVehicle_YearPurchased() {

@@ -41,7 +41,7 @@ public final class Clause_Pattern_PublicID extends XmlElement {
     return (XmlElementTypeData)TYPE.get();
   }
 
-  public final Class<? extends Clause_Pattern_PublicID> get$Class() { return (Class<? extends Clause_Pattern_PublicID>) getClass(); }
+  public final Class<? extends Clause_Pattern_PublicID> get$Class() { return getClass(); }
 
   public Clause_Pattern_PublicID() {
     this(new gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.simple.Clause_Pattern_PublicID());

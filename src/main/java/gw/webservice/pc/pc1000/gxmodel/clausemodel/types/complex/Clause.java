@@ -60,7 +60,7 @@ public class Clause extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Clause> get$Class() {
-    return (Class<? extends Clause>)getClass();
+    return getClass();
   }
 
   public final void setCovTerms(Clause_CovTerms value) {

@@ -53,7 +53,7 @@ public final class ClausePattern_RefCode extends XmlElement {
   }
 
   public final Class<? extends ClausePattern_RefCode> get$Class() {
-    return (Class<? extends ClausePattern_RefCode>) getClass();
+    return getClass();
   }
 
   public ClausePattern_RefCode() {

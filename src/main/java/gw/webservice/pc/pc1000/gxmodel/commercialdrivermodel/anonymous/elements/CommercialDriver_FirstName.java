@@ -65,7 +65,7 @@ public final class CommercialDriver_FirstName
   // Runtime class of this element
 
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName>) this.getClass();
+    return this.getClass();
   }
 
   //------------------------------------------------------------------------------------------------------------

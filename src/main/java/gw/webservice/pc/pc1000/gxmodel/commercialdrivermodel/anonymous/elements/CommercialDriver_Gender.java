@@ -67,7 +67,7 @@ public final class CommercialDriver_Gender
   // Runtime class of this element
 
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Gender> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Gender>) this.getClass();
+    return this.getClass();
   }
 
   //------------------------------------------------------------------------------------------------------------

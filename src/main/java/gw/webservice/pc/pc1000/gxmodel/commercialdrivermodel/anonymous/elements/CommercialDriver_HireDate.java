@@ -65,7 +65,7 @@ public final class CommercialDriver_HireDate
   // Runtime class of this element
 
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_HireDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_HireDate>) this.getClass();
+    return this.getClass();
   }
 
   //------------------------------------------------------------------------------------------------------------

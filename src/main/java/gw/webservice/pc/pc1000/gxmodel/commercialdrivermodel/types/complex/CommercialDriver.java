@@ -120,7 +120,7 @@ public class CommercialDriver extends AnyType {
   }
 
   public Class<? extends CommercialDriver> get$Class() {
-    return (Class<? extends CommercialDriver>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDateOfBirth(Date val) {

@@ -58,7 +58,7 @@ public final class Contact_SecondaryAddresses
   }
   
   public final Class<? extends Contact_SecondaryAddresses> get$Class() {
-    return (Class<? extends Contact_SecondaryAddresses>) getClass();
+    return getClass();
   }
   
   public Contact_SecondaryAddresses() {

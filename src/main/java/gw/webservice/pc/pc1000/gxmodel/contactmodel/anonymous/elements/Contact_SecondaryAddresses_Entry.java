@@ -75,7 +75,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends Contact_SecondaryAddresses_Entry> get$Class() { return (Class<? extends Contact_SecondaryAddresses_Entry>) this.getClass(); }
+  public final Class<? extends Contact_SecondaryAddresses_Entry> get$Class() { return this.getClass(); }
 
   public Contact_SecondaryAddresses_Entry() {
      this ( new Address() );

@@ -58,7 +58,7 @@ public final class Contact_Subtype
   }
   
   public final Class<? extends Contact_Subtype> get$Class() {
-    return (Class<? extends Contact_Subtype>) getClass();
+    return getClass();
   }
   
   public Contact_Subtype() {

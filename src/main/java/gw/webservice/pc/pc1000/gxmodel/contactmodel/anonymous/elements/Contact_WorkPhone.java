@@ -56,7 +56,7 @@ public final class Contact_WorkPhone
   }
   
   public final Class<? extends Contact_WorkPhone> get$Class() {
-    return (Class<? extends Contact_WorkPhone>) getClass();
+    return getClass();
   }
   
   public Contact_WorkPhone() {

@@ -80,7 +80,7 @@ public class Contact
   }
 
   public Class <? extends Contact> get$Class () {
-    return (Class<? extends Contact>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setentity_Person(Contact_Entity_Person value) {

@@ -62,7 +62,7 @@ public final class Cost_ChargeGroup extends XmlElement
   }
 
   public final Class<? extends Cost_ChargeGroup> get$Class() {
-    return (Class<? extends Cost_ChargeGroup>)((Object)this).getClass();
+    return this.getClass();
   }
 
 

@@ -64,7 +64,7 @@ public final class Cost_ChargePattern extends XmlElement
   }
 
   public final Class<? extends Cost_ChargePattern> get$Class() {
-    return (Class<? extends Cost_ChargePattern>)((Object)this).getClass();
+    return this.getClass();
   }
 
 

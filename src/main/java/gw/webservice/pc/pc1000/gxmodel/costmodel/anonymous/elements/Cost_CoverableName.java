@@ -62,7 +62,7 @@ public final class Cost_CoverableName extends XmlElement
   }
 
   public final Class<? extends Cost_CoverableName> get$Class() {
-    return (Class<? extends Cost_CoverableName>)((Object)this).getClass();
+    return this.getClass();
   }
 
 

@@ -63,7 +63,7 @@ public final class Cost_EffectiveDate extends XmlElement
   }
 
   public final Class<? extends Cost_EffectiveDate> get$Class() {
-    return (Class<? extends Cost_EffectiveDate>)((Object)this).getClass();
+    return this.getClass();
   }
 
 

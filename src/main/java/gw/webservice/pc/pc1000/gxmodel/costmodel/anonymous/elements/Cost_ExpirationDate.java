@@ -48,7 +48,7 @@ public final class Cost_ExpirationDate extends XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
   
   public Cost_ExpirationDate() {

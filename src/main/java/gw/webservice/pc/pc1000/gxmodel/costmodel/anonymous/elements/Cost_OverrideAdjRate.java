@@ -48,7 +48,7 @@ public final class Cost_OverrideAdjRate extends XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate>) this.getClass();
+    return this.getClass();
   }
   
   public Cost_OverrideAdjRate() {

@@ -48,7 +48,7 @@ public final class Cost_OverrideAmount extends XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount>) this.getClass();
+    return this.getClass();
   }
   
   public Cost_OverrideAmount() {

@@ -43,7 +43,7 @@ public final class Cost_OverrideAmountBilling extends XmlElement {
   }
 
   public final Class<? extends Cost_OverrideAmountBilling> get$Class() {
-    return (Class<? extends Cost_OverrideAmountBilling>) getClass();
+    return getClass();
   }
   public Cost_OverrideAmountBilling() {
     this(new gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAmountBilling());

@@ -43,7 +43,7 @@ public final class Cost_OverrideBaseRate extends XmlElement {
   }
 
   public final Class<? extends Cost_OverrideBaseRate> get$Class() {
-    return (Class<? extends Cost_OverrideBaseRate>) getClass();
+    return getClass();
   }
   public Cost_OverrideBaseRate() {
     this(new gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate());

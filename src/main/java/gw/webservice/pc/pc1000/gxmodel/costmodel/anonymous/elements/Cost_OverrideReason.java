@@ -43,7 +43,7 @@ public final class Cost_OverrideReason extends XmlElement {
   }
 
   public final Class<? extends Cost_OverrideReason> get$Class() {
-    return (Class<? extends Cost_OverrideReason>) getClass();
+    return getClass();
   }
   public Cost_OverrideReason() {
     this(new gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason());

@@ -43,7 +43,7 @@ public final class Cost_OverrideSource extends XmlElement {
   }
 
   public final Class<? extends Cost_OverrideSource> get$Class() {
-    return (Class<? extends Cost_OverrideSource>) getClass();
+    return getClass();
   }
   public Cost_OverrideSource() {
     this(new gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource());

@@ -75,7 +75,7 @@ public final class Cost_StandardAmountBilling extends XmlElement {
   }
 
   public final Class<? extends Cost_StandardAmountBilling> get$Class() {
-    return (Class<? extends Cost_StandardAmountBilling>)getClass();
+    return getClass();
   }
 
   public Cost_StandardAmountBilling() {

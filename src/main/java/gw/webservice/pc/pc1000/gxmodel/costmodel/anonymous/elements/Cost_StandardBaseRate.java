@@ -75,7 +75,7 @@ public final class Cost_StandardBaseRate extends XmlElement {
   }
 
   public final Class<? extends Cost_StandardBaseRate> get$Class() {
-    return (Class<? extends Cost_StandardBaseRate>)getClass();
+    return getClass();
   }
 
   public Cost_StandardBaseRate() {

@@ -75,7 +75,7 @@ public final class Cost_StandardTermAmount extends XmlElement {
   }
 
   public final Class<? extends Cost_StandardTermAmount> get$Class() {
-    return (Class<? extends Cost_StandardTermAmount>)getClass();
+    return getClass();
   }
 
   public Cost_StandardTermAmount() {

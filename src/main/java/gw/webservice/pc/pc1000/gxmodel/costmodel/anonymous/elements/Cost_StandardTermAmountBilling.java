@@ -75,7 +75,7 @@ public final class Cost_StandardTermAmountBilling extends XmlElement {
   }
 
   public final Class<? extends Cost_StandardTermAmountBilling> get$Class() {
-    return (Class<? extends Cost_StandardTermAmountBilling>)getClass();
+    return getClass();
   }
 
   public Cost_StandardTermAmountBilling() {

@@ -64,7 +64,7 @@ public class Cost extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends Cost> get$Class() {
-    return (java.lang.Class<? extends Cost>) this.getClass(); 
+    return this.getClass(); 
   }
 
   // Property Setters

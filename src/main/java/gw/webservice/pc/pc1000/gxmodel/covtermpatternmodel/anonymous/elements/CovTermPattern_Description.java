@@ -50,7 +50,7 @@ public final class CovTermPattern_Description extends XmlElement {
   }
 
   public final Class<? extends CovTermPattern_Description> get$Class() {
-    return (Class<? extends CovTermPattern_Description>) getClass();
+    return getClass();
   }
 
   public CovTermPattern_Description() {

@@ -50,7 +50,7 @@ public final class CovTermPattern_Name extends XmlElement {
   }
 
   public final Class<? extends CovTermPattern_Name> get$Class() {
-    return (Class<? extends CovTermPattern_Name>) getClass();
+    return getClass();
   }
 
   public CovTermPattern_Name() {

@@ -50,7 +50,7 @@ public final class CovTermPattern_Priority extends XmlElement {
   }
 
   public final Class<? extends CovTermPattern_Priority> get$Class() {
-    return (Class<? extends CovTermPattern_Priority>) getClass();
+    return getClass();
   }
 
   public CovTermPattern_Priority() {

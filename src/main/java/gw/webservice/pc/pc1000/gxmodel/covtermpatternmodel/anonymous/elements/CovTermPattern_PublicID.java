@@ -50,7 +50,7 @@ public final class CovTermPattern_PublicID extends XmlElement {
   }
 
   public final Class<? extends CovTermPattern_PublicID> get$Class() {
-    return (Class<? extends CovTermPattern_PublicID>) getClass();
+    return getClass();
   }
 
   public CovTermPattern_PublicID() {

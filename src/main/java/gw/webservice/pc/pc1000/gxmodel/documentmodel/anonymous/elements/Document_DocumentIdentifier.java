@@ -48,7 +48,7 @@ public final class Document_DocumentIdentifier
   }
 
   public final Class<? extends Document_DocumentIdentifier> get$Class()  {
-    return  (Class<? extends Document_DocumentIdentifier>) this.getClass();
+    return  this.getClass();
   }
 
   public Document_DocumentIdentifier() {

@@ -48,7 +48,7 @@ public final class Document_Inbound
   }
 
   public final Class<? extends Document_Inbound> get$Class()  {
-    return  (Class<? extends Document_Inbound>) this.getClass();
+    return  this.getClass();
   }
 
   public Document_Inbound() {

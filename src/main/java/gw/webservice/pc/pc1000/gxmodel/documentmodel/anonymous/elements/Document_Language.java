@@ -50,7 +50,7 @@ public final class Document_Language
   }
 
   public final Class<? extends Document_Language> get$Class()  {
-    return  (Class<? extends Document_Language>) this.getClass();
+    return  this.getClass();
   }
 
   public Document_Language() {

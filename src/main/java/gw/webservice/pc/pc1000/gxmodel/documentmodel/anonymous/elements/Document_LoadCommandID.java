@@ -48,7 +48,7 @@ public final class Document_LoadCommandID
   }
 
   public final Class<? extends Document_LoadCommandID> get$Class()  {
-    return  (Class<? extends Document_LoadCommandID>) this.getClass();
+    return  this.getClass();
   }
 
   public Document_LoadCommandID() {

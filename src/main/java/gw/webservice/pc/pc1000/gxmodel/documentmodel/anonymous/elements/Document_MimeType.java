@@ -44,7 +44,7 @@ public final class Document_MimeType extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends Document_MimeType> get$Class() { return (Class<? extends Document_MimeType>) getClass(); }
+  public final Class<? extends Document_MimeType> get$Class() { return getClass(); }
 
   public Document_MimeType() {
     this(new gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_MimeType());

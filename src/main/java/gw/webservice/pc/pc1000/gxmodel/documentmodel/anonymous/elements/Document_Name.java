@@ -44,7 +44,7 @@ public final class Document_Name extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends Document_Name> get$Class() { return (Class<? extends Document_Name>) getClass(); }
+  public final Class<? extends Document_Name> get$Class() { return getClass(); }
 
   public Document_Name() {
     this(new gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Name());

@@ -44,7 +44,7 @@ public final class Document_PublicID extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends Document_PublicID> get$Class() { return (Class<? extends Document_PublicID>) getClass(); }
+  public final Class<? extends Document_PublicID> get$Class() { return getClass(); }
 
   public Document_PublicID() {
     this(new gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_PublicID());

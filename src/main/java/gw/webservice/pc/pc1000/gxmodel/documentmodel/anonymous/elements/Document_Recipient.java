@@ -44,7 +44,7 @@ public final class Document_Recipient extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends Document_Recipient> get$Class() { return (Class<? extends Document_Recipient>) getClass(); }
+  public final Class<? extends Document_Recipient> get$Class() { return getClass(); }
 
   public Document_Recipient() {
     this(new gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient());

@@ -52,7 +52,7 @@ final public class Document_Section extends XmlElement {
   }
 
   public final Class<? extends Document_Section> get$Class() {
-    return (Class<? extends Document_Section>) this.getClass();
+    return this.getClass();
   }
 
   public Document_Section() {

@@ -52,7 +52,7 @@ final public class Document_SecurityType extends XmlElement {
   }
 
   public final Class<? extends Document_SecurityType> get$Class() {
-    return (Class<? extends Document_SecurityType>) this.getClass();
+    return this.getClass();
   }
 
   public Document_SecurityType() {

@@ -53,7 +53,7 @@ public final class Job_Policy extends gw.xml.XmlElement{
   }
   
    public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy>) getClass();
+    return getClass();
   }
   
 

@@ -53,7 +53,7 @@ public final class Job_Policy_Account extends gw.xml.XmlElement{
   }
   
    public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account>) getClass();
+    return getClass();
   }
   
 

@@ -45,7 +45,7 @@ public final class Job_Policy_Account_AccountNumber extends gw.xml.XmlElement{
   }
   
    public final java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_AccountNumber> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_AccountNumber>) getClass();
+    return getClass();
   }
   
 

@@ -54,7 +54,7 @@ public final class Job_Policy_ProductCode extends XmlElement {
 
   @Override
   public final Class<? extends Job_Policy_ProductCode> get$Class() {
-    return (Class<? extends Job_Policy_ProductCode>) getClass();
+    return getClass();
   }
 
   public Job_Policy_ProductCode() {

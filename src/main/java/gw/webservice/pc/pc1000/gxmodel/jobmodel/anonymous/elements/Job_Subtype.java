@@ -56,7 +56,7 @@ public final class Job_Subtype extends XmlElement {
 
   @Override
   public final Class<? extends Job_Subtype> get$Class() {
-    return (Class<? extends Job_Subtype>) getClass();
+    return getClass();
   }
 
   public Job_Subtype() {

@@ -55,7 +55,7 @@ public final class Job_Underwriter extends XmlElement {
 
   @Override
   public final Class<? extends Job_Underwriter> get$Class() {
-    return (Class<? extends Job_Underwriter>) getClass();
+    return getClass();
   }
 
   public Job_Underwriter() {

@@ -54,7 +54,7 @@ public final class Job_Underwriter_PublicID extends XmlElement {
 
   @Override
   public final Class<? extends Job_Underwriter_PublicID> get$Class() {
-    return (Class<? extends Job_Underwriter_PublicID>) getClass();
+    return getClass();
   }
 
   public Job_Underwriter_PublicID() {

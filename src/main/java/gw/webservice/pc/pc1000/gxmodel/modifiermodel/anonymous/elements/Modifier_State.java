@@ -72,7 +72,7 @@ extends XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends Modifier_State> get$Class() {
-    return (Class<? extends Modifier_State>) this.getClass();
+    return this.getClass();
   }
   
   public Modifier_State() {

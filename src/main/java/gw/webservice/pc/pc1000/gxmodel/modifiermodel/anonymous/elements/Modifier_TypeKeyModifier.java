@@ -70,7 +70,7 @@ extends XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends Modifier_TypeKeyModifier> get$Class() {
-    return (Class<? extends Modifier_TypeKeyModifier>) this.getClass();
+    return this.getClass();
   }
   
   public Modifier_TypeKeyModifier() {

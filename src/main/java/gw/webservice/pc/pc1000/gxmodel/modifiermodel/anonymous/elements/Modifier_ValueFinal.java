@@ -70,7 +70,7 @@ extends XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends Modifier_ValueFinal> get$Class() {
-    return (Class<? extends Modifier_ValueFinal>) this.getClass();
+    return this.getClass();
   }
   
   public Modifier_ValueFinal() {

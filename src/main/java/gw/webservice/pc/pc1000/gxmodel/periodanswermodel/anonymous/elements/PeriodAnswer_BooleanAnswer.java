@@ -49,7 +49,7 @@ public final class PeriodAnswer_BooleanAnswer extends XmlElement {
   }
 
   public final Class<? extends PeriodAnswer_BooleanAnswer> get$Class() {
-    return (Class<? extends PeriodAnswer_BooleanAnswer>) getClass();
+    return getClass();
   }
 
 

@@ -52,7 +52,7 @@ public final class PeriodAnswer_ChoiceAnswerCode extends XmlElement {
   }
 
   public final Class<? extends PeriodAnswer_ChoiceAnswerCode> get$Class() {
-    return (Class<? extends PeriodAnswer_ChoiceAnswerCode>) getClass();
+    return getClass();
   }
 
 

@@ -53,7 +53,7 @@ public final class PeriodAnswer_DateAnswer extends XmlElement {
   }
 
   public final Class<? extends PeriodAnswer_DateAnswer> get$Class() {
-    return (Class<? extends PeriodAnswer_DateAnswer>) getClass();
+    return getClass();
   }
 
 

@@ -52,7 +52,7 @@ public final class PeriodAnswer_IntegerAnswer extends XmlElement {
   }
 
   public final Class<? extends PeriodAnswer_IntegerAnswer> get$Class() {
-    return (Class<? extends PeriodAnswer_IntegerAnswer>) getClass();
+    return getClass();
   }
 
 

@@ -45,7 +45,7 @@ public final class PersonalVehicle_LicensePlate extends XmlElement {
         return TYPE.get();
     }
     public final Class<? extends PersonalVehicle_LicensePlate> get$Class() {
-        return (Class<? extends PersonalVehicle_LicensePlate>) this.getClass();
+        return this.getClass();
     }
 
     public PersonalVehicle_LicensePlate() {

@@ -47,7 +47,7 @@ public final class PersonalVehicle_LicenseState extends XmlElement {
         return TYPE.get();
     }
     public final Class<? extends PersonalVehicle_LicenseState> get$Class() {
-        return (Class<? extends PersonalVehicle_LicenseState>) this.getClass();
+        return this.getClass();
     }
 
     public PersonalVehicle_LicenseState() {

@@ -45,7 +45,7 @@ public final class PersonalVehicle_Make extends XmlElement {
         return TYPE.get();
     }
     public final Class<? extends PersonalVehicle_Make> get$Class() {
-        return (Class<? extends PersonalVehicle_Make>) this.getClass();
+        return this.getClass();
     }
 
     public PersonalVehicle_Make() {

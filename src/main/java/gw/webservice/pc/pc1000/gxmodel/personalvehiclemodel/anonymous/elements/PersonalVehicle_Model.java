@@ -45,7 +45,7 @@ public final class PersonalVehicle_Model extends XmlElement {
         return TYPE.get();
     }
     public final Class<? extends PersonalVehicle_Model> get$Class() {
-        return (Class<? extends PersonalVehicle_Model>) this.getClass();
+        return this.getClass();
     }
 
     public PersonalVehicle_Model() {

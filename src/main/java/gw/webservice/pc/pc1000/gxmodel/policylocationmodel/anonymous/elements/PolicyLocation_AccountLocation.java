@@ -135,7 +135,7 @@ public final class PolicyLocation_AccountLocation extends XmlElement {
   }
 
   public final Class<? extends PolicyLocation_AccountLocation> get$Class() {
-    return (Class<? extends PolicyLocation_AccountLocation>) getClass();
+    return getClass();
   }
 
   public PolicyLocation_AccountLocation() {

@@ -49,7 +49,7 @@ public final class PolicyLocation_FireProtectClass extends XmlElement {
     }
 
     public final Class<? extends PolicyLocation_FireProtectClass> get$Class() {
-        return (Class<? extends PolicyLocation_FireProtectClass>)this.getClass();
+        return this.getClass();
     }
 
     public PolicyLocation_FireProtectClass() {

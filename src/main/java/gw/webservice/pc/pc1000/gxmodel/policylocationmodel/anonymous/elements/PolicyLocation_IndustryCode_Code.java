@@ -47,7 +47,7 @@ public final class PolicyLocation_IndustryCode_Code extends XmlElement {
     }
 
     public final Class<? extends PolicyLocation_IndustryCode_Code> get$Class() {
-        return (Class<? extends PolicyLocation_IndustryCode_Code>)this.getClass();
+        return this.getClass();
     }
 
     public PolicyLocation_IndustryCode_Code() {

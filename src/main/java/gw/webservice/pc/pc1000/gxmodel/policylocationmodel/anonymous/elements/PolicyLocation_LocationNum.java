@@ -51,7 +51,7 @@ public final class PolicyLocation_LocationNum extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PolicyLocation_LocationNum> get$Class() {
-    return (Class<? extends PolicyLocation_LocationNum>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_LocationNum() {

@@ -54,7 +54,7 @@ public final class PolicyLocation_TerritoryCodes extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PolicyLocation_TerritoryCodes> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_TerritoryCodes() {

@@ -51,7 +51,7 @@ public final class PolicyLocation_TerritoryCodes_Entry_Code extends gw.xml.XmlEl
   }
 
   public final Class<? extends PolicyLocation_TerritoryCodes_Entry_Code> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Code>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_TerritoryCodes_Entry_Code() {

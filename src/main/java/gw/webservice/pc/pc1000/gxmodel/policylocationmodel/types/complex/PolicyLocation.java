@@ -78,7 +78,7 @@ public class PolicyLocation extends AnyType {
   }
 
   public Class<? extends PolicyLocation> get$Class()  {
-    return (Class<? extends PolicyLocation>) getClass();
+    return getClass();
   }
 
   public final void setAccountLocation( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation value ) {

@@ -48,7 +48,7 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
   }
 
   public final Class<? extends PolicyPeriod_DepositAmount> get$Class() {
-    return (Class<? extends PolicyPeriod_DepositAmount>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_DepositAmount() {

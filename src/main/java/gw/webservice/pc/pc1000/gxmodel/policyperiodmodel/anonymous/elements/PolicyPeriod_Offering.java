@@ -53,7 +53,7 @@ public final class PolicyPeriod_Offering
   }
 
   public final Class<? extends PolicyPeriod_Offering> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Offering() {

@@ -51,7 +51,7 @@ public final class PolicyPeriod_Offering_PublicID
   }
 
   public final Class<? extends PolicyPeriod_Offering_PublicID> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Offering_PublicID() {

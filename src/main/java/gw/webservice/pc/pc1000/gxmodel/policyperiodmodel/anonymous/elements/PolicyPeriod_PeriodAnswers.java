@@ -53,7 +53,7 @@ public final class PolicyPeriod_PeriodAnswers
   }
 
   public final Class<? extends PolicyPeriod_PeriodAnswers> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodAnswers>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_PeriodAnswers() {

@@ -52,7 +52,7 @@ public final class PolicyPeriod_Policy extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Policy() {

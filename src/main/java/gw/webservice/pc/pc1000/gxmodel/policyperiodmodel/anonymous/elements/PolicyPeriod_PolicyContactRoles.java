@@ -49,7 +49,7 @@ public final class PolicyPeriod_PolicyContactRoles extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_PolicyContactRoles() {

@@ -52,7 +52,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_PolicyContactRoles_Entry() {

@@ -52,7 +52,7 @@ public final class PolicyPeriod_PolicyLocations extends XmlElement
   
   public final Class<? extends PolicyPeriod_PolicyLocations> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PolicyLocations>)this.getClass();
+    return this.getClass();
   }
   
   public PolicyPeriod_PolicyLocations()

@@ -58,7 +58,7 @@ public final class PolicyPeriod_PolicyLocations_Entry extends XmlElement
   
   public final Class<? extends PolicyPeriod_PolicyLocations_Entry> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PolicyLocations_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public PolicyPeriod_PolicyLocations_Entry()

@@ -51,7 +51,7 @@ public final class PolicyPeriod_PolicyNumber extends XmlElement
   
   public final Class<? extends PolicyPeriod_PolicyNumber> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PolicyNumber>)this.getClass();
+    return this.getClass();
   }
   
   public PolicyPeriod_PolicyNumber()

@@ -46,7 +46,7 @@ public final class Question_Filters_Entry extends XmlElement {
   }
   
   public final Class<? extends Question_Filters_Entry> get$Class() {
-    return (Class<? extends Question_Filters_Entry>)getClass();
+    return getClass();
   }
   
   public Question_Filters_Entry() {

@@ -41,7 +41,7 @@ public final class Question_Filters_Entry_Answer extends XmlElement {
   }
   
   public final Class<? extends Question_Filters_Entry_Answer> get$Class() {
-    return (Class<? extends Question_Filters_Entry_Answer>)getClass();
+    return getClass();
   }
   
   public Question_Filters_Entry_Answer() {

@@ -41,7 +41,7 @@ public final class Question_Priority extends XmlElement {
   }
   
   public final Class<? extends Question_Priority> get$Class() {
-    return (Class<? extends Question_Priority>)getClass();
+    return getClass();
   }
   
   public Question_Priority() {

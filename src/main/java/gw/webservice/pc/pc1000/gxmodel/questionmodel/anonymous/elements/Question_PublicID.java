@@ -41,7 +41,7 @@ public final class Question_PublicID extends XmlElement {
   }
   
   public final Class<? extends Question_PublicID> get$Class() {
-    return (Class<? extends Question_PublicID>)getClass();
+    return getClass();
   }
   
   public Question_PublicID() {

@@ -98,7 +98,7 @@ public class Question extends AnyType
   @SuppressWarnings(value = "unchecked")
   public Class<? extends Question> get$Class()
   {
-    return (Class<? extends Question>) getClass();
+    return getClass();
     
   }
   

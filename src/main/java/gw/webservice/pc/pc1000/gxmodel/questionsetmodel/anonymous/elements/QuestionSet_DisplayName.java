@@ -53,7 +53,7 @@ public final class QuestionSet_DisplayName
 
   @SuppressWarnings("unchecked")
   public final Class<? extends QuestionSet_DisplayName> get$Class() {
-    return (Class<? extends QuestionSet_DisplayName>) this.getClass();
+    return this.getClass();
   }
 
   public QuestionSet_DisplayName() {

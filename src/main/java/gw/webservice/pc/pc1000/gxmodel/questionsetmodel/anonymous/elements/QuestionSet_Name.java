@@ -53,7 +53,7 @@ public final class QuestionSet_Name
 
   @SuppressWarnings("unchecked")
   public final Class<? extends QuestionSet_Name> get$Class() {
-    return (Class<? extends QuestionSet_Name>) this.getClass();
+    return this.getClass();
   }
 
   public QuestionSet_Name() {

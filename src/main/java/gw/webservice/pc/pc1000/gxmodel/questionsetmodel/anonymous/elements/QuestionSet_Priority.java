@@ -53,7 +53,7 @@ public final class QuestionSet_Priority
 
   @SuppressWarnings("unchecked")
   public final Class<? extends QuestionSet_Priority> get$Class() {
-    return (Class<? extends QuestionSet_Priority>) this.getClass();
+    return this.getClass();
   }
 
   public QuestionSet_Priority() {

@@ -53,7 +53,7 @@ public final class QuestionSet_PublicID
 
   @SuppressWarnings("unchecked")
   public final Class<? extends QuestionSet_PublicID> get$Class() {
-    return (Class<? extends QuestionSet_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public QuestionSet_PublicID() {

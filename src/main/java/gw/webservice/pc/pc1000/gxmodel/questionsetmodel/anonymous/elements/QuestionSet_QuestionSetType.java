@@ -98,7 +98,7 @@ public final class QuestionSet_QuestionSetType extends XmlElement
   @Override()
   public final java.lang.Class<? extends QuestionSet_QuestionSetType> get$Class()
   {
-    return (java.lang.Class<? extends QuestionSet_QuestionSetType>) getClass();
+    return getClass();
   }
 
 

@@ -100,7 +100,7 @@ public final class QuestionSet_Questions extends XmlElement
   @Override()
   public final java.lang.Class<? extends QuestionSet_Questions> get$Class()
   {
-    return (java.lang.Class<? extends QuestionSet_Questions>) getClass();
+    return getClass();
   }
 
 

@@ -74,7 +74,7 @@ public final class PACost_OverrideTermAmount extends XmlElement {
   }
 
   public final Class<? extends PACost_OverrideTermAmount> get$Class(){
-    return (Class<? extends PACost_OverrideTermAmount>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -74,7 +74,7 @@ public final class PACost_OverrideTermAmountBilling extends XmlElement {
   }
 
   public final Class<? extends PACost_OverrideTermAmountBilling> get$Class(){
-    return (Class<? extends PACost_OverrideTermAmountBilling>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -74,7 +74,7 @@ public final class PACost_StandardAdjRate extends XmlElement {
   }
 
   public final Class<? extends PACost_StandardAdjRate> get$Class(){
-    return (Class<? extends PACost_StandardAdjRate>) this.getClass();
+    return this.getClass();
   }
 
   /**

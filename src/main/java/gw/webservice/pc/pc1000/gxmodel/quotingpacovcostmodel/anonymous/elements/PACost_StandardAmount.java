@@ -74,7 +74,7 @@ public final class PACost_StandardAmount extends XmlElement {
   }
 
   public final Class<? extends PACost_StandardAmount> get$Class(){
-    return (Class<? extends PACost_StandardAmount>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -44,7 +44,7 @@ public final class PACost_StandardAmountBilling extends XmlElement {
 
 
   public final Class<? extends PACost_StandardAmountBilling> get$Class(){
-    return (Class<? extends PACost_StandardAmountBilling>) this.getClass();
+    return this.getClass();
   }
 
     public PACost_StandardAmountBilling(){

@@ -45,7 +45,7 @@ public final class PACost_StandardBaseRate extends XmlElement {
 
 
   public final Class<? extends PACost_StandardBaseRate> get$Class(){
-    return (Class<? extends PACost_StandardBaseRate>) this.getClass();
+    return this.getClass();
   }
 
     public PACost_StandardBaseRate(){

@@ -44,7 +44,7 @@ public final class PACost_StandardTermAmount extends XmlElement {
 
 
   public final Class<? extends PACost_StandardTermAmount> get$Class(){
-    return (Class<? extends PACost_StandardTermAmount>) this.getClass();
+    return this.getClass();
   }
 
     public PACost_StandardTermAmount(){

@@ -44,7 +44,7 @@ public final class PACost_StandardTermAmountBilling extends XmlElement {
 
 
   public final Class<? extends PACost_StandardTermAmountBilling> get$Class(){
-    return (Class<? extends PACost_StandardTermAmountBilling>) this.getClass();
+    return this.getClass();
   }
 
     public PACost_StandardTermAmountBilling(){

@@ -69,7 +69,7 @@ public final class PersonalAutoCov_Costs_Entry extends XmlElement {
   }
 
   public final Class<? extends PersonalAutoCov_Costs_Entry> get$Class() {
-    return (Class<? extends PersonalAutoCov_Costs_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public PersonalAutoCov_Costs_Entry() {

@@ -54,7 +54,7 @@ public final class PersonalVehicle_Coverages
   }
 
   public final Class<? extends PersonalVehicle_Coverages> get$Class() {
-    return (Class<? extends PersonalVehicle_Coverages>)getClass();
+    return getClass();
   }
 
   public PersonalVehicle_Coverages() {

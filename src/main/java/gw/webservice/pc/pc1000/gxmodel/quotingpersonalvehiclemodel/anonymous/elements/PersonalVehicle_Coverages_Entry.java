@@ -74,7 +74,7 @@ public final class PersonalVehicle_Coverages_Entry
   }
 
   public final Class<? extends PersonalVehicle_Coverages_Entry> get$Class() {
-    return (Class<? extends PersonalVehicle_Coverages_Entry>)getClass();
+    return getClass();
   }
 
   public PersonalVehicle_Coverages_Entry() {

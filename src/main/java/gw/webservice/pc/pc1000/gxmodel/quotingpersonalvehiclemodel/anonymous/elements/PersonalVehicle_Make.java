@@ -45,7 +45,7 @@ public final class PersonalVehicle_Make extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make> get$Class() {
-    return  (Class) getClass();
+    return  getClass();
   }
 
   public PersonalVehicle_Make() {

@@ -47,7 +47,7 @@ public final class PersonalVehicle_PrimaryUse extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse> get$Class() {
-    return  (Class) getClass();
+    return  getClass();
   }
 
   public PersonalVehicle_PrimaryUse() {

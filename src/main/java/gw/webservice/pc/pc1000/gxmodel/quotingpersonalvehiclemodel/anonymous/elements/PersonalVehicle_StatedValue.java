@@ -46,7 +46,7 @@ public final class PersonalVehicle_StatedValue extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue> get$Class() {
-    return  (Class) getClass();
+    return  getClass();
   }
 
   public PersonalVehicle_StatedValue() {

@@ -65,7 +65,7 @@ public final class PolicyDriver_AccountContactRole extends gw.xml.XmlElement {
   }
   
   public final Class<? extends PolicyDriver_AccountContactRole> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole>) this.getClass();
+    return this.getClass();
   }
   
   public PolicyDriver_AccountContactRole() {

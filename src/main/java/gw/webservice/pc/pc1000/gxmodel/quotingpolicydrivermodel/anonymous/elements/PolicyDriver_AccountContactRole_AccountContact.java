@@ -39,7 +39,7 @@ public final class PolicyDriver_AccountContactRole_AccountContact extends gw.xml
   }
   
   public final Class<? extends PolicyDriver_AccountContactRole_AccountContact> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact>) this.getClass();
+    return this.getClass();
   }
   
   public PolicyDriver_AccountContactRole_AccountContact() {

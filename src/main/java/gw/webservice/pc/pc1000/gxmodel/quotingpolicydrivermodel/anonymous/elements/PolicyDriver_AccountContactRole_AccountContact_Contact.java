@@ -47,7 +47,7 @@ public final class PolicyDriver_AccountContactRole_AccountContact_Contact extend
   }
   
   public final Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact>) this.getClass();
+    return this.getClass();
   }
   
   public PolicyDriver_AccountContactRole_AccountContact_Contact() {

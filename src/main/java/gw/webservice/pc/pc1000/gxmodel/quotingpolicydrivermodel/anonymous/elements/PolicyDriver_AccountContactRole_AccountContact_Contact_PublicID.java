@@ -55,7 +55,7 @@ public final class PolicyDriver_AccountContactRole_AccountContact_Contact_Public
 
   public final Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID> get$Class()
   {
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID()

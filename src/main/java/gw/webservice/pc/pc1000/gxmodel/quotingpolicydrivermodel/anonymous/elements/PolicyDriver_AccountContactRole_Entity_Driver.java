@@ -61,7 +61,7 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver extends XmlElem
 
   public final Class<? extends PolicyDriver_AccountContactRole_Entity_Driver> get$Class()
   {
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_AccountContactRole_Entity_Driver()

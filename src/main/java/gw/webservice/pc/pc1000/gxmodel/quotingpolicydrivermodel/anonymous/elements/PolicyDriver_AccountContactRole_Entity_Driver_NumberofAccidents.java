@@ -57,7 +57,7 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver_NumberofAcciden
 
   public final Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents> get$Class()
   {
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents()

@@ -63,7 +63,7 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolati
   
   @SuppressWarnings( { "unchecked" })
   public final Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations>) getClass();
+    return getClass();
   }
   
   /**

@@ -63,7 +63,7 @@ public final class PolicyDriver_AccountContactRole_Subtype extends XmlElement
   
   @SuppressWarnings( { "unchecked" })
   public final Class<? extends PolicyDriver_AccountContactRole_Subtype> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Subtype>) getClass();
+    return getClass();
   }
   
   /**

@@ -62,7 +62,7 @@ public final class PolicyDriver_DateOfBirth extends XmlElement
   
   @SuppressWarnings( { "unchecked" })
   public final Class<? extends PolicyDriver_DateOfBirth> get$Class() {
-    return (Class<? extends PolicyDriver_DateOfBirth>) getClass();
+    return getClass();
   }
   
   /**

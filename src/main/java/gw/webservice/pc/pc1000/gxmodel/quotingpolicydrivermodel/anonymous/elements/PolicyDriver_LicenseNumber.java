@@ -58,7 +58,7 @@ public final class PolicyDriver_LicenseNumber extends XmlElement
   
   @SuppressWarnings( { "unchecked" })
   public final Class<? extends PolicyDriver_LicenseNumber> get$Class() {
-    return (Class<? extends PolicyDriver_LicenseNumber>) getClass();
+    return getClass();
   }
   
   /**

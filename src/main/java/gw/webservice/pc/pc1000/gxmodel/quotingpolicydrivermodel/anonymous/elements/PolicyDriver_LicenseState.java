@@ -93,7 +93,7 @@ public final class PolicyDriver_LicenseState extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends PolicyDriver_LicenseState> get$Class() {
-    return (java.lang.Class<? extends PolicyDriver_LicenseState>)getClass() ;
+    return getClass() ;
   }
   
   /**

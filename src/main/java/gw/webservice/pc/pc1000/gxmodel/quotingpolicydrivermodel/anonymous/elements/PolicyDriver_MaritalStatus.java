@@ -93,7 +93,7 @@ public final class PolicyDriver_MaritalStatus extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends PolicyDriver_MaritalStatus> get$Class() {
-    return (java.lang.Class<? extends PolicyDriver_MaritalStatus>)getClass() ;
+    return getClass() ;
   }
   
   /**

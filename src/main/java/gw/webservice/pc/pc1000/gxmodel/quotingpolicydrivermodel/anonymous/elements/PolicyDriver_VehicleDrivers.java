@@ -72,7 +72,7 @@ public final class PolicyDriver_VehicleDrivers extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends PolicyDriver_VehicleDrivers> get$Class() {
-    return (java.lang.Class<? extends PolicyDriver_VehicleDrivers>)getClass() ;
+    return getClass() ;
   }
   
   /**

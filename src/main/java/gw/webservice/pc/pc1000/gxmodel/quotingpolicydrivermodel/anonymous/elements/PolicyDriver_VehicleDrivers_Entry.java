@@ -122,7 +122,7 @@ public final class PolicyDriver_VehicleDrivers_Entry extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends PolicyDriver_VehicleDrivers_Entry> get$Class() {
-    return (java.lang.Class<? extends PolicyDriver_VehicleDrivers_Entry>)getClass() ;
+    return getClass() ;
   }
   
   /**

@@ -77,7 +77,7 @@ public final class PolicyPeriod_Notes_Entry
   }
 
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_Notes_Entry> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_Notes_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Notes_Entry() {

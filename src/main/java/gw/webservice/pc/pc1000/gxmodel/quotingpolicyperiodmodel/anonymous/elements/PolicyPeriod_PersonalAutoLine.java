@@ -74,7 +74,7 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
    * @return the artifact of this element type.
    */
   public final Class<? extends PolicyPeriod_PersonalAutoLine> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine>) getClass();
+    return getClass();
   }
 
   //</editor-fold>

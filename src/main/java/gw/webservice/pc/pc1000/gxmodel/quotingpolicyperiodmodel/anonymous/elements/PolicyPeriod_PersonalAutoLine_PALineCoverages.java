@@ -71,7 +71,7 @@ public final class PolicyPeriod_PersonalAutoLine_PALineCoverages extends XmlElem
    * @return the artifact of this element type.
    */
   public final Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages>) getClass();
+    return getClass();
   }
 
   //</editor-fold>

@@ -68,7 +68,7 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry extends Xml
   }
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry() {

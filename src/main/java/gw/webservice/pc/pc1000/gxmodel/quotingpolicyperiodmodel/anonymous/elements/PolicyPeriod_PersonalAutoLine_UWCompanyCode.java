@@ -51,7 +51,7 @@ public final class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlElemen
   }
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_UWCompanyCode> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public PolicyPeriod_PersonalAutoLine_UWCompanyCode() {

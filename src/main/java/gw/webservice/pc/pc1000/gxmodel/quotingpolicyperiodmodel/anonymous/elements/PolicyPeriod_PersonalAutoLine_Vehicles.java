@@ -48,7 +48,7 @@ public final class PolicyPeriod_PersonalAutoLine_Vehicles extends XmlElement
   }
   
   public final Class<? extends PolicyPeriod_PersonalAutoLine_Vehicles> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_Vehicles>) getClass();
+    return getClass();
   }
   
   public PolicyPeriod_PersonalAutoLine_Vehicles() {

@@ -48,7 +48,7 @@ public final class PolicyPeriod_PolicyContactRoles extends XmlElement
   }
   
   public final Class<? extends PolicyPeriod_PolicyContactRoles> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyContactRoles>) getClass();
+    return getClass();
   }
   
   public PolicyPeriod_PolicyContactRoles() {

@@ -56,7 +56,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
   }
   
   public final Class<? extends PolicyPeriod_PolicyContactRoles_Entry> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyContactRoles_Entry>) getClass();
+    return getClass();
   }
   
   public PolicyPeriod_PolicyContactRoles_Entry() {

@@ -64,7 +64,7 @@ public class RateFactor extends AnyType {
   
   @SuppressWarnings("unchecked")
   public Class<? extends RateFactor> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public final void setAssessment(BigDecimal value) {

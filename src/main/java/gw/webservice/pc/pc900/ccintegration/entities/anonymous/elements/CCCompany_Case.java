@@ -55,7 +55,7 @@ public final class CCCompany_Case extends XmlElement
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends CCCompany_Case> get$Class() {return (Class<? extends CCCompany_Case>) getClass();}
+  public final Class<? extends CCCompany_Case> get$Class() {return getClass();}
 
   public CCCompany_Case() {
     this(new gw.xsd.w3c.xmlschema.types.simple.IDREF());

@@ -55,7 +55,7 @@ public final class CCCompany_Employees extends XmlElement
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends CCCompany_Employees> get$Class() {return (Class<? extends CCCompany_Employees>) getClass();}
+  public final Class<? extends CCCompany_Employees> get$Class() {return getClass();}
 
   public CCCompany_Employees() {
     this(new gw.xsd.w3c.xmlschema.types.simple.IDREF());

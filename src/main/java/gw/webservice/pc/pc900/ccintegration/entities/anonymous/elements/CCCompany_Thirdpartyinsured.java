@@ -55,7 +55,7 @@ public final class CCCompany_Thirdpartyinsured extends XmlElement
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends CCCompany_Thirdpartyinsured> get$Class() {return (Class<? extends CCCompany_Thirdpartyinsured>) getClass();}
+  public final Class<? extends CCCompany_Thirdpartyinsured> get$Class() {return getClass();}
 
   public CCCompany_Thirdpartyinsured() {
     this(new gw.xsd.w3c.xmlschema.types.simple.IDREF());

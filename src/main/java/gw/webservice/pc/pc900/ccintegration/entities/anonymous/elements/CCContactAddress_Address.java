@@ -55,7 +55,7 @@ public final class CCContactAddress_Address extends XmlElement
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends CCContactAddress_Address> get$Class() {return (Class<? extends CCContactAddress_Address>) getClass();}
+  public final Class<? extends CCContactAddress_Address> get$Class() {return getClass();}
 
   public CCContactAddress_Address() {
     this(new gw.xsd.w3c.xmlschema.types.simple.IDREF());

@@ -55,7 +55,7 @@ public final class CCContact_AllAddresses extends XmlElement
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends CCContact_AllAddresses> get$Class() {return (Class<? extends CCContact_AllAddresses>) getClass();}
+  public final Class<? extends CCContact_AllAddresses> get$Class() {return getClass();}
 
   public CCContact_AllAddresses() {
     this(new gw.xsd.w3c.xmlschema.types.simple.IDREF());

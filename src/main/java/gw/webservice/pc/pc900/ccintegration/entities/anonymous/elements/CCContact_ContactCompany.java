@@ -68,7 +68,7 @@ public final class CCContact_ContactCompany extends XmlElement {
     }
 
     public final Class<? extends CCContact_ContactCompany> get$Class() {
-        return (Class<? extends CCContact_ContactCompany>)this.getClass();
+        return this.getClass();
     }
 
     public CCContact_ContactCompany() {

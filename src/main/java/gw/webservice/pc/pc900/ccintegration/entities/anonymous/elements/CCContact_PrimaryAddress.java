@@ -68,7 +68,7 @@ public final class CCContact_PrimaryAddress extends XmlElement {
     }
 
     public final Class<? extends CCContact_PrimaryAddress> get$Class() {
-        return (Class<? extends CCContact_PrimaryAddress>)this.getClass();
+        return this.getClass();
     }
 
     public CCContact_PrimaryAddress() {

@@ -44,7 +44,7 @@ public final class CCContact_PrimaryContact extends XmlElement {
   }
 
   public final java.lang.Class<? extends CCContact_PrimaryContact> get$Class() {
-    return (java.lang.Class<? extends CCContact_PrimaryContact>) getClass();
+    return getClass();
   }
 
   public CCContact_PrimaryContact() {

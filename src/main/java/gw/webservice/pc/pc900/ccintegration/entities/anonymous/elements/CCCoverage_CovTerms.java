@@ -49,7 +49,7 @@ public final class CCCoverage_CovTerms extends XmlElement {
   }
 
   public final java.lang.Class<? extends CCCoverage_CovTerms> get$Class() {
-    return (java.lang.Class<? extends CCCoverage_CovTerms>) getClass();
+    return getClass();
   }
 
   public CCCoverage_CovTerms() {

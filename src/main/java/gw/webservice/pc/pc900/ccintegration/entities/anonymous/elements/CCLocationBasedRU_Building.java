@@ -44,7 +44,7 @@ public final class CCLocationBasedRU_Building extends XmlElement {
   }
 
   public final java.lang.Class<? extends CCLocationBasedRU_Building> get$Class() {
-    return (java.lang.Class<? extends CCLocationBasedRU_Building>) getClass();
+    return getClass();
   }
 
   public CCLocationBasedRU_Building() {

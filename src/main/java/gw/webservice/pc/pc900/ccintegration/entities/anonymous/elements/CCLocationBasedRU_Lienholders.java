@@ -44,7 +44,7 @@ public final class CCLocationBasedRU_Lienholders extends XmlElement {
   }
 
   public final java.lang.Class<? extends CCLocationBasedRU_Lienholders> get$Class() {
-    return (java.lang.Class<? extends CCLocationBasedRU_Lienholders>) getClass();
+    return getClass();
   }
 
   public CCLocationBasedRU_Lienholders() {

@@ -44,7 +44,7 @@ public final class CCLocationBasedRU_PolicyLocation extends XmlElement {
   }
 
   public final java.lang.Class<? extends CCLocationBasedRU_PolicyLocation> get$Class() {
-    return (java.lang.Class<? extends CCLocationBasedRU_PolicyLocation>) getClass();
+    return getClass();
   }
 
   public CCLocationBasedRU_PolicyLocation() {

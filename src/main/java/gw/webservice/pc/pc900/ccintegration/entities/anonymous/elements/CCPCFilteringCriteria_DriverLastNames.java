@@ -50,7 +50,7 @@ public static XmlElementTypeData asTypeData() {
 
   
   public final Class<? extends CCPCFilteringCriteria_DriverLastNames> get$Class() {
-    return (Class<? extends CCPCFilteringCriteria_DriverLastNames>) this.getClass();
+    return this.getClass();
   }
   
   public CCPCFilteringCriteria_DriverLastNames() {

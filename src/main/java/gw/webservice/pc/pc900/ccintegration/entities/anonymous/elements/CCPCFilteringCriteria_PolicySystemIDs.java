@@ -50,7 +50,7 @@ public static XmlElementTypeData asTypeData() {
 
   
   public final Class<? extends CCPCFilteringCriteria_PolicySystemIDs> get$Class() {
-    return (Class<? extends CCPCFilteringCriteria_PolicySystemIDs>) this.getClass();
+    return this.getClass();
   }
   
   public CCPCFilteringCriteria_PolicySystemIDs() {

@@ -50,7 +50,7 @@ public static XmlElementTypeData asTypeData() {
 
   
   public final Class<? extends CCPCFilteringCriteria_PostalCodes> get$Class() {
-    return (Class<? extends CCPCFilteringCriteria_PostalCodes>) this.getClass();
+    return this.getClass();
   }
   
   public CCPCFilteringCriteria_PostalCodes() {

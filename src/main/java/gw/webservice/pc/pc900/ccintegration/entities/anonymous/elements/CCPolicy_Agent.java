@@ -49,7 +49,7 @@ final public class CCPolicy_Agent extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_Agent> get$Class() {
-    return (Class<? extends CCPolicy_Agent>) getClass();
+    return getClass();
   }
 
   public CCPolicy_Agent() {

@@ -49,7 +49,7 @@ final public class CCPolicy_AltContact extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_AltContact> get$Class() {
-    return (Class<? extends CCPolicy_AltContact>) getClass();
+    return getClass();
   }
 
   public CCPolicy_AltContact() {

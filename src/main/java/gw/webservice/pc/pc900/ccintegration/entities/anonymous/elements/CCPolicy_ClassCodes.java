@@ -49,7 +49,7 @@ final public class CCPolicy_ClassCodes extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_ClassCodes> get$Class() {
-    return (Class<? extends CCPolicy_ClassCodes>) getClass();
+    return getClass();
   }
 
   public CCPolicy_ClassCodes() {

@@ -78,7 +78,7 @@ public final class CCPolicy_Coverages extends XmlElement {
   }
   
   public final Class<? extends CCPolicy_Coverages> get$Class() {
-    return (Class<? extends CCPolicy_Coverages>) getClass();
+    return getClass();
   }
   
   public CCPolicy_Coverages() {

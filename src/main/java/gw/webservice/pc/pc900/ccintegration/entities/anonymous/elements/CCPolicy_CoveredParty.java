@@ -51,7 +51,7 @@ public final class CCPolicy_CoveredParty extends XmlElement {
   }
   
   public final Class<? extends CCPolicy_CoveredParty> get$Class() {
-    return (Class<? extends CCPolicy_CoveredParty>) getClass();
+    return getClass();
   }
   
   public CCPolicy_CoveredParty() {

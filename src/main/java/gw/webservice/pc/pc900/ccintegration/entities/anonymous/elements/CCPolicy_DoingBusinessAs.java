@@ -51,7 +51,7 @@ public final class CCPolicy_DoingBusinessAs extends XmlElement {
   }
   
   public final Class<? extends CCPolicy_DoingBusinessAs> get$Class() {
-    return (Class<? extends CCPolicy_DoingBusinessAs>) getClass();
+    return getClass();
   }
   
   public CCPolicy_DoingBusinessAs() {

@@ -48,7 +48,7 @@ public final class CCPolicy_Insured extends XmlElement  {
   }
   
   public final Class<? extends CCPolicy_Insured> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_Insured>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicy_Insured() {

@@ -48,7 +48,7 @@ public final class CCPolicy_InsuredRep extends XmlElement  {
   }
   
   public final Class<? extends CCPolicy_InsuredRep> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_InsuredRep>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicy_InsuredRep() {

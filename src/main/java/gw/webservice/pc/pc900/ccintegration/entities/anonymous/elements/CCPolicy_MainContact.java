@@ -48,7 +48,7 @@ public final class CCPolicy_MainContact extends XmlElement  {
   }
   
   public final Class<? extends CCPolicy_MainContact> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_MainContact>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicy_MainContact() {

@@ -48,7 +48,7 @@ public final class CCPolicy_Other extends XmlElement  {
   }
   
   public final Class<? extends CCPolicy_Other> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_Other>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicy_Other() {

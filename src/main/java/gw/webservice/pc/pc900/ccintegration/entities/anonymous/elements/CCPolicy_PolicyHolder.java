@@ -48,7 +48,7 @@ public final class CCPolicy_PolicyHolder extends XmlElement  {
   }
   
   public final Class<? extends CCPolicy_PolicyHolder> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicy_PolicyHolder>) this.getClass();
+    return this.getClass();
   }
   
   public CCPolicy_PolicyHolder() {

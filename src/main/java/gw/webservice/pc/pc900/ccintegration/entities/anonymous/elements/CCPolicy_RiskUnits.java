@@ -47,7 +47,7 @@ public final class CCPolicy_RiskUnits extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_RiskUnits> get$Class() {
-    return (Class<? extends CCPolicy_RiskUnits>)this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_RiskUnits() {

@@ -50,7 +50,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
 
   @SuppressWarnings( {"unchecked", "RedundantCast", "rawtypes"})
   public final java.lang.Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCRiskUnit_Coverages>) this.getClass();
+    return this.getClass();
   }
 
   public CCRiskUnit_Coverages() {

@@ -38,7 +38,7 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
 
   @SuppressWarnings( {"unchecked", "RedundantCast", "rawtypes"})
   public final java.lang.Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder>) this.getClass();
+    return this.getClass();
   }
 
   public CCVehicleOwner_Lienholder() {

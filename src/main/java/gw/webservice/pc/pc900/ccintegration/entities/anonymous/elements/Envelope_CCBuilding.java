@@ -58,7 +58,7 @@ public final class Envelope_CCBuilding extends XmlElement {
   }
   
   public final Class<? extends Envelope_CCBuilding> get$Class() {
-    return (Class<? extends Envelope_CCBuilding>) this.getClass();
+    return this.getClass();
   }
   
   /** Creates an element with a new, empty CCBuilding as body. */

@@ -58,7 +58,7 @@ public final class Envelope_CCClassCode extends XmlElement {
   }
   
   public final Class<? extends Envelope_CCClassCode> get$Class() {
-    return (Class<? extends Envelope_CCClassCode>) this.getClass();
+    return this.getClass();
   }
   
   /** Creates an element with a new, empty CCClassCode as body. */

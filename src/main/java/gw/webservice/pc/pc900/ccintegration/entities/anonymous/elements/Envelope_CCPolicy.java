@@ -239,7 +239,7 @@ public final class Envelope_CCPolicy
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.Envelope_CCPolicy> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.Envelope_CCPolicy>) getClass();
+    return getClass();
   }
 
 

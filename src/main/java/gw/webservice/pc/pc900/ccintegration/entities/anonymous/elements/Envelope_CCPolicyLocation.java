@@ -73,7 +73,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   }
   
   public final Class<? extends Envelope_CCPolicyLocation> get$Class() {
-    return (Class<? extends Envelope_CCPolicyLocation>) this.getClass();
+    return this.getClass();
   }
   
   /** Creates an element with a new, empty CCPolicyLocation as body. */

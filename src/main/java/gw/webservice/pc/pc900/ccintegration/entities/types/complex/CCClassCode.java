@@ -47,7 +47,7 @@ public class CCClassCode extends AnyType {
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {    return TYPE.get();  }
 
-  public Class<? extends CCClassCode> get$Class()  { return (Class<? extends CCClassCode>) getClass(); }
+  public Class<? extends CCClassCode> get$Class()  { return getClass(); }
 
   public final void setCode(String s) { TYPE.get().<String>setPropertyValue(this, "_Code", s); }
   public final void setComments(String s) { TYPE.get().<String>setPropertyValue(this, "_Comments", s); }

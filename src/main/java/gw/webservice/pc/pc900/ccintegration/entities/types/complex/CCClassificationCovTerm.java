@@ -50,7 +50,7 @@ public class CCClassificationCovTerm extends CCCovTerm {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {    return TYPE.get();  }
 
   @Override
-  public Class<? extends CCClassificationCovTerm> get$Class()  { return (Class<? extends CCClassificationCovTerm>) getClass(); }
+  public Class<? extends CCClassificationCovTerm> get$Class()  { return getClass(); }
 
   public final void setCode(String s) { TYPE.get().<String>setPropertyValue(this, "_Code", s); }
   public final void setDescription(String s) { TYPE.get().<String>setPropertyValue(this, "_Description", s); }

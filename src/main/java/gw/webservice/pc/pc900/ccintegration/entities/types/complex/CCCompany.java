@@ -96,7 +96,7 @@ public class CCCompany extends CCContact {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {    return TYPE.get();  }
 
   @Override
-  public Class<? extends CCCompany> get$Class()  { return (Class<? extends CCCompany>) getClass(); }
+  public Class<? extends CCCompany> get$Class()  { return getClass(); }
 
   public final void setCase(List<gw.xml.XmlElement> xmlElements) { TYPE.get().setPropertyValue(this, "_Case", xmlElements); }
   public final void setCase_elem(List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCCompany_Case> gwArray) { TYPE.get().setPropertyValue(this, "_Case_elem", gwArray); }

@@ -110,7 +110,7 @@ public class CCContact extends AnyType {
     }
 
     public Class<? extends CCContact> get$Class() {
-        return (Class<? extends CCContact>) getClass();
+        return getClass();
     }
 
     // Property setter methods

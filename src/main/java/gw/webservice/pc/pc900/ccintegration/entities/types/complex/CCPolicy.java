@@ -167,7 +167,7 @@ public class CCPolicy extends AnyType {
    * Get the specific class of an  instance
    */
   public Class<? extends CCPolicy> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public  final void setAgent( gw.xml.XmlElement _Agent) {

@@ -65,7 +65,7 @@ public class CCPolicyLocation extends AnyType {
   }
 
   public Class<? extends CCPolicyLocation> get$Class() {
-    return (Class<? extends CCPolicyLocation>) getClass();
+    return getClass();
   }
 
   public final void setAddress(XmlElement address) {

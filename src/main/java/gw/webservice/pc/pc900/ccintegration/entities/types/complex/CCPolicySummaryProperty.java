@@ -76,7 +76,7 @@ public class CCPolicySummaryProperty extends AnyType{
   }
 
   public Class<? extends CCPolicySummaryProperty> get$Class() {
-      return (Class<? extends CCPolicySummaryProperty>)getClass();
+      return getClass();
   }
 
   public final void setAddress(String value) {

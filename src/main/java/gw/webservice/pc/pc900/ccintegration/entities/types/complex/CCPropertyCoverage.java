@@ -80,7 +80,7 @@ public class CCPropertyCoverage extends CCRUCoverage{
 
   @Override
   public Class<? extends CCPropertyCoverage> get$Class() {
-      return (Class<? extends CCPropertyCoverage>)getClass();
+      return getClass();
   }
 
   public final void setCoinsurance(BigDecimal value) {

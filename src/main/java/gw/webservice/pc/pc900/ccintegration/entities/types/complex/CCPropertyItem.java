@@ -56,7 +56,7 @@ public class CCPropertyItem extends AnyType {
   
   @SuppressWarnings("unchecked")
   public Class<? extends CCPropertyItem> get$Class() {
-    return (Class<? extends CCPropertyItem>) getClass(); 
+    return getClass(); 
   }
   
   // Default setter method for the 'AppraisedValue' attribute

@@ -57,7 +57,7 @@ public class CCPropertyOwner extends AnyType {
   
   @SuppressWarnings("unchecked")
   public Class<? extends CCPropertyOwner> get$Class() {
-    return (Class<? extends CCPropertyOwner>) getClass(); 
+    return getClass(); 
   }
   
   // Normal setter method for the 'Lienholder' element

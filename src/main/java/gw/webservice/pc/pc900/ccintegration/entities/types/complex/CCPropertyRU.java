@@ -56,7 +56,7 @@ public class CCPropertyRU extends CCLocationBasedRU {
   
   @SuppressWarnings("unchecked")
   public Class<? extends CCPropertyRU> get$Class() {
-    return (Class<? extends CCPropertyRU>) getClass(); 
+    return getClass(); 
   }
   
   

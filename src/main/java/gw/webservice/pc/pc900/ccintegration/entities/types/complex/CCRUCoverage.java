@@ -60,7 +60,7 @@ public class CCRUCoverage extends CCCoverage {
   
   @SuppressWarnings("unchecked")
   public Class<? extends CCRUCoverage> get$Class() {
-    return (Class<? extends CCRUCoverage>) getClass(); 
+    return getClass(); 
   }
   
   

@@ -61,7 +61,7 @@ public class CCRiskUnit extends AnyType {
   
   @SuppressWarnings("unchecked")
   public Class<? extends CCRiskUnit> get$Class() {
-    return (Class<? extends CCRiskUnit>) getClass(); 
+    return getClass(); 
   }
   
   // Normal setter method for the 'ClassCode' element

@@ -55,7 +55,7 @@ public class CCVehicleOwner extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public Class<? extends CCVehicleOwner> get$Class() {
-    return (Class<? extends CCVehicleOwner>) this.getClass();
+    return this.getClass();
   }
 
   public final void setLienholder( XmlElement _Lienholder )  {

@@ -62,7 +62,7 @@ public class CCVehicleRU extends CCRiskUnit {
 
   @Override
   public Class<? extends CCVehicleRU> get$Class() {
-    return (Class<? extends CCVehicleRU>) this.getClass();
+    return this.getClass();
   }
 
   public final void setVehicle( CCVehicleRU_Vehicle _Vehicle )  {

@@ -55,7 +55,7 @@ public class MapEntry extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public Class<? extends MapEntry> get$Class() {
-    return (Class<? extends MapEntry>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCurrency( String _Currency )  {

@@ -50,7 +50,7 @@ public final class AccountContactRole_AccountContact extends XmlElement {
   }
 
   public final Class<? extends AccountContactRole_AccountContact> get$Class() {
-    return (Class<? extends AccountContactRole_AccountContact>)getClass();
+    return getClass();
   }
 
   public AccountContactRole_AccountContact() {

@@ -43,7 +43,7 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   }
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final java.lang.Class<? extends AccountContactRole_AccountContact_Contact> get$Class() { return (java.lang.Class<? extends AccountContactRole_AccountContact_Contact>) getClass(); }
+  public final java.lang.Class<? extends AccountContactRole_AccountContact_Contact> get$Class() { return getClass(); }
     
   public AccountContactRole_AccountContact_Contact() {
     this(new gw.webservice.pc.pc900.gxmodel.contactmodel.types.complex.Contact());

@@ -68,7 +68,7 @@ public final class AccountContactRole_Entity_Driver_NumberofAccidents
      * Returns the runtime {@link Class} of {@code this}.
      */
     public final Class<? extends AccountContactRole_Entity_Driver_NumberofAccidents> get$Class() {
-        return (Class<? extends AccountContactRole_Entity_Driver_NumberofAccidents>)getClass();
+        return getClass();
     }
 
 

@@ -68,7 +68,7 @@ public final class AccountContactRole_Entity_Driver_NumberofViolations
      * Returns the runtime {@link Class} of {@code this}.
      */
     public final Class<? extends AccountContactRole_Entity_Driver_NumberofViolations> get$Class() {
-        return (Class<? extends AccountContactRole_Entity_Driver_NumberofViolations>)getClass();
+        return getClass();
     }
 
 

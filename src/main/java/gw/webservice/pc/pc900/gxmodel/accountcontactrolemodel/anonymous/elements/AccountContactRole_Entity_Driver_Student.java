@@ -66,7 +66,7 @@ public final class AccountContactRole_Entity_Driver_Student
      * Returns the runtime {@link Class} of {@code this}.
      */
     public final Class<? extends AccountContactRole_Entity_Driver_Student> get$Class() {
-        return (Class<? extends AccountContactRole_Entity_Driver_Student>)getClass();
+        return getClass();
     }
 
 

@@ -54,7 +54,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
    * @return The <code>Class<? extends AccountContactRole_Entity_Driver_TrainingClassType></code> object for the declared type of this instance.
    */
   public final Class<? extends AccountContactRole_Entity_Driver_TrainingClassType> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_TrainingClassType>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_Driver_TrainingClassType() {

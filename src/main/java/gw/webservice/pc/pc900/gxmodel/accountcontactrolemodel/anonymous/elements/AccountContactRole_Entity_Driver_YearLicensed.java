@@ -52,7 +52,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
    * @return The <code>Class<? extends AccountContactRole_Entity_Driver_YearLicensed></code> object for the declared type of this instance.
    */
   public final Class<? extends AccountContactRole_Entity_Driver_YearLicensed> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_YearLicensed>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_Driver_YearLicensed() {

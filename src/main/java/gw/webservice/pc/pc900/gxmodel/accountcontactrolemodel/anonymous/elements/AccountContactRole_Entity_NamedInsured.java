@@ -55,7 +55,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
    * @return The <code>Class<? extends AccountContactRole_Entity_NamedInsured></code> object for the declared type of this instance.
    */
   public final Class<? extends AccountContactRole_Entity_NamedInsured> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_NamedInsured() {

@@ -54,7 +54,7 @@ public final class AccountLocation_AddressBookUID extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_AddressBookUID> get$Class()
   {
-    return (Class<? extends AccountLocation_AddressBookUID>) getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressBookUID()

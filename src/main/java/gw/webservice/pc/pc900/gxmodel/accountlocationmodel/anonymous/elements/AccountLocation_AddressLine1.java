@@ -54,7 +54,7 @@ public final class AccountLocation_AddressLine1 extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_AddressLine1> get$Class()
   {
-    return (Class<? extends AccountLocation_AddressLine1>) getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressLine1()

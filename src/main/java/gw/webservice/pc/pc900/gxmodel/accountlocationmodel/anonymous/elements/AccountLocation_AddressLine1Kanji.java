@@ -54,7 +54,7 @@ public final class AccountLocation_AddressLine1Kanji extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_AddressLine1Kanji> get$Class()
   {
-    return (Class<? extends AccountLocation_AddressLine1Kanji>) getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressLine1Kanji()

@@ -54,7 +54,7 @@ public final class AccountLocation_AddressLine2 extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_AddressLine2> get$Class()
   {
-    return (Class<? extends AccountLocation_AddressLine2>) getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressLine2()

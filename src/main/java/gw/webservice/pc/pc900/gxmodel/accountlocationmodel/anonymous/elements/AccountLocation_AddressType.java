@@ -47,7 +47,7 @@ extends XmlElement {
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends AccountLocation_AddressType> get$Class() {return (Class) this.getClass() ;}
+  public final Class<? extends AccountLocation_AddressType> get$Class() {return this.getClass() ;}
 
   public AccountLocation_AddressType() {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType());

@@ -45,7 +45,7 @@ extends XmlElement {
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends AccountLocation_CEDEX> get$Class() {return (Class) this.getClass() ;}
+  public final Class<? extends AccountLocation_CEDEX> get$Class() {return this.getClass() ;}
 
   public AccountLocation_CEDEX() {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX());

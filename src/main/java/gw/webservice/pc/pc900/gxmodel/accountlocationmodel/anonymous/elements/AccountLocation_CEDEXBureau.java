@@ -48,7 +48,7 @@ public final class AccountLocation_CEDEXBureau extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CEDEXBureau> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CEDEXBureau>)getClass();
+    return getClass();
   }
 
   public AccountLocation_CEDEXBureau() {

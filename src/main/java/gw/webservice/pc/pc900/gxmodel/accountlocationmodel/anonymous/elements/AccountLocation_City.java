@@ -48,7 +48,7 @@ public final class AccountLocation_City extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_City> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_City>)getClass();
+    return getClass();
   }
 
   public AccountLocation_City() {

@@ -48,7 +48,7 @@ public final class AccountLocation_CityKanji extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CityKanji> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_CityKanji>)getClass();
+    return getClass();
   }
 
   public AccountLocation_CityKanji() {

@@ -48,7 +48,7 @@ public final class AccountLocation_Country extends XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_Country> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_Country>)getClass();
+    return getClass();
   }
 
   public AccountLocation_Country() {

@@ -26,7 +26,7 @@ public final class AccountLocation_County extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_County> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_County>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_County() {

@@ -26,7 +26,7 @@ public final class AccountLocation_Description extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_Description> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_Description>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_Description() {

@@ -26,7 +26,7 @@ public final class AccountLocation_EmployeeCount extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_EmployeeCount> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_EmployeeCount>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_EmployeeCount() {

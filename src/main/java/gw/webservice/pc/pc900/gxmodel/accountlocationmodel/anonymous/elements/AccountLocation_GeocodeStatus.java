@@ -26,7 +26,7 @@ public final class AccountLocation_GeocodeStatus extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_GeocodeStatus> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.elements.AccountLocation_GeocodeStatus>)this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_GeocodeStatus() {

@@ -47,7 +47,7 @@ public final class AccountLocation_Latitude extends XmlElement {
   }
   
   public final Class<? extends AccountLocation_Latitude> get$Class() {
-    return (Class<? extends AccountLocation_Latitude>) this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_Latitude() {

@@ -46,7 +46,7 @@ public final class AccountLocation_LocationNum extends XmlElement {
   }
   
   public final Class<? extends AccountLocation_LocationNum> get$Class() {
-    return (Class<? extends AccountLocation_LocationNum>) this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_LocationNum() {

@@ -78,7 +78,7 @@ extends XmlElement {
     }
 
     public final Class<? extends Account_AccountHolderContact> get$Class() {
-        return (Class<? extends Account_AccountHolderContact>)((Object)this).getClass();
+        return this.getClass();
     }
 
     public Account_AccountHolderContact() {

@@ -52,7 +52,7 @@ public final class Account_PrimaryLanguage extends XmlElement {
   }
 
   public final Class<? extends Account_PrimaryLanguage> get$Class() {
-    return (Class<? extends Account_PrimaryLanguage>) getClass();
+    return getClass();
   }
 
   public Account_PrimaryLanguage() {

@@ -52,7 +52,7 @@ public final class Account_ProducerCodes extends XmlElement {
   }
 
   public final Class<? extends Account_ProducerCodes> get$Class() {
-    return (Class<? extends Account_ProducerCodes>) getClass();
+    return getClass();
   }
 
   public Account_ProducerCodes() {

@@ -53,7 +53,7 @@ public final class Account_ProducerCodes_Entry extends XmlElement {
   }
 
   public final Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry>) getClass();
+    return getClass();
   }
 
   public Account_ProducerCodes_Entry() {

@@ -51,7 +51,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode extends XmlElement {
   }
 
   public final Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry_ProducerCode>) getClass();
+    return getClass();
   }
 
   public Account_ProducerCodes_Entry_ProducerCode() {

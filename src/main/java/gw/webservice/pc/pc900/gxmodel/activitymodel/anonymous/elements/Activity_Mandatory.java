@@ -49,7 +49,7 @@ final public class Activity_Mandatory extends XmlElement
   }
 
   public final Class<? extends Activity_Mandatory> get$Class() {
-    return (Class<? extends Activity_Mandatory>) getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ final public class Activity_Priority extends XmlElement
   }
 
   public final Class<? extends Activity_Priority> get$Class() {
-    return (Class<? extends Activity_Priority>) getClass();
+    return getClass();
   }
 
   /**

@@ -49,7 +49,7 @@ final public class Activity_Recurring extends XmlElement
   }
 
   public final Class<? extends Activity_Recurring> get$Class() {
-    return (Class<? extends Activity_Recurring>) getClass();
+    return getClass();
   }
 
   /**

@@ -49,7 +49,7 @@ final public class Activity_ShortSubject extends XmlElement
   }
 
   public final Class<? extends Activity_ShortSubject> get$Class() {
-    return (Class<? extends Activity_ShortSubject>) getClass();
+    return getClass();
   }
 
   /**

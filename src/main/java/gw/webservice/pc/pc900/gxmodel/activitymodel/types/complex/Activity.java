@@ -63,7 +63,7 @@ public class Activity extends AnyType {
 
     @SuppressWarnings("unchecked")
     public Class<? extends Activity> get$Class() {
-        return (Class<? extends Activity>) getClass();
+        return getClass();
     }
 
     public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -47,7 +47,7 @@ public final class Address_AddressLine2Kanji extends XmlElement {
   }
 
   public final Class<? extends Address_AddressLine2Kanji> get$Class() {
-    return (Class<? extends Address_AddressLine2Kanji>)getClass();
+    return getClass();
   }
   
   public Address_AddressLine2Kanji() {

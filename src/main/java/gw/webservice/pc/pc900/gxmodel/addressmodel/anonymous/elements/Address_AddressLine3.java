@@ -47,7 +47,7 @@ public final class Address_AddressLine3 extends XmlElement {
   }
 
   public final Class<? extends Address_AddressLine3> get$Class() {
-    return (Class<? extends Address_AddressLine3>)getClass();
+    return getClass();
   }
   
   public Address_AddressLine3() {

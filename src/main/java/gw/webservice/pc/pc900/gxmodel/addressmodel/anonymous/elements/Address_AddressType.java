@@ -49,7 +49,7 @@ public final class Address_AddressType extends XmlElement {
   }
 
   public final Class<? extends Address_AddressType> get$Class() {
-    return (Class<? extends Address_AddressType>)getClass();
+    return getClass();
   }
   
   public Address_AddressType() {

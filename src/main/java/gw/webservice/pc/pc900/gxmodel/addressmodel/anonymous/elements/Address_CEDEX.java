@@ -47,7 +47,7 @@ public final class Address_CEDEX extends XmlElement {
   }
 
   public final Class<? extends Address_CEDEX> get$Class() {
-    return (Class<? extends Address_CEDEX>)getClass();
+    return getClass();
   }
   
   public Address_CEDEX() {

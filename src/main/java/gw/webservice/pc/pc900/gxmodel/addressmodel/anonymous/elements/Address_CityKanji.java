@@ -51,7 +51,7 @@ public final class Address_CityKanji extends XmlElement {
   }
 
   public final Class<? extends Address_CityKanji> get$Class() {
-    return (Class<? extends Address_CityKanji>) this.getClass();
+    return this.getClass();
   }
 
   public Address_CityKanji() {

@@ -82,7 +82,7 @@ final public class BAJurisdiction_Conditions extends XmlElement {
      * @return The Java Class of this XmlElement
      */
     public final Class<? extends BAJurisdiction_Conditions> get$Class() {
-      return (Class<? extends BAJurisdiction_Conditions>) getClass();
+      return getClass();
     }
 
     /**

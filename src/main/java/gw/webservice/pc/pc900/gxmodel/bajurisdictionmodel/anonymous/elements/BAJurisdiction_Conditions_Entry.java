@@ -91,7 +91,7 @@ final public class BAJurisdiction_Conditions_Entry extends XmlElement {
      * @return The Java Class of this XmlElement
      */
     public final Class<? extends BAJurisdiction_Conditions_Entry> get$Class() {
-      return (Class<? extends BAJurisdiction_Conditions_Entry>) getClass();
+      return getClass();
     }
 
     /**

@@ -82,7 +82,7 @@ final public class BAJurisdiction_Coverages extends XmlElement {
      * @return The Java Class of this XmlElement
      */
     public final Class<? extends BAJurisdiction_Coverages> get$Class() {
-      return (Class<? extends BAJurisdiction_Coverages>) getClass();
+      return getClass();
     }
 
     /**

@@ -60,7 +60,7 @@ public final class BAJurisdiction_Exclusions
   }
 
   public final Class< ? extends BAJurisdiction_Exclusions > get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   //  Constructors.

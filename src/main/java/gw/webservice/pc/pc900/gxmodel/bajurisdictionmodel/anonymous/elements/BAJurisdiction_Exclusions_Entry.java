@@ -65,7 +65,7 @@ public final class BAJurisdiction_Exclusions_Entry
   }
 
   public final Class< ? extends BAJurisdiction_Exclusions_Entry > get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   //  Constructors.

@@ -38,7 +38,7 @@ public final class BAJurisdiction_HiredAutoBasis extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends BAJurisdiction_HiredAutoBasis> get$Class() {
-    return (java.lang.Class<? extends BAJurisdiction_HiredAutoBasis>) getClass();
+    return getClass();
   }
 
 

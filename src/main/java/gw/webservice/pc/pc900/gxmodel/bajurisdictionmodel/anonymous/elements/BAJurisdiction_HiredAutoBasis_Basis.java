@@ -36,7 +36,7 @@ public final class BAJurisdiction_HiredAutoBasis_Basis extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends BAJurisdiction_HiredAutoBasis_Basis> get$Class() {
-    return (java.lang.Class<? extends BAJurisdiction_HiredAutoBasis_Basis>) getClass();
+    return getClass();
   }
 
 

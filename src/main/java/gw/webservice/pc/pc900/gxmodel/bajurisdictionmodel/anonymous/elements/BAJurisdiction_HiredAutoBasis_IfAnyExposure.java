@@ -36,7 +36,7 @@ public final class BAJurisdiction_HiredAutoBasis_IfAnyExposure extends gw.xml.Xm
   }
 
   public final java.lang.Class<? extends BAJurisdiction_HiredAutoBasis_IfAnyExposure> get$Class() {
-    return (java.lang.Class<? extends BAJurisdiction_HiredAutoBasis_IfAnyExposure>) getClass();
+    return getClass();
   }
 
 

@@ -80,7 +80,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends BAJurisdiction_NonOwnedBasis> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis>) getClass();
+    return getClass();
   }
 
   /**

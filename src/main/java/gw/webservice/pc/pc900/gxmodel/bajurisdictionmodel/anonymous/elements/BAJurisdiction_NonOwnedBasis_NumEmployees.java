@@ -64,7 +64,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends BAJurisdiction_NonOwnedBasis_NumEmployees> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis_NumEmployees>) getClass();
+    return getClass();
   }
 
   /**

@@ -64,7 +64,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends BAJurisdiction_NonOwnedBasis_NumPartners> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis_NumPartners>) getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlElement
   }
 
   public final Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers> get$Class() {
-    return (Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers>) getClass();
+    return getClass();
   }
 
   public BAJurisdiction_NonOwnedBasis_NumVolunteers() {

@@ -53,7 +53,7 @@ public final class BAJurisdiction_State extends XmlElement {
   }
 
   public final Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State> get$Class() {
-    return (Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State>) getClass();
+    return getClass();
   }
 
   public BAJurisdiction_State() {

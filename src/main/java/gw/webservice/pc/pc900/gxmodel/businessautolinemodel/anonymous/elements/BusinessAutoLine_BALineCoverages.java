@@ -54,7 +54,7 @@ public final class BusinessAutoLine_BALineCoverages extends XmlElement
 
   public final Class<? extends BusinessAutoLine_BALineCoverages> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_BALineCoverages>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessAutoLine_BALineCoverages()

@@ -59,7 +59,7 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends XmlElement
 
   public final Class<? extends BusinessAutoLine_BALineCoverages_Entry> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_BALineCoverages_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessAutoLine_BALineCoverages_Entry()

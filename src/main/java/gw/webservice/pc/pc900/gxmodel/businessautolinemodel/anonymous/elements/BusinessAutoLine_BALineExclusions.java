@@ -54,7 +54,7 @@ public final class BusinessAutoLine_BALineExclusions extends XmlElement
 
   public final Class<? extends BusinessAutoLine_BALineExclusions> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_BALineExclusions>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessAutoLine_BALineExclusions()

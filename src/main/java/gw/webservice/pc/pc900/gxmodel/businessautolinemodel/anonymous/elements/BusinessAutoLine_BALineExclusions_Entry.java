@@ -64,7 +64,7 @@ public final class BusinessAutoLine_BALineExclusions_Entry extends XmlElement {
 
   @Override
   public final Class<? extends BusinessAutoLine_BALineExclusions_Entry> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineExclusions_Entry>) getClass();
+    return getClass();
   }
 
   public BusinessAutoLine_BALineExclusions_Entry() {

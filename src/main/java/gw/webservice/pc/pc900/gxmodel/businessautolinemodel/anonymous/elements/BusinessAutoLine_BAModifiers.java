@@ -55,7 +55,7 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement {
 
   @Override
   public final Class<? extends BusinessAutoLine_BAModifiers> get$Class() {
-    return (Class<? extends BusinessAutoLine_BAModifiers>) getClass();
+    return getClass();
   }
 
   public BusinessAutoLine_BAModifiers() {

@@ -78,7 +78,7 @@ extends XmlElement {
     }
 
     public final Class<? extends BusinessAutoLine_BAModifiers_Entry> get$Class() {
-        return (Class<? extends BusinessAutoLine_BAModifiers_Entry>)((Object)this).getClass();
+        return this.getClass();
     }
 
     public BusinessAutoLine_BAModifiers_Entry() {

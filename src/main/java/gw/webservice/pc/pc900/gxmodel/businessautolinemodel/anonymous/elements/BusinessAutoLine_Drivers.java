@@ -54,7 +54,7 @@ extends XmlElement {
     }
 
     public final Class<? extends BusinessAutoLine_Drivers> get$Class() {
-        return (Class<? extends BusinessAutoLine_Drivers>)((Object)this).getClass();
+        return this.getClass();
     }
 
     public BusinessAutoLine_Drivers() {

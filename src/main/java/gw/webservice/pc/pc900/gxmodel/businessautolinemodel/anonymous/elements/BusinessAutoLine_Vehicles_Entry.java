@@ -140,7 +140,7 @@ public final class BusinessAutoLine_Vehicles_Entry extends XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine_Vehicles_Entry> get$Class() {
-    return (Class<? extends BusinessAutoLine_Vehicles_Entry>) getClass();
+    return getClass();
   }
 
   /** Constructs a new element using a new default type instance. */

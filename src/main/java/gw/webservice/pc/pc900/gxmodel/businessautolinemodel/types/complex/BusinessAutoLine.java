@@ -79,7 +79,7 @@ public class BusinessAutoLine
   }
 
   public Class <? extends BusinessAutoLine> get$Class() {
-    return (Class <? extends BusinessAutoLine>)getClass();
+    return getClass();
   }
 
   public final void setAdditionalInsureds(BusinessAutoLine_AdditionalInsureds _AdditionalInsureds) {

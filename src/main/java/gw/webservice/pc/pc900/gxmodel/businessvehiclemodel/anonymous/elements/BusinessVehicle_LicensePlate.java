@@ -27,7 +27,7 @@ public final class BusinessVehicle_LicensePlate
   
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends BusinessVehicle_LicensePlate> get$Class() { return (Class<? extends BusinessVehicle_LicensePlate>) this.getClass(); }
+  public final Class<? extends BusinessVehicle_LicensePlate> get$Class() { return this.getClass(); }
   
   
   

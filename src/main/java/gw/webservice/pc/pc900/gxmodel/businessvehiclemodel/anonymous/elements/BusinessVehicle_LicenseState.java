@@ -27,7 +27,7 @@ public final class BusinessVehicle_LicenseState
   
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends BusinessVehicle_LicenseState> get$Class() { return (Class<? extends BusinessVehicle_LicenseState>) this.getClass(); }
+  public final Class<? extends BusinessVehicle_LicenseState> get$Class() { return this.getClass(); }
   
   
   

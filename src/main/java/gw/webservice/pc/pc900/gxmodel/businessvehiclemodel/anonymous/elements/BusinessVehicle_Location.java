@@ -28,7 +28,7 @@ public final class BusinessVehicle_Location
   
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends BusinessVehicle_Location> get$Class() { return (Class<? extends BusinessVehicle_Location>) this.getClass(); }
+  public final Class<? extends BusinessVehicle_Location> get$Class() { return this.getClass(); }
   
   
   

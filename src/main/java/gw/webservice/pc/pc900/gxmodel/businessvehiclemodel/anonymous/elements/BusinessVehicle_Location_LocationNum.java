@@ -27,7 +27,7 @@ public final class BusinessVehicle_Location_LocationNum
   
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends BusinessVehicle_Location_LocationNum> get$Class() { return (Class<? extends BusinessVehicle_Location_LocationNum>) this.getClass(); }
+  public final Class<? extends BusinessVehicle_Location_LocationNum> get$Class() { return this.getClass(); }
   
   
   

@@ -66,7 +66,7 @@ public final class BusinessVehicle_Make extends XmlElement {
   }
 
   public final java.lang.Class<? extends BusinessVehicle_Make> get$Class() {
-    return (Class<? extends BusinessVehicle_Make>) getClass();
+    return getClass();
   }
   
   /**

@@ -66,7 +66,7 @@ public final class BusinessVehicle_Model extends XmlElement {
   }
 
   public final java.lang.Class<? extends BusinessVehicle_Model> get$Class() {
-    return (Class<? extends BusinessVehicle_Model>) getClass();
+    return getClass();
   }
   
   /**

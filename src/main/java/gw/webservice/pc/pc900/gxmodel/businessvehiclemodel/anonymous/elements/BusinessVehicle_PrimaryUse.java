@@ -68,7 +68,7 @@ public final class BusinessVehicle_PrimaryUse extends XmlElement {
   }
 
   public final java.lang.Class<? extends BusinessVehicle_PrimaryUse> get$Class() {
-    return (Class<? extends BusinessVehicle_PrimaryUse>) getClass();
+    return getClass();
   }
   
   /**

@@ -67,7 +67,7 @@ public final class BusinessVehicle_StatedValue extends XmlElement {
   }
 
   public final java.lang.Class<? extends BusinessVehicle_StatedValue> get$Class() {
-    return (Class<? extends BusinessVehicle_StatedValue>) getClass();
+    return getClass();
   }
   
   /**

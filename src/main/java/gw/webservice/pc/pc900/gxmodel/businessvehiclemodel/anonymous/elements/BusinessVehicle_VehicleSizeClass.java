@@ -53,7 +53,7 @@ public final class BusinessVehicle_VehicleSizeClass extends XmlElement {
   }
 
   public final Class<? extends BusinessVehicle_VehicleSizeClass> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleSizeClass>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessVehicle_VehicleSizeClass() {

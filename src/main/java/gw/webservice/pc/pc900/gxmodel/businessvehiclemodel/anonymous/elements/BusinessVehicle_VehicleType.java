@@ -53,7 +53,7 @@ public final class BusinessVehicle_VehicleType extends XmlElement {
   }
 
   public final Class<? extends BusinessVehicle_VehicleType> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleType>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessVehicle_VehicleType() {

@@ -51,7 +51,7 @@ public final class BusinessVehicle_Year extends XmlElement {
   }
 
   public final Class<? extends BusinessVehicle_Year> get$Class() {
-    return (Class<? extends BusinessVehicle_Year>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessVehicle_Year() {

@@ -70,7 +70,7 @@ public final class Clause_CovTerms extends XmlElement {
   }
 
   public final Class<? extends Clause_CovTerms> get$Class() {
-    return (Class<? extends Clause_CovTerms>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -90,7 +90,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   }
 
   public final Class<? extends Clause_CovTerms_Entry> get$Class() {
-    return (Class<? extends Clause_CovTerms_Entry>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

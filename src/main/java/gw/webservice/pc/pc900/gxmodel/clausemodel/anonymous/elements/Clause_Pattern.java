@@ -69,7 +69,7 @@ public final class Clause_Pattern extends XmlElement {
   }
 
   public final Class<? extends Clause_Pattern> get$Class() {
-    return (Class<? extends Clause_Pattern>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -81,7 +81,7 @@ public class Clause extends AnyType {
   }
 
   public Class<? extends Clause> get$Class() {
-    return (Class<? extends Clause>) getClass();
+    return getClass();
   }
 
   @Override

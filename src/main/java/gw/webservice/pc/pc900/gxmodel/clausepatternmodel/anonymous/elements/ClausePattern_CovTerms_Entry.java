@@ -127,7 +127,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends ClausePattern_CovTerms_Entry> get$Class() {
-    return (Class<? extends ClausePattern_CovTerms_Entry>) getClass();
+    return getClass();
   }
 
 

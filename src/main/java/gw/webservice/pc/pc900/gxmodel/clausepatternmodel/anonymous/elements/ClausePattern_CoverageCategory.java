@@ -89,7 +89,7 @@ public final class ClausePattern_CoverageCategory extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends ClausePattern_CoverageCategory> get$Class() {
-    return (Class<? extends ClausePattern_CoverageCategory>) getClass();
+    return getClass();
   }
 
 

@@ -84,7 +84,7 @@ public final class ClausePattern_CoverageCategory_PublicID extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends ClausePattern_CoverageCategory_PublicID> get$Class() {
-    return (Class<? extends ClausePattern_CoverageCategory_PublicID>) getClass();
+    return getClass();
   }
 
 

@@ -68,7 +68,7 @@ public class ClausePattern
   }
 
   public Class<? extends gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern>) getClass();
+    return getClass();
   }
 
   public final void setClauseName(String elem) {

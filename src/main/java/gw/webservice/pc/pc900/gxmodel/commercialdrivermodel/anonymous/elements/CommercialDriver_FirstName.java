@@ -41,7 +41,7 @@ public final class CommercialDriver_FirstName extends gw.xml.XmlElement {
 
   public final java.lang.Class<? extends CommercialDriver_FirstName> get$Class()
   {
-    return (java.lang.Class<? extends CommercialDriver_FirstName>)this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_FirstName()

@@ -41,7 +41,7 @@ public final class CommercialDriver_Gender extends gw.xml.XmlElement {
 
   public final java.lang.Class<? extends CommercialDriver_Gender> get$Class()
   {
-    return (java.lang.Class<? extends CommercialDriver_Gender>)this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_Gender()

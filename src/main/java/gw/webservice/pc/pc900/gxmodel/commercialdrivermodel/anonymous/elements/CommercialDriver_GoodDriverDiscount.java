@@ -41,7 +41,7 @@ public final class CommercialDriver_GoodDriverDiscount extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends CommercialDriver_GoodDriverDiscount> get$Class()
   {
-    return (java.lang.Class<? extends CommercialDriver_GoodDriverDiscount>)this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_GoodDriverDiscount()

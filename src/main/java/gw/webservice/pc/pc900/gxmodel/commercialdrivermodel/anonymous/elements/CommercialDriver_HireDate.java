@@ -41,7 +41,7 @@ public final class CommercialDriver_HireDate extends gw.xml.XmlElement {
 
   public final java.lang.Class<? extends CommercialDriver_HireDate> get$Class()
   {
-    return (java.lang.Class<? extends CommercialDriver_HireDate>)this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_HireDate()

@@ -46,7 +46,7 @@ public final class CommercialDriver_LastName extends XmlElement {
   }
 
   public final Class<? extends CommercialDriver_LastName> get$Class() {
-    return (Class<? extends CommercialDriver_LastName>) ((Object) this).getClass();
+    return this.getClass();
   }
 
 

@@ -46,7 +46,7 @@ public final class CommercialDriver_LicenseNumber extends XmlElement {
   }
 
   public final Class<? extends CommercialDriver_LicenseNumber> get$Class() {
-    return (Class<? extends CommercialDriver_LicenseNumber>) ((Object) this).getClass();
+    return this.getClass();
   }
 
 

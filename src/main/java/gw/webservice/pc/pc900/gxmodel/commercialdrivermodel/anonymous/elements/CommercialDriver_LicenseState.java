@@ -48,7 +48,7 @@ public final class CommercialDriver_LicenseState extends XmlElement {
   }
 
   public final Class<? extends CommercialDriver_LicenseState> get$Class() {
-    return (Class<? extends CommercialDriver_LicenseState>) ((Object) this).getClass();
+    return this.getClass();
   }
 
 

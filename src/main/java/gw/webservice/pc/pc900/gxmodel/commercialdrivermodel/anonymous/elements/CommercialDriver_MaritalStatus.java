@@ -48,7 +48,7 @@ public final class CommercialDriver_MaritalStatus extends XmlElement {
   }
 
   public final Class<? extends CommercialDriver_MaritalStatus> get$Class() {
-    return (Class<? extends CommercialDriver_MaritalStatus>) ((Object) this).getClass();
+    return this.getClass();
   }
 
 

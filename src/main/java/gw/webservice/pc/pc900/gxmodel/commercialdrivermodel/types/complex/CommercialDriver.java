@@ -48,7 +48,7 @@ public class CommercialDriver extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   protected CommercialDriver( int initChannel, gw.internal.xml.XmlTypeInstanceTypeDataImpl  type){
   super( initChannel , type);
 }
-  public java.lang.Class<? extends CommercialDriver>  get$Class(){  return (java.lang.Class<? extends CommercialDriver>)this.getClass();  }
+  public java.lang.Class<? extends CommercialDriver>  get$Class(){  return this.getClass();  }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {  return (gw.xml.XmlTypeInstanceTypeData)TYPE.get() ;  }
   

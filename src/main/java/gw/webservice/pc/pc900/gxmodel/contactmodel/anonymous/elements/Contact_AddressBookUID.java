@@ -44,7 +44,7 @@ public final class Contact_AddressBookUID extends XmlElement
   }
   
   public final Class<? extends Contact_AddressBookUID> get$Class() {
-    return (Class<? extends Contact_AddressBookUID>) getClass();
+    return getClass();
   }
   
   public Contact_AddressBookUID() {

@@ -44,7 +44,7 @@ public final class Contact_EmailAddress1 extends XmlElement
   }
   
   public final Class<? extends Contact_EmailAddress1> get$Class() {
-    return (Class<? extends Contact_EmailAddress1>) getClass();
+    return getClass();
   }
   
   public Contact_EmailAddress1() {

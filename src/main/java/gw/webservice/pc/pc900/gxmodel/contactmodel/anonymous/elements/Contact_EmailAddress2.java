@@ -44,7 +44,7 @@ public final class Contact_EmailAddress2 extends XmlElement
   }
   
   public final Class<? extends Contact_EmailAddress2> get$Class() {
-    return (Class<? extends Contact_EmailAddress2>) getClass();
+    return getClass();
   }
   
   public Contact_EmailAddress2() {

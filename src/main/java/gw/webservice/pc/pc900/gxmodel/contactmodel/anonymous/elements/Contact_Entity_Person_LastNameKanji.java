@@ -48,7 +48,7 @@ public final class Contact_Entity_Person_LastNameKanji extends XmlElement {
   }
 
   public final Class<? extends Contact_Entity_Person_LastNameKanji> get$Class() {
-    return (Class<? extends Contact_Entity_Person_LastNameKanji>) this.getClass();
+    return this.getClass();
   }
 
   public Contact_Entity_Person_LastNameKanji() {

@@ -48,7 +48,7 @@ public final class Contact_HomePhone extends XmlElement {
   }
 
   public final Class<? extends Contact_HomePhone> get$Class() {
-    return (Class<? extends Contact_HomePhone>) this.getClass();
+    return this.getClass();
   }
 
   public Contact_HomePhone() {

@@ -57,7 +57,7 @@ public final class Contact_Name
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Contact_Name> get$Class()
   {
-    return (Class<? extends Contact_Name>) getClass();
+    return getClass();
   }
 
   public Contact_Name()

@@ -57,7 +57,7 @@ public final class Contact_NameKanji
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Contact_NameKanji> get$Class()
   {
-    return (Class<? extends Contact_NameKanji>) getClass();
+    return getClass();
   }
 
   public Contact_NameKanji()

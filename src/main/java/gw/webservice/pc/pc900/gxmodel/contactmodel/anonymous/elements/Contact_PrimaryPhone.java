@@ -59,7 +59,7 @@ public final class Contact_PrimaryPhone
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Contact_PrimaryPhone> get$Class()
   {
-    return (Class<? extends Contact_PrimaryPhone>) getClass();
+    return getClass();
   }
 
   public Contact_PrimaryPhone()

@@ -57,7 +57,7 @@ public final class Contact_PublicID
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Contact_PublicID> get$Class()
   {
-    return (Class<? extends Contact_PublicID>) getClass();
+    return getClass();
   }
 
   public Contact_PublicID()

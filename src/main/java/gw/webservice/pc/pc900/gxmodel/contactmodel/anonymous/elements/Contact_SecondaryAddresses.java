@@ -48,7 +48,7 @@ public final class Contact_SecondaryAddresses extends XmlElement {
   }
 
   public final Class<? extends Contact_SecondaryAddresses> get$Class() {
-    return (Class<? extends Contact_SecondaryAddresses>)this.getClass();
+    return this.getClass();
   }
 
   public Contact_SecondaryAddresses() {

@@ -61,7 +61,7 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   }
 
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses_Entry> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public Contact_SecondaryAddresses_Entry() {

@@ -48,7 +48,7 @@ public final class Contact_Subtype extends XmlElement {
   }
 
   public final Class<? extends Contact_Subtype> get$Class() {
-    return (Class<? extends Contact_Subtype>)this.getClass();
+    return this.getClass();
   }
 
   public Contact_Subtype() {

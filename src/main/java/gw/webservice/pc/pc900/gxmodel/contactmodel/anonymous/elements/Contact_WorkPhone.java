@@ -46,7 +46,7 @@ public final class Contact_WorkPhone extends XmlElement {
   }
 
   public final Class<? extends Contact_WorkPhone> get$Class() {
-    return (Class<? extends Contact_WorkPhone>)this.getClass();
+    return this.getClass();
   }
 
   public Contact_WorkPhone() {

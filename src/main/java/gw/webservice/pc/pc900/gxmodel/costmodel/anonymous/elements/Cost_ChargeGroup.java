@@ -75,8 +75,7 @@ public final class Cost_ChargeGroup extends XmlElement {
    * Returns the class corresponding to this instance.
    */
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup>)
-        this.getClass();
+    return this.getClass();
   }
 
   /**

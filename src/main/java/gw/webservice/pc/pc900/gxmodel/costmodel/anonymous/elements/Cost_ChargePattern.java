@@ -77,8 +77,7 @@ public final class Cost_ChargePattern extends XmlElement {
    * Returns the class corresponding to this instance.
    */
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern>)
-        this.getClass();
+    return this.getClass();
   }
 
   /**

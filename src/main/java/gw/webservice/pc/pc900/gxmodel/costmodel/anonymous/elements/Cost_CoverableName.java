@@ -75,8 +75,7 @@ public final class Cost_CoverableName extends XmlElement {
    * Returns the class corresponding to this instance.
    */
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_CoverableName> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_CoverableName>)
-        this.getClass();
+    return this.getClass();
   }
 
   /**

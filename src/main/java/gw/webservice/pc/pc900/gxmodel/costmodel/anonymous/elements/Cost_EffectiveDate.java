@@ -75,8 +75,7 @@ public final class Cost_EffectiveDate extends XmlElement {
    * Returns the class corresponding to this instance.
    */
   public final Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate>)
-        this.getClass();
+    return this.getClass();
   }
 
   /**

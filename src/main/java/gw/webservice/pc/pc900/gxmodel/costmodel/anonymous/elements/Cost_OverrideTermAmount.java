@@ -59,7 +59,7 @@ public final class Cost_OverrideTermAmount extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Cost_OverrideTermAmount> get$Class() {
-    return (Class<? extends Cost_OverrideTermAmount>)((Object)this).getClass();
+    return this.getClass();
   }
 
   /**

@@ -59,7 +59,7 @@ public final class Cost_OverrideTermAmountBilling extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Cost_OverrideTermAmountBilling> get$Class() {
-    return (Class<? extends Cost_OverrideTermAmountBilling>)((Object)this).getClass();
+    return this.getClass();
   }
 
   /**

@@ -59,7 +59,7 @@ public final class Cost_StandardAdjRate extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Cost_StandardAdjRate> get$Class() {
-    return (Class<? extends Cost_StandardAdjRate>)((Object)this).getClass();
+    return this.getClass();
   }
 
   /**

@@ -59,7 +59,7 @@ public final class Cost_StandardAmount extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends Cost_StandardAmount> get$Class() {
-    return (Class<? extends Cost_StandardAmount>)((Object)this).getClass();
+    return this.getClass();
   }
 
   /**

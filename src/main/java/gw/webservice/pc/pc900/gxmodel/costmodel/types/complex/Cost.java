@@ -125,7 +125,7 @@ public class Cost extends AnyType {
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Cost> get$Class() {
-    return (Class<? extends Cost>) getClass();
+    return getClass();
   }
 
   /**

@@ -57,7 +57,7 @@ public class CovTerm extends AnyType
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
   public Class<? extends CovTerm> get$Class()
   {
-    return (Class<? extends CovTerm>) this.getClass();
+    return this.getClass();
   }
   public final void setDisplayValue( String value) {TYPE.get().setPropertyValue(this, "_DisplayValue", value);}
   public final void setDisplayValue_elem( CovTerm_DisplayValue value) {TYPE.get().setPropertyValue(this, "_DisplayValue_elem", value);}

@@ -36,7 +36,7 @@ public final class CovTermPattern_RefCode extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends CovTermPattern_RefCode> get$Class(  ) {
-    return (java.lang.Class<? extends CovTermPattern_RefCode>) getClass();
+    return getClass();
   }
 
   public CovTermPattern_RefCode() {

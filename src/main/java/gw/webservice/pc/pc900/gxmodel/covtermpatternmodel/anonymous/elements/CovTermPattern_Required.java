@@ -36,7 +36,7 @@ public final class CovTermPattern_Required extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends CovTermPattern_Required> get$Class(  ) {
-    return (java.lang.Class<? extends CovTermPattern_Required>) getClass();
+    return getClass();
   }
 
   public CovTermPattern_Required() {

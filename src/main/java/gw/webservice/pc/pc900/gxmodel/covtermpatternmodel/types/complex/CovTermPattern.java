@@ -59,7 +59,7 @@ extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends CovTermPattern> get$Class() {
-    return (Class<? extends CovTermPattern>) getClass();
+    return getClass();
   }
   
   

@@ -53,7 +53,7 @@ public final class Document_Author
   }
 
   public final Class<? extends Document_Author> get$Class() {
-    return (Class<? extends Document_Author>) getClass();
+    return getClass();
   }
 
   public Document_Author() {

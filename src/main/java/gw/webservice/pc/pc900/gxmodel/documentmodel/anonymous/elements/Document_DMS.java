@@ -53,7 +53,7 @@ public final class Document_DMS
   }
 
   public final Class<? extends Document_DMS> get$Class() {
-    return (Class<? extends Document_DMS>) getClass();
+    return getClass();
   }
 
   public Document_DMS() {

@@ -53,7 +53,7 @@ public final class Document_Description
   }
 
   public final Class<? extends Document_Description> get$Class() {
-    return (Class<? extends Document_Description>) getClass();
+    return getClass();
   }
 
   public Document_Description() {

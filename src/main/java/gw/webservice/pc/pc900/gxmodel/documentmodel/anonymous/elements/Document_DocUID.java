@@ -53,7 +53,7 @@ public final class Document_DocUID
   }
 
   public final Class<? extends Document_DocUID> get$Class() {
-    return (Class<? extends Document_DocUID>) getClass();
+    return getClass();
   }
 
   public Document_DocUID() {

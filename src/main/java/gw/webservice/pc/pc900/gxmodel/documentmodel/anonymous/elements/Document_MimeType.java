@@ -45,7 +45,7 @@ public final class Document_MimeType extends gw.xml.XmlElement {
   }
 
   final public java.lang.Class <? extends Document_MimeType> get$Class() {
-    return (java.lang.Class <? extends Document_MimeType>)getClass();
+    return getClass();
   }
 
   public Document_MimeType() {

@@ -45,7 +45,7 @@ public final class Document_Name extends gw.xml.XmlElement {
   }
 
   final public java.lang.Class <? extends Document_Name> get$Class() {
-    return (java.lang.Class <? extends Document_Name>)getClass();
+    return getClass();
   }
 
   public Document_Name() {

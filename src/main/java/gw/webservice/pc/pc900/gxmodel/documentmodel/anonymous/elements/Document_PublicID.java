@@ -45,7 +45,7 @@ public final class Document_PublicID extends gw.xml.XmlElement {
   }
 
   final public java.lang.Class <? extends Document_PublicID> get$Class() {
-    return (java.lang.Class <? extends Document_PublicID>)getClass();
+    return getClass();
   }
 
   public Document_PublicID() {

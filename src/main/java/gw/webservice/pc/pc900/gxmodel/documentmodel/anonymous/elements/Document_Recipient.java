@@ -45,7 +45,7 @@ public final class Document_Recipient extends gw.xml.XmlElement {
   }
 
   final public java.lang.Class <? extends Document_Recipient> get$Class() {
-    return (java.lang.Class <? extends Document_Recipient>)getClass();
+    return getClass();
   }
 
   public Document_Recipient() {

@@ -45,7 +45,7 @@ public final class Document_Section
   }
   
   public final java.lang.Class<? extends Document_Section> get$Class() {
-    return (java.lang.Class<? extends Document_Section>)this.getClass();
+    return this.getClass();
   }
   
   public Document_Section() {

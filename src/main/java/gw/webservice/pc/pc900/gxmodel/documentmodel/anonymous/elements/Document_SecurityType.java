@@ -45,7 +45,7 @@ public final class Document_SecurityType
   }
   
   public final java.lang.Class<? extends Document_SecurityType> get$Class() {
-    return (java.lang.Class<? extends Document_SecurityType>)this.getClass();
+    return this.getClass();
   }
   
   public Document_SecurityType() {

@@ -107,7 +107,7 @@ public class Document extends AnyType {
    * 
    */
   public Class<? extends Document> get$Class() {
-    return (Class<? extends Document>) getClass();
+    return getClass();
   }
 
   public final void setAuthor(String value) {

@@ -47,7 +47,7 @@ public final class Job_CreateTime extends XmlElement {
   }
 
   public final Class<? extends Job_CreateTime> get$Class() {
-    return (Class<? extends Job_CreateTime>) getClass();
+    return getClass();
   }
 
   public Job_CreateTime() {

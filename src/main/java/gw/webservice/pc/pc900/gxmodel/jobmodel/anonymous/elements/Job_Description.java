@@ -46,7 +46,7 @@ public final class Job_Description extends XmlElement {
   }
 
   public final Class<? extends Job_Description> get$Class() {
-    return (Class<? extends Job_Description>) getClass();
+    return getClass();
   }
 
   public Job_Description() {

@@ -46,7 +46,7 @@ public final class Job_JobNumber extends XmlElement {
   }
 
   public final Class<? extends Job_JobNumber> get$Class() {
-    return (Class<? extends Job_JobNumber>) getClass();
+    return getClass();
   }
 
   public Job_JobNumber() {

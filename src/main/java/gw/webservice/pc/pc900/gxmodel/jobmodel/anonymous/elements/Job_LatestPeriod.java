@@ -53,7 +53,7 @@ public final class Job_LatestPeriod extends gw.xml.XmlElement
   }
   
   public final Class<? extends Job_LatestPeriod> get$Class(){
-    return (Class<? extends Job_LatestPeriod>)getClass();
+    return getClass();
   }
   
   /**

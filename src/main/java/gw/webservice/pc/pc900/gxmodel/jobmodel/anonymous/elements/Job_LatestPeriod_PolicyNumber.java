@@ -47,7 +47,7 @@ public final class Job_LatestPeriod_PolicyNumber extends gw.xml.XmlElement
   }
   
   public final Class<? extends Job_LatestPeriod_PolicyNumber> get$Class(){
-    return (Class<? extends Job_LatestPeriod_PolicyNumber>)getClass();
+    return getClass();
   }
   
   /**

@@ -47,7 +47,7 @@ public final class Job_LatestPeriod_Status extends gw.xml.XmlElement
   }
   
   public final Class<? extends Job_LatestPeriod_Status> get$Class(){
-    return (Class<? extends Job_LatestPeriod_Status>)getClass();
+    return getClass();
   }
   
   /**

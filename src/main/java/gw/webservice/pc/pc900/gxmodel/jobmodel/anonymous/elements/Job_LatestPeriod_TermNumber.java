@@ -47,7 +47,7 @@ public final class Job_LatestPeriod_TermNumber extends gw.xml.XmlElement
   }
   
   public final Class<? extends Job_LatestPeriod_TermNumber> get$Class(){
-    return (Class<? extends Job_LatestPeriod_TermNumber>)getClass();
+    return getClass();
   }
   
   /**

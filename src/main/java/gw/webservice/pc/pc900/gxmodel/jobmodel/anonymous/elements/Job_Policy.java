@@ -59,7 +59,7 @@ public final class Job_Policy extends gw.xml.XmlElement {
    * Returns the most specific class for this Java instance.
    */
   @SuppressWarnings({ "unchecked" })
-  public final Class<? extends Job_Policy> get$Class() { return (Class<? extends Job_Policy>) getClass(); }
+  public final Class<? extends Job_Policy> get$Class() { return getClass(); }
   
   /**
    * Constructs an instance of this element with an empty type instance (per its element name); but does not populate any initial properties.

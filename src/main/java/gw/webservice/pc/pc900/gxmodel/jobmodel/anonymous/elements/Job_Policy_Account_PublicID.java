@@ -49,7 +49,7 @@ public final class Job_Policy_Account_PublicID extends gw.xml.XmlElement {
    * Returns the most specific class for this Java instance.
    */
   @SuppressWarnings({ "unchecked" })
-  public final Class<? extends Job_Policy_Account_PublicID> get$Class() { return (Class<? extends Job_Policy_Account_PublicID>) getClass(); }
+  public final Class<? extends Job_Policy_Account_PublicID> get$Class() { return getClass(); }
   
   /**
    * Constructs an instance of this element with an empty type instance (per its element name); but does not populate any initial properties.

@@ -42,7 +42,7 @@ public final class Modifier_PatternCode extends gw.xml.XmlElement {
    
   @Override
   @SuppressWarnings( { "unchecked" } )
-  public final java.lang.Class<? extends Modifier_PatternCode> get$Class(){ return (Class<? extends Modifier_PatternCode>) getClass(); }
+  public final java.lang.Class<? extends Modifier_PatternCode> get$Class(){ return getClass(); }
 
   public Modifier_PatternCode() {
     this( new gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_PatternCode() );

@@ -39,7 +39,7 @@ public final class Modifier_RateFactors extends gw.xml.XmlElement {
    
   @Override
   @SuppressWarnings( { "unchecked" } )
-  public final java.lang.Class<? extends Modifier_RateFactors> get$Class(){ return (Class<? extends Modifier_RateFactors>) getClass(); }
+  public final java.lang.Class<? extends Modifier_RateFactors> get$Class(){ return getClass(); }
 
   public Modifier_RateFactors() {
     this( new gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.complex.Modifier_RateFactors() );

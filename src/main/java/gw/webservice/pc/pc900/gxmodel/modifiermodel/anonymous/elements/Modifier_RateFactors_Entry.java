@@ -42,7 +42,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
    
   @Override
   @SuppressWarnings( { "unchecked" } )
-  public final java.lang.Class<? extends Modifier_RateFactors_Entry> get$Class(){ return (Class<? extends Modifier_RateFactors_Entry>) getClass(); }
+  public final java.lang.Class<? extends Modifier_RateFactors_Entry> get$Class(){ return getClass(); }
 
   public Modifier_RateFactors_Entry() {
     this( new gw.webservice.pc.pc900.gxmodel.ratefactormodel.types.complex.RateFactor() );

@@ -42,7 +42,7 @@ public final class Modifier_RateModifier extends gw.xml.XmlElement {
    
   @Override
   @SuppressWarnings( { "unchecked" } )
-  public final java.lang.Class<? extends Modifier_RateModifier> get$Class(){ return (Class<? extends Modifier_RateModifier>) getClass(); }
+  public final java.lang.Class<? extends Modifier_RateModifier> get$Class(){ return getClass(); }
 
   public Modifier_RateModifier() {
     this( new gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_RateModifier() );

@@ -35,7 +35,7 @@ public final class Modifier_State extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_State> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_State>)this.getClass();
+    return this.getClass();
   }
 
   /**

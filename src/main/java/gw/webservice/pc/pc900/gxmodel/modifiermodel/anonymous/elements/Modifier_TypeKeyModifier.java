@@ -33,7 +33,7 @@ public final class Modifier_TypeKeyModifier extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier>)this.getClass();
+    return this.getClass();
   }
 
   /**

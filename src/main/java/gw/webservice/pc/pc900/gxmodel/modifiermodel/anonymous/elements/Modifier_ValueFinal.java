@@ -33,7 +33,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal>)this.getClass();
+    return this.getClass();
   }
 
   /**

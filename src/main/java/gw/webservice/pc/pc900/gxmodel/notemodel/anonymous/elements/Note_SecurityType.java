@@ -49,7 +49,7 @@ final public class Note_SecurityType extends XmlElement {
    * Get the runtime class.
    */
   public final Class<? extends Note_SecurityType> get$Class() {
-    return (Class<? extends Note_SecurityType>  ) this.getClass();
+    return this.getClass();
   }
 
   /**

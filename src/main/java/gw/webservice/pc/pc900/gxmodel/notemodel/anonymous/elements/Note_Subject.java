@@ -49,7 +49,7 @@ final public class Note_Subject extends XmlElement {
    * Get the runtime class.
    */
   public final Class<? extends Note_Subject> get$Class() {
-    return (Class<? extends Note_Subject>  ) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -49,7 +49,7 @@ final public class Note_Topic extends XmlElement {
    * Get the runtime class.
    */
   public final Class<? extends Note_Topic> get$Class() {
-    return (Class<? extends Note_Topic>  ) this.getClass();
+    return this.getClass();
   }
 
   /**

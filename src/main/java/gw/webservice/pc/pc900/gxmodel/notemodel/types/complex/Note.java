@@ -92,7 +92,7 @@ public class Note
   }
 
   public Class<? extends Note> get$Class() {
-    return (Class<? extends Note>) getClass();
+    return getClass();
   }
 
   public final void setAuthor(Note_Author value_Author) {

@@ -56,7 +56,7 @@ public class PeriodAnswer extends AnyType {
   }
   @SuppressWarnings({"unchecked"})
   public Class<? extends PeriodAnswer> get$Class(){
-    return (Class<? extends PeriodAnswer>)getClass();
+    return getClass();
   }
 
   protected PeriodAnswer (int id, XmlTypeInstanceTypeDataImpl td) {

@@ -185,6 +185,6 @@ public final class PersonalVehicle_GarageLocation
   }
 
   public final Class<? extends PersonalVehicle_GarageLocation> get$Class()
-    { return (Class<? extends PersonalVehicle_GarageLocation>) this.getClass(); }
+    { return this.getClass(); }
 
 }

@@ -105,6 +105,6 @@ public final class PersonalVehicle_LeaseOrRent
   }
 
   public final Class<? extends PersonalVehicle_LeaseOrRent> get$Class()
-    { return (Class<? extends PersonalVehicle_LeaseOrRent>) this.getClass(); }
+    { return this.getClass(); }
 
 }

@@ -107,6 +107,6 @@ public final class PersonalVehicle_LengthOfLease
   }
 
   public final Class<? extends PersonalVehicle_LengthOfLease> get$Class()
-    { return (Class<? extends PersonalVehicle_LengthOfLease>) this.getClass(); }
+    { return this.getClass(); }
 
 }

@@ -54,7 +54,7 @@ public final class PersonalVehicle_PrimaryUse
   }
 
   public final Class<? extends PersonalVehicle_PrimaryUse> get$Class() {
-    return (Class<? extends PersonalVehicle_PrimaryUse>) this.getClass();
+    return this.getClass();
   }
 
   public PersonalVehicle_PrimaryUse()

@@ -53,7 +53,7 @@ public final class PersonalVehicle_StatedValue
   }
 
   public final Class<? extends PersonalVehicle_StatedValue> get$Class() {
-    return (Class<? extends PersonalVehicle_StatedValue>) this.getClass();
+    return this.getClass();
   }
 
   public PersonalVehicle_StatedValue()

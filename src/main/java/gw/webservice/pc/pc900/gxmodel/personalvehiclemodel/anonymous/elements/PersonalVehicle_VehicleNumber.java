@@ -52,7 +52,7 @@ public final class PersonalVehicle_VehicleNumber
   }
 
   public final Class<? extends PersonalVehicle_VehicleNumber> get$Class() {
-    return (Class<? extends PersonalVehicle_VehicleNumber>) this.getClass();
+    return this.getClass();
   }
 
   public PersonalVehicle_VehicleNumber()

@@ -54,7 +54,7 @@ public final class PersonalVehicle_VehicleType
   }
 
   public final Class<? extends PersonalVehicle_VehicleType> get$Class() {
-    return (Class<? extends PersonalVehicle_VehicleType>) this.getClass();
+    return this.getClass();
   }
 
   public PersonalVehicle_VehicleType()

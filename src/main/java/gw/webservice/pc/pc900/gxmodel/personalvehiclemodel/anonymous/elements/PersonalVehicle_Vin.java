@@ -99,7 +99,7 @@ public final class PersonalVehicle_Vin
    * @return The actual runtime class of this element.
    */
   public final Class<? extends PersonalVehicle_Vin> get$Class() {
-    return (Class<? extends PersonalVehicle_Vin>) getClass();
+    return getClass();
   }
 
   //

@@ -99,7 +99,7 @@ public final class PersonalVehicle_Year
    * @return The actual runtime class of this element.
    */
   public final Class<? extends PersonalVehicle_Year> get$Class() {
-    return (Class<? extends PersonalVehicle_Year>) getClass();
+    return getClass();
   }
 
   //

@@ -95,7 +95,7 @@ public class PersonalVehicle extends AnyType {
   private static final int _globalTypeCode = 559377906;
 
   public Class< ? extends PersonalVehicle> get$Class() {
-    return (Class<? extends PersonalVehicle>) getClass();
+    return getClass();
   }
 
   public final void setCostNew(MonetaryAmount param) {

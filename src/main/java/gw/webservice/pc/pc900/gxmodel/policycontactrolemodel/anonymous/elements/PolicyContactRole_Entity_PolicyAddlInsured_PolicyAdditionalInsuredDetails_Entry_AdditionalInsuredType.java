@@ -34,7 +34,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
 
   public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType $o) {_state.setTypeInstance($o);}
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType> get$Class() {return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType>)getClass();}
+  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType> get$Class() {return getClass();}
 
 
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType() {

@@ -72,7 +72,7 @@ public final class PolicyLocation_FireProtectClass extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyLocation_FireProtectClass> get$Class()
   {
-    return (Class<? extends PolicyLocation_FireProtectClass>) this.getClass();
+    return this.getClass();
   }
 
   ///////////////////////////////////////////////////////////////////////////////////////

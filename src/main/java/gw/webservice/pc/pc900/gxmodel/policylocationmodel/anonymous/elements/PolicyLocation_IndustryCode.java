@@ -72,7 +72,7 @@ public final class PolicyLocation_IndustryCode extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyLocation_IndustryCode> get$Class()
   {
-    return (Class<? extends PolicyLocation_IndustryCode>) this.getClass();
+    return this.getClass();
   }
 
   ///////////////////////////////////////////////////////////////////////////////////////

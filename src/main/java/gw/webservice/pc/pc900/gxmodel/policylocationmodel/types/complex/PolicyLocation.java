@@ -71,7 +71,7 @@ public class PolicyLocation
   }
   
   public Class<? extends PolicyLocation> get$Class() {
-    return (Class<? extends PolicyLocation>)this.getClass();
+    return this.getClass();
   }
   
   public final void setAccountLocation(PolicyLocation_AccountLocation location) {

@@ -41,7 +41,7 @@ public final class PolicyPeriod_BusinessAutoLine extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_BusinessAutoLine() {

@@ -29,7 +29,7 @@ public final class PolicyPeriod_DepositAmount extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_DepositAmount() {

@@ -63,7 +63,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement {
 // get this class
 
   public final Class<? extends PolicyPeriod_PeriodAnswers_Entry> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodAnswers_Entry>) this.getClass();
+    return this.getClass();
   }
 
 // constructors

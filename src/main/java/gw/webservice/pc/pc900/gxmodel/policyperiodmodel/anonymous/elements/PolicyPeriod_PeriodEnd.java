@@ -56,7 +56,7 @@ public final class PolicyPeriod_PeriodEnd extends XmlElement {
 // get this class
 
   public final Class<? extends PolicyPeriod_PeriodEnd> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodEnd>) this.getClass();
+    return this.getClass();
   }
 
 // constructors

@@ -40,7 +40,7 @@ public final class PolicyPeriod_Policy
   }
   
   public final Class<? extends PolicyPeriod_Policy> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   

@@ -37,7 +37,7 @@ public final class PolicyPeriod_PolicyContactRoles
   }
   
   public final Class<? extends PolicyPeriod_PolicyContactRoles> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   

@@ -40,7 +40,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry
   }
   
   public final Class<? extends PolicyPeriod_PolicyContactRoles_Entry> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   

@@ -39,7 +39,7 @@ final public class PolicyPeriod_Policy_OriginalEffectiveDate
 
   final public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Policy_OriginalEffectiveDate() {

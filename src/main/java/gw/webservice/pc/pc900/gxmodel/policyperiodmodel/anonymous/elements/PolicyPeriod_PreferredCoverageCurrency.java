@@ -49,7 +49,7 @@ public final class PolicyPeriod_PreferredCoverageCurrency extends XmlElement {
     }
 
     public final Class<? extends PolicyPeriod_PreferredCoverageCurrency> get$Class() {
-        return (Class<? extends PolicyPeriod_PreferredCoverageCurrency>) getClass();
+        return getClass();
     }
 
     public PolicyPeriod_PreferredCoverageCurrency() {

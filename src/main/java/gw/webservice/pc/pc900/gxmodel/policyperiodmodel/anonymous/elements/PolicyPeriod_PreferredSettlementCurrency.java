@@ -49,7 +49,7 @@ public final class PolicyPeriod_PreferredSettlementCurrency extends XmlElement {
     }
 
     public final Class<? extends PolicyPeriod_PreferredSettlementCurrency> get$Class() {
-        return (Class<? extends PolicyPeriod_PreferredSettlementCurrency>) getClass();
+        return getClass();
     }
 
     public PolicyPeriod_PreferredSettlementCurrency() {

@@ -51,7 +51,7 @@ public final class PolicyPeriod_PrimaryNamedInsured extends XmlElement {
     }
 
     public final Class<? extends PolicyPeriod_PrimaryNamedInsured> get$Class() {
-        return (Class<? extends PolicyPeriod_PrimaryNamedInsured>) getClass();
+        return getClass();
     }
 
     public PolicyPeriod_PrimaryNamedInsured() {

@@ -51,7 +51,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends X
     }
 
     public final Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole> get$Class() {
-        return (Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole>) getClass();
+        return getClass();
     }
 
     public PolicyPeriod_PrimaryNamedInsured_AccountContactRole() {

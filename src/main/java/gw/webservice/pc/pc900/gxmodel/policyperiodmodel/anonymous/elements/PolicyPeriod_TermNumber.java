@@ -48,7 +48,7 @@ final public class PolicyPeriod_TermNumber extends gw.xml.XmlElement
 
   @SuppressWarnings("unchecked")
   final public Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber> get$Class() {
-   return (Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber>)this.getClass();
+   return this.getClass();
   }
 
   public PolicyPeriod_TermNumber() {

@@ -51,7 +51,7 @@ final public class PolicyPeriod_UWCompany extends gw.xml.XmlElement
 
   @SuppressWarnings("unchecked")
   final public Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany> get$Class() {
-   return (Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany>)this.getClass();
+   return this.getClass();
   }
 
   public PolicyPeriod_UWCompany() {

@@ -50,7 +50,7 @@ final public class PolicyPeriod_UWCompany_Code extends gw.xml.XmlElement
 
   @SuppressWarnings("unchecked")
   final public Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code> get$Class() {
-   return (Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code>)this.getClass();
+   return this.getClass();
   }
 
   public PolicyPeriod_UWCompany_Code() {

@@ -49,7 +49,7 @@ final public class PolicyPeriod_WrittenDate extends gw.xml.XmlElement
 
   @SuppressWarnings("unchecked")
   final public Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate> get$Class() {
-   return (Class<? extends gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate>)this.getClass();
+   return this.getClass();
   }
 
   public PolicyPeriod_WrittenDate() {

@@ -41,7 +41,7 @@ public final class Question_CorrectAnswer extends XmlElement {
   }
 
   public final Class<? extends Question_CorrectAnswer> get$Class() {
-    return (Class<? extends Question_CorrectAnswer>) this.getClass();
+    return this.getClass();
   }
 
   public Question_CorrectAnswer() {

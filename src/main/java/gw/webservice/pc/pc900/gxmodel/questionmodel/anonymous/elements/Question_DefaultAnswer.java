@@ -41,7 +41,7 @@ public final class Question_DefaultAnswer extends XmlElement {
   }
 
   public final Class<? extends Question_DefaultAnswer> get$Class() {
-    return (Class<? extends Question_DefaultAnswer>) this.getClass();
+    return this.getClass();
   }
 
   public Question_DefaultAnswer() {

@@ -41,7 +41,7 @@ public final class Question_FailureMessage extends XmlElement {
   }
 
   public final Class<? extends Question_FailureMessage> get$Class() {
-    return (Class<? extends Question_FailureMessage>) this.getClass();
+    return this.getClass();
   }
 
   public Question_FailureMessage() {

@@ -42,7 +42,7 @@ public final class Question_Filters extends XmlElement {
   }
 
   public final Class<? extends Question_Filters> get$Class() {
-    return (Class<? extends Question_Filters>) this.getClass();
+    return this.getClass();
   }
 
   public Question_Filters() {

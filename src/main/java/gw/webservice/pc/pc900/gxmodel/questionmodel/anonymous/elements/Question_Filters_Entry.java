@@ -57,7 +57,7 @@ public static XmlElementTypeData asTypeData() {
 }
 
 public final Class<? extends Question_Filters_Entry> get$Class() {
-  return (Class<? extends Question_Filters_Entry>) getClass();
+  return getClass();
 }
 public Question_Filters_Entry() {
  this( new gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry() );

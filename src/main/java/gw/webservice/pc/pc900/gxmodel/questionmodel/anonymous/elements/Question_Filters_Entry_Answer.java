@@ -52,7 +52,7 @@ public static XmlElementTypeData asTypeData() {
 }
 
 public final Class<? extends Question_Filters_Entry_Answer> get$Class() {
-  return (Class<? extends Question_Filters_Entry_Answer>) getClass();
+  return getClass();
 }
 public Question_Filters_Entry_Answer() {
  this( new gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer() );

@@ -52,7 +52,7 @@ public static XmlElementTypeData asTypeData() {
 }
 
 public final Class<? extends Question_Priority> get$Class() {
-  return (Class<? extends Question_Priority>) getClass();
+  return getClass();
 }
 public Question_Priority() {
  this( new gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority() );

@@ -52,7 +52,7 @@ public static XmlElementTypeData asTypeData() {
 }
 
 public final Class<? extends Question_PublicID> get$Class() {
-  return (Class<? extends Question_PublicID>) getClass();
+  return getClass();
 }
 public Question_PublicID() {
  this( new gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID() );

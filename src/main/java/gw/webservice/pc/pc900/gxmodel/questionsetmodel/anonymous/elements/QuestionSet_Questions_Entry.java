@@ -89,7 +89,7 @@ public final class QuestionSet_Questions_Entry extends XmlElement {
   }
   
   public final Class<? extends QuestionSet_Questions_Entry> get$Class() {
-    return (Class<? extends QuestionSet_Questions_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public QuestionSet_Questions_Entry() {

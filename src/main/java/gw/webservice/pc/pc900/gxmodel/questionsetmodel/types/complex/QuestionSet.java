@@ -137,7 +137,7 @@ public class QuestionSet extends AnyType {
    * @return The language class for this element.
    */
   public Class<? extends QuestionSet> get$Class() {
-    return (Class<? extends QuestionSet>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -94,7 +94,7 @@ public final class PACost_ActualAdjRate extends XmlElement {
    * @return The language class for this element.
    */
   public final Class<? extends PACost_ActualAdjRate> get$Class() {
-    return (Class<? extends PACost_ActualAdjRate>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -94,7 +94,7 @@ public final class PACost_ActualAmount extends XmlElement {
    * @return The language class for this element.
    */
   public final Class<? extends PACost_ActualAmount> get$Class() {
-    return (Class<? extends PACost_ActualAmount>) this.getClass();
+    return this.getClass();
   }
 
   /**

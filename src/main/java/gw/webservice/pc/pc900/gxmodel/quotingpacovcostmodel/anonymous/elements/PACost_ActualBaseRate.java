@@ -45,7 +45,7 @@ final public class PACost_ActualBaseRate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate>) this.getClass();
+    return this.getClass();
   }
 
   /**

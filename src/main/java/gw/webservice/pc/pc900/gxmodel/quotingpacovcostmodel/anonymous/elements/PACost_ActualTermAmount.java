@@ -46,7 +46,7 @@ final public class PACost_ActualTermAmount extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount>) this.getClass();
+    return this.getClass();
   }
 
   /**

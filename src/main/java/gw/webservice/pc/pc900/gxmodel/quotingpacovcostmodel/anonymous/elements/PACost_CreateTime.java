@@ -45,7 +45,7 @@ final public class PACost_CreateTime extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime>) this.getClass();
+    return this.getClass();
   }
 
   /**

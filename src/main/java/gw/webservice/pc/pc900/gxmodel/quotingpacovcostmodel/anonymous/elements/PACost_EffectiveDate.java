@@ -45,7 +45,7 @@ final public class PACost_EffectiveDate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   /**

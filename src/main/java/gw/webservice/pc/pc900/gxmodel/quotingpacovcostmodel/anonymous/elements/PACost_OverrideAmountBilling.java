@@ -50,7 +50,7 @@ public final class PACost_OverrideAmountBilling extends XmlElement {
   }
 
   public final Class<? extends PACost_OverrideAmountBilling> get$Class() {
-    return (Class<? extends PACost_OverrideAmountBilling>) getClass();
+    return getClass();
   }
 
   public PACost_OverrideAmountBilling() {

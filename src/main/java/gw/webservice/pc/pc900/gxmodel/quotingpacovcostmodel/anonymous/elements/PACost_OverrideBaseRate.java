@@ -50,7 +50,7 @@ public final class PACost_OverrideBaseRate extends XmlElement {
   }
 
   public final Class<? extends PACost_OverrideBaseRate> get$Class() {
-    return (Class<? extends PACost_OverrideBaseRate>) getClass();
+    return getClass();
   }
 
   public PACost_OverrideBaseRate() {

@@ -50,7 +50,7 @@ public final class PACost_OverrideReason extends XmlElement {
   }
 
   public final Class<? extends PACost_OverrideReason> get$Class() {
-    return (Class<? extends PACost_OverrideReason>) getClass();
+    return getClass();
   }
 
   public PACost_OverrideReason() {

@@ -50,7 +50,7 @@ public final class PACost_OverrideSource extends XmlElement {
   }
 
   public final Class<? extends PACost_OverrideSource> get$Class() {
-    return (Class<? extends PACost_OverrideSource>) getClass();
+    return getClass();
   }
 
   public PACost_OverrideSource() {

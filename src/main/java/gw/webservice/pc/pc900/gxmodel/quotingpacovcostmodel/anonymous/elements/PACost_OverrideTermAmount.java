@@ -48,7 +48,7 @@ public final class PACost_OverrideTermAmount extends XmlElement {
   }
 
   public final java.lang.Class<? extends PACost_OverrideTermAmount> get$Class() {
-    return (java.lang.Class<? extends PACost_OverrideTermAmount>) this.getClass();
+    return this.getClass();
   }
 
   public PACost_OverrideTermAmount() {

@@ -48,7 +48,7 @@ public final class PACost_OverrideTermAmountBilling extends XmlElement {
   }
 
   public final java.lang.Class<? extends PACost_OverrideTermAmountBilling> get$Class() {
-    return (java.lang.Class<? extends PACost_OverrideTermAmountBilling>) this.getClass();
+    return this.getClass();
   }
 
   public PACost_OverrideTermAmountBilling() {

@@ -47,7 +47,7 @@ public final class PACost_StandardAdjRate extends XmlElement {
   }
 
   public final java.lang.Class<? extends PACost_StandardAdjRate> get$Class() {
-    return (java.lang.Class<? extends PACost_StandardAdjRate>) this.getClass();
+    return this.getClass();
   }
 
   public PACost_StandardAdjRate() {

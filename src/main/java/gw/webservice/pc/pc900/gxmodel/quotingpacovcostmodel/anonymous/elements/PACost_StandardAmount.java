@@ -48,7 +48,7 @@ public final class PACost_StandardAmount extends XmlElement {
   }
 
   public final java.lang.Class<? extends PACost_StandardAmount> get$Class() {
-    return (java.lang.Class<? extends PACost_StandardAmount>) this.getClass();
+    return this.getClass();
   }
 
   public PACost_StandardAmount() {

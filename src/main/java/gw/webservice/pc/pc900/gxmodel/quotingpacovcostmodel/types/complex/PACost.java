@@ -101,7 +101,7 @@ public class PACost extends AnyType {
   }
   
   public Class<? extends PACost> get$Class() {
-    return (Class<? extends PACost>) this.getClass();
+    return this.getClass();
   }
   
   public final void setActualAdjRate(BigDecimal ActualAdjRate) {

@@ -39,7 +39,7 @@ public final class PersonalAutoCov_EffectiveDate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PersonalAutoCov_EffectiveDate> get$Class() {
-    return (java.lang.Class<? extends PersonalAutoCov_EffectiveDate>) getClass();
+    return getClass();
   }
 
   public PersonalAutoCov_EffectiveDate() {

@@ -39,7 +39,7 @@ public final class PersonalAutoCov_ExpirationDate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PersonalAutoCov_ExpirationDate> get$Class() {
-    return (java.lang.Class<? extends PersonalAutoCov_ExpirationDate>) getClass();
+    return getClass();
   }
 
   public PersonalAutoCov_ExpirationDate() {

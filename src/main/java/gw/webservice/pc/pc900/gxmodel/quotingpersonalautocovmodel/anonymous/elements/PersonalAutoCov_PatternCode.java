@@ -39,7 +39,7 @@ public final class PersonalAutoCov_PatternCode extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PersonalAutoCov_PatternCode> get$Class() {
-    return (java.lang.Class<? extends PersonalAutoCov_PatternCode>) getClass();
+    return getClass();
   }
 
   public PersonalAutoCov_PatternCode() {

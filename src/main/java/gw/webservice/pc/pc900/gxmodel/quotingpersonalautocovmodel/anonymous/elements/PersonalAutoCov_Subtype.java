@@ -39,7 +39,7 @@ public final class PersonalAutoCov_Subtype extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PersonalAutoCov_Subtype> get$Class() {
-    return (java.lang.Class<? extends PersonalAutoCov_Subtype>) getClass();
+    return getClass();
   }
 
   public PersonalAutoCov_Subtype() {

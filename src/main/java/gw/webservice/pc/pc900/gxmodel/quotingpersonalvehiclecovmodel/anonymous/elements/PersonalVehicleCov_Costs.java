@@ -59,7 +59,7 @@ public final class PersonalVehicleCov_Costs extends XmlElement
 
   public final Class<? extends PersonalVehicleCov_Costs> get$Class()
   {
-    return (Class<? extends PersonalVehicleCov_Costs>) getClass();
+    return getClass();
   }
 
   /**

@@ -59,7 +59,7 @@ public final class PersonalVehicleCov_CovTerms extends XmlElement
 
   public final Class<? extends PersonalVehicleCov_CovTerms> get$Class()
   {
-    return (Class<? extends PersonalVehicleCov_CovTerms>) getClass();
+    return getClass();
   }
 
   /**

@@ -65,7 +65,7 @@ public final class PersonalVehicleCov_CovTerms_Entry extends XmlElement
 
   public final Class<? extends PersonalVehicleCov_CovTerms_Entry> get$Class()
   {
-    return (Class<? extends PersonalVehicleCov_CovTerms_Entry>) getClass();
+    return getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public final class PersonalVehicleCov_EffectiveDate
   }
   
   public final Class<? extends PersonalVehicleCov_EffectiveDate> get$Class() {
-    return (Class<? extends PersonalVehicleCov_EffectiveDate>) getClass();
+    return getClass();
   }
   
   public PersonalVehicleCov_EffectiveDate() {

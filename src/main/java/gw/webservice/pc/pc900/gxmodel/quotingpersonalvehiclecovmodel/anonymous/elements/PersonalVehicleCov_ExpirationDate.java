@@ -52,7 +52,7 @@ public final class PersonalVehicleCov_ExpirationDate
   }
   
   public final Class<? extends PersonalVehicleCov_ExpirationDate> get$Class() {
-    return (Class<? extends PersonalVehicleCov_ExpirationDate>) getClass();
+    return getClass();
   }
   
   public PersonalVehicleCov_ExpirationDate() {

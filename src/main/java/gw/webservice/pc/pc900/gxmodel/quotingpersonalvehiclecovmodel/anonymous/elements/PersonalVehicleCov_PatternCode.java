@@ -51,7 +51,7 @@ public final class PersonalVehicleCov_PatternCode
   }
   
   public final Class<? extends PersonalVehicleCov_PatternCode> get$Class() {
-    return (Class<? extends PersonalVehicleCov_PatternCode>) getClass();
+    return getClass();
   }
   
   public PersonalVehicleCov_PatternCode() {

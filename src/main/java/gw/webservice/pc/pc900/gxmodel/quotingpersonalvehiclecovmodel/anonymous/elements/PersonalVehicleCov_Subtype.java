@@ -52,7 +52,7 @@ public final class PersonalVehicleCov_Subtype
   }
   
   public final Class<? extends PersonalVehicleCov_Subtype> get$Class() {
-    return (Class<? extends PersonalVehicleCov_Subtype>) getClass();
+    return getClass();
   }
   
   public PersonalVehicleCov_Subtype() {

@@ -61,7 +61,7 @@ public final class PersonalVehicle_CostNew
   }
 
   public final Class<? extends PersonalVehicle_CostNew> get$Class() {
-    return (Class<? extends PersonalVehicle_CostNew>) getClass();
+    return getClass();
   }  
       
   /**

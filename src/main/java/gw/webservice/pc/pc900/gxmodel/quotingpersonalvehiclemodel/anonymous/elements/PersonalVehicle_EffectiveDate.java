@@ -32,7 +32,7 @@ public final class PersonalVehicle_EffectiveDate extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PersonalVehicle_EffectiveDate> get$Class() {
-   return (Class<? extends PersonalVehicle_EffectiveDate>) getClass();
+   return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -32,7 +32,7 @@ public final class PersonalVehicle_ExpirationDate extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PersonalVehicle_ExpirationDate> get$Class() {
-   return (Class<? extends PersonalVehicle_ExpirationDate>) getClass();
+   return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

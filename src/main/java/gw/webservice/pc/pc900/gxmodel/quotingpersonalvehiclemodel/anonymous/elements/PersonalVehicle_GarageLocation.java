@@ -38,7 +38,7 @@ public final class PersonalVehicle_GarageLocation extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PersonalVehicle_GarageLocation> get$Class() {
-   return (Class<? extends PersonalVehicle_GarageLocation>) getClass();
+   return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -48,7 +48,7 @@ public final class PersonalVehicle_Make extends XmlElement {
   }
 
   public final Class<? extends PersonalVehicle_Make> get$Class() {
-    return (Class<? extends PersonalVehicle_Make>) getClass();
+    return getClass();
   }
 
   public PersonalVehicle_Make() {

@@ -48,7 +48,7 @@ public final class PersonalVehicle_Model extends XmlElement {
   }
 
   public final Class<? extends PersonalVehicle_Model> get$Class() {
-    return (Class<? extends PersonalVehicle_Model>) getClass();
+    return getClass();
   }
 
   public PersonalVehicle_Model() {

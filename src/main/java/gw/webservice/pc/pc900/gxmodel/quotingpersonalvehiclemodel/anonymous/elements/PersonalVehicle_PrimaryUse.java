@@ -50,7 +50,7 @@ public final class PersonalVehicle_PrimaryUse extends XmlElement {
   }
 
   public final Class<? extends PersonalVehicle_PrimaryUse> get$Class() {
-    return (Class<? extends PersonalVehicle_PrimaryUse>) getClass();
+    return getClass();
   }
 
   public PersonalVehicle_PrimaryUse() {

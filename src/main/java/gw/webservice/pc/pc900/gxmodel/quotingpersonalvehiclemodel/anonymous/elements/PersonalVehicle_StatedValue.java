@@ -49,7 +49,7 @@ public final class PersonalVehicle_StatedValue extends XmlElement {
   }
 
   public final Class<? extends PersonalVehicle_StatedValue> get$Class() {
-    return (Class<? extends PersonalVehicle_StatedValue>) getClass();
+    return getClass();
   }
 
   public PersonalVehicle_StatedValue() {

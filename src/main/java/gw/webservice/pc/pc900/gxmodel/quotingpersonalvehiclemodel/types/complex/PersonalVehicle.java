@@ -108,7 +108,7 @@ public class PersonalVehicle extends AnyType {
   }
 
   public Class<? extends PersonalVehicle> get$Class() {
-    return (Class<? extends PersonalVehicle>) getClass();
+    return getClass();
   }
 
   public final void setCostNew(MonetaryAmount value) {

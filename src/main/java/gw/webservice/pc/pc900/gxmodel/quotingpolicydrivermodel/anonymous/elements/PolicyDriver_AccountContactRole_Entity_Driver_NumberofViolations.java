@@ -57,7 +57,7 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolati
   }
 
   public final Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations() {

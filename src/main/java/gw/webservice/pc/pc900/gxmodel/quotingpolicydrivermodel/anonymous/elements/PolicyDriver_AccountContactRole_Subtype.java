@@ -57,7 +57,7 @@ public final class PolicyDriver_AccountContactRole_Subtype extends XmlElement {
   }
 
   public final Class<? extends PolicyDriver_AccountContactRole_Subtype> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Subtype>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyDriver_AccountContactRole_Subtype() {

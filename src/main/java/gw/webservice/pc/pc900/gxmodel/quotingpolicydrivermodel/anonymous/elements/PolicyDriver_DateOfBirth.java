@@ -56,7 +56,7 @@ public final class PolicyDriver_DateOfBirth extends XmlElement {
   }
 
   public final Class<? extends PolicyDriver_DateOfBirth> get$Class() {
-    return (Class<? extends PolicyDriver_DateOfBirth>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyDriver_DateOfBirth() {

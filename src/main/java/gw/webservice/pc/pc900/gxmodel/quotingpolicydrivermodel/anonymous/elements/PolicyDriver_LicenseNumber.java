@@ -55,7 +55,7 @@ public final class PolicyDriver_LicenseNumber extends XmlElement {
   }
 
   public final Class<? extends PolicyDriver_LicenseNumber> get$Class() {
-    return (Class<? extends PolicyDriver_LicenseNumber>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyDriver_LicenseNumber() {

@@ -52,7 +52,7 @@ public final class PolicyDriver_LicenseState extends XmlElement {
 	
   public final Class<? extends PolicyDriver_LicenseState> get$Class()
   {
-    return (Class<? extends PolicyDriver_LicenseState>)getClass();
+    return getClass();
   }
 	
   public PolicyDriver_LicenseState() {

@@ -52,7 +52,7 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
 	
   public final Class<? extends PolicyDriver_MaritalStatus> get$Class()
   {
-    return (Class<? extends PolicyDriver_MaritalStatus>)getClass();
+    return getClass();
   }
 	
   public PolicyDriver_MaritalStatus() {

@@ -54,7 +54,7 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
 	
   public final Class<? extends PolicyDriver_VehicleDrivers> get$Class()
   {
-    return (Class<? extends PolicyDriver_VehicleDrivers>)getClass();
+    return getClass();
   }
 	
   public PolicyDriver_VehicleDrivers() {

@@ -59,7 +59,7 @@ public final class PolicyDriver_VehicleDrivers_Entry extends XmlElement {
 	
   public final Class<? extends PolicyDriver_VehicleDrivers_Entry> get$Class()
   {
-    return (Class<? extends PolicyDriver_VehicleDrivers_Entry>)getClass();
+    return getClass();
   }
 	
   public PolicyDriver_VehicleDrivers_Entry() {

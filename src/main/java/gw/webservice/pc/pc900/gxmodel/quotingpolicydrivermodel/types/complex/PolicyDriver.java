@@ -96,7 +96,7 @@ public class PolicyDriver extends AnyType {
   }
 
   public Class<? extends PolicyDriver> get$Class() {
-    return (Class<? extends PolicyDriver>) this.getClass();
+    return this.getClass();
   }
 
   @Override

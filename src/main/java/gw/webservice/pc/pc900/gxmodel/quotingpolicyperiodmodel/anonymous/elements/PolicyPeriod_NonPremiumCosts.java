@@ -51,7 +51,7 @@ public final class PolicyPeriod_NonPremiumCosts extends XmlElement {
   }
 
   public final Class<? extends PolicyPeriod_NonPremiumCosts> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PolicyPeriod_NonPremiumCosts() {

@@ -51,7 +51,7 @@ public final class PolicyPeriod_Notes extends XmlElement {
   }
 
   public final Class<? extends PolicyPeriod_Notes> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PolicyPeriod_Notes() {

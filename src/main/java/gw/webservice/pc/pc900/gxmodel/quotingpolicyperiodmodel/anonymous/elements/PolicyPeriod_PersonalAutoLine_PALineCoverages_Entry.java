@@ -63,7 +63,7 @@ public final class PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry extends X
   }
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry>) getClass();
+    return getClass();
   }
 
   /**

@@ -49,7 +49,7 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends XmlElemen
   }
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers>) getClass();
+    return getClass();
   }
 
   /**

@@ -69,7 +69,7 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry extends Xml
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry()

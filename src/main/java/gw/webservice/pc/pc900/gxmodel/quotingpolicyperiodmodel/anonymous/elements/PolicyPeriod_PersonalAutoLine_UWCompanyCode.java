@@ -54,7 +54,7 @@ public final class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlElemen
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_UWCompanyCode> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_UWCompanyCode>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_PersonalAutoLine_UWCompanyCode()

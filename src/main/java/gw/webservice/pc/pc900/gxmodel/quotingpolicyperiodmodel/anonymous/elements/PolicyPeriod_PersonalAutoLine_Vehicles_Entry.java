@@ -98,7 +98,7 @@ public final class PolicyPeriod_PersonalAutoLine_Vehicles_Entry extends XmlEleme
 
   @Override
   public final Class<? extends PolicyPeriod_PersonalAutoLine_Vehicles_Entry> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_Vehicles_Entry>) getClass();
+    return getClass();
   }
   public PolicyPeriod_PersonalAutoLine_Vehicles_Entry()
   {

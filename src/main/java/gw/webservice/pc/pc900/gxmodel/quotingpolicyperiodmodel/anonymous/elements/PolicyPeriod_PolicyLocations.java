@@ -84,7 +84,7 @@ final public class PolicyPeriod_PolicyLocations
      * Get the type class of root xml element
      */
     public final Class<? extends PolicyPeriod_PolicyLocations> get$Class() {
-      return (Class<? extends PolicyPeriod_PolicyLocations>)this.getClass();
+      return this.getClass();
     }
 
     /**

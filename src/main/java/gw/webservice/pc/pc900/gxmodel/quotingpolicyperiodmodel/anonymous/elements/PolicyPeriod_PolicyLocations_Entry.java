@@ -96,7 +96,7 @@ final public class PolicyPeriod_PolicyLocations_Entry
      * Get the type class of root xml element
      */
     public final Class<? extends PolicyPeriod_PolicyLocations_Entry> get$Class() {
-      return (Class<? extends PolicyPeriod_PolicyLocations_Entry>)this.getClass();
+      return this.getClass();
     }
 
     /**

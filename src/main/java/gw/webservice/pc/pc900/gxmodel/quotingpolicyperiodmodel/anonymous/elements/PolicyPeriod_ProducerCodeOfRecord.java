@@ -84,7 +84,7 @@ final public class PolicyPeriod_ProducerCodeOfRecord
      * Get the type class of root xml element
      */
     public final Class<? extends PolicyPeriod_ProducerCodeOfRecord> get$Class() {
-      return (Class<? extends PolicyPeriod_ProducerCodeOfRecord>)this.getClass();
+      return this.getClass();
     }
 
     /**

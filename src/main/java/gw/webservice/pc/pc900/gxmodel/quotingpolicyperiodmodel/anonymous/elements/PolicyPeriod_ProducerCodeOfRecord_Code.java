@@ -49,7 +49,7 @@ public final class PolicyPeriod_ProducerCodeOfRecord_Code extends gw.xml.XmlElem
   }
 
   public final Class<? extends PolicyPeriod_ProducerCodeOfRecord_Code> get$Class() {
-    return (Class <? extends PolicyPeriod_ProducerCodeOfRecord_Code>) getClass();
+    return getClass();
   }
 
   public PolicyPeriod_ProducerCodeOfRecord_Code() {

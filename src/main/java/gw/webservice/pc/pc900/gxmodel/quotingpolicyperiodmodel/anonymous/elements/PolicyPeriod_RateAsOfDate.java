@@ -49,7 +49,7 @@ public final class PolicyPeriod_RateAsOfDate extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PolicyPeriod_RateAsOfDate> get$Class() {
-    return (Class <? extends PolicyPeriod_RateAsOfDate>) getClass();
+    return getClass();
   }
 
   public PolicyPeriod_RateAsOfDate() {

@@ -49,7 +49,7 @@ public final class PolicyPeriod_WrittenDate extends gw.xml.XmlElement {
   }
 
   public final Class<? extends PolicyPeriod_WrittenDate> get$Class() {
-    return (Class <? extends PolicyPeriod_WrittenDate>) getClass();
+    return getClass();
   }
 
   public PolicyPeriod_WrittenDate() {

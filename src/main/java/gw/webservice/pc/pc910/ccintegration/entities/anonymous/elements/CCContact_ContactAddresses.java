@@ -61,7 +61,7 @@ public final class CCContact_ContactAddresses
   
   public final Class<? extends CCContact_ContactAddresses> get$Class() {
     
-    return (Class<? extends CCContact_ContactAddresses>) this.getClass();
+    return this.getClass();
     
   }
   

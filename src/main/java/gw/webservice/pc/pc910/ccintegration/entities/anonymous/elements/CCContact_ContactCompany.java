@@ -59,7 +59,7 @@ public final class CCContact_ContactCompany
   
   public final Class<? extends CCContact_ContactCompany> get$Class() {
     
-    return (Class<? extends CCContact_ContactCompany>) this.getClass();
+    return this.getClass();
     
   }
   

@@ -63,7 +63,7 @@ public final class CCContact_OfficialIDs
   
   public final Class<? extends CCContact_OfficialIDs> get$Class() {
     
-    return (Class<? extends CCContact_OfficialIDs>) this.getClass();
+    return this.getClass();
     
   }
   

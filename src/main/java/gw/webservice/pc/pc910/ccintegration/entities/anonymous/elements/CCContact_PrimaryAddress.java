@@ -59,7 +59,7 @@ public final class CCContact_PrimaryAddress
   
   public final Class<? extends CCContact_PrimaryAddress> get$Class() {
     
-    return (Class<? extends CCContact_PrimaryAddress>) this.getClass();
+    return this.getClass();
     
   }
   

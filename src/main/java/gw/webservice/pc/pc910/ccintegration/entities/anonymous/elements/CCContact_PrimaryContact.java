@@ -59,7 +59,7 @@ public final class CCContact_PrimaryContact
   
   public final Class<? extends CCContact_PrimaryContact> get$Class() {
     
-    return (Class<? extends CCContact_PrimaryContact>) this.getClass();
+    return this.getClass();
     
   }
   

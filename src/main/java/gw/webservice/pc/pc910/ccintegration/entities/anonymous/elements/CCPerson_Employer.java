@@ -53,7 +53,7 @@ public final class CCPerson_Employer extends XmlElement
 
   public final Class<? extends CCPerson_Employer> get$Class()
   {
-    return (Class<? extends CCPerson_Employer>) getClass();
+    return getClass();
   }
 
       public CCPerson_Employer()

@@ -53,7 +53,7 @@ public final class CCPerson_Guardian extends XmlElement
 
   public final Class<? extends CCPerson_Guardian> get$Class()
   {
-    return (Class<? extends CCPerson_Guardian>) getClass();
+    return getClass();
   }
 
       public CCPerson_Guardian()

@@ -53,7 +53,7 @@ public final class CCPerson_Wards extends XmlElement
 
   public final Class<? extends CCPerson_Wards> get$Class()
   {
-    return (Class<? extends CCPerson_Wards>) getClass();
+    return getClass();
   }
 
       public CCPerson_Wards()

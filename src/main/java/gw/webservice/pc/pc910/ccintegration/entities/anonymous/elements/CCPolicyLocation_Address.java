@@ -53,7 +53,7 @@ public final class CCPolicyLocation_Address extends XmlElement
 
   public final Class<? extends CCPolicyLocation_Address> get$Class()
   {
-    return (Class<? extends CCPolicyLocation_Address>) getClass();
+    return getClass();
   }
 
       public CCPolicyLocation_Address()

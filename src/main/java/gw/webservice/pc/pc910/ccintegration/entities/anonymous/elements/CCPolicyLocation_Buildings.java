@@ -53,7 +53,7 @@ public final class CCPolicyLocation_Buildings extends XmlElement
 
   public final Class<? extends CCPolicyLocation_Buildings> get$Class()
   {
-    return (Class<? extends CCPolicyLocation_Buildings>) getClass();
+    return getClass();
   }
 
       public CCPolicyLocation_Buildings()

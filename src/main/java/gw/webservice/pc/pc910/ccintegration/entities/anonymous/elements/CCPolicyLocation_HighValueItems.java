@@ -52,7 +52,7 @@ public final class CCPolicyLocation_HighValueItems extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends CCPolicyLocation_HighValueItems> get$Class() {
-    return (Class<? extends CCPolicyLocation_HighValueItems>) getClass();
+    return getClass();
   }
 
   public CCPolicyLocation_HighValueItems() {

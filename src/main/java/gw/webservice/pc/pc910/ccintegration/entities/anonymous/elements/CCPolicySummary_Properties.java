@@ -62,7 +62,7 @@ public final class CCPolicySummary_Properties extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends CCPolicySummary_Properties> get$Class() {
-    return (Class<? extends CCPolicySummary_Properties>) getClass();
+    return getClass();
   }
 
   public CCPolicySummary_Properties() {

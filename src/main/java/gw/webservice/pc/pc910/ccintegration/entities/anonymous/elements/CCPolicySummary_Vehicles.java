@@ -47,7 +47,7 @@ public final class CCPolicySummary_Vehicles extends XmlElement {
   }
 
   public final Class<? extends CCPolicySummary_Vehicles> get$Class() {
-    return (Class<? extends CCPolicySummary_Vehicles>)this.getClass();
+    return this.getClass();
   }
 
   public CCPolicySummary_Vehicles() {

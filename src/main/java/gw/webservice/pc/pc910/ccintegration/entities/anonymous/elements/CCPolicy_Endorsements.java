@@ -47,7 +47,7 @@ public final class CCPolicy_Endorsements extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_Endorsements> get$Class() {
-    return (Class<? extends CCPolicy_Endorsements>)this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_Endorsements() {

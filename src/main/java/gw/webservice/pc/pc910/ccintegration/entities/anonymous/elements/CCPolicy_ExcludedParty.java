@@ -57,7 +57,7 @@ public final class CCPolicy_ExcludedParty
   }
 
   public final Class<? extends CCPolicy_ExcludedParty> get$Class() {
-    return (Class<? extends CCPolicy_ExcludedParty>) this.getClass();
+    return this.getClass();
   }
 
 /**

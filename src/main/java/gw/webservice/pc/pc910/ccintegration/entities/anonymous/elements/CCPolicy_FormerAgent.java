@@ -57,7 +57,7 @@ public final class CCPolicy_FormerAgent
   }
 
   public final Class<? extends CCPolicy_FormerAgent> get$Class() {
-    return (Class<? extends CCPolicy_FormerAgent>) this.getClass();
+    return this.getClass();
   }
 
 /**

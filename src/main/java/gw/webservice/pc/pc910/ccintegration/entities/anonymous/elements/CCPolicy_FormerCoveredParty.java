@@ -57,7 +57,7 @@ public final class CCPolicy_FormerCoveredParty
   }
 
   public final Class<? extends CCPolicy_FormerCoveredParty> get$Class() {
-    return (Class<? extends CCPolicy_FormerCoveredParty>) this.getClass();
+    return this.getClass();
   }
 
 /**

@@ -55,7 +55,7 @@ public final class CCPolicy_FormerPolicyHolder extends XmlElement {
 
   public final Class<? extends CCPolicy_FormerPolicyHolder> get$Class()
   {
-    return (Class<? extends CCPolicy_FormerPolicyHolder>)this.getClass();
+    return this.getClass();
   }
 
   public CCPolicy_FormerPolicyHolder()

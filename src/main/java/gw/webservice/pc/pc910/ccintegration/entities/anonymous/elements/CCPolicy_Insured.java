@@ -61,7 +61,7 @@ public final class CCPolicy_Insured extends XmlElement {
 
   /** Return a dynamic type representation for objects of this type */
   public final Class<? extends CCPolicy_Insured> get$Class() {
-    return (Class<? extends CCPolicy_Insured>) getClass();
+    return getClass();
   }
 
   /** Create a new CCPolicy_Insured instance without any content. */

@@ -61,7 +61,7 @@ public final class CCPolicy_InsuredRep extends XmlElement {
 
   /** Return a dynamic type representation for objects of this type */
   public final Class<? extends CCPolicy_InsuredRep> get$Class() {
-    return (Class<? extends CCPolicy_InsuredRep>) getClass();
+    return getClass();
   }
 
   /** Create a new CCPolicy_InsuredRep instance without any content. */

@@ -61,7 +61,7 @@ public final class CCPolicy_MainContact extends XmlElement {
 
   /** Return a dynamic type representation for objects of this type */
   public final Class<? extends CCPolicy_MainContact> get$Class() {
-    return (Class<? extends CCPolicy_MainContact>) getClass();
+    return getClass();
   }
 
   /** Create a new CCPolicy_MainContact instance without any content. */

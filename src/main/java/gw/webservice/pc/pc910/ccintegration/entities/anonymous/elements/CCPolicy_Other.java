@@ -61,7 +61,7 @@ public final class CCPolicy_Other extends XmlElement {
 
   /** Return a dynamic type representation for objects of this type */
   public final Class<? extends CCPolicy_Other> get$Class() {
-    return (Class<? extends CCPolicy_Other>) getClass();
+    return getClass();
   }
 
   /** Create a new CCPolicy_Other instance without any content. */

@@ -61,7 +61,7 @@ public final class CCPolicy_PolicyHolder extends XmlElement {
 
   /** Return a dynamic type representation for objects of this type */
   public final Class<? extends CCPolicy_PolicyHolder> get$Class() {
-    return (Class<? extends CCPolicy_PolicyHolder>) getClass();
+    return getClass();
   }
 
   /** Create a new CCPolicy_PolicyHolder instance without any content. */

@@ -57,7 +57,7 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
   
   @Override()
   public final Class<? extends CCPolicy_PolicyLocations> get$Class() {
-    return (Class<? extends CCPolicy_PolicyLocations>) getClass();
+    return getClass();
   }
   
   public CCPolicy_PolicyLocations() {

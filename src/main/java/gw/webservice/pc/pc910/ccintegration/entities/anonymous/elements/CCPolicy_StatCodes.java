@@ -65,7 +65,7 @@ public final class CCPolicy_StatCodes extends XmlElement {
   
   @Override()
   public final Class<? extends CCPolicy_StatCodes> get$Class() {
-    return (Class<? extends CCPolicy_StatCodes>) getClass();
+    return getClass();
   }
   
   public CCPolicy_StatCodes() {

@@ -122,7 +122,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @Override
   @SuppressWarnings("unchecked")
   public final Class<? extends CCRiskUnit_Coverages>get$Class() {
-        return (Class<? extends CCRiskUnit_Coverages>) getClass();
+        return getClass();
       }
 
   // Constructors

@@ -78,7 +78,7 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
   @Override
   @SuppressWarnings("unchecked")
   public final Class<? extends CCVehicleOwner_Lienholder>get$Class() {
-        return (Class<? extends CCVehicleOwner_Lienholder>) getClass();
+        return getClass();
       }
 
   // Constructors

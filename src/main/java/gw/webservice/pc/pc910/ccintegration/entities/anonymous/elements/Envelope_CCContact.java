@@ -99,7 +99,7 @@ public final class Envelope_CCContact extends XmlElement {
   }
 
   public final Class<? extends Envelope_CCContact> get$Class() {
-    return (Class<? extends Envelope_CCContact>) getClass();
+    return getClass();
   }
 
   public Envelope_CCContact() {

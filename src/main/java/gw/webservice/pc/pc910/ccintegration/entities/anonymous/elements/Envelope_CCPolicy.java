@@ -125,7 +125,7 @@ public final class Envelope_CCPolicy extends XmlElement {
   }
 
   public final Class<? extends Envelope_CCPolicy> get$Class() {
-    return (Class<? extends Envelope_CCPolicy>) getClass();
+    return getClass();
   }
 
 

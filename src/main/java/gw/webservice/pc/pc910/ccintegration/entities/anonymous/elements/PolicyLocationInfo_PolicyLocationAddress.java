@@ -81,7 +81,7 @@ public final class PolicyLocationInfo_PolicyLocationAddress extends gw.xml.XmlEl
   }
   
   public final Class<? extends PolicyLocationInfo_PolicyLocationAddress> get$Class() {
-    return (Class<? extends PolicyLocationInfo_PolicyLocationAddress>) getClass();
+    return getClass();
   }
   
   public PolicyLocationInfo_PolicyLocationAddress() {

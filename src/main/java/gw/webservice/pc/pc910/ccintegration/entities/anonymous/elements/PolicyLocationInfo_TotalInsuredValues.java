@@ -49,7 +49,7 @@ public final class PolicyLocationInfo_TotalInsuredValues extends gw.xml.XmlEleme
   }
   
   public final Class<? extends PolicyLocationInfo_TotalInsuredValues> get$Class() {
-    return (Class<? extends PolicyLocationInfo_TotalInsuredValues>) getClass();
+    return getClass();
   }
   
   public PolicyLocationInfo_TotalInsuredValues() {

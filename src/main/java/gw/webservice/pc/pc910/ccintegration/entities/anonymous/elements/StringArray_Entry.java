@@ -25,7 +25,7 @@ public final class StringArray_Entry extends gw.internal.xml.simplevalues.String
   }
   
   public final Class<? extends StringArray_Entry> get$Class() {
-    return (Class<? extends StringArray_Entry>) getClass();
+    return getClass();
   }
   
   public StringArray_Entry() {

@@ -107,7 +107,7 @@ public class CCCompanyVendor
 
 	@Override
 	public Class<? extends CCCompanyVendor> get$Class() {
-		return (Class<? extends CCCompanyVendor>) this.getClass();
+		return this.getClass();
 	}
 
 	public CCCompanyVendor get$TypeInstance_3() {

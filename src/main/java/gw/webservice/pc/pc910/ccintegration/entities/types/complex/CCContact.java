@@ -120,7 +120,7 @@ public class CCContact extends AnyType
   }
   
   public Class<? extends CCContact> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
     
   // property setters

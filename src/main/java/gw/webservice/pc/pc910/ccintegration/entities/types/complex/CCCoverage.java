@@ -76,7 +76,7 @@ public class CCCoverage extends AnyType
 
   public Class<? extends CCCoverage> get$Class()
   {
-    return (Class<? extends CCCoverage>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCovTerms(List<CCCoverage_CovTerms> value)

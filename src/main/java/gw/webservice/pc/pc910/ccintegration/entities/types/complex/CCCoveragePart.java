@@ -61,7 +61,7 @@ public class CCCoveragePart extends AnyType
 
   public Class<? extends CCCoveragePart> get$Class()
   {
-    return (Class<? extends CCCoveragePart>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCoveragePartType(String value)

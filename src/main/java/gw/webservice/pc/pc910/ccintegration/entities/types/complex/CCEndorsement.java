@@ -67,7 +67,7 @@ public class CCEndorsement extends AnyType
 
   public Class<? extends CCEndorsement> get$Class()
   {
-    return (Class<? extends CCEndorsement>) this.getClass();
+    return this.getClass();
   }
 
   public final void setComments(String value)

@@ -68,7 +68,7 @@ public class CCFinancialCovTerm extends CCCovTerm
   @Override()
   public Class<? extends CCFinancialCovTerm> get$Class()
   {
-    return (Class<? extends CCFinancialCovTerm>) this.getClass();
+    return this.getClass();
   }
 
   public final void setFinancialAmount(MonetaryAmount value)

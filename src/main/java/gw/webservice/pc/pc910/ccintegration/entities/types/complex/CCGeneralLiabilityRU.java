@@ -54,7 +54,7 @@ public class CCGeneralLiabilityRU extends CCLocationBasedRU {
 
   @Override
   public Class< ? extends CCGeneralLiabilityRU > get$Class() {
-    return (Class< ? extends CCGeneralLiabilityRU >) getClass();
+    return getClass();
   }
 
   public CCGeneralLiabilityRU get$TypeInstance_3() {

@@ -54,7 +54,7 @@ public class CCInlandMarineRU extends CCLocationBasedRU {
 
   @Override
   public Class< ? extends CCInlandMarineRU > get$Class() {
-    return (Class< ? extends CCInlandMarineRU >) getClass();
+    return getClass();
   }
 
   public CCInlandMarineRU get$TypeInstance_3() {

@@ -98,7 +98,7 @@ public class CCLegalVenue extends CCPlace {
 
   @Override
   public Class< ? extends CCLegalVenue > get$Class() {
-    return (Class< ? extends CCLegalVenue >) getClass();
+    return getClass();
   }
 
   /**

@@ -63,7 +63,7 @@ public class CCLocationBasedRU extends CCRiskUnit {
 
   @Override
   public Class< ? extends CCLocationBasedRU > get$Class() {
-    return (Class< ? extends CCLocationBasedRU >) getClass();
+    return getClass();
   }
 
   public final void setBuilding(XmlElement element) {

@@ -63,7 +63,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
 public Class<? extends CCLocationMiscRU> get$Class() {
-  return (Class<? extends CCLocationMiscRU>) this.getClass();
+  return this.getClass();
   }
 
 public final void setOtherRiskType(String otherRiskType) {

@@ -54,7 +54,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
 public Class<? extends CCNumericCovTerm> get$Class() {
-  return (Class<? extends CCNumericCovTerm>) this.getClass();
+  return this.getClass();
   }
 
 public final void setNumericValue(java.math.BigDecimal numericValue) {

@@ -51,7 +51,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
 public Class<? extends CCOfficialID> get$Class() {
-  return (Class<? extends CCOfficialID>) this.getClass();
+  return this.getClass();
   }
 
 public final void setOfficialIDInsuredAndType(String officialIDInsuredAndType) {

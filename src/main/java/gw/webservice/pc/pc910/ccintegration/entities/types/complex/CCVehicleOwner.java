@@ -68,7 +68,7 @@ public class CCVehicleOwner extends AnyType {
   }
 
   public Class<? extends CCVehicleOwner> get$Class() {
-    return (Class<? extends CCVehicleOwner>) this.getClass();
+    return this.getClass();
   }
 
   public final void setLienholder(XmlElement prop) {

@@ -69,7 +69,7 @@ public class MapEntry extends AnyType {
   }
 
   public Class<? extends MapEntry> get$Class() {
-    return (Class<? extends MapEntry>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCurrency(String prop) {

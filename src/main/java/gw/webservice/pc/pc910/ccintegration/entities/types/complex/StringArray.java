@@ -49,7 +49,7 @@ public class StringArray
   }
   
   public Class<? extends StringArray> get$Class() {
-    return (Class<? extends StringArray>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<String> entry){

@@ -50,7 +50,7 @@ public class ABPerson_Age extends XmlTypeInstance {
   }
 
   public Class<? extends ABPerson_Age> get$Class() {
-    return (Class<? extends ABPerson_Age>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Integer value) {

@@ -51,7 +51,7 @@ public class ABPerson_DateOfBirth extends XmlTypeInstance {
   }
 
   public Class<? extends ABPerson_DateOfBirth> get$Class() {
-    return (Class<? extends ABPerson_DateOfBirth>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Date value) {

@@ -49,7 +49,7 @@ public class ABPerson_DisplayName extends XmlTypeInstance {
   }
 
   public Class<? extends ABPerson_DisplayName> get$Class() {
-    return (Class<? extends ABPerson_DisplayName>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

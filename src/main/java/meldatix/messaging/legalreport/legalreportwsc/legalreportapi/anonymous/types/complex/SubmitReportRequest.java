@@ -21,7 +21,7 @@ public class SubmitReportRequest extends gw.xsd.w3c.xmlschema.types.complex.AnyT
   public java.lang.Class<? extends SubmitReportRequest> get$Class(
     
   ) {
-    return (java.lang.Class<? extends SubmitReportRequest>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitReportRequest() {

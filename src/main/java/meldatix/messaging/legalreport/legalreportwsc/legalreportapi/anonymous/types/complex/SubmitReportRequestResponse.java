@@ -19,7 +19,7 @@ public class SubmitReportRequestResponse extends gw.xsd.w3c.xmlschema.types.comp
   public java.lang.Class<? extends SubmitReportRequestResponse> get$Class(
     
   ) {
-    return (java.lang.Class<? extends SubmitReportRequestResponse>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitReportRequestResponse() {

@@ -19,7 +19,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   public java.lang.Class<? extends WsiAuthenticationException> get$Class(
     
   ) {
-    return (java.lang.Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException() {

@@ -51,7 +51,7 @@ public class Authentication extends AnyType {
     super(i, xmlTypeInstanceState);
   }
 
-  public Class<? extends Authentication> get$Class() { return (Class) this.getClass(); }
+  public Class<? extends Authentication> get$Class() { return this.getClass(); }
 
   @Override
   public Authentication get$TypeInstance() {

@@ -41,7 +41,7 @@ public class GwLanguage extends XmlTypeInstance {
     super(-1635087727, xmlTypeInstanceState);
   }
 
-  public Class<? extends GwLanguage> get$Class() { return (Class) this.getClass(); }
+  public Class<? extends GwLanguage> get$Class() { return this.getClass(); }
 
   @Override
   public GwLanguage get$TypeInstance() {

@@ -41,7 +41,7 @@ public class GwLocale extends XmlTypeInstance {
     super(-1490780205, xmlTypeInstanceState);
   }
 
-  public Class<? extends GwLocale> get$Class() { return (Class) this.getClass(); }
+  public Class<? extends GwLocale> get$Class() { return this.getClass(); }
 
   @Override
   public GwLocale get$TypeInstance() {

@@ -41,7 +41,7 @@ public class Locale extends XmlTypeInstance {
     super(-2037186301, xmlTypeInstanceState);
   }
 
-  public Class<? extends Locale> get$Class() { return (Class) this.getClass(); }
+  public Class<? extends Locale> get$Class() { return this.getClass(); }
 
   @Override
   public Locale get$TypeInstance() {

@@ -41,7 +41,7 @@ public class TraceabilityId extends XmlTypeInstance {
     super(1870922217, xmlTypeInstanceState);
   }
 
-  public Class<? extends TraceabilityId> get$Class() { return (Class) this.getClass(); }
+  public Class<? extends TraceabilityId> get$Class() { return this.getClass(); }
 
   @Override
   public TraceabilityId get$TypeInstance() {

@@ -41,7 +41,7 @@ public class TransactionId extends XmlTypeInstance {
     super(256707024, xmlTypeInstanceState);
   }
 
-  public Class<? extends TransactionId> get$Class() { return (Class) this.getClass(); }
+  public Class<? extends TransactionId> get$Class() { return this.getClass(); }
 
   @Override
   public TransactionId get$TypeInstance() {

@@ -53,7 +53,7 @@ public class VerifyAccount extends AnyType
   }
   
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
-  public Class<? extends VerifyAccount> get$Class() { return (Class<? extends VerifyAccount>)getClass(); }
+  public Class<? extends VerifyAccount> get$Class() { return getClass(); }
   
   public final void setSenderRefID( String value )
   {

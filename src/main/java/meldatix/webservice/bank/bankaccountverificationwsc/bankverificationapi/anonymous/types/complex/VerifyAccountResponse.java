@@ -49,7 +49,7 @@ public class VerifyAccountResponse extends AnyType
   }
   
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
-  public Class<? extends VerifyAccountResponse> get$Class() { return (Class<? extends VerifyAccountResponse>)getClass(); }
+  public Class<? extends VerifyAccountResponse> get$Class() { return getClass(); }
   
   public final void setReturn( String value )
   {

@@ -41,7 +41,7 @@ public class GetConversionRate
    */
   public java.lang.Class<? extends GetConversionRate> get$Class()
   {
-    return (java.lang.Class<? extends GetConversionRate>)getClass();
+    return getClass();
   }
 
   /**

@@ -38,7 +38,7 @@ public class GetConversionRateResponse
    */
   public java.lang.Class<? extends GetConversionRateResponse> get$Class()
   {
-    return (java.lang.Class<? extends GetConversionRateResponse>)getClass();
+    return getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ public class WsiAuthenticationException
    */
   public java.lang.Class<? extends WsiAuthenticationException> get$Class()
   {
-    return (java.lang.Class<? extends WsiAuthenticationException>)getClass();
+    return getClass();
   }
 
   @Override()

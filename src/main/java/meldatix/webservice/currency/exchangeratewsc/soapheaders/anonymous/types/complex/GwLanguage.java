@@ -32,7 +32,7 @@ public class GwLanguage extends XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends GwLanguage> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   public final void setValue(String value) {
     TYPE.get().setPropertyValue(this, "Value", (Object)value);

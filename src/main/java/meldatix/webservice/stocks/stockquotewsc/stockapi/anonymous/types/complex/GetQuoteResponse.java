@@ -47,7 +47,7 @@ public class GetQuoteResponse extends AnyType {
   }
 
   public Class<? extends GetQuoteResponse> get$Class() {
-    return (Class<? extends GetQuoteResponse>)this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(String newValue) {

@@ -48,7 +48,7 @@ public final class Authentication_Password extends gw.internal.xml.simplevalues.
   }
 
   public final java.lang.Class<? extends Authentication_Password> get$Class() {
-    return (Class<? extends Authentication_Password>) this.getClass();
+    return this.getClass();
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,

@@ -48,7 +48,7 @@ public final class Authentication_Username extends gw.internal.xml.simplevalues.
   }
 
   public final java.lang.Class<? extends Authentication_Username> get$Class() {
-    return (Class<? extends Authentication_Username>) this.getClass();
+    return this.getClass();
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,

@@ -33,7 +33,7 @@ public final class GetQuoteResponse_Return extends StringXmlElement {
 
   public final Class<? extends GetQuoteResponse_Return> get$Class() {
 
-    return (Class<? extends GetQuoteResponse_Return>) this.getClass();
+    return this.getClass();
 
   }
 

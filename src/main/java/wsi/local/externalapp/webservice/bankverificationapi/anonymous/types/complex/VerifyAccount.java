@@ -51,7 +51,7 @@ public class VerifyAccount extends AnyType {
     }
 
     public Class<? extends VerifyAccount> get$Class() {
-        return (Class<? extends VerifyAccount>) getClass();
+        return getClass();
     }
 
 

@@ -47,7 +47,7 @@ public class VerifyAccountResponse extends AnyType {
     }
 
     public Class<? extends VerifyAccountResponse> get$Class() {
-        return (Class<? extends VerifyAccountResponse>) getClass();
+        return getClass();
     }
 
 

@@ -36,7 +36,7 @@ public class CheckForFraudReport extends gw.xsd.w3c.xmlschema.types.complex.AnyT
   }
   
   public Class<? extends CheckForFraudReport> get$Class() {
-    return ( Class<? extends CheckForFraudReport> ) getClass();
+    return getClass();
   }
   
   

@@ -36,7 +36,7 @@ public class CheckForFraudReportResponse extends gw.xsd.w3c.xmlschema.types.comp
   }
   
   public Class<? extends CheckForFraudReportResponse> get$Class() {
-    return ( Class<? extends CheckForFraudReportResponse> ) getClass();
+    return getClass();
   }
   
   

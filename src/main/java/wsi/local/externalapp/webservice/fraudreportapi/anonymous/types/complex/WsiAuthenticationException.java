@@ -34,7 +34,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   }
   
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return ( Class<? extends WsiAuthenticationException> ) getClass();
+    return getClass();
   }
   
   

@@ -51,7 +51,7 @@ public class SubmitReportRequest extends AnyType {
   }
 
   public Class<? extends SubmitReportRequest> get$Class() {
-    return (Class<? extends SubmitReportRequest>)getClass();
+    return getClass();
   }
 
   public final void setPayload(String v) {

@@ -43,7 +43,7 @@ public class SubmitReportRequestResponse extends AnyType {
   }
 
   public Class<? extends SubmitReportRequestResponse> get$Class() {
-    return (Class<? extends SubmitReportRequestResponse>)getClass();
+    return getClass();
   }
 
   @Override

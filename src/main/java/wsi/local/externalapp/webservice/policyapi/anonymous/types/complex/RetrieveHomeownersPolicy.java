@@ -64,7 +64,7 @@ public class RetrieveHomeownersPolicy extends AnyType {
   }
 
   public Class<? extends RetrieveHomeownersPolicy> get$Class() {
-    return (Class<? extends RetrieveHomeownersPolicy>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(String _PolicyNumber) {

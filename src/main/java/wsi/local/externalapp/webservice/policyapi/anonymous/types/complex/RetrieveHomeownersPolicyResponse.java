@@ -59,7 +59,7 @@ public class RetrieveHomeownersPolicyResponse extends AnyType {
   }
 
   public Class<? extends RetrieveHomeownersPolicyResponse> get$Class() {
-    return (Class<? extends RetrieveHomeownersPolicyResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String _Return) {

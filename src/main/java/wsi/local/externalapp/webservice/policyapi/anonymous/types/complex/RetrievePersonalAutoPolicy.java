@@ -60,7 +60,7 @@ public class RetrievePersonalAutoPolicy extends AnyType
    */
   public Class<? extends RetrievePersonalAutoPolicy> get$Class()
   {
-    return (Class<? extends RetrievePersonalAutoPolicy>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(java.lang.String val)

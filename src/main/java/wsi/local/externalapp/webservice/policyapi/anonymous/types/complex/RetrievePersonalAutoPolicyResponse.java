@@ -58,7 +58,7 @@ public class RetrievePersonalAutoPolicyResponse extends AnyType
    */
   public Class<? extends RetrievePersonalAutoPolicyResponse> get$Class()
   {
-    return (Class<? extends RetrievePersonalAutoPolicyResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.String val)

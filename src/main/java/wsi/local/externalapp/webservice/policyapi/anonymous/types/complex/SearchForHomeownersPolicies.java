@@ -58,7 +58,7 @@ public class SearchForHomeownersPolicies extends AnyType
    */
   public Class<? extends SearchForHomeownersPolicies> get$Class()
   {
-    return (Class<? extends SearchForHomeownersPolicies>) getClass();
+    return getClass();
   }
 
   public final void setCriteria(java.lang.String val)

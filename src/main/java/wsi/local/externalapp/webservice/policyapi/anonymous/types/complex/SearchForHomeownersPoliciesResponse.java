@@ -58,7 +58,7 @@ public class SearchForHomeownersPoliciesResponse extends AnyType
    */
   public Class<? extends SearchForHomeownersPoliciesResponse> get$Class()
   {
-    return (Class<? extends SearchForHomeownersPoliciesResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPoliciesResponse_Return val)

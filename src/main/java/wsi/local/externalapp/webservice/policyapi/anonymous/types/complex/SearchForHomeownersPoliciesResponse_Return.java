@@ -61,7 +61,7 @@ public class SearchForHomeownersPoliciesResponse_Return extends AnyType
    */
   public Class<? extends SearchForHomeownersPoliciesResponse_Return> get$Class()
   {
-    return (Class<? extends SearchForHomeownersPoliciesResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<SearchForHomeownersPoliciesResponse_Return_Entry> list)

@@ -43,7 +43,7 @@ public class PASHomeownersPolicySummary_EffectiveFrom extends XmlTypeInstance {
   }
 
   public Class<? extends PASHomeownersPolicySummary_EffectiveFrom> get$Class() {
-    return (Class<? extends PASHomeownersPolicySummary_EffectiveFrom>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -43,7 +43,7 @@ public class PASHomeownersPolicySummary_EffectiveTo extends XmlTypeInstance {
   }
 
   public Class<? extends PASHomeownersPolicySummary_EffectiveTo> get$Class() {
-    return (Class<? extends PASHomeownersPolicySummary_EffectiveTo>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -43,7 +43,7 @@ public class PASPersonalAutoPolicySummary_EffectiveEndDate extends XmlTypeInstan
   }
 
   public Class<? extends PASPersonalAutoPolicySummary_EffectiveEndDate> get$Class() {
-    return (Class<? extends PASPersonalAutoPolicySummary_EffectiveEndDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -43,7 +43,7 @@ public class PASPersonalAutoPolicySummary_EffectiveStartDate extends XmlTypeInst
   }
 
   public Class<? extends PASPersonalAutoPolicySummary_EffectiveStartDate> get$Class() {
-    return (Class<? extends PASPersonalAutoPolicySummary_EffectiveStartDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -43,7 +43,7 @@ public class RetrieveHomeownersPolicy_LossDate extends XmlTypeInstance {
   }
 
   public Class<? extends RetrieveHomeownersPolicy_LossDate> get$Class() {
-    return (Class<? extends RetrieveHomeownersPolicy_LossDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -43,7 +43,7 @@ public class RetrievePersonalAutoPolicy_LossDate extends XmlTypeInstance {
   }
 
   public Class<? extends RetrievePersonalAutoPolicy_LossDate> get$Class() {
-    return (Class<? extends RetrievePersonalAutoPolicy_LossDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -43,7 +43,7 @@ public class SearchForPersonalAutoPolicies_LossDate extends XmlTypeInstance {
   }
 
   public Class<? extends SearchForPersonalAutoPolicies_LossDate> get$Class() {
-    return (Class<? extends SearchForPersonalAutoPolicies_LossDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -51,7 +51,7 @@ public class Authenticate extends AnyType {
       public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public Class<? extends Authenticate> get$Class() {
-    return (Class<? extends Authenticate>) getClass();
+    return getClass();
   }
 
   public final void setUserName( String value ) {

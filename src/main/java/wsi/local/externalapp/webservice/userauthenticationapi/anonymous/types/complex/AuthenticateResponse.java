@@ -49,7 +49,7 @@ public class AuthenticateResponse extends AnyType {
       public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public Class<? extends AuthenticateResponse> get$Class() {
-    return (Class<? extends AuthenticateResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( Boolean value ) {

@@ -42,7 +42,7 @@ public class WsiAuthenticationException extends AnyType {
       public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
     @Override

@@ -98,7 +98,7 @@ public final class GetNumActiveWorkItemsResponse extends gw.xml.XmlElement  {
   public static gw.xml.XmlElementTypeData asTypeData() {  return (gw.xml.XmlElementTypeData) TYPE.get(); }
   
   public final Class<? extends GetNumActiveWorkItemsResponse> get$Class() {
-    return (Class<? extends GetNumActiveWorkItemsResponse>) this.getClass();
+    return this.getClass();
   }
   
   public GetNumActiveWorkItemsResponse() {

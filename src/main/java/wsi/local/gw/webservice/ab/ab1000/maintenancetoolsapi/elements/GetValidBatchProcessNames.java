@@ -95,7 +95,7 @@ public final class GetValidBatchProcessNames extends gw.xml.XmlElement  {
   public static gw.xml.XmlElementTypeData asTypeData() {  return (gw.xml.XmlElementTypeData) TYPE.get(); }
   
   public final Class<? extends GetValidBatchProcessNames> get$Class() {
-    return (Class<? extends GetValidBatchProcessNames>) this.getClass();
+    return this.getClass();
   }
   
   public GetValidBatchProcessNames() {

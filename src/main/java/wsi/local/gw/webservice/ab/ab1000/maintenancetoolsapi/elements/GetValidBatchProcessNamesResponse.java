@@ -84,7 +84,7 @@ public final class GetValidBatchProcessNamesResponse extends gw.xml.XmlElement {
     return  TYPE.get();
   }
   public final java.lang.Class<? extends  GetValidBatchProcessNamesResponse> get$Class() {
-    return (java.lang.Class<? extends  GetValidBatchProcessNamesResponse>)this.getClass();
+    return this.getClass();
   }
   public GetValidBatchProcessNamesResponse() {
     this( new wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse() );

@@ -84,7 +84,7 @@ public final class GetWQueueStatus extends gw.xml.XmlElement {
     return  TYPE.get();
   }
   public final java.lang.Class<? extends  GetWQueueStatus> get$Class() {
-    return (java.lang.Class<? extends  GetWQueueStatus>)this.getClass();
+    return this.getClass();
   }
   public GetWQueueStatus() {
     this( new wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus() );

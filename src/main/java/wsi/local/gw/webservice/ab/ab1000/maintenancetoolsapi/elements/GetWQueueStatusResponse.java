@@ -117,7 +117,7 @@ public final class GetWQueueStatusResponse extends XmlElement {
   }
 
   public final Class <? extends GetWQueueStatusResponse > get$Class() {
-    return (Class <? extends GetWQueueStatusResponse >) this.getClass() ;
+    return this.getClass() ;
   }
 
   public GetWQueueStatusResponse() {

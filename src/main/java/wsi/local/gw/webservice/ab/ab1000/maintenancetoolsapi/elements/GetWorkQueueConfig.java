@@ -117,7 +117,7 @@ public final class GetWorkQueueConfig extends XmlElement {
   }
 
   public final Class <? extends GetWorkQueueConfig > get$Class() {
-    return (Class <? extends GetWorkQueueConfig >) this.getClass() ;
+    return this.getClass() ;
   }
 
   public GetWorkQueueConfig() {

@@ -125,7 +125,7 @@ public final class IsBatchProcessNameValid extends XmlElement {
   }
   
   public final Class<? extends IsBatchProcessNameValid> get$Class( ) {
-    return (Class<? extends IsBatchProcessNameValid>) this.getClass();
+    return this.getClass();
   }
   
   public IsBatchProcessNameValid( ) {

@@ -125,7 +125,7 @@ public final class IsBatchProcessNameValidResponse extends XmlElement {
   }
   
   public final Class<? extends IsBatchProcessNameValidResponse> get$Class( ) {
-    return (Class<? extends IsBatchProcessNameValidResponse>) this.getClass();
+    return this.getClass();
   }
   
   public IsBatchProcessNameValidResponse( ) {

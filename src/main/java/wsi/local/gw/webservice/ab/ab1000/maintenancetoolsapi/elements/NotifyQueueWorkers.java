@@ -246,7 +246,7 @@ public final class NotifyQueueWorkers
    *     the actual java class of this object 
    */
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.NotifyQueueWorkers> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.NotifyQueueWorkers>) this.getClass();
+    return this.getClass();
   }
 
   /**

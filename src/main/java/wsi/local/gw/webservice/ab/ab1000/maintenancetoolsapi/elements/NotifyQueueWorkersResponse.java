@@ -241,7 +241,7 @@ public final class NotifyQueueWorkersResponse
    *     the actual java class of this object 
    */
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.NotifyQueueWorkersResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.NotifyQueueWorkersResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -211,7 +211,7 @@ public final class RequestTerminationOfBatchProcessByID extends gw.xml.XmlElemen
    * @return The class
    */
   public final java.lang.Class<? extends RequestTerminationOfBatchProcessByID> get$Class() {
-    return (java.lang.Class<? extends RequestTerminationOfBatchProcessByID>)getClass();
+    return getClass();
   }
   
   /**

@@ -211,7 +211,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    * @return The class
    */
   public final java.lang.Class<? extends RequestTerminationOfBatchProcessByIDResponse> get$Class() {
-    return (java.lang.Class<? extends RequestTerminationOfBatchProcessByIDResponse>)getClass();
+    return getClass();
   }
   
   /**

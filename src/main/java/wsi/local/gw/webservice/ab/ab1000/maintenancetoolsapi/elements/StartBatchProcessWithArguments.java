@@ -129,7 +129,7 @@ public final class StartBatchProcessWithArguments extends XmlElement {
 
    @Override
    public final Class<? extends StartBatchProcessWithArguments> get$Class() {
-      return (Class<? extends StartBatchProcessWithArguments>)this.getClass();
+      return this.getClass();
    }
 
    public StartBatchProcessWithArguments() {

@@ -126,7 +126,7 @@ public final class StartBatchProcessWithArgumentsResponse extends XmlElement {
 
    @Override
    public final Class<? extends StartBatchProcessWithArgumentsResponse> get$Class() {
-      return (Class<? extends StartBatchProcessWithArgumentsResponse>)this.getClass();
+      return this.getClass();
    }
 
    public StartBatchProcessWithArgumentsResponse() {

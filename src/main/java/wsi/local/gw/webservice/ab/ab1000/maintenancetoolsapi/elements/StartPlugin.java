@@ -130,7 +130,7 @@ public final class StartPlugin extends XmlElement{
   }
   
   public final Class<? extends StartPlugin> get$Class() {
-    return (Class<? extends StartPlugin>)getClass();
+    return getClass();
   }
   
   /**

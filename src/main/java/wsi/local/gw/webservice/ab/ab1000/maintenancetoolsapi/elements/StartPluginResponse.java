@@ -124,7 +124,7 @@ public final class StartPluginResponse extends XmlElement{
   }
   
   public final Class<? extends StartPluginResponse> get$Class() {
-    return (Class<? extends StartPluginResponse>)getClass();
+    return getClass();
   }
   
   /**

@@ -137,7 +137,7 @@ public final class StartWorkQueueWorkers extends XmlElement
 
   public final Class<? extends StartWorkQueueWorkers> get$Class()
   {
-    return (Class<? extends StartWorkQueueWorkers>)this.getClass();
+    return this.getClass();
   }
 
   public StartWorkQueueWorkers()

@@ -132,7 +132,7 @@ public final class StartWorkQueueWorkersResponse extends XmlElement
 
   public final Class<? extends StartWorkQueueWorkersResponse> get$Class()
   {
-    return (Class<? extends StartWorkQueueWorkersResponse>)this.getClass();
+    return this.getClass();
   }
 
   public StartWorkQueueWorkersResponse()

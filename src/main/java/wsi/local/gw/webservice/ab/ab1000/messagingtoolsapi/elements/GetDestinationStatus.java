@@ -112,7 +112,7 @@ public final class GetDestinationStatus extends XmlElement {
   }
   
   public final Class<? extends GetDestinationStatus> get$Class() {
-    return (Class<? extends GetDestinationStatus>) this.getClass();
+    return this.getClass();
   }
   
   public  GetDestinationStatus() {

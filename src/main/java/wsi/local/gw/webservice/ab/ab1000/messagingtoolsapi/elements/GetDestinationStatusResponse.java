@@ -112,7 +112,7 @@ public final class GetDestinationStatusResponse extends XmlElement {
   }
   
   public final Class<? extends GetDestinationStatusResponse> get$Class() {
-    return (Class<? extends GetDestinationStatusResponse>) this.getClass();
+    return this.getClass();
   }
   
   public  GetDestinationStatusResponse() {

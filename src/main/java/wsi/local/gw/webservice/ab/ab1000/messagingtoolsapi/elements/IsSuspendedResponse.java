@@ -138,7 +138,7 @@ public final class IsSuspendedResponse
 
   public final Class<? extends IsSuspendedResponse> get$Class()
   {
-    return (Class<? extends IsSuspendedResponse>)this.getClass();
+    return this.getClass();
   }
 
   public IsSuspendedResponse()

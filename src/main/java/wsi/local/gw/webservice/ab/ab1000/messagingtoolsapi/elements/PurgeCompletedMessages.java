@@ -138,7 +138,7 @@ public final class PurgeCompletedMessages
 
   public final Class<? extends PurgeCompletedMessages> get$Class()
   {
-    return (Class<? extends PurgeCompletedMessages>)this.getClass();
+    return this.getClass();
   }
 
   public PurgeCompletedMessages()

@@ -85,7 +85,7 @@ public final class RetryRetryableErrorMessagesResponse extends XmlElement {
     _state.setTypeInstance(param);
   }
   public final Class<? extends RetryRetryableErrorMessagesResponse> get$Class() {
-    return (Class<? extends RetryRetryableErrorMessagesResponse>) this.getClass();
+    return this.getClass();
   }
   public static RetryRetryableErrorMessagesResponse parse(byte[] xmlbytes) {
     return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlbytes, null).cast(RetryRetryableErrorMessagesResponse.class);

@@ -107,7 +107,7 @@ public final class RetryRetryableSomeErrorMessages extends XmlElement {
     _state.setTypeInstance(param);
   }
   public final Class<? extends RetryRetryableSomeErrorMessages> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessages>) this.getClass();
+    return this.getClass();
   }
   public static RetryRetryableSomeErrorMessages parse(byte[] xmlbytes) {
     return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlbytes, null).cast(RetryRetryableSomeErrorMessages.class);

@@ -56,7 +56,7 @@ public final class SkipMessageResponse extends XmlElement {
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.elements.SkipMessageResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.elements.SkipMessageResponse>) getClass();
+    return getClass();
   }
 
   public SkipMessageResponse() {

@@ -57,7 +57,7 @@ public final class SuspendDestination extends XmlElement {
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.elements.SuspendDestination> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.elements.SuspendDestination>) getClass();
+    return getClass();
   }
 
   public SuspendDestination() {

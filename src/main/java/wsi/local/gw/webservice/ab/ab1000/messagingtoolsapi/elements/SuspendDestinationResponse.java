@@ -136,5 +136,5 @@ public final void setReturn_elem(wsi.local.gw.webservice.ab.ab1000.messagingtool
 
 
 
-   public final java.lang.Class<? extends SuspendDestinationResponse> get$Class() { return (java.lang.Class<? extends SuspendDestinationResponse>) getClass(); }
+   public final java.lang.Class<? extends SuspendDestinationResponse> get$Class() { return getClass(); }
 }

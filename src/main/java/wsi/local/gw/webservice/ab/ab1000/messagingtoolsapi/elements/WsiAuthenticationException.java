@@ -107,5 +107,5 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
   }
 
 
-   public final java.lang.Class<? extends WsiAuthenticationException> get$Class() { return (java.lang.Class<? extends WsiAuthenticationException>) getClass(); }
+   public final java.lang.Class<? extends WsiAuthenticationException> get$Class() { return getClass(); }
 }

@@ -123,7 +123,7 @@ public final class BatchProcessStatusByID extends XmlElement {
   }
 
   public final Class<? extends BatchProcessStatusByID> get$Class() {
-    return (Class<? extends BatchProcessStatusByID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPid(BatchProcessStatusByID_Pid Pid) {

@@ -116,7 +116,7 @@ public final class ChangeSubtype extends XmlElement {
   }
 
   public final Class<? extends ChangeSubtype> get$Class() {
-      return (Class<? extends ChangeSubtype>) this.getClass();
+      return this.getClass();
   }
 
   public ChangeSubtype() {

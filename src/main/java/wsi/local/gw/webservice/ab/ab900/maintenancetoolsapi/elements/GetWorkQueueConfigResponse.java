@@ -148,7 +148,7 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse> get$Class(  )
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse> ) this.getClass();
+    return this.getClass();
   }
 
 }

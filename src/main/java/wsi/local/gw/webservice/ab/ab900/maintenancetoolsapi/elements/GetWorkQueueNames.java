@@ -133,7 +133,7 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames> get$Class(  )
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames> ) this.getClass();
+    return this.getClass();
   }
 
 }

@@ -116,7 +116,7 @@ public final class RequestTerminationOfBatchProcessByID extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends RequestTerminationOfBatchProcessByID> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByID>)this.getClass();
+    return this.getClass();
   }
 
   public RequestTerminationOfBatchProcessByID() {

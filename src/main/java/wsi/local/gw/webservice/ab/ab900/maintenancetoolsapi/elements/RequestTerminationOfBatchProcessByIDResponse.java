@@ -116,7 +116,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
 
   @SuppressWarnings("unchecked")
   public final Class<? extends RequestTerminationOfBatchProcessByIDResponse> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByIDResponse>)this.getClass();
+    return this.getClass();
   }
 
   public RequestTerminationOfBatchProcessByIDResponse() {

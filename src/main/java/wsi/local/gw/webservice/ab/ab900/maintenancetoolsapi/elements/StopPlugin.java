@@ -146,7 +146,7 @@ public final class StopPlugin extends XmlElement
 
   public final Class<? extends StopPlugin> get$Class()
   {
-    return (Class<? extends StopPlugin>)getClass();
+    return getClass();
   }
 
   public StopPlugin()

@@ -140,7 +140,7 @@ public final class StopPluginResponse extends XmlElement
 
   public final Class<? extends StopPluginResponse> get$Class()
   {
-    return (Class<? extends StopPluginResponse>)getClass();
+    return getClass();
   }
 
   public StopPluginResponse()

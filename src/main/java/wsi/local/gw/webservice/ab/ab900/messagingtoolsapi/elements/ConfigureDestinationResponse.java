@@ -113,7 +113,7 @@ public final class ConfigureDestinationResponse
   }
   
   public final Class<? extends ConfigureDestinationResponse> get$Class() {
-    return (Class<? extends ConfigureDestinationResponse>)getClass();
+    return getClass();
   }
 
   public ConfigureDestinationResponse() {

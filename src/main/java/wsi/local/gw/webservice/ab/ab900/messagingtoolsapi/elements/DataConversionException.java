@@ -113,7 +113,7 @@ public final class DataConversionException
   }
   
   public final Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>)getClass();
+    return getClass();
   }
 
   public DataConversionException() {

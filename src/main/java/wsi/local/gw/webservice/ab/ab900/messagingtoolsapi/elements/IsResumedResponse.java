@@ -117,7 +117,7 @@ public final class IsResumedResponse extends XmlElement {
   }
 
   public final Class<? extends IsResumedResponse> get$Class() {
-    return (Class<? extends IsResumedResponse>) getClass();
+    return getClass();
   }
 
   public IsResumedResponse() {

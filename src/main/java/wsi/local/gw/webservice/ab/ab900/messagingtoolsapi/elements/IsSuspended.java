@@ -121,7 +121,7 @@ public final class IsSuspended extends XmlElement {
   }
 
   public final Class<? extends IsSuspended> get$Class() {
-    return (Class<? extends IsSuspended>) getClass();
+    return getClass();
   }
 
   public IsSuspended() {

@@ -63,7 +63,7 @@ final public class PurgeCompletedMessagesResponse extends gw.xml.XmlElement {
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
   public final Class<? extends PurgeCompletedMessagesResponse> get$Class() {
-    return (Class<? extends PurgeCompletedMessagesResponse>) getClass();
+    return getClass();
   }
   
   public PurgeCompletedMessagesResponse() { this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse()); }

@@ -65,7 +65,7 @@ final public class ResumeDestination extends gw.xml.XmlElement {
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
   public final Class<? extends ResumeDestination> get$Class() {
-    return (Class<? extends ResumeDestination>) getClass();
+    return getClass();
   }
   
   public ResumeDestination() { this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestination()); }

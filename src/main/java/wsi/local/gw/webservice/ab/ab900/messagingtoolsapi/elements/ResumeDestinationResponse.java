@@ -119,7 +119,7 @@ public final class ResumeDestinationResponse extends gw.xml.XmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends ResumeDestinationResponse> get$Class()
   {
-    return (Class<? extends ResumeDestinationResponse>) this.getClass();
+    return this.getClass();
   }
 
   // Constructors and constructor helper methods

@@ -120,7 +120,7 @@ public final class ResyncABContact extends gw.xml.XmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends ResyncABContact> get$Class()
   {
-    return (Class<? extends ResyncABContact>) this.getClass();
+    return this.getClass();
   }
 
   // Constructors and constructor helper methods

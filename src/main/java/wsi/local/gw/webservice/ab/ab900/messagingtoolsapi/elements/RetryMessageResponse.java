@@ -117,7 +117,7 @@ extends XmlElement
   
   @Override
   public final java.lang.Class<? extends RetryMessageResponse> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public RetryMessageResponse() {

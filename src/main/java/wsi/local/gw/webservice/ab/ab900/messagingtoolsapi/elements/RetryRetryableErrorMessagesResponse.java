@@ -131,7 +131,7 @@ public final class RetryRetryableErrorMessagesResponse  extends XmlElement {
   }
 
   public final Class<? extends RetryRetryableErrorMessagesResponse> get$Class(){
-    return (Class<? extends RetryRetryableErrorMessagesResponse>)this.getClass();
+    return this.getClass();
   }
 
   //Default Constructor

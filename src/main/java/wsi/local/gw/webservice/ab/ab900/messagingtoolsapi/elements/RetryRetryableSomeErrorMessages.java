@@ -134,7 +134,7 @@ public final class RetryRetryableSomeErrorMessages  extends XmlElement {
   }
 
   public final Class<? extends RetryRetryableSomeErrorMessages> get$Class(){
-    return (Class<? extends RetryRetryableSomeErrorMessages>)this.getClass();
+    return this.getClass();
   }
 
   //Default Constructor

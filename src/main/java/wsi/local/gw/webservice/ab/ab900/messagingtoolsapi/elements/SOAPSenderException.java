@@ -76,7 +76,7 @@ public final class SOAPSenderException extends XmlElement {
   }
 
   public final java.lang.Class<? extends SOAPSenderException> get$Class() {
-    return (java.lang.Class<? extends SOAPSenderException>)getClass();
+    return getClass();
   }
 
   public SOAPSenderException() {

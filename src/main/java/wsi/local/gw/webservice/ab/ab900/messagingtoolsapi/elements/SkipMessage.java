@@ -83,7 +83,7 @@ public final class SkipMessage extends XmlElement {
   }
 
   public final java.lang.Class<? extends SkipMessage> get$Class() {
-    return (java.lang.Class<? extends SkipMessage>)getClass();
+    return getClass();
   }
 
   public SkipMessage() {

@@ -130,7 +130,7 @@ public final class LoadSampleData extends XmlElement
 
   public final Class<? extends LoadSampleData> get$Class()
   {
-    return (Class<? extends LoadSampleData>)getClass();
+    return getClass();
   }
 
   public LoadSampleData()

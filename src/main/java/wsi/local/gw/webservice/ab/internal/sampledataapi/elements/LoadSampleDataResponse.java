@@ -135,7 +135,7 @@ public final class LoadSampleDataResponse extends XmlElement
 
   public final Class<? extends LoadSampleDataResponse> get$Class()
   {
-    return (Class<? extends LoadSampleDataResponse>)getClass();
+    return getClass();
   }
 
   public LoadSampleDataResponse()

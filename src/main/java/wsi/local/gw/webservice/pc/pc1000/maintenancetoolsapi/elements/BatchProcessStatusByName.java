@@ -112,7 +112,7 @@ public final class BatchProcessStatusByName extends XmlElement {
   }
 
   public final Class<? extends BatchProcessStatusByName> get$Class() {
-    return (Class<? extends BatchProcessStatusByName>)this.getClass();
+    return this.getClass();
   }
 
   public BatchProcessStatusByName() {

@@ -112,7 +112,7 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
   }
 
   public final Class<? extends BatchProcessStatusByNameResponse> get$Class() {
-    return (Class<? extends BatchProcessStatusByNameResponse>)this.getClass();
+    return this.getClass();
   }
 
   public BatchProcessStatusByNameResponse() {

@@ -133,7 +133,7 @@ public final class GetWorkQueueConfig extends gw.xml.XmlElement
  @SuppressWarnings("unchecked")
  public final java.lang.Class<? extends GetWorkQueueConfig> get$Class()
  {
-  return (java.lang.Class<? extends GetWorkQueueConfig>) getClass();
+  return getClass();
  }
  
  // Default constructor.

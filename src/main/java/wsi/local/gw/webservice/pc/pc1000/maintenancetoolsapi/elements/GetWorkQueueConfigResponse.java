@@ -133,7 +133,7 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement
  @SuppressWarnings("unchecked")
  public final java.lang.Class<? extends GetWorkQueueConfigResponse> get$Class()
  {
-  return (java.lang.Class<? extends GetWorkQueueConfigResponse>) getClass();
+  return getClass();
  }
  
  // Default constructor.

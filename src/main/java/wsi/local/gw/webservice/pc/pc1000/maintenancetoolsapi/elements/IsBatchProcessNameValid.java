@@ -148,7 +148,7 @@ public final class IsBatchProcessNameValid extends gw.xml.XmlElement {
   }
 
   public final Class<? extends IsBatchProcessNameValid> get$Class() {
-    return (Class<? extends IsBatchProcessNameValid>) getClass();
+    return getClass();
   }
 
   //------------------------------------------------------------------------------------

@@ -103,7 +103,7 @@ public final class IsBatchProcessNameValidResponse extends gw.xml.XmlElement
   
   final public Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse>) this.getClass();
+    return this.getClass();
   }
   
   public IsBatchProcessNameValidResponse()

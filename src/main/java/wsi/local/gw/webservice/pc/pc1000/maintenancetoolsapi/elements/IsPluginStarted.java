@@ -103,7 +103,7 @@ public final class IsPluginStarted extends gw.xml.XmlElement
   
   final public Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted>) this.getClass();
+    return this.getClass();
   }
   
   public IsPluginStarted()

@@ -125,7 +125,7 @@ public final class NotifyQueueWorkersResponse extends XmlElement {
 
   @SuppressWarnings({"RedundantCast"})
   public final Class<? extends NotifyQueueWorkersResponse> get$Class() {
-    return (Class<? extends NotifyQueueWorkersResponse>) this.getClass();
+    return this.getClass();
   }
 
   public NotifyQueueWorkersResponse() {

@@ -133,7 +133,7 @@ public final class RequestTerminationOfBatchProcessByID extends XmlElement {
 
   @SuppressWarnings({"RedundantCast"})
   public final Class<? extends RequestTerminationOfBatchProcessByID> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByID>) this.getClass();
+    return this.getClass();
   }
 
   public RequestTerminationOfBatchProcessByID() {

@@ -118,7 +118,7 @@ public final class StartPluginWithTimeout extends XmlElement {
   }
 
   public final Class<? extends StartPluginWithTimeout> get$Class() {
-    return (Class<? extends StartPluginWithTimeout>) this.getClass();
+    return this.getClass();
   }
 
   public StartPluginWithTimeout() {

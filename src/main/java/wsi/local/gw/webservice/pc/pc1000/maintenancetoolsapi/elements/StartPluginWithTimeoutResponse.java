@@ -111,7 +111,7 @@ public final class StartPluginWithTimeoutResponse extends XmlElement {
   }
 
   public final Class<? extends StartPluginWithTimeoutResponse> get$Class() {
-    return (Class<? extends StartPluginWithTimeoutResponse>) this.getClass();
+    return this.getClass();
   }
 
   public StartPluginWithTimeoutResponse() {

@@ -164,7 +164,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRangeResponse exte
   }
 
   public final Class<? extends StartValidateArchiveLinksBatchProcessByDateRangeResponse> get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRangeResponse>) this.getClass();
+    return this.getClass();
   }
 
   public StartValidateArchiveLinksBatchProcessByDateRangeResponse() {

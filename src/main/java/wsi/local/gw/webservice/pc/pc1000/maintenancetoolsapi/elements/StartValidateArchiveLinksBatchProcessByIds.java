@@ -165,7 +165,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds extends XmlElement
   }
 
   public final Class<? extends StartValidateArchiveLinksBatchProcessByIds> get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByIds>) this.getClass();
+    return this.getClass();
   }
 
   public StartValidateArchiveLinksBatchProcessByIds() {

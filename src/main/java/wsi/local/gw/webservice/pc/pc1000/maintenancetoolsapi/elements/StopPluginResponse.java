@@ -99,7 +99,7 @@ public final class StopPluginResponse extends XmlElement {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Class<? extends StopPluginResponse> get$Class() { return (Class<? extends StopPluginResponse>)getClass(); }
+  public final Class<? extends StopPluginResponse> get$Class() { return getClass(); }
 
   public StopPluginResponse() {
     this(new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginResponse());

@@ -105,7 +105,7 @@ public final class StopPluginWithTimeout extends XmlElement {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Class<? extends StopPluginWithTimeout> get$Class() { return (Class<? extends StopPluginWithTimeout>)getClass(); }
+  public final Class<? extends StopPluginWithTimeout> get$Class() { return getClass(); }
 
   public StopPluginWithTimeout() {
     this(new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout());

@@ -101,7 +101,7 @@ final public class StopWorkQueueWorkersResponse extends XmlElement  {
   }
 
   final public Class<? extends StopWorkQueueWorkersResponse> get$Class() {
-    return (Class<? extends StopWorkQueueWorkersResponse>) getClass();
+    return getClass();
   }
 
 

@@ -107,7 +107,7 @@ final public class WaitOnActiveWorkItems extends XmlElement  {
   }
 
   final public Class<? extends WaitOnActiveWorkItems> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItems>) getClass();
+    return getClass();
   }
 
 

@@ -86,7 +86,7 @@ public final class BadIdentifierException extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends BadIdentifierException> get$Class() {
-    return (java.lang.Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
   public BadIdentifierException() {

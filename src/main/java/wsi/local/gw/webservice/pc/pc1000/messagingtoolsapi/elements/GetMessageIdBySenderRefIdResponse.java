@@ -88,7 +88,7 @@ public final class GetMessageIdBySenderRefIdResponse extends XmlElement{
  
   
   public final Class<? extends GetMessageIdBySenderRefIdResponse> get$Class() {
-    return (Class<? extends GetMessageIdBySenderRefIdResponse>) this.getClass();
+    return this.getClass();
   }
   
    

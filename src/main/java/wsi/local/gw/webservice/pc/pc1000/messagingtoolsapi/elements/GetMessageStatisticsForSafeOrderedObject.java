@@ -90,7 +90,7 @@ public final class GetMessageStatisticsForSafeOrderedObject extends XmlElement{
  
   
   public final Class<? extends GetMessageStatisticsForSafeOrderedObject> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObject>) this.getClass();
+    return this.getClass();
   }
   
    

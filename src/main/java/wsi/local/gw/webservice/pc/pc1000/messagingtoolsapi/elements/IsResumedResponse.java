@@ -115,7 +115,7 @@ final public class IsResumedResponse
 
   
 
-  public final Class<? extends IsResumedResponse> get$Class() { return (Class<? extends IsResumedResponse>) this.getClass(); }
+  public final Class<? extends IsResumedResponse> get$Class() { return this.getClass(); }
 
   
 

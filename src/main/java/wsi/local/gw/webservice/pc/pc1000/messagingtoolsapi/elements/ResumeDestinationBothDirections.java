@@ -154,7 +154,7 @@ public final class ResumeDestinationBothDirections
    * Return the Java class corresponding to this element-typed expression
    */
   public final Class<? extends ResumeDestinationBothDirections> get$Class() {
-    return (Class<? extends ResumeDestinationBothDirections>)this.getClass();
+    return this.getClass();
   }
   
   /**

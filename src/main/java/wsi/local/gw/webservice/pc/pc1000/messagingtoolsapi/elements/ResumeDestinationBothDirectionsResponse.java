@@ -145,7 +145,7 @@ public final class ResumeDestinationBothDirectionsResponse
    * Return the Java class corresponding to this element-typed expression
    */
   public final Class<? extends ResumeDestinationBothDirectionsResponse> get$Class() {
-    return (Class<? extends ResumeDestinationBothDirectionsResponse>)this.getClass();
+    return this.getClass();
   }
   
   /**

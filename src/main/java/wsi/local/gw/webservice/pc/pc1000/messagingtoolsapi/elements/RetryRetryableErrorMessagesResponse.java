@@ -86,7 +86,7 @@ final public class RetryRetryableErrorMessagesResponse extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends RetryRetryableErrorMessagesResponse> get$Class() {
-    return (java.lang.Class<? extends RetryRetryableErrorMessagesResponse>) getClass();
+    return getClass();
   }
 
   public RetryRetryableErrorMessagesResponse() {

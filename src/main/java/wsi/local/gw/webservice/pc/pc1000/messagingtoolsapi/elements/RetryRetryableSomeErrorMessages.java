@@ -87,7 +87,7 @@ final public class RetryRetryableSomeErrorMessages extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends RetryRetryableSomeErrorMessages> get$Class() {
-    return (java.lang.Class<? extends RetryRetryableSomeErrorMessages>) getClass();
+    return getClass();
   }
 
   public RetryRetryableSomeErrorMessages() {

@@ -125,7 +125,7 @@ public final class SOAPSenderException extends XmlElement
 
   public final java.lang.Class<? extends SOAPSenderException> get$Class()
   {
-    return (java.lang.Class<? extends SOAPSenderException>) this.getClass();
+    return this.getClass();
   }
 
   public SOAPSenderException()

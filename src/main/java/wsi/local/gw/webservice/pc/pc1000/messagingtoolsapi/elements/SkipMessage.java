@@ -128,7 +128,7 @@ public final class SkipMessage extends XmlElement
 
   public final java.lang.Class<? extends SkipMessage> get$Class()
   {
-    return (java.lang.Class<? extends SkipMessage>) this.getClass();
+    return this.getClass();
   }
 
   public SkipMessage()

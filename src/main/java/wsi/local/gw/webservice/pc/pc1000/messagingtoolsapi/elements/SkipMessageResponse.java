@@ -137,7 +137,7 @@ public final class SkipMessageResponse
   
   
   public final Class<? extends SkipMessageResponse> get$Class(){
-    return (Class<? extends SkipMessageResponse>)getClass();
+    return getClass();
   }
   
   public SkipMessageResponse() {

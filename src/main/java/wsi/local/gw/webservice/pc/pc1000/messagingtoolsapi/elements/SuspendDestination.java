@@ -142,7 +142,7 @@ public final class SuspendDestination
   
   
   public final Class<? extends SuspendDestination> get$Class(){
-    return (Class<? extends SuspendDestination>)getClass();
+    return getClass();
   }
   
   public SuspendDestination() {

@@ -112,7 +112,7 @@ public final class ListDocumentTemplatesResponse extends XmlElement{
   }
 
   public final Class<? extends ListDocumentTemplatesResponse> get$Class() {
-    return (Class<? extends ListDocumentTemplatesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ListDocumentTemplatesResponse() {

@@ -107,7 +107,7 @@ public final class ListEmailTemplates extends XmlElement{
   }
 
   public final Class<? extends ListEmailTemplates> get$Class() {
-    return (Class<? extends ListEmailTemplates>) this.getClass();
+    return this.getClass();
   }
 
   public ListEmailTemplates() {

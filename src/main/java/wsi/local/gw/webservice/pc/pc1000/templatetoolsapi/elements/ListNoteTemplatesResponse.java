@@ -123,7 +123,7 @@ public final class ListNoteTemplatesResponse extends XmlElement {
     return TYPE.get();
   }
 
-  public final Class<? extends ListNoteTemplatesResponse> get$Class() { return (Class<? extends ListNoteTemplatesResponse>) this.getClass(); } 
+  public final Class<? extends ListNoteTemplatesResponse> get$Class() { return this.getClass(); } 
 
   public ListNoteTemplatesResponse() { this(new wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ListNoteTemplatesResponse()); }
   public ListNoteTemplatesResponse(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ListNoteTemplatesResponse valueObj) { super( 1070804404, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), valueObj ); }

@@ -116,7 +116,7 @@ public final class ListTemplates extends XmlElement {
     return TYPE.get();
   }
 
-  public final Class<? extends ListTemplates> get$Class() { return (Class<? extends ListTemplates>) this.getClass(); } 
+  public final Class<? extends ListTemplates> get$Class() { return this.getClass(); } 
 
   public ListTemplates() { this(new wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ListTemplates()); }
   public ListTemplates(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ListTemplates valueObj) { super( 1811992101, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), valueObj ); }

@@ -225,7 +225,7 @@ public final class ListTemplatesResponse extends XmlElement {
   
   @SuppressWarnings(value = "unchecked")
   public final Class<? extends ListTemplatesResponse> get$Class() {
-    return (Class<? extends ListTemplatesResponse>) getClass();
+    return getClass();
   }
   
   /**

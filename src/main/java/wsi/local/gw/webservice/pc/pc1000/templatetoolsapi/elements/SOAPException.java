@@ -217,7 +217,7 @@ public final class SOAPException extends XmlElement {
   
   @SuppressWarnings(value = "unchecked")
   public final Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
   
   /**

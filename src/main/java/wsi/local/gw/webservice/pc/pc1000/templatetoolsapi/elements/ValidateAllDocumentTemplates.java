@@ -113,7 +113,7 @@ public final class ValidateAllDocumentTemplates extends XmlElement {
 
     
     public final Class<? extends ValidateAllDocumentTemplates> get$Class(){
-        return (Class<? extends ValidateAllDocumentTemplates>) this.getClass();
+        return this.getClass();
     }
 
     public ValidateAllDocumentTemplates() {

@@ -121,7 +121,7 @@ public final class ValidateAllDocumentTemplatesInLocale extends XmlElement {
 
     
     public final Class<? extends ValidateAllDocumentTemplatesInLocale> get$Class(){
-        return (Class<? extends ValidateAllDocumentTemplatesInLocale>) this.getClass();
+        return this.getClass();
     }
 
     public ValidateAllDocumentTemplatesInLocale() {

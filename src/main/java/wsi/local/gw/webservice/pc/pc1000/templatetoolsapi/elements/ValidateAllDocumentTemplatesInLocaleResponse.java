@@ -114,7 +114,7 @@ public final class ValidateAllDocumentTemplatesInLocaleResponse extends XmlEleme
   }
   
   public final Class<? extends ValidateAllDocumentTemplatesInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplatesInLocaleResponse>)getClass();
+    return getClass();
   }
   
   public ValidateAllDocumentTemplatesInLocaleResponse() {

@@ -114,7 +114,7 @@ public final class ValidateAllDocumentTemplatesResponse extends XmlElement {
   }
   
   public final Class<? extends ValidateAllDocumentTemplatesResponse> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplatesResponse>)getClass();
+    return getClass();
   }
   
   public ValidateAllDocumentTemplatesResponse() {

@@ -163,7 +163,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
   
   /* Runtime class of this element. */
   public final Class<? extends ValidateAllEmailTemplates> get$Class() {
-    return (Class<? extends ValidateAllEmailTemplates>)getClass();
+    return getClass();
   }
   
   /**

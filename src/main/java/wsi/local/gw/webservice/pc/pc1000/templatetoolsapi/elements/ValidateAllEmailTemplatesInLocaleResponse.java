@@ -96,7 +96,7 @@ public final class ValidateAllEmailTemplatesInLocaleResponse extends XmlElement 
     return (XmlElementTypeData)TYPE.get();
   }
   public final Class<? extends ValidateAllEmailTemplatesInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateAllEmailTemplatesInLocaleResponse>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   

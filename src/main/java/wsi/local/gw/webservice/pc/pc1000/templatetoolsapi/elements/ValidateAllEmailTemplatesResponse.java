@@ -96,7 +96,7 @@ public final class ValidateAllEmailTemplatesResponse extends XmlElement {
     return (XmlElementTypeData)TYPE.get();
   }
   public final Class<? extends ValidateAllEmailTemplatesResponse> get$Class() {
-    return (Class<? extends ValidateAllEmailTemplatesResponse>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   

@@ -96,7 +96,7 @@ public final class ValidateDocumentTemplate extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends ValidateDocumentTemplate> get$Class() {
-    return (java.lang.Class<? extends ValidateDocumentTemplate>) getClass();
+    return getClass();
   }
   
   public ValidateDocumentTemplate() {

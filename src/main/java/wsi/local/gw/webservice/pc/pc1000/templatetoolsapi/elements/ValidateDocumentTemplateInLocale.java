@@ -100,7 +100,7 @@ public final class ValidateDocumentTemplateInLocale extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends ValidateDocumentTemplateInLocale> get$Class() {
-    return (java.lang.Class<? extends ValidateDocumentTemplateInLocale>) getClass();
+    return getClass();
   }
   
   public ValidateDocumentTemplateInLocale() {

@@ -200,7 +200,7 @@ public final class ValidateDocumentTemplateInLocaleResponse extends gw.xml.XmlEl
    * @return The dynamic java class of this instance.
    */
   public final java.lang.Class<? extends ValidateDocumentTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocaleResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateDocumentTemplateInLocaleResponse() {

@@ -200,7 +200,7 @@ public final class ValidateDocumentTemplateResponse extends gw.xml.XmlElement {
    * @return The dynamic java class of this instance.
    */
   public final java.lang.Class<? extends ValidateDocumentTemplateResponse> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateDocumentTemplateResponse() {

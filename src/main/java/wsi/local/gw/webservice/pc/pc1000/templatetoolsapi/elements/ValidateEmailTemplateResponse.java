@@ -134,7 +134,7 @@ public final class ValidateEmailTemplateResponse extends gw.xml.XmlElement {
    * Get the runtime class of this element.
    */
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse> get$Class ( ) {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse>) this.getClass();
+    return this.getClass();
   }
 
   /** This element's target-namespace qualified name (i.e. "{namespace}localname"). */

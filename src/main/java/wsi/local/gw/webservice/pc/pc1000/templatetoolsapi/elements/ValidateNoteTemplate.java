@@ -141,7 +141,7 @@ public final class ValidateNoteTemplate extends gw.xml.XmlElement {
   }
 
   public final Class<? extends ValidateNoteTemplate> get$Class() {
-    return (Class<? extends ValidateNoteTemplate>)this.getClass();
+    return this.getClass();
   }
 
 }

@@ -163,7 +163,7 @@ public final class ValidateNoteTemplateInLocale extends gw.xml.XmlElement {
   }
 
   public final Class<? extends ValidateNoteTemplateInLocale> get$Class() {
-    return (Class<? extends ValidateNoteTemplateInLocale>)this.getClass();
+    return this.getClass();
   }
 
 }

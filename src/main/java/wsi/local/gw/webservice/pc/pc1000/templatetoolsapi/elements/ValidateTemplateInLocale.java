@@ -118,7 +118,7 @@ public final class ValidateTemplateInLocale
   }
   
   public final Class<? extends ValidateTemplateInLocale> get$Class() {
-    return (Class<? extends ValidateTemplateInLocale>) getClass();
+    return getClass();
   }
   
   public ValidateTemplateInLocale() {

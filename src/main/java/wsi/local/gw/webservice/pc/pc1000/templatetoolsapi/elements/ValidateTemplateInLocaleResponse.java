@@ -116,7 +116,7 @@ public final class ValidateTemplateInLocaleResponse
   }
   
   public final Class<? extends ValidateTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateTemplateInLocaleResponse>) getClass();
+    return getClass();
   }
   
   public ValidateTemplateInLocaleResponse() {

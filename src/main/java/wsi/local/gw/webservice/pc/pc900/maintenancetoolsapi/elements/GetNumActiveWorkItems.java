@@ -85,7 +85,7 @@ public final class GetNumActiveWorkItems extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.elements.GetNumActiveWorkItems> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.elements.GetNumActiveWorkItems>)getClass();
+    return getClass();
   }
   public GetNumActiveWorkItems() {
     this( new wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems() );

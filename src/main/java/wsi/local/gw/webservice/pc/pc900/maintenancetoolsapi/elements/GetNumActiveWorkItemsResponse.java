@@ -85,7 +85,7 @@ public final class GetNumActiveWorkItemsResponse extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.elements.GetNumActiveWorkItemsResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.elements.GetNumActiveWorkItemsResponse>)getClass();
+    return getClass();
   }
   public GetNumActiveWorkItemsResponse() {
     this( new wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItemsResponse() );

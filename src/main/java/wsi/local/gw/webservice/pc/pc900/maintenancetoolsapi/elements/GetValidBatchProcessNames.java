@@ -109,7 +109,7 @@ public final class GetValidBatchProcessNames extends XmlElement {
   }
   
   public final Class<? extends GetValidBatchProcessNames> get$Class() {
-    return (Class<? extends GetValidBatchProcessNames>)getClass();
+    return getClass();
   }
   
   public GetValidBatchProcessNames() {

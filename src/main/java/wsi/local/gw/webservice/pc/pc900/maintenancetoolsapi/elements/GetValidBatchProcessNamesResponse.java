@@ -115,7 +115,7 @@ public final class GetValidBatchProcessNamesResponse extends XmlElement {
   }
   
   public final Class<? extends GetValidBatchProcessNamesResponse> get$Class() {
-    return (Class<? extends GetValidBatchProcessNamesResponse>)getClass();
+    return getClass();
   }
   
   public GetValidBatchProcessNamesResponse() {

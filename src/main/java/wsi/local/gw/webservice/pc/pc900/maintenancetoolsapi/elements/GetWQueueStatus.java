@@ -84,7 +84,7 @@ public final class GetWQueueStatus extends XmlElement
   }
 
 
-  public final Class<? extends GetWQueueStatus> get$Class(){return (Class<? extends GetWQueueStatus>) this.getClass();}
+  public final Class<? extends GetWQueueStatus> get$Class(){return this.getClass();}
 
   public GetWQueueStatus()
   {

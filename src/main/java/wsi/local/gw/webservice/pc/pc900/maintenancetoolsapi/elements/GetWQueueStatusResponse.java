@@ -84,7 +84,7 @@ public final class GetWQueueStatusResponse extends XmlElement
   }
 
 
-  public final Class<? extends GetWQueueStatusResponse> get$Class(){return (Class<? extends GetWQueueStatusResponse>) this.getClass();}
+  public final Class<? extends GetWQueueStatusResponse> get$Class(){return this.getClass();}
 
   public GetWQueueStatusResponse()
   {

@@ -59,7 +59,7 @@ public final class GetWorkQueueConfig extends XmlElement {
     }
 
     public final Class<? extends GetWorkQueueConfig> get$Class() {
-        return (Class<? extends GetWorkQueueConfig>) getClass();
+        return getClass();
     }
 
     public static GetWorkQueueConfig parse(byte[] text) {

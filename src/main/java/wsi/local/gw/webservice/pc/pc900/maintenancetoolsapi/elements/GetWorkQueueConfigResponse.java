@@ -59,7 +59,7 @@ public final class GetWorkQueueConfigResponse extends XmlElement {
     }
 
     public final Class<? extends GetWorkQueueConfigResponse> get$Class() {
-        return (Class<? extends GetWorkQueueConfigResponse>) getClass();
+        return getClass();
     }
 
     public static GetWorkQueueConfigResponse parse(byte[] text) {

@@ -98,7 +98,7 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends GetWorkQueueNames> get$Class() { return (java.lang.Class<? extends GetWorkQueueNames>) this.getClass();}
+  public final java.lang.Class<? extends GetWorkQueueNames> get$Class() { return this.getClass();}
 
   public GetWorkQueueNames()
   {

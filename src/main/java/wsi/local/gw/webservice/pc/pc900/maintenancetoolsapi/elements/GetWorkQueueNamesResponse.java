@@ -96,7 +96,7 @@ public final class GetWorkQueueNamesResponse extends gw.xml.XmlElement
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends GetWorkQueueNamesResponse> get$Class() { return (java.lang.Class<? extends GetWorkQueueNamesResponse>) this.getClass();}
+  public final java.lang.Class<? extends GetWorkQueueNamesResponse> get$Class() { return this.getClass();}
 
   public GetWorkQueueNamesResponse()
   {

@@ -91,7 +91,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
     return TYPE.get();
   }
   public final Class<? extends RequestTerminationOfBatchProcessByIDResponse> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByIDResponse>) getClass();
+    return getClass();
   }
   public RequestTerminationOfBatchProcessByIDResponse() {
     this(new wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse());

@@ -91,7 +91,7 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends RequestTerminationOfBatchProcessByName> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByName>) getClass();
+    return getClass();
   }
   public RequestTerminationOfBatchProcessByName() {
     this(new wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName());

@@ -110,7 +110,7 @@ public final class StartValidateArchiveLinksBatchProcessAll extends XmlElement
   }
 
   public final Class<? extends StartValidateArchiveLinksBatchProcessAll> get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessAll>) this.getClass();
+    return this.getClass();
   }
 
   static {

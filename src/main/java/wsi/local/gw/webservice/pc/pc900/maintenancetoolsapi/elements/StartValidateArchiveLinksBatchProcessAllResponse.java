@@ -116,7 +116,7 @@ public final class StartValidateArchiveLinksBatchProcessAllResponse extends XmlE
   }
 
   public final Class<? extends StartValidateArchiveLinksBatchProcessAllResponse> get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessAllResponse>) this.getClass();
+    return this.getClass();
   }
 
   static {

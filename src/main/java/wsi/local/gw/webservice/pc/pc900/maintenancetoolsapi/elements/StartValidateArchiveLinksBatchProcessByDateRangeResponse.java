@@ -102,7 +102,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRangeResponse exte
   }
 
   public final java.lang.Class<? extends StartValidateArchiveLinksBatchProcessByDateRangeResponse>  get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRangeResponse>)this.getClass();
+    return this.getClass();
   }
 
 

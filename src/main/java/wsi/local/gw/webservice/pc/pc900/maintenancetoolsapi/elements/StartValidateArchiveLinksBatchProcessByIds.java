@@ -102,7 +102,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds extends gw.xml.Xml
   }
 
   public final java.lang.Class<? extends StartValidateArchiveLinksBatchProcessByIds>  get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByIds>)this.getClass();
+    return this.getClass();
   }
 
 

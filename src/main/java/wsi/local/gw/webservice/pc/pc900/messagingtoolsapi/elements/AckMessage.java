@@ -107,7 +107,7 @@ public final class AckMessage extends gw.xml.XmlElement {
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.elements.AckMessage> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.elements.AckMessage>)this.getClass();
+    return this.getClass();
   }
   
   public AckMessage() {

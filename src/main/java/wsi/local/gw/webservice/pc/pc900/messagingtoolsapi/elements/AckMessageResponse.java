@@ -107,7 +107,7 @@ public final class AckMessageResponse extends gw.xml.XmlElement {
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.elements.AckMessageResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.elements.AckMessageResponse>)this.getClass();
+    return this.getClass();
   }
   
   public AckMessageResponse() {

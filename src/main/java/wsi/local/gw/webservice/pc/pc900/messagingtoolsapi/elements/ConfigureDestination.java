@@ -165,7 +165,7 @@ public final class ConfigureDestination extends XmlElement {
 
   public final Class<? extends ConfigureDestination> get$Class() {
 
-    return (Class<? extends ConfigureDestination>) getClass();
+    return getClass();
 
   }
 

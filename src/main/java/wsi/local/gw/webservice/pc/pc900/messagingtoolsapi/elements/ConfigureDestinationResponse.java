@@ -112,7 +112,7 @@ public final class ConfigureDestinationResponse extends XmlElement {
 
   @Override
   public final Class<? extends ConfigureDestinationResponse> get$Class() {
-    return (Class<? extends ConfigureDestinationResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -116,7 +116,7 @@ public final class GetConfiguration extends XmlElement {
 
   @Override
   public final Class<? extends GetConfiguration> get$Class() {
-    return (Class<? extends GetConfiguration>) getClass();
+    return getClass();
   }
 
   /**

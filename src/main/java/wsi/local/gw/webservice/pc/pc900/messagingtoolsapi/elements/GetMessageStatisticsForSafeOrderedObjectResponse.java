@@ -43,7 +43,7 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse extends XmlE
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse> get$Class() { return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse>) getClass(); }
+  public final Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse> get$Class() { return getClass(); }
   
   public GetMessageStatisticsForSafeOrderedObjectResponse() {
     this( new wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObjectResponse() );

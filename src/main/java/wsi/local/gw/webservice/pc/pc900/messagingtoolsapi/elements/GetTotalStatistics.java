@@ -43,7 +43,7 @@ public final class GetTotalStatistics extends XmlElement {
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends GetTotalStatistics> get$Class() { return (Class<? extends GetTotalStatistics>) getClass(); }
+  public final Class<? extends GetTotalStatistics> get$Class() { return getClass(); }
   
   public GetTotalStatistics() {
     this( new wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics() );

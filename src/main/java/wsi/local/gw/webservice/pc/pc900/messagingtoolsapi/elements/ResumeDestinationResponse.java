@@ -117,7 +117,7 @@ public final class ResumeDestinationResponse
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ResumeDestinationResponse> get$Class() {
-    return (Class<? extends ResumeDestinationResponse>) getClass();
+    return getClass();
   }
 
   public ResumeDestinationResponse() {

@@ -119,7 +119,7 @@ public final class ResyncAccount
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ResyncAccount> get$Class() {
-    return (Class<? extends ResyncAccount>) getClass();
+    return getClass();
   }
 
   public ResyncAccount() {

@@ -123,7 +123,7 @@ public final class ResyncAccountResponse
   
   public final Class<? extends ResyncAccountResponse> get$Class()
   {
-    return (Class<? extends ResyncAccountResponse>)this.getClass();
+    return this.getClass();
   }
   
   public ResyncAccountResponse()

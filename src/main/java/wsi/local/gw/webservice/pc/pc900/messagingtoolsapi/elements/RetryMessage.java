@@ -134,7 +134,7 @@ public final class RetryMessage
   
   public final Class<? extends RetryMessage> get$Class()
   {
-    return (Class<? extends RetryMessage>)this.getClass();
+    return this.getClass();
   }
   
   public RetryMessage()

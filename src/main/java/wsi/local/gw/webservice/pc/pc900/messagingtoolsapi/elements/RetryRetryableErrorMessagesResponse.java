@@ -115,7 +115,7 @@ public final class RetryRetryableErrorMessagesResponse extends XmlElement {
   }
 
   public final Class<? extends RetryRetryableErrorMessagesResponse> get$Class() {
-    return (Class<? extends RetryRetryableErrorMessagesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public RetryRetryableErrorMessagesResponse() {

@@ -125,7 +125,7 @@ public final class RetryRetryableSomeErrorMessagesResponse extends XmlElement {
     }
 
     public final java.lang.Class<? extends RetryRetryableSomeErrorMessagesResponse> get$Class() {
-        return (java.lang.Class<? extends RetryRetryableSomeErrorMessagesResponse>) getClass();
+        return getClass();
     }
 
     public RetryRetryableSomeErrorMessagesResponse() {

@@ -115,7 +115,7 @@ public final class SOAPException extends XmlElement {
     }
 
     public final java.lang.Class<? extends SOAPException> get$Class() {
-        return (java.lang.Class<? extends SOAPException>) getClass();
+        return getClass();
     }
 
     public SOAPException() {

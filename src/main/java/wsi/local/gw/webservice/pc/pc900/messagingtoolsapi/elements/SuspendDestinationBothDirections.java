@@ -116,7 +116,7 @@ public final class SuspendDestinationBothDirections extends XmlElement {
   }
 
   public final Class<? extends SuspendDestinationBothDirections> get$Class() {
-    return (Class<? extends SuspendDestinationBothDirections>)this.getClass();
+    return this.getClass();
   }
 
   public SuspendDestinationBothDirections() {

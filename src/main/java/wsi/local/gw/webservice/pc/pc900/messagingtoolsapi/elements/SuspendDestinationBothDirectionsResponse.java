@@ -112,7 +112,7 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement {
   }
 
   public final Class<? extends SuspendDestinationBothDirectionsResponse> get$Class() {
-    return (Class<? extends SuspendDestinationBothDirectionsResponse>)this.getClass();
+    return this.getClass();
   }
 
   public SuspendDestinationBothDirectionsResponse() {

@@ -184,7 +184,7 @@ public final class BadIdentifierException
    * Returns the Gosu `Class` instance for the BadIdentifierException element.
    **/
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
   /**

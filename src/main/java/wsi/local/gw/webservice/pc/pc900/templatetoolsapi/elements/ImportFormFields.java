@@ -207,7 +207,7 @@ public final class ImportFormFields
    * Returns the Gosu `Class` instance for the ImportFormFields element.
    **/
   public final Class<? extends ImportFormFields> get$Class() {
-    return (Class<? extends ImportFormFields>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -120,7 +120,7 @@ public final class ImportFormFieldsResponse extends XmlElement {
   @Override
   public final Class<? extends ImportFormFieldsResponse> get$Class( )
   {
-    return ( Class<? extends ImportFormFieldsResponse> )this.getClass();
+    return this.getClass();
   }
   public ImportFormFieldsResponse()
   {

@@ -114,7 +114,7 @@ public final class ListDocumentTemplates extends XmlElement {
   @Override
   public final Class<? extends ListDocumentTemplates> get$Class( )
   {
-    return ( Class<? extends ListDocumentTemplates> )this.getClass();
+    return this.getClass();
   }
   public ListDocumentTemplates()
   {

@@ -158,7 +158,7 @@ public final class ListEmailTemplatesResponse
 
   public final java.lang.Class<? extends ListEmailTemplatesResponse> get$Class()
   {
-    return (Class<? extends ListEmailTemplatesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ListEmailTemplatesResponse()

@@ -149,7 +149,7 @@ public final class ListNoteTemplates
 
   public final java.lang.Class<? extends ListNoteTemplates> get$Class()
   {
-    return (Class<? extends ListNoteTemplates>) this.getClass();
+    return this.getClass();
   }
 
   public ListNoteTemplates()

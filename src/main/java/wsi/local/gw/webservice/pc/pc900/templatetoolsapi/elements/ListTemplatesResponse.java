@@ -112,7 +112,7 @@ public final class ListTemplatesResponse extends XmlElement {
   }
 
   public final Class<? extends ListTemplatesResponse> get$Class() {
-      return (Class<? extends ListTemplatesResponse>)getClass();
+      return getClass();
   }
 
   public ListTemplatesResponse() {

@@ -107,7 +107,7 @@ public final class SOAPException extends XmlElement {
   }
 
   public final Class<? extends SOAPException> get$Class() {
-      return (Class<? extends SOAPException>)getClass();
+      return getClass();
   }
 
   public SOAPException() {

@@ -134,7 +134,7 @@ public final class ValidateAllDocumentTemplatesInLocaleResponse extends XmlEleme
   }
 
   public final Class<? extends ValidateAllDocumentTemplatesInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplatesInLocaleResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -134,7 +134,7 @@ public final class ValidateAllDocumentTemplatesResponse extends XmlElement {
   }
 
   public final Class<? extends ValidateAllDocumentTemplatesResponse> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplatesResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -133,7 +133,7 @@ public final class ValidateAllNoteTemplatesInLocaleResponse extends XmlElement
   }
 
   public final Class<? extends ValidateAllNoteTemplatesInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplatesInLocaleResponse>)this.getClass();
+    return this.getClass();
   }
 
   public ValidateAllNoteTemplatesInLocaleResponse()

@@ -133,7 +133,7 @@ public final class ValidateAllNoteTemplatesResponse extends XmlElement
   }
 
   public final Class<? extends ValidateAllNoteTemplatesResponse> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplatesResponse>)this.getClass();
+    return this.getClass();
   }
 
   public ValidateAllNoteTemplatesResponse()

@@ -133,7 +133,7 @@ public final class ValidateAllTemplates extends gw.xml.XmlElement
   
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateAllTemplates > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateAllTemplates >)this.getClass();
+    return this.getClass();
   }
   
   

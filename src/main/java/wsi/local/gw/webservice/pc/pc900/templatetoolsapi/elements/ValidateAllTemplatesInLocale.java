@@ -139,7 +139,7 @@ public final class ValidateAllTemplatesInLocale extends gw.xml.XmlElement
   
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateAllTemplatesInLocale > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateAllTemplatesInLocale >)this.getClass();
+    return this.getClass();
   }
   
   

@@ -21,7 +21,7 @@ public final class EntityExportQuery_IncludeRetired extends gw.internal.xml.simp
     super(1133946479, state);
   }
   public final Class <? extends EntityExportQuery_IncludeRetired> get$Class() {
-    return (Class<? extends EntityExportQuery_IncludeRetired>) getClass();
+    return getClass();
   }
   public EntityExportQuery_IncludeRetired( Boolean boolean_ ) {
     this();

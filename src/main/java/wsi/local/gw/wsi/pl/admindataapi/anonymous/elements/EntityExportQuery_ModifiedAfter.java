@@ -50,7 +50,7 @@ public final class EntityExportQuery_ModifiedAfter extends gw.xml.XmlElement {
     _state.setTypeInstance(typeInstance);
   }
   public final Class <? extends EntityExportQuery_ModifiedAfter> get$Class() {
-    return (Class<? extends EntityExportQuery_ModifiedAfter>) getClass();
+    return getClass();
   }
   public EntityExportQuery_ModifiedAfter( Long value ) {
     this();

@@ -52,7 +52,7 @@ public final class EntityExportQuery_PublicIds extends gw.xml.XmlElement {
     _state.setTypeInstance(typeInstance);
   }
   public final Class <? extends EntityExportQuery_PublicIds> get$Class() {
-    return (Class<? extends EntityExportQuery_PublicIds>) getClass();
+    return getClass();
   }
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();

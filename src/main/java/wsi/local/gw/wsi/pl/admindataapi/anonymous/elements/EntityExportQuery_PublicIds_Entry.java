@@ -21,7 +21,7 @@ public final class EntityExportQuery_PublicIds_Entry extends gw.internal.xml.sim
     super(-924364588, state);
   }
   public final Class <? extends EntityExportQuery_PublicIds_Entry> get$Class() {
-    return (Class<? extends EntityExportQuery_PublicIds_Entry>) getClass();
+    return getClass();
   }
   public EntityExportQuery_PublicIds_Entry( String string ) {
     this();

@@ -21,7 +21,7 @@ public final class ExportEverythingResponse_Return extends gw.internal.xml.simpl
     super(-864460153, state);
   }
   public final Class <? extends ExportEverythingResponse_Return> get$Class() {
-    return (Class<? extends ExportEverythingResponse_Return>) getClass();
+    return getClass();
   }
   public ExportEverythingResponse_Return( String string ) {
     this();

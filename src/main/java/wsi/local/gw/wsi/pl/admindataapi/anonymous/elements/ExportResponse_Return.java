@@ -21,7 +21,7 @@ public final class ExportResponse_Return extends gw.internal.xml.simplevalues.St
     super(356169914, state);
   }
   public final Class <? extends ExportResponse_Return> get$Class() {
-    return (Class<? extends ExportResponse_Return>) getClass();
+    return getClass();
   }
   public ExportResponse_Return( String string ) {
     this();

@@ -50,7 +50,7 @@ public final class ImportResultDetail_InternalID extends XmlElement {
   }
 
   public final Class<? extends ImportResultDetail_InternalID> get$Class() {
-    return (Class<? extends ImportResultDetail_InternalID>) getClass();
+    return getClass();
   }
 
   public ImportResultDetail_InternalID() {

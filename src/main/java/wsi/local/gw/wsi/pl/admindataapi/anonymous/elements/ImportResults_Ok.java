@@ -24,7 +24,7 @@ public final class ImportResults_Ok extends BooleanXmlElement {
   }
   
   public final Class<? extends ImportResults_Ok> get$Class() {
-    return (Class<? extends ImportResults_Ok>) this.getClass();
+    return this.getClass();
   }
   
   

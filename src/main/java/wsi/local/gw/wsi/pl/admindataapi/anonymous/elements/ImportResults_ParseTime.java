@@ -35,7 +35,7 @@ public final class ImportResults_ParseTime extends gw.xml.XmlElement {
   }
   
   public final Class<? extends ImportResults_ParseTime> get$Class() {
-    return (Class<? extends ImportResults_ParseTime>) this.getClass();
+    return this.getClass();
   }
   
   

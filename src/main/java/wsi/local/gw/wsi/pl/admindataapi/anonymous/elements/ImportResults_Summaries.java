@@ -36,7 +36,7 @@ public final class ImportResults_Summaries extends gw.xml.XmlElement {
   }
   
   public final Class<? extends ImportResults_Summaries> get$Class() {
-    return (Class<? extends ImportResults_Summaries>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -38,7 +38,7 @@ public final class ImportResults_Summaries_Entry extends gw.xml.XmlElement {
   }
   
   public final Class<? extends ImportResults_Summaries_Entry> get$Class() {
-    return (Class<? extends ImportResults_Summaries_Entry>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -35,7 +35,7 @@ public final class ImportResults_WriteTime extends gw.xml.XmlElement {
   }
   
   public final Class<? extends ImportResults_WriteTime> get$Class() {
-    return (Class<? extends ImportResults_WriteTime>) this.getClass();
+    return this.getClass();
   }
   
   

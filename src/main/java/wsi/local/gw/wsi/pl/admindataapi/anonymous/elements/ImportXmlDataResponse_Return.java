@@ -55,7 +55,7 @@ final public class ImportXmlDataResponse_Return extends XmlElement
   }
 
   public final Class<? extends ImportXmlDataResponse_Return> get$Class() {
-    return (Class<? extends ImportXmlDataResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlDataResponse_Return() {

@@ -30,7 +30,7 @@ final public class ImportXmlData_XmlData extends StringXmlElement
   }
 
   public final Class<? extends ImportXmlData_XmlData> get$Class() {
-    return (Class<? extends ImportXmlData_XmlData>)this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlData_XmlData() {

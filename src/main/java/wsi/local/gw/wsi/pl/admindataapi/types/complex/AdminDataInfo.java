@@ -54,7 +54,7 @@ public class AdminDataInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   }
 
   public Class<? extends AdminDataInfo> get$Class() {
-    return (Class<? extends AdminDataInfo>) getClass();
+    return getClass();
   }
 
   public final void setAdminDataImportTimestamp(final java.lang.Long value) {

@@ -60,7 +60,7 @@ public class EntityExportQuery extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
   }
 
   public Class<? extends EntityExportQuery> get$Class() {
-    return (Class<? extends EntityExportQuery>) getClass();
+    return getClass();
   }
 
   public final void setEntityType(final java.lang.String value) {

@@ -60,7 +60,7 @@ public class ImportResultDetail extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
   public Class<? extends ImportResultDetail> get$Class() {
-    return (Class<? extends ImportResultDetail>) getClass();
+    return getClass();
   }
 
   public final void setEntityName(final java.lang.String value) {

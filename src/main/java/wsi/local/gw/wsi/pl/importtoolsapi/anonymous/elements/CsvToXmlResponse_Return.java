@@ -29,7 +29,7 @@ public final class CsvToXmlResponse_Return extends StringXmlElement
   }
 
   public final java.lang.Class<? extends CsvToXmlResponse_Return> get$Class() {
-    return (java.lang.Class<? extends CsvToXmlResponse_Return>) getClass();
+    return getClass();
   }
 
   public CsvToXmlResponse_Return() {

@@ -29,7 +29,7 @@ public final class CsvToXml_CsvData extends StringXmlElement
   }
 
   public final java.lang.Class<? extends CsvToXml_CsvData> get$Class() {
-    return (java.lang.Class<? extends CsvToXml_CsvData>) getClass();
+    return getClass();
   }
 
   public CsvToXml_CsvData() {

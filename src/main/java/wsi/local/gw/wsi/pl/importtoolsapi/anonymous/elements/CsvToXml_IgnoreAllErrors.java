@@ -29,7 +29,7 @@ public final class CsvToXml_IgnoreAllErrors extends BooleanXmlElement
   }
 
   public final java.lang.Class<? extends CsvToXml_IgnoreAllErrors> get$Class() {
-    return (java.lang.Class<? extends CsvToXml_IgnoreAllErrors>) getClass();
+    return getClass();
   }
 
   public CsvToXml_IgnoreAllErrors() {

@@ -29,7 +29,7 @@ public final class CsvToXml_IgnoreNullConstraintViolations extends BooleanXmlEle
   }
 
   public final java.lang.Class<? extends CsvToXml_IgnoreNullConstraintViolations> get$Class() {
-    return (java.lang.Class<? extends CsvToXml_IgnoreNullConstraintViolations>) getClass();
+    return getClass();
   }
 
   public CsvToXml_IgnoreNullConstraintViolations() {

@@ -51,7 +51,7 @@ public final class ExportEntities_PublicIds extends XmlElement {
   }
 
   public final Class<? extends ExportEntities_PublicIds> get$Class() {
-    return (Class<? extends ExportEntities_PublicIds>) getClass();
+    return getClass();
   }
 
   public ExportEntities_PublicIds() {

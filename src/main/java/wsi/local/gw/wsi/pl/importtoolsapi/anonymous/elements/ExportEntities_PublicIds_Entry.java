@@ -29,7 +29,7 @@ public final class ExportEntities_PublicIds_Entry extends StringXmlElement
   }
 
   public final java.lang.Class<? extends ExportEntities_PublicIds_Entry> get$Class() {
-    return (java.lang.Class<? extends ExportEntities_PublicIds_Entry>) getClass();
+    return getClass();
   }
 
   public ExportEntities_PublicIds_Entry() {

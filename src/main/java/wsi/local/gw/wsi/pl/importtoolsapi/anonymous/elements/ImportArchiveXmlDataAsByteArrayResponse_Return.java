@@ -106,7 +106,7 @@ public final class ImportArchiveXmlDataAsByteArrayResponse_Return extends XmlEle
    * For internal use only
    */
   public final Class<? extends ImportArchiveXmlDataAsByteArrayResponse_Return> get$Class() {
-    return (Class<? extends ImportArchiveXmlDataAsByteArrayResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

@@ -82,7 +82,7 @@ public final class ImportArchiveXmlDataAsByteArray_XmlData extends XmlElement {
    * For internal use only
    */
   public final Class<? extends ImportArchiveXmlDataAsByteArray_XmlData> get$Class() {
-    return (Class<? extends ImportArchiveXmlDataAsByteArray_XmlData>) getClass();
+    return getClass();
   }
 
   /**

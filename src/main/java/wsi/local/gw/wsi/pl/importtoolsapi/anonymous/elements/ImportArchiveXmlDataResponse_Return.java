@@ -106,7 +106,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
    * For internal use only
    */
   public final Class<? extends ImportArchiveXmlDataResponse_Return> get$Class() {
-    return (Class<? extends ImportArchiveXmlDataResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

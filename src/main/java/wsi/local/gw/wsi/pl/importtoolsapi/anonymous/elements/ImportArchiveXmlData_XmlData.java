@@ -45,7 +45,7 @@ public final class ImportArchiveXmlData_XmlData extends StringXmlElement {
    */
   @SuppressWarnings( "unchecked" )
   public final java.lang.Class<? extends ImportArchiveXmlData_XmlData> get$Class(){
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   

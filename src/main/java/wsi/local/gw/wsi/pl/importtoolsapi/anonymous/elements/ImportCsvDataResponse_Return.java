@@ -102,7 +102,7 @@ public final class ImportCsvDataResponse_Return extends XmlElement {
    */
   @SuppressWarnings( "unchecked" )
   public final java.lang.Class<? extends ImportCsvDataResponse_Return> get$Class(){
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   

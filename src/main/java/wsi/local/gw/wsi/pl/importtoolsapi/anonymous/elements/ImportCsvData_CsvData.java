@@ -45,7 +45,7 @@ public final class ImportCsvData_CsvData extends StringXmlElement {
    */
   @SuppressWarnings( "unchecked" )
   public final java.lang.Class<? extends ImportCsvData_CsvData> get$Class(){
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   

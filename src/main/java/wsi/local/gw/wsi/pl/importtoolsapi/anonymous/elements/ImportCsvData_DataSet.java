@@ -46,7 +46,7 @@ public final class ImportCsvData_DataSet extends IntXmlElement {
    */
   @SuppressWarnings( "unchecked" )
   public final java.lang.Class<? extends ImportCsvData_DataSet> get$Class(){
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   

@@ -45,7 +45,7 @@ public final class ImportCsvData_IgnoreAllErrors extends BooleanXmlElement {
    */
   @SuppressWarnings( "unchecked" )
   public final java.lang.Class<? extends ImportCsvData_IgnoreAllErrors> get$Class(){
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   

@@ -45,7 +45,7 @@ public final class ImportCsvData_IgnoreNullConstraintViolations extends BooleanX
    */
   @SuppressWarnings( "unchecked" )
   public final java.lang.Class<? extends ImportCsvData_IgnoreNullConstraintViolations> get$Class(){
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   

@@ -31,7 +31,7 @@ public final class ImportResults_Ok extends BooleanXmlElement
     }
 
     public final Class<? extends ImportResults_Ok> get$Class() {
-        return (Class<? extends ImportResults_Ok>)getClass();
+        return getClass();
     }
 
     public ImportResults_Ok() {

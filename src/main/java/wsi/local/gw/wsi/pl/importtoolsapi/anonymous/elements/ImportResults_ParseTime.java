@@ -44,7 +44,7 @@ public final class ImportResults_ParseTime extends XmlElement
     }
 
     public final Class<? extends ImportResults_ParseTime> get$Class() {
-        return (Class<? extends ImportResults_ParseTime>)getClass();
+        return getClass();
     }
 
     public ImportResults_ParseTime() {

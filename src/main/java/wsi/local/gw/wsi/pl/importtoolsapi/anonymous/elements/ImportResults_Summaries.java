@@ -45,7 +45,7 @@ public final class ImportResults_Summaries extends XmlElement
     }
 
     public final Class<? extends ImportResults_Summaries> get$Class() {
-        return (Class<? extends ImportResults_Summaries>)getClass();
+        return getClass();
     }
 
     public ImportResults_Summaries() {

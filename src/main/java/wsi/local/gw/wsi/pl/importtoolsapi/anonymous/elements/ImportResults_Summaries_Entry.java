@@ -48,7 +48,7 @@ public final class ImportResults_Summaries_Entry extends XmlElement
     }
 
     public final Class<? extends ImportResults_Summaries_Entry> get$Class() {
-        return (Class<? extends ImportResults_Summaries_Entry>)getClass();
+        return getClass();
     }
 
     public ImportResults_Summaries_Entry() {

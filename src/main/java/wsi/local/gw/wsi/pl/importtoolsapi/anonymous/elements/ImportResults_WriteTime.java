@@ -44,7 +44,7 @@ public final class ImportResults_WriteTime extends XmlElement
     }
 
     public final Class<? extends ImportResults_WriteTime> get$Class() {
-        return (Class<? extends ImportResults_WriteTime>)getClass();
+        return getClass();
     }
 
     public ImportResults_WriteTime() {

@@ -60,7 +60,7 @@ public final class ImportXmlDataAsByteArrayResponse_Return extends gw.xml.XmlEle
   @SuppressWarnings( { "unchecked" , "deprecation"} )
   public final Class<? extends ImportXmlDataAsByteArrayResponse_Return> get$Class()
   {
-    return (Class<? extends ImportXmlDataAsByteArrayResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlDataAsByteArrayResponse_Return()

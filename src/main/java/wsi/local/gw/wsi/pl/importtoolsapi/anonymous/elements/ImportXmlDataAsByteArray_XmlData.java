@@ -50,7 +50,7 @@ public final class ImportXmlDataAsByteArray_XmlData extends XmlElement {
   }
 
   public final Class<? extends ImportXmlDataAsByteArray_XmlData> get$Class() {
-    return (Class<? extends ImportXmlDataAsByteArray_XmlData>) getClass();
+    return getClass();
   }
 
   public ImportXmlDataAsByteArray_XmlData() {

@@ -60,7 +60,7 @@ public final class ImportXmlDataResponse_Return extends gw.xml.XmlElement
   @SuppressWarnings( { "unchecked" , "deprecation"} )
   public final Class<? extends ImportXmlDataResponse_Return> get$Class()
   {
-    return (Class<? extends ImportXmlDataResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public ImportXmlDataResponse_Return()

@@ -62,7 +62,7 @@ public class ExportEntities extends AnyType {
   }
 
   public Class<? extends ExportEntities> get$Class() {
-    return (Class<? extends ExportEntities>) getClass();
+    return getClass();
   }
 
   public final void setPublicIds( ExportEntities_PublicIds value ) {

@@ -71,7 +71,7 @@ public class ImportResultDetail extends AnyType {
   }
 
   public Class<? extends ImportResultDetail> get$Class() {
-    return (Class<? extends ImportResultDetail>) getClass();
+    return getClass();
   }
 
   public final void setEntityName( String value ) {

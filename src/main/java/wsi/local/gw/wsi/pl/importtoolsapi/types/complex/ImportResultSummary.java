@@ -50,7 +50,7 @@ public class ImportResultSummary extends gw.xsd.w3c.xmlschema.types.complex.AnyT
   }
 
   public Class<? extends ImportResultSummary> get$Class() {
-    return (Class<? extends ImportResultSummary>) getClass();
+    return getClass();
   }
 
   public final void setCount(java.lang.Integer value) {

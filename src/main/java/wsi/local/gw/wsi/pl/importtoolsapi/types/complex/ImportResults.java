@@ -72,7 +72,7 @@ public class ImportResults extends AnyType {
   }
 
   public Class<? extends ImportResults> get$Class(){
-    return (Class)getClass();
+    return getClass();
   }
 
 

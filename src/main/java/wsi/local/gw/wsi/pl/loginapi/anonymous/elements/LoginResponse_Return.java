@@ -30,7 +30,7 @@ public final class LoginResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends LoginResponse_Return> get$Class() {
-    return (Class<? extends LoginResponse_Return>)getClass();
+    return getClass();
   }
 
   public LoginResponse_Return() {

@@ -30,7 +30,7 @@ public final class Login_Password extends StringXmlElement {
   }
 
   public final Class<? extends Login_Password> get$Class() {
-    return (Class<? extends Login_Password>)getClass();
+    return getClass();
   }
 
   public Login_Password() {

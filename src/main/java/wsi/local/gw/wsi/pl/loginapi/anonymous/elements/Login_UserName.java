@@ -30,7 +30,7 @@ public final class Login_UserName extends StringXmlElement {
   }
 
   public final Class<? extends Login_UserName> get$Class() {
-    return (Class<? extends Login_UserName>)getClass();
+    return getClass();
   }
 
   public Login_UserName() {

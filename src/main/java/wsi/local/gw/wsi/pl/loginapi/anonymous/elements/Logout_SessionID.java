@@ -30,7 +30,7 @@ public final class Logout_SessionID extends StringXmlElement {
   }
 
   public final Class<? extends Logout_SessionID> get$Class() {
-    return (Class<? extends Logout_SessionID>)getClass();
+    return getClass();
   }
 
   public Logout_SessionID() {

@@ -36,7 +36,7 @@ public final class SetEnableProfilerForMessageDestination_HiResTime
 
   public final Class<? extends SetEnableProfilerForMessageDestination_HiResTime> get$Class()
   {
-    return (Class<? extends SetEnableProfilerForMessageDestination_HiResTime>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForMessageDestination_HiResTime()

@@ -36,7 +36,7 @@ public final class SetEnableProfilerForStartablePlugin_DiffDbmsCounters
 
   public final Class<? extends SetEnableProfilerForStartablePlugin_DiffDbmsCounters> get$Class()
   {
-    return (Class<? extends SetEnableProfilerForStartablePlugin_DiffDbmsCounters>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForStartablePlugin_DiffDbmsCounters()

@@ -36,7 +36,7 @@ public final class SetEnableProfilerForStartablePlugin_Enable
 
   public final Class<? extends SetEnableProfilerForStartablePlugin_Enable> get$Class()
   {
-    return (Class<? extends SetEnableProfilerForStartablePlugin_Enable>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForStartablePlugin_Enable()

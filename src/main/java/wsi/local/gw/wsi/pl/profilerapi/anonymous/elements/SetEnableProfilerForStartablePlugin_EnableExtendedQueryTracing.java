@@ -36,7 +36,7 @@ public final class SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracin
 
   public final Class<? extends SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracing> get$Class()
   {
-    return (Class<? extends SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracing>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracing()

@@ -36,7 +36,7 @@ public final class SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTraci
 
   public final Class<? extends SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing> get$Class()
   {
-    return (Class<? extends SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing()

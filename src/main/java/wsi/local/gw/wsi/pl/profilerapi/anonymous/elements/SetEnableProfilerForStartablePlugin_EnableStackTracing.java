@@ -36,7 +36,7 @@ public final class SetEnableProfilerForStartablePlugin_EnableStackTracing
 
   public final Class<? extends SetEnableProfilerForStartablePlugin_EnableStackTracing> get$Class()
   {
-    return (Class<? extends SetEnableProfilerForStartablePlugin_EnableStackTracing>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForStartablePlugin_EnableStackTracing()

@@ -36,7 +36,7 @@ public final class SetEnableProfilerForStartablePlugin_HiResTime
 
   public final Class<? extends SetEnableProfilerForStartablePlugin_HiResTime> get$Class()
   {
-    return (Class<? extends SetEnableProfilerForStartablePlugin_HiResTime>) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForStartablePlugin_HiResTime()

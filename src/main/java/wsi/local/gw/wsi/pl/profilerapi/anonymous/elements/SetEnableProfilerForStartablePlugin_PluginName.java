@@ -37,7 +37,7 @@ public final class SetEnableProfilerForStartablePlugin_PluginName
   }
   
   public final Class<? extends SetEnableProfilerForStartablePlugin_PluginName> get$Class() {
-    return (Class<? extends SetEnableProfilerForStartablePlugin_PluginName>)this.getClass();
+    return this.getClass();
   }
   
   public SetEnableProfilerForStartablePlugin_PluginName() {

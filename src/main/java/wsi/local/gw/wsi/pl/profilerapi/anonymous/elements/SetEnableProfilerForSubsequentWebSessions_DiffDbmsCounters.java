@@ -37,7 +37,7 @@ public final class SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters
   }
   
   public final Class<? extends SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters> get$Class() {
-    return (Class<? extends SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters>)this.getClass();
+    return this.getClass();
   }
   
   public SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters() {

@@ -37,7 +37,7 @@ public final class SetEnableProfilerForSubsequentWebSessions_Enable
   }
   
   public final Class<? extends SetEnableProfilerForSubsequentWebSessions_Enable> get$Class() {
-    return (Class<? extends SetEnableProfilerForSubsequentWebSessions_Enable>)this.getClass();
+    return this.getClass();
   }
   
   public SetEnableProfilerForSubsequentWebSessions_Enable() {

@@ -37,7 +37,7 @@ public final class SetEnableProfilerForSubsequentWebSessions_EnableExtendedQuery
   }
   
   public final Class<? extends SetEnableProfilerForSubsequentWebSessions_EnableExtendedQueryTracing> get$Class() {
-    return (Class<? extends SetEnableProfilerForSubsequentWebSessions_EnableExtendedQueryTracing>)this.getClass();
+    return this.getClass();
   }
   
   public SetEnableProfilerForSubsequentWebSessions_EnableExtendedQueryTracing() {

@@ -37,7 +37,7 @@ public final class SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimize
   }
   
   public final Class<? extends SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimizerTracing> get$Class() {
-    return (Class<? extends SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimizerTracing>)this.getClass();
+    return this.getClass();
   }
   
   public SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimizerTracing() {

@@ -37,7 +37,7 @@ public final class SetEnableProfilerForSubsequentWebSessions_EnableStackTracing
   }
   
   public final Class<? extends SetEnableProfilerForSubsequentWebSessions_EnableStackTracing> get$Class() {
-    return (Class<? extends SetEnableProfilerForSubsequentWebSessions_EnableStackTracing>)this.getClass();
+    return this.getClass();
   }
   
   public SetEnableProfilerForSubsequentWebSessions_EnableStackTracing() {

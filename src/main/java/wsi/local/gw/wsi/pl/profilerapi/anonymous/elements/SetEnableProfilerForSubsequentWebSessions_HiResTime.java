@@ -29,7 +29,7 @@ final public class SetEnableProfilerForSubsequentWebSessions_HiResTime extends B
   }
 
   final public Class<? extends SetEnableProfilerForSubsequentWebSessions_HiResTime> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForSubsequentWebSessions_HiResTime() {

@@ -29,7 +29,7 @@ final public class SetEnableProfilerForSubsequentWebSessions_Name extends String
   }
 
   final public Class<? extends SetEnableProfilerForSubsequentWebSessions_Name> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForSubsequentWebSessions_Name() {

@@ -30,7 +30,7 @@ final public class SetEnableProfilerForWebService_DbmsCounterThresholdMs extends
   }
 
   final public Class<? extends SetEnableProfilerForWebService_DbmsCounterThresholdMs> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForWebService_DbmsCounterThresholdMs() {

@@ -29,7 +29,7 @@ final public class SetEnableProfilerForWebService_Enable extends BooleanXmlEleme
   }
 
   final public Class<? extends SetEnableProfilerForWebService_Enable> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForWebService_Enable() {

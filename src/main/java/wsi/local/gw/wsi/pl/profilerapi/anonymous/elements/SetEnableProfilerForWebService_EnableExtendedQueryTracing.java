@@ -29,7 +29,7 @@ final public class SetEnableProfilerForWebService_EnableExtendedQueryTracing ext
   }
 
   final public Class<? extends SetEnableProfilerForWebService_EnableExtendedQueryTracing> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForWebService_EnableExtendedQueryTracing() {

@@ -29,7 +29,7 @@ final public class SetEnableProfilerForWebService_EnableQueryOptimizerTracing ex
   }
 
   final public Class<? extends SetEnableProfilerForWebService_EnableQueryOptimizerTracing> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForWebService_EnableQueryOptimizerTracing() {

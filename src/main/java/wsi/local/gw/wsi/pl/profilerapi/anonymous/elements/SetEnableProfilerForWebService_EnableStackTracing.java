@@ -29,7 +29,7 @@ final public class SetEnableProfilerForWebService_EnableStackTracing extends Boo
   }
 
   final public Class<? extends SetEnableProfilerForWebService_EnableStackTracing> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public SetEnableProfilerForWebService_EnableStackTracing() {

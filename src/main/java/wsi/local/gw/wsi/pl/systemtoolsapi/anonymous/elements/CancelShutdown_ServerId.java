@@ -47,7 +47,7 @@ public final class CancelShutdown_ServerId extends StringXmlElement
   }
 
   public final Class<? extends CancelShutdown_ServerId> get$Class() {
-    return (Class<? extends CancelShutdown_ServerId>) this.getClass();
+    return this.getClass();
   }  
 
 

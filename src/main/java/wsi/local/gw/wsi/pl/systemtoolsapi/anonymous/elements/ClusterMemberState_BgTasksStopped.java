@@ -72,7 +72,7 @@ public final class ClusterMemberState_BgTasksStopped extends XmlElement
   }
 
   public final Class<? extends ClusterMemberState_BgTasksStopped> get$Class() {
-    return (Class<? extends ClusterMemberState_BgTasksStopped>) this.getClass();
+    return this.getClass();
   }  
 
 

@@ -76,7 +76,7 @@ public final class ClusterMemberState_Components extends XmlElement
   }
 
   public final Class<? extends ClusterMemberState_Components> get$Class() {
-    return (Class<? extends ClusterMemberState_Components>) this.getClass();
+    return this.getClass();
   }  
 
 

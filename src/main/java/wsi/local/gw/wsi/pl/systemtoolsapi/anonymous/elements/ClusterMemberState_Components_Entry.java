@@ -65,7 +65,7 @@ public final class ClusterMemberState_Components_Entry extends XmlElement {
   }
 
   public final Class<? extends ClusterMemberState_Components_Entry> get$Class() {
-    return (Class<? extends ClusterMemberState_Components_Entry>) getClass();
+    return getClass();
   }
 
   public ClusterMemberState_Components_Entry() {

@@ -33,7 +33,7 @@ public final class ClusterMemberState_InCluster
   }
 
   public final Class<? extends ClusterMemberState_InCluster> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ClusterMemberState_InCluster() {

@@ -53,7 +53,7 @@ public final class ClusterMemberState_LastUpdateTime
   }
 
   public final Class<? extends ClusterMemberState_LastUpdateTime> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ClusterMemberState_LastUpdateTime() {

@@ -53,7 +53,7 @@ public final class ClusterMemberState_PlannedShutdownInitiated
   }
 
   public final Class<? extends ClusterMemberState_PlannedShutdownInitiated> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ClusterMemberState_PlannedShutdownInitiated() {

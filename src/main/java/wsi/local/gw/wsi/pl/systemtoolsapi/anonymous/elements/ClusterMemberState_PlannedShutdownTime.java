@@ -53,7 +53,7 @@ public final class ClusterMemberState_PlannedShutdownTime
   }
 
   public final Class<? extends ClusterMemberState_PlannedShutdownTime> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ClusterMemberState_PlannedShutdownTime() {

@@ -55,7 +55,7 @@ public final class ClusterMemberState_Roles
   }
 
   public final Class<? extends ClusterMemberState_Roles> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ClusterMemberState_Roles() {

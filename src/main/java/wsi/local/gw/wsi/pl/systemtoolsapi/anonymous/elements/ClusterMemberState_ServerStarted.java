@@ -50,7 +50,7 @@ public final class ClusterMemberState_ServerStarted extends XmlElement {
   }
 
   public final Class<? extends ClusterMemberState_ServerStarted> get$Class() {
-    return (Class<? extends ClusterMemberState_ServerStarted>) getClass();
+    return getClass();
   }
 
   public ClusterMemberState_ServerStarted() {

@@ -114,7 +114,7 @@ public final class ClusterState_Members_Entry
   }
 
   public final Class<? extends ClusterState_Members_Entry> get$Class() {
-    return (Class<? extends ClusterState_Members_Entry>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

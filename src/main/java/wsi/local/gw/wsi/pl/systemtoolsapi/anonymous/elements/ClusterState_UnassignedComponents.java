@@ -58,7 +58,7 @@ public final class ClusterState_UnassignedComponents
   }
 
   public final Class<? extends ClusterState_UnassignedComponents> get$Class() {
-    return (Class<? extends ClusterState_UnassignedComponents>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

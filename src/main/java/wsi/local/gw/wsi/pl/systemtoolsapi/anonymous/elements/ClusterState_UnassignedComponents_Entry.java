@@ -124,7 +124,7 @@ public final class ClusterState_UnassignedComponents_Entry extends XmlElement {
    * @return the class generated for this element.
    */
   public final java.lang.Class<? extends ClusterState_UnassignedComponents_Entry> get$Class() {
-    return (java.lang.Class<? extends ClusterState_UnassignedComponents_Entry>) this.getClass();
+    return this.getClass();
   }
   
   /**

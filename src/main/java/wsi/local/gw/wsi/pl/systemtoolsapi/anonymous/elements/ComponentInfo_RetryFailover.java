@@ -75,7 +75,7 @@ public final class ComponentInfo_RetryFailover
 
   public final Class<? extends ComponentInfo_RetryFailover> get$Class()
   {
-    return (Class<? extends ComponentInfo_RetryFailover>) this.getClass();
+    return this.getClass();
   }
 
 

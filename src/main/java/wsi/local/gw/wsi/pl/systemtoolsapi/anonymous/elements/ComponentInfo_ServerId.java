@@ -43,7 +43,7 @@ public final class ComponentInfo_ServerId
 
   public final Class<? extends ComponentInfo_ServerId> get$Class()
   {
-    return (Class<? extends ComponentInfo_ServerId>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -75,7 +75,7 @@ public final class ComponentInfo_StartRequested
 
   public final Class<? extends ComponentInfo_StartRequested> get$Class()
   {
-    return (Class<? extends ComponentInfo_StartRequested>) this.getClass();
+    return this.getClass();
   }
 
 

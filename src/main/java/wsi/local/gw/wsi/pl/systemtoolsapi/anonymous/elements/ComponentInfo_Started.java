@@ -75,7 +75,7 @@ public final class ComponentInfo_Started
 
   public final Class<? extends ComponentInfo_Started> get$Class()
   {
-    return (Class<? extends ComponentInfo_Started>) this.getClass();
+    return this.getClass();
   }
 
 

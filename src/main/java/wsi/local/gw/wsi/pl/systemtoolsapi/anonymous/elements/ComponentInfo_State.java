@@ -74,7 +74,7 @@ public final class ComponentInfo_State
 
   public final Class<? extends ComponentInfo_State> get$Class()
   {
-    return (Class<? extends ComponentInfo_State>) this.getClass();
+    return this.getClass();
   }
 
 

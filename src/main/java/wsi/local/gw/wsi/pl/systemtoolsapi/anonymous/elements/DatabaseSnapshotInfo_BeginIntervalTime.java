@@ -33,7 +33,7 @@ public final class DatabaseSnapshotInfo_BeginIntervalTime extends gw.xml.XmlElem
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_BeginIntervalTime> get$Class() {
-    return (Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_BeginIntervalTime>)this.getClass();
+    return this.getClass();
   }
   
   public DatabaseSnapshotInfo_BeginIntervalTime() {

@@ -20,7 +20,7 @@ public final class DatabaseSnapshotInfo_Description extends gw.internal.xml.simp
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_Description> get$Class() {
-    return (Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_Description>)this.getClass();
+    return this.getClass();
   }
   
   public DatabaseSnapshotInfo_Description() {

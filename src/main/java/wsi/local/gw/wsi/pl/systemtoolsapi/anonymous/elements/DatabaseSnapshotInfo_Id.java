@@ -20,7 +20,7 @@ public final class DatabaseSnapshotInfo_Id extends gw.internal.xml.simplevalues.
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_Id> get$Class() {
-    return (Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_Id>)this.getClass();
+    return this.getClass();
   }
   
   public DatabaseSnapshotInfo_Id() {

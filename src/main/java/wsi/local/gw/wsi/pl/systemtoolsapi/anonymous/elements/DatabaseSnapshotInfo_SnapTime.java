@@ -33,7 +33,7 @@ public final class DatabaseSnapshotInfo_SnapTime extends gw.xml.XmlElement {
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_SnapTime> get$Class() {
-    return (Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_SnapTime>)this.getClass();
+    return this.getClass();
   }
   
   public DatabaseSnapshotInfo_SnapTime() {

@@ -20,7 +20,7 @@ public final class DatabaseSnapshotInfo_SnapshotChosen extends gw.internal.xml.s
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_SnapshotChosen> get$Class() {
-    return (Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.DatabaseSnapshotInfo_SnapshotChosen>)this.getClass();
+    return this.getClass();
   }
   
   public DatabaseSnapshotInfo_SnapshotChosen() {

@@ -50,7 +50,7 @@ public final class DatabaseSnapshotInfo_StartupTime
   }
   
   public final Class<? extends DatabaseSnapshotInfo_StartupTime> get$Class() {
-    return (Class<? extends DatabaseSnapshotInfo_StartupTime>) this.getClass();
+    return this.getClass();
   }
   
   public DatabaseSnapshotInfo_StartupTime() {

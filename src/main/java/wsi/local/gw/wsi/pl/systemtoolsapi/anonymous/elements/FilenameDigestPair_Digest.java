@@ -31,7 +31,7 @@ public final class FilenameDigestPair_Digest
   }
   
   public final Class<? extends FilenameDigestPair_Digest> get$Class() {
-    return (Class<? extends FilenameDigestPair_Digest>) this.getClass();
+    return this.getClass();
   }
   
   public FilenameDigestPair_Digest() {

@@ -31,7 +31,7 @@ public final class FilenameDigestPair_Filename
   }
   
   public final Class<? extends FilenameDigestPair_Filename> get$Class() {
-    return (Class<? extends FilenameDigestPair_Filename>) this.getClass();
+    return this.getClass();
   }
   
   public FilenameDigestPair_Filename() {

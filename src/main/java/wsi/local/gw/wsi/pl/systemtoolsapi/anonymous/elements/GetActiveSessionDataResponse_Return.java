@@ -51,7 +51,7 @@ public final class GetActiveSessionDataResponse_Return
   }
   
   public final Class<? extends GetActiveSessionDataResponse_Return> get$Class() {
-    return (Class<? extends GetActiveSessionDataResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public GetActiveSessionDataResponse_Return() {

@@ -53,7 +53,7 @@ public final class GetActiveSessionDataResponse_Return_Entry
   }
   
   public final Class<? extends GetActiveSessionDataResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetActiveSessionDataResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public GetActiveSessionDataResponse_Return_Entry() {

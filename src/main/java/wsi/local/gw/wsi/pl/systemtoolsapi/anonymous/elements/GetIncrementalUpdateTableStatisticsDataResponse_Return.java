@@ -51,7 +51,7 @@ public final class GetIncrementalUpdateTableStatisticsDataResponse_Return extend
   }
 
   public final Class<? extends GetIncrementalUpdateTableStatisticsDataResponse_Return> get$Class() {
-    return (Class<? extends GetIncrementalUpdateTableStatisticsDataResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetIncrementalUpdateTableStatisticsDataResponse_Return() {

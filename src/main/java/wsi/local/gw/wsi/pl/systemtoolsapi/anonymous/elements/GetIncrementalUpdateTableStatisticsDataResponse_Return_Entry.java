@@ -53,7 +53,7 @@ public final class GetIncrementalUpdateTableStatisticsDataResponse_Return_Entry 
   }
 
   public final Class<? extends GetIncrementalUpdateTableStatisticsDataResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetIncrementalUpdateTableStatisticsDataResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public GetIncrementalUpdateTableStatisticsDataResponse_Return_Entry() {

@@ -52,7 +52,7 @@ public final class GetLoggingCategoriesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetLoggingCategoriesResponse_Return> get$Class() {
-    return (Class<? extends GetLoggingCategoriesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public GetLoggingCategoriesResponse_Return() {

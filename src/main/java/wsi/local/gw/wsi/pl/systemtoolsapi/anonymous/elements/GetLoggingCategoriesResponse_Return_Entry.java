@@ -31,7 +31,7 @@ public final class GetLoggingCategoriesResponse_Return_Entry extends StringXmlEl
   }
 
   public final Class<? extends GetLoggingCategoriesResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetLoggingCategoriesResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public GetLoggingCategoriesResponse_Return_Entry() {

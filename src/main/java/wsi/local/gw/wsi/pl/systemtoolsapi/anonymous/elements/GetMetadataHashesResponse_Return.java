@@ -52,7 +52,7 @@ public final class GetMetadataHashesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetMetadataHashesResponse_Return> get$Class() {
-    return (Class<? extends GetMetadataHashesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public GetMetadataHashesResponse_Return() {

@@ -73,7 +73,7 @@ public final class GetMetadataHashesResponse_Return_Entry
   }
   
   public final Class<? extends GetMetadataHashesResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetMetadataHashesResponse_Return_Entry>) getClass();
+    return getClass();
   }
   
   /**

@@ -50,7 +50,7 @@ public final class GetPerfReportResponse_Return
   }
   
   public final Class<? extends GetPerfReportResponse_Return> get$Class() {
-    return (Class<? extends GetPerfReportResponse_Return>) getClass();
+    return getClass();
   }
   
   public GetPerfReportResponse_Return() {

@@ -40,7 +40,7 @@ public final class GetPerfReport_ReportPublicId
   }
   
   public final Class<? extends GetPerfReport_ReportPublicId> get$Class() {
-    return (Class<? extends GetPerfReport_ReportPublicId>) getClass();
+    return getClass();
   }
   
   /**

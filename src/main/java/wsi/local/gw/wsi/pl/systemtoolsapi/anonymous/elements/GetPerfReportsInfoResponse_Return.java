@@ -69,7 +69,7 @@ public final class GetPerfReportsInfoResponse_Return
   }
   
   public final Class<? extends GetPerfReportsInfoResponse_Return> get$Class() {
-    return (Class<? extends GetPerfReportsInfoResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

@@ -40,7 +40,7 @@ public final class GetPerfReportsInfoResponse_Return_Entry
   }
   
   public final Class<? extends GetPerfReportsInfoResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetPerfReportsInfoResponse_Return_Entry>) getClass();
+    return getClass();
   }
   
   /**

@@ -32,7 +32,7 @@ public final class GetPerfReportsInfo_NumDownloads extends IntXmlElement {
   }
   
   public final Class<? extends GetPerfReportsInfo_NumDownloads> get$Class() {
-    return (Class<? extends GetPerfReportsInfo_NumDownloads>) getClass();
+    return getClass();
   }
   
   public GetPerfReportsInfo_NumDownloads() {

@@ -53,7 +53,7 @@ public final class GetRecentAWRSnapshotInfoResponse_Return extends XmlElement {
   }
   
   public final Class<? extends GetRecentAWRSnapshotInfoResponse_Return> get$Class() {
-    return (Class<? extends GetRecentAWRSnapshotInfoResponse_Return>) getClass();
+    return getClass();
   }
   
   public GetRecentAWRSnapshotInfoResponse_Return() {

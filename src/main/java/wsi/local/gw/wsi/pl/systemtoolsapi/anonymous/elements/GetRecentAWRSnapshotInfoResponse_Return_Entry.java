@@ -56,7 +56,7 @@ public final class GetRecentAWRSnapshotInfoResponse_Return_Entry extends XmlElem
   }
 
   public final Class<? extends GetRecentAWRSnapshotInfoResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetRecentAWRSnapshotInfoResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public GetRecentAWRSnapshotInfoResponse_Return_Entry() {

@@ -32,7 +32,7 @@ public final class GetRecentAWRSnapshotInfo_NumSnapshots extends IntXmlElement {
   }
   
   public final Class<? extends GetRecentAWRSnapshotInfo_NumSnapshots> get$Class() {
-    return (Class<? extends GetRecentAWRSnapshotInfo_NumSnapshots>) getClass();
+    return getClass();
   }
   
   public GetRecentAWRSnapshotInfo_NumSnapshots() {

@@ -90,7 +90,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return ex
    *
    */
   public final Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return> get$Class() {
-    return (Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   /**

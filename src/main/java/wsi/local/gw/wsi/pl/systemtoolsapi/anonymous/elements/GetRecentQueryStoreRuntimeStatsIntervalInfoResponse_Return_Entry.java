@@ -101,7 +101,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
    *
    */
   public final Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -54,7 +54,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals exte
    *
    */
   public final Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals> get$Class() {
-    return (Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -85,7 +85,7 @@ public final class GetRunlevelResponse_Return extends XmlElement {
    *
    */
   public final Class<? extends GetRunlevelResponse_Return> get$Class() {
-    return (Class<? extends GetRunlevelResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ public final class GetServerRolesResponse_Return extends XmlElement {
 	}
 
 	public final Class<? extends GetServerRolesResponse_Return> get$Class() {
-		return (Class<? extends GetServerRolesResponse_Return>) getClass();
+		return getClass();
 	}
 
 	public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "return", "tns");

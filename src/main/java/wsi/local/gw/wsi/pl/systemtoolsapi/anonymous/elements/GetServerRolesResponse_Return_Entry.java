@@ -15,7 +15,7 @@ import wsi.local.gw.wsi.pl.systemtoolsapi.util;
 public final class GetServerRolesResponse_Return_Entry extends StringXmlElement {
 
 	public final Class<? extends GetServerRolesResponse_Return_Entry> get$Class() {
-		return (Class<? extends GetServerRolesResponse_Return_Entry>) getClass();
+		return getClass();
 	}
 
 	public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "Entry", "tns");

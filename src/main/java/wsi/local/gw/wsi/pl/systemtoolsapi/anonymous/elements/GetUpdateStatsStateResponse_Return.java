@@ -15,7 +15,7 @@ import wsi.local.gw.wsi.pl.systemtoolsapi.util;
 public final class GetUpdateStatsStateResponse_Return extends StringXmlElement {
 
 	public final Class<? extends GetUpdateStatsStateResponse_Return> get$Class() {
-		return (Class<? extends GetUpdateStatsStateResponse_Return>) getClass();
+		return getClass();
 	}
 
 	public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "return", "tns");

@@ -29,7 +29,7 @@ public final class GetUpdateTableStatisticsDataResponse_Return extends XmlElemen
 	}
 
 	public final Class<? extends GetUpdateTableStatisticsDataResponse_Return> get$Class() {
-		return (Class<? extends GetUpdateTableStatisticsDataResponse_Return>) getClass();
+		return getClass();
 	}
 
 	public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "return", "tns");

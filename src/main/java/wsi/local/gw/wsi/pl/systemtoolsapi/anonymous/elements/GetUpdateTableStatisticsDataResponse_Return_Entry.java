@@ -59,7 +59,7 @@ public final class GetUpdateTableStatisticsDataResponse_Return_Entry
   }
 
   public final Class<? extends GetUpdateTableStatisticsDataResponse_Return_Entry> get$Class () {
-    return (Class<? extends GetUpdateTableStatisticsDataResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public GetUpdateTableStatisticsDataResponse_Return_Entry () {

@@ -63,7 +63,7 @@ public final class GetVersionResponse_Return
   }
 
   public final Class<? extends GetVersionResponse_Return> get$Class () {
-    return (Class<? extends GetVersionResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public GetVersionResponse_Return () {

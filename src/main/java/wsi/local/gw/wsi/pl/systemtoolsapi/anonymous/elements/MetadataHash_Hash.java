@@ -35,7 +35,7 @@ public final class MetadataHash_Hash
   }
 
   public final Class<? extends MetadataHash_Hash> get$Class () {
-    return (Class<? extends MetadataHash_Hash>) this.getClass();
+    return this.getClass();
   }
 
   public MetadataHash_Hash () {

@@ -35,7 +35,7 @@ public final class MetadataHash_Name
   }
 
   public final Class<? extends MetadataHash_Name> get$Class () {
-    return (Class<? extends MetadataHash_Name>) this.getClass();
+    return this.getClass();
   }
 
   public MetadataHash_Name () {

@@ -35,7 +35,7 @@ public final class NodeFailed_EvenIfInCluster
   }
 
   public final Class<? extends NodeFailed_EvenIfInCluster> get$Class () {
-    return (Class<? extends NodeFailed_EvenIfInCluster>) this.getClass();
+    return this.getClass();
   }
 
   public NodeFailed_EvenIfInCluster () {

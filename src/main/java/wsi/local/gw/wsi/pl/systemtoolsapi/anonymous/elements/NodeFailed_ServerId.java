@@ -28,7 +28,7 @@ public final class NodeFailed_ServerId extends StringXmlElement {
   }
   
   public final java.lang.Class<? extends NodeFailed_ServerId> get$Class() {
-    return (java.lang.Class<? extends NodeFailed_ServerId>) getClass();
+    return getClass();
   }
   
   public NodeFailed_ServerId() {

@@ -44,7 +44,7 @@ public final class ProcessID_Pid extends XmlElement {
   }
   
   public final java.lang.Class<? extends ProcessID_Pid> get$Class() {
-    return (java.lang.Class<? extends ProcessID_Pid>) getClass();
+    return getClass();
   }
   
   public ProcessID_Pid() {

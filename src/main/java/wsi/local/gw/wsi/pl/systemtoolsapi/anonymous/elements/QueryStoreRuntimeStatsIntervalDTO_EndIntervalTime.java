@@ -44,7 +44,7 @@ public final class QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime extends Xml
   }
   
   public final java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime> get$Class() {
-    return (java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime>) getClass();
+    return getClass();
   }
   
   public QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime() {

@@ -44,7 +44,7 @@ public final class QueryStoreRuntimeStatsIntervalDTO_ID extends XmlElement {
   }
   
   public final java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_ID> get$Class() {
-    return (java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_ID>) getClass();
+    return getClass();
   }
   
   public QueryStoreRuntimeStatsIntervalDTO_ID() {

@@ -44,7 +44,7 @@ public final class QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime extends X
   }
   
   public final java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime> get$Class() {
-    return (java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime>) getClass();
+    return getClass();
   }
   
   public QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime() {

@@ -50,7 +50,7 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse_Return extends
   }
 
   public final Class<? extends ReportPartialDatabaseCatalogStatisticsResponse_Return> get$Class() {
-    return (Class<? extends ReportPartialDatabaseCatalogStatisticsResponse_Return>) getClass();
+    return getClass();
   }
 
   public ReportPartialDatabaseCatalogStatisticsResponse_Return() {

@@ -23,7 +23,7 @@ public final class ScheduleShutdownResponse_Return extends gw.internal.xml.simpl
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ScheduleShutdownResponse_Return> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ScheduleShutdownResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public ScheduleShutdownResponse_Return()

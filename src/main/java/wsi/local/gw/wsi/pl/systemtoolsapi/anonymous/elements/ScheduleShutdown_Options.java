@@ -46,7 +46,7 @@ public final class ScheduleShutdown_Options extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ScheduleShutdown_Options> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ScheduleShutdown_Options>)this.getClass();
+    return this.getClass();
   }
 
   public ScheduleShutdown_Options()

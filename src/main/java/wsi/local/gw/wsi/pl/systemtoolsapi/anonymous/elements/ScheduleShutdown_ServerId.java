@@ -23,7 +23,7 @@ public final class ScheduleShutdown_ServerId extends gw.internal.xml.simplevalue
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ScheduleShutdown_ServerId> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ScheduleShutdown_ServerId>)this.getClass();
+    return this.getClass();
   }
 
   public ScheduleShutdown_ServerId()

@@ -23,7 +23,7 @@ public final class ServerVersion_AppVersion extends gw.internal.xml.simplevalues
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ServerVersion_AppVersion> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ServerVersion_AppVersion>)this.getClass();
+    return this.getClass();
   }
 
   public ServerVersion_AppVersion()

@@ -23,7 +23,7 @@ public final class ServerVersion_CustomerVersion extends gw.internal.xml.simplev
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ServerVersion_CustomerVersion> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ServerVersion_CustomerVersion>)this.getClass();
+    return this.getClass();
   }
 
   public ServerVersion_CustomerVersion()

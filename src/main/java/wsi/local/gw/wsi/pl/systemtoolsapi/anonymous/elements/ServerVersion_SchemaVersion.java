@@ -33,7 +33,7 @@ public final class ServerVersion_SchemaVersion extends StringXmlElement {
   }
 
   public final Class<? extends ServerVersion_SchemaVersion> get$Class() {
-    return (Class<? extends ServerVersion_SchemaVersion>) getClass();
+    return getClass();
   }
 
   public ServerVersion_SchemaVersion() {

@@ -33,7 +33,7 @@ public final class SessionData_SessionId extends StringXmlElement {
   }
 
   public final Class<? extends SessionData_SessionId> get$Class() {
-    return (Class<? extends SessionData_SessionId>) getClass();
+    return getClass();
   }
 
   public SessionData_SessionId() {

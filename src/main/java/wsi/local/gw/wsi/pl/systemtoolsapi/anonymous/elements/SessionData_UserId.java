@@ -33,7 +33,7 @@ public final class SessionData_UserId extends StringXmlElement {
   }
 
   public final Class<? extends SessionData_UserId> get$Class() {
-    return (Class<? extends SessionData_UserId>) getClass();
+    return getClass();
   }
 
   public SessionData_UserId() {

@@ -33,7 +33,7 @@ public final class SessionData_UserName extends StringXmlElement {
   }
 
   public final Class<? extends SessionData_UserName> get$Class() {
-    return (Class<? extends SessionData_UserName>) getClass();
+    return getClass();
   }
 
   public SessionData_UserName() {

@@ -53,7 +53,7 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   }
 
   public final Class<? extends SetRunlevel_RunLevel> get$Class() {
-    return (Class<? extends SetRunlevel_RunLevel>) getClass();
+    return getClass();
   }
 
   public SetRunlevel_RunLevel() {

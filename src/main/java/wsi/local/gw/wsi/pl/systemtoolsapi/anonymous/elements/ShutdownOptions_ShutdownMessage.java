@@ -33,7 +33,7 @@ public final class ShutdownOptions_ShutdownMessage extends StringXmlElement {
   }
 
   public final Class<? extends ShutdownOptions_ShutdownMessage> get$Class() {
-    return (Class<? extends ShutdownOptions_ShutdownMessage>) getClass();
+    return getClass();
   }
 
   public ShutdownOptions_ShutdownMessage() {

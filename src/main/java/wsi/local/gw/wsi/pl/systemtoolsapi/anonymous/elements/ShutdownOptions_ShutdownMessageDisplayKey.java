@@ -33,7 +33,7 @@ public final class ShutdownOptions_ShutdownMessageDisplayKey extends StringXmlEl
   }
 
   public final Class<? extends ShutdownOptions_ShutdownMessageDisplayKey> get$Class() {
-    return (Class<? extends ShutdownOptions_ShutdownMessageDisplayKey>) getClass();
+    return getClass();
   }
 
   public ShutdownOptions_ShutdownMessageDisplayKey() {

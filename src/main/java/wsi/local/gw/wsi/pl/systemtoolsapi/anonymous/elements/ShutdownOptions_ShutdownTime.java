@@ -47,7 +47,7 @@ final public class ShutdownOptions_ShutdownTime extends XmlElement {
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownTime> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   

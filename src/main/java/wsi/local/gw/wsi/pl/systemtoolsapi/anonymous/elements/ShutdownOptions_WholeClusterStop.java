@@ -28,7 +28,7 @@ final public class ShutdownOptions_WholeClusterStop extends BooleanXmlElement {
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_WholeClusterStop> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   

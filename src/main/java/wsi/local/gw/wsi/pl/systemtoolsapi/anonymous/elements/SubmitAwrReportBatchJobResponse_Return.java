@@ -49,7 +49,7 @@ final public class SubmitAwrReportBatchJobResponse_Return extends XmlElement {
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitAwrReportBatchJobResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   

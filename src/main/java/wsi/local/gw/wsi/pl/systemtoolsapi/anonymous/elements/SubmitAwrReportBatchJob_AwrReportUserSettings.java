@@ -53,7 +53,7 @@ public final class SubmitAwrReportBatchJob_AwrReportUserSettings extends XmlElem
   }
 
   public final Class< ? extends SubmitAwrReportBatchJob_AwrReportUserSettings> get$Class() {
-    return (Class< ? extends SubmitAwrReportBatchJob_AwrReportUserSettings>)getClass();
+    return getClass();
   }
 
   public SubmitAwrReportBatchJob_AwrReportUserSettings() {

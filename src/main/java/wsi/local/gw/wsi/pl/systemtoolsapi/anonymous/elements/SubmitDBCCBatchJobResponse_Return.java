@@ -49,7 +49,7 @@ final public class SubmitDBCCBatchJobResponse_Return extends XmlElement {
   }
   
   public final Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitDBCCBatchJobResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   

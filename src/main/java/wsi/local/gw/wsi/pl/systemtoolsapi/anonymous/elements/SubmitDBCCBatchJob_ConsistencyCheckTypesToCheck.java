@@ -50,7 +50,7 @@ public final class SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck extends XmlEl
   }
 
   public final Class<? extends SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck>) getClass();
+    return getClass();
   }
 
   public SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck() {

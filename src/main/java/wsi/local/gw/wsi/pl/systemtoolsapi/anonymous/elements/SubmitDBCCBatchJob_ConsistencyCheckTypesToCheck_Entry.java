@@ -29,7 +29,7 @@ public final class SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck_Entry extends
     return TYPE.get();
   }
   public final Class<? extends SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck_Entry> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck_Entry>) getClass();
+    return getClass();
   }
 
   public SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck_Entry() {

@@ -50,7 +50,7 @@ public final class SubmitDBCCBatchJob_TablesToCheck extends XmlElement {
   }
 
   public final Class<? extends SubmitDBCCBatchJob_TablesToCheck> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJob_TablesToCheck>) getClass();
+    return getClass();
   }
 
   public SubmitDBCCBatchJob_TablesToCheck() {

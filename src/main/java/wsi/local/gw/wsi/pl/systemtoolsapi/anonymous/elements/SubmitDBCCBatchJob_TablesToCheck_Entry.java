@@ -29,7 +29,7 @@ public final class SubmitDBCCBatchJob_TablesToCheck_Entry extends StringXmlEleme
     return TYPE.get();
   }
   public final Class<? extends SubmitDBCCBatchJob_TablesToCheck_Entry> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJob_TablesToCheck_Entry>) getClass();
+    return getClass();
   }
 
   public SubmitDBCCBatchJob_TablesToCheck_Entry() {

@@ -50,7 +50,7 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse_Retur
   }
 
   public final Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse_Return> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse_Return>) getClass();
+    return getClass();
   }
 
   public SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse_Return() {

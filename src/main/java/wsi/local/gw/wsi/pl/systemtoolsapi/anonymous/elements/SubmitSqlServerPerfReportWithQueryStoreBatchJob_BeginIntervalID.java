@@ -46,7 +46,7 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginInterval
   }
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginIntervalID> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginIntervalID>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginIntervalID() {

@@ -46,7 +46,7 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_EndIntervalID
   }
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithQueryStoreBatchJob_EndIntervalID> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJob_EndIntervalID>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitSqlServerPerfReportWithQueryStoreBatchJob_EndIntervalID() {

@@ -29,7 +29,7 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_IncludeDataba
   }
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithQueryStoreBatchJob_IncludeDatabaseStatistics> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJob_IncludeDatabaseStatistics>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitSqlServerPerfReportWithQueryStoreBatchJob_IncludeDatabaseStatistics() {

@@ -48,7 +48,7 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Re
   }
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return() {

@@ -29,7 +29,7 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDat
   }
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics>) this.getClass();
+    return this.getClass();
   }
 
   public SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics() {

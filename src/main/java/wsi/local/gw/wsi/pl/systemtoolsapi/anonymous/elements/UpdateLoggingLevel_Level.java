@@ -56,7 +56,7 @@ public final class UpdateLoggingLevel_Level extends XmlElement
 
   public final Class<? extends UpdateLoggingLevel_Level> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public UpdateLoggingLevel_Level()

@@ -33,7 +33,7 @@ public final class UpdateLoggingLevel_Logger extends StringXmlElement
 
   public final Class<? extends UpdateLoggingLevel_Logger> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public UpdateLoggingLevel_Logger()

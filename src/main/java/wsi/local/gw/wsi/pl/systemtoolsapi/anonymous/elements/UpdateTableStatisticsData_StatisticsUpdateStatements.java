@@ -57,7 +57,7 @@ public final class UpdateTableStatisticsData_StatisticsUpdateStatements extends 
 
   public final Class<? extends UpdateTableStatisticsData_StatisticsUpdateStatements> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public UpdateTableStatisticsData_StatisticsUpdateStatements()

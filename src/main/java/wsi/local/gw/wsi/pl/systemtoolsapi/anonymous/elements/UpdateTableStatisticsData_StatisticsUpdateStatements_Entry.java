@@ -33,7 +33,7 @@ public final class UpdateTableStatisticsData_StatisticsUpdateStatements_Entry ex
 
   public final Class<? extends UpdateTableStatisticsData_StatisticsUpdateStatements_Entry> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public UpdateTableStatisticsData_StatisticsUpdateStatements_Entry()

@@ -34,7 +34,7 @@ public final class UpdateTableStatisticsData_TableName extends StringXmlElement 
     /********************************************************************
      * Object API
      *******************************************************************/
-    public final Class<? extends UpdateTableStatisticsData_TableName> get$Class() { return (Class<? extends UpdateTableStatisticsData_TableName>) getClass(); }
+    public final Class<? extends UpdateTableStatisticsData_TableName> get$Class() { return getClass(); }
 
     /********************************************************************
      * Constructors

@@ -34,7 +34,7 @@ public final class VerifyConfigResponse_Return extends StringXmlElement {
     /********************************************************************
      * Object API
      *******************************************************************/
-    public final Class<? extends VerifyConfigResponse_Return> get$Class() { return (Class<? extends VerifyConfigResponse_Return>) getClass(); }
+    public final Class<? extends VerifyConfigResponse_Return> get$Class() { return getClass(); }
 
     /********************************************************************
      * Constructors

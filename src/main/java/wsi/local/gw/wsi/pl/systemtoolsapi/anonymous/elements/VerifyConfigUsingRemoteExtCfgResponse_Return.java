@@ -34,7 +34,7 @@ public final class VerifyConfigUsingRemoteExtCfgResponse_Return extends StringXm
     /********************************************************************
      * Object API
      *******************************************************************/
-    public final Class<? extends VerifyConfigUsingRemoteExtCfgResponse_Return> get$Class() { return (Class<? extends VerifyConfigUsingRemoteExtCfgResponse_Return>) getClass(); }
+    public final Class<? extends VerifyConfigUsingRemoteExtCfgResponse_Return> get$Class() { return getClass(); }
 
     /********************************************************************
      * Constructors

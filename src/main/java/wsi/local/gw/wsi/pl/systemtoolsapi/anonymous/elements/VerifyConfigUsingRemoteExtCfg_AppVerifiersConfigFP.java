@@ -34,7 +34,7 @@ public final class VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP extends St
     /********************************************************************
      * Object API
      *******************************************************************/
-    public final Class<? extends VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP> get$Class() { return (Class<? extends VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP>) getClass(); }
+    public final Class<? extends VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP> get$Class() { return getClass(); }
 
     /********************************************************************
      * Constructors

@@ -53,7 +53,7 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles extends XmlElem
     /********************************************************************
      * Object API
      *******************************************************************/
-    public final Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles> get$Class() { return (Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles>) getClass(); }
+    public final Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles> get$Class() { return getClass(); }
 
     /********************************************************************
      * Constructors

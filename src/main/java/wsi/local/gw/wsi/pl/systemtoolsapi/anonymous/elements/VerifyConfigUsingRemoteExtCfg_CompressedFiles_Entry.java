@@ -55,7 +55,7 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry extends X
     /********************************************************************
      * Object API
      *******************************************************************/
-    public final Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry> get$Class() { return (Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry>) getClass(); }
+    public final Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry> get$Class() { return getClass(); }
 
     /********************************************************************
      * Constructors

@@ -14,7 +14,7 @@ public final class VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP extends gw.
     return TYPE.get();
   }
   public final Class<? extends VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP> get$Class() {
-    return (Class<? extends VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP>) getClass();
+    return getClass();
   }
   
   

@@ -14,7 +14,7 @@ public final class VerifyConfig_AppVerifiersConfigFP extends gw.internal.xml.sim
     return TYPE.get();
   }
   public final Class<? extends VerifyConfig_AppVerifiersConfigFP> get$Class() {
-    return (Class<? extends VerifyConfig_AppVerifiersConfigFP>) getClass();
+    return getClass();
   }
   
   

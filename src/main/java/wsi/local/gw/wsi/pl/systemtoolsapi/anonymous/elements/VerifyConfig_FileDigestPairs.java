@@ -16,7 +16,7 @@ public final class VerifyConfig_FileDigestPairs extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final Class<? extends VerifyConfig_FileDigestPairs> get$Class() {
-    return (Class<? extends VerifyConfig_FileDigestPairs>) getClass();
+    return getClass();
   }
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfig_FileDigestPairs", "wsi.local.gw.wsi.pl.systemtoolsapi", false);

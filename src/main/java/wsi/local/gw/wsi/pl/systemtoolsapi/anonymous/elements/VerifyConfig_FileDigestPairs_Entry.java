@@ -17,7 +17,7 @@ public final class VerifyConfig_FileDigestPairs_Entry extends gw.xml.XmlElement 
     return TYPE.get();
   }
   public final Class<? extends VerifyConfig_FileDigestPairs_Entry> get$Class() {
-    return (Class<? extends VerifyConfig_FileDigestPairs_Entry>) getClass();
+    return getClass();
   }
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.FilenameDigestPair", "wsi.local.gw.wsi.pl.systemtoolsapi", false);

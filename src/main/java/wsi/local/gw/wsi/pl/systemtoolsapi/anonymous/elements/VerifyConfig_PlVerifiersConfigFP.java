@@ -14,7 +14,7 @@ public final class VerifyConfig_PlVerifiersConfigFP extends gw.internal.xml.simp
     return TYPE.get();
   }
   public final Class<? extends VerifyConfig_PlVerifiersConfigFP> get$Class() {
-    return (Class<? extends VerifyConfig_PlVerifiersConfigFP>) getClass();
+    return getClass();
   }
   
   

@@ -58,7 +58,7 @@ public class ClusterMemberState extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
   public Class<? extends ClusterMemberState> get$Class() {
-    return (Class<? extends ClusterMemberState>) getClass();
+    return getClass();
   }
 
   public final void setBgTasksStopped(java.util.Date value) {

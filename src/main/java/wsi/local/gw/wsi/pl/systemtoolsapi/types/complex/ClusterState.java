@@ -57,7 +57,7 @@ public class ClusterState
 
   public java.lang.Class<? extends ClusterState> get$Class()
   {
-    return (java.lang.Class<? extends ClusterState>) getClass();
+    return getClass();
   }
 
   public final void setMembers( ClusterState_Members value )

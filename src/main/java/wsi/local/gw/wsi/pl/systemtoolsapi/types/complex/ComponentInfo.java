@@ -62,7 +62,7 @@ public class ComponentInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends ComponentInfo> get$Class() {
-    return (Class<? extends ComponentInfo>) getClass();
+    return getClass();
   }
 
   public final void setCode(java.lang.String value) {

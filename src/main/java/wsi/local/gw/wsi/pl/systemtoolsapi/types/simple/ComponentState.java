@@ -46,7 +46,7 @@ public class ComponentState extends XmlTypeInstance {
   }
 
   public Class<? extends ComponentState> get$Class() {
-    return (Class<? extends ComponentState>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentState value ) {

@@ -46,7 +46,7 @@ public class ComponentType extends XmlTypeInstance {
   }
 
   public Class<? extends ComponentType> get$Class() {
-    return (Class<? extends ComponentType>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType value ) {

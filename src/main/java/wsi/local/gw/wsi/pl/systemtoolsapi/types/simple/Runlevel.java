@@ -46,7 +46,7 @@ public class Runlevel extends XmlTypeInstance {
   }
 
   public Class<? extends Runlevel> get$Class() {
-    return (Class<? extends Runlevel>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel value ) {

@@ -46,7 +46,7 @@ public class SystemOutLogger_LoggingLevel extends XmlTypeInstance {
   }
 
   public Class<? extends SystemOutLogger_LoggingLevel> get$Class() {
-    return (Class<? extends SystemOutLogger_LoggingLevel>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel value ) {

@@ -46,7 +46,7 @@ public class SystemRunlevel extends XmlTypeInstance {
   }
 
   public Class<? extends SystemRunlevel> get$Class() {
-    return (Class<? extends SystemRunlevel>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value ) {

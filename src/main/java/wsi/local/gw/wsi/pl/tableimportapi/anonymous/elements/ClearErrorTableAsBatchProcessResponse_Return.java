@@ -65,7 +65,7 @@ final public class ClearErrorTableAsBatchProcessResponse_Return extends XmlEleme
   }
 
   public final Class<? extends ClearErrorTableAsBatchProcessResponse_Return> get$Class() {
-    return (Class<? extends ClearErrorTableAsBatchProcessResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

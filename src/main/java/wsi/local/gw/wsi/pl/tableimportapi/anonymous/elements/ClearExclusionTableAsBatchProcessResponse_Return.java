@@ -65,7 +65,7 @@ final public class ClearExclusionTableAsBatchProcessResponse_Return extends XmlE
   }
 
   public final Class<? extends ClearExclusionTableAsBatchProcessResponse_Return> get$Class() {
-    return (Class<? extends ClearExclusionTableAsBatchProcessResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

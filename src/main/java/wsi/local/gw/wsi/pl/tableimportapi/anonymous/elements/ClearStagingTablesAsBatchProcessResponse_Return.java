@@ -65,7 +65,7 @@ final public class ClearStagingTablesAsBatchProcessResponse_Return extends XmlEl
   }
 
   public final Class<? extends ClearStagingTablesAsBatchProcessResponse_Return> get$Class() {
-    return (Class<? extends ClearStagingTablesAsBatchProcessResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

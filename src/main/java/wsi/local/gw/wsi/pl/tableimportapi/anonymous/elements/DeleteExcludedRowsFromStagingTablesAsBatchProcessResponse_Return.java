@@ -65,7 +65,7 @@ final public class DeleteExcludedRowsFromStagingTablesAsBatchProcessResponse_Ret
   }
 
   public final Class<? extends DeleteExcludedRowsFromStagingTablesAsBatchProcessResponse_Return> get$Class() {
-    return (Class<? extends DeleteExcludedRowsFromStagingTablesAsBatchProcessResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

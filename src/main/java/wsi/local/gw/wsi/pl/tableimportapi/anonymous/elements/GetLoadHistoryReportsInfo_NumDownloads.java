@@ -60,5 +60,5 @@ public final class GetLoadHistoryReportsInfo_NumDownloads extends IntXmlElement
     return (XmlElementTypeData) TYPE.get();
   }
 
-  public final Class<? extends GetLoadHistoryReportsInfo_NumDownloads> get$Class() {return (Class<? extends GetLoadHistoryReportsInfo_NumDownloads>) this.getClass();}
+  public final Class<? extends GetLoadHistoryReportsInfo_NumDownloads> get$Class() {return this.getClass();}
 }

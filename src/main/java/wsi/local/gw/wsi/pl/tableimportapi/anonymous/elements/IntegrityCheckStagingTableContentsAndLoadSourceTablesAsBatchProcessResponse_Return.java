@@ -64,7 +64,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
     return (XmlElementTypeData) TYPE.get();
   }
 
-  public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse_Return> get$Class() {return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse_Return>) this.getClass();}
+  public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse_Return> get$Class() {return this.getClass();}
 
   public final ProcessID get$TypeInstance_2() {return ((ProcessID) super.get$TypeInstance().cast(ProcessID.class));}
 

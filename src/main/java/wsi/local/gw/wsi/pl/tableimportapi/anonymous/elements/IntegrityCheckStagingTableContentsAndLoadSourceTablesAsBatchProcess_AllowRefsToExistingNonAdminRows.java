@@ -59,5 +59,5 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
     return (XmlElementTypeData) TYPE.get();
   }
 
-  public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows> get$Class() {return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows>) this.getClass();}
+  public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows> get$Class() {return this.getClass();}
 }

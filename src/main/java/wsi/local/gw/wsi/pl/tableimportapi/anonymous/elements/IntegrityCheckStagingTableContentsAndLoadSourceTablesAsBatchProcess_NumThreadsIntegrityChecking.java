@@ -60,5 +60,5 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
     return (XmlElementTypeData) TYPE.get();
   }
 
-  public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking> get$Class() {return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking>) this.getClass();}
+  public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking> get$Class() {return this.getClass();}
 }

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTables_Populat
   }
   
   public Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   private IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable(XmlElementState state) {

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateD
   }
   
   public Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   private IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates(XmlElementState state) {

@@ -48,7 +48,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcessResponse_Retu
   }
   
   public Class<? extends IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   private IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return(XmlElementState state) {

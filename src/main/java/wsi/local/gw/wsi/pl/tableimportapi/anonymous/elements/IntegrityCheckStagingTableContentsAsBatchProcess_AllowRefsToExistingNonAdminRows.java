@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcess_AllowRefsToE
   }
   
   public Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess_AllowRefsToExistingNonAdminRows> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   private IntegrityCheckStagingTableContentsAsBatchProcess_AllowRefsToExistingNonAdminRows(XmlElementState state) {

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcess_ClearErrorTa
   }
   
   public Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess_ClearErrorTable> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   private IntegrityCheckStagingTableContentsAsBatchProcess_ClearErrorTable(XmlElementState state) {

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcess_NumThreadsIn
   }
   
   public Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess_NumThreadsIntegrityChecking> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   private IntegrityCheckStagingTableContentsAsBatchProcess_NumThreadsIntegrityChecking(XmlElementState state) {

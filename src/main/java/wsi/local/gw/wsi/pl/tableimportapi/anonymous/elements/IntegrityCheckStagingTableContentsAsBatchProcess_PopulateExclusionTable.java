@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExcl
 
     
   public final Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable>)getClass();
+    return getClass();
   }
     
 

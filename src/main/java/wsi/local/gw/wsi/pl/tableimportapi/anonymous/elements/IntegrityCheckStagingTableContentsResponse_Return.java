@@ -49,7 +49,7 @@ public final class IntegrityCheckStagingTableContentsResponse_Return extends Xml
 
     
   public final Class<? extends IntegrityCheckStagingTableContentsResponse_Return> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContentsResponse_Return>)getClass();
+    return getClass();
   }
     
 

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdmi
 
     
   public final Class<? extends IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows>)getClass();
+    return getClass();
   }
     
 

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContents_ClearErrorTable extends Bo
 
     
   public final Class<? extends IntegrityCheckStagingTableContents_ClearErrorTable> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContents_ClearErrorTable>)getClass();
+    return getClass();
   }
     
 

@@ -30,7 +30,7 @@ public final class IntegrityCheckStagingTableContents_NumThreadsIntegrityCheckin
 
     
   public final Class<? extends IntegrityCheckStagingTableContents_NumThreadsIntegrityChecking> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContents_NumThreadsIntegrityChecking>)getClass();
+    return getClass();
   }
     
 

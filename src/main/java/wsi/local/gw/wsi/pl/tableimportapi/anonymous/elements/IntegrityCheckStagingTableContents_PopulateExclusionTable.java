@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContents_PopulateExclusionTable ext
 
     
   public final Class<? extends IntegrityCheckStagingTableContents_PopulateExclusionTable> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContents_PopulateExclusionTable>)getClass();
+    return getClass();
   }
     
 

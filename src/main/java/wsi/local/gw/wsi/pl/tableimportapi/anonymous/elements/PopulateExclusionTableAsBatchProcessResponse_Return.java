@@ -84,7 +84,7 @@ public final class PopulateExclusionTableAsBatchProcessResponse_Return extends X
    * Java Class returned from calls to PopulateExclusionTableAsBatchProcessResponse.Return#getClass()
    */
   public final Class<? extends PopulateExclusionTableAsBatchProcessResponse_Return> get$Class() {
-    return (java.lang.Class<? extends PopulateExclusionTableAsBatchProcessResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

@@ -79,7 +79,7 @@ public final class ProcessID_Pid extends XmlElement
    * Java Class returned from calls to ProcessID.Pid#getClass()
    */
   public final Class<? extends ProcessID_Pid> get$Class() {
-    return (java.lang.Class<? extends ProcessID_Pid>) getClass();
+    return getClass();
   }
 
   /**

@@ -42,7 +42,7 @@ public final class TableImportResult_LoadCommandID extends StringXmlElement
    * Java Class returned from calls to TableImportResult.LoadCommandID#getClass()
    */
   public final Class<? extends TableImportResult_LoadCommandID> get$Class() {
-    return (java.lang.Class<? extends TableImportResult_LoadCommandID>) getClass();
+    return getClass();
   }
 
   /**

@@ -43,7 +43,7 @@ public final class TableImportResult_NumErrors extends IntXmlElement
    * Java Class returned from calls to TableImportResult.NumErrors#getClass()
    */
   public final Class<? extends TableImportResult_NumErrors> get$Class() {
-    return (java.lang.Class<? extends TableImportResult_NumErrors>) getClass();
+    return getClass();
   }
 
   /**

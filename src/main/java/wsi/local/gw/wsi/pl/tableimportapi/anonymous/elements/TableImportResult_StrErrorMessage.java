@@ -42,7 +42,7 @@ public final class TableImportResult_StrErrorMessage extends StringXmlElement
    * Java Class returned from calls to TableImportResult.StrErrorMessage#getClass()
    */
   public final Class<? extends TableImportResult_StrErrorMessage> get$Class() {
-    return (java.lang.Class<? extends TableImportResult_StrErrorMessage>) getClass();
+    return getClass();
   }
 
   /**

@@ -84,7 +84,7 @@ public final class UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return 
    * Java Class returned from calls to UpdateStatisticsOnStagingTablesAsBatchProcessResponse.Return#getClass()
    */
   public final Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return> get$Class() {
-    return (java.lang.Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

@@ -56,7 +56,7 @@ public final class GetTypeKeysByAliasResponse_Return
 	
 	@Override
 	public final Class<? extends GetTypeKeysByAliasResponse_Return> get$Class() {
-		return (Class<? extends GetTypeKeysByAliasResponse_Return>) this.getClass();
+		return this.getClass();
 	}
 	
 	public GetTypeKeysByAliasResponse_Return() {

@@ -62,7 +62,7 @@ public final class GetTypeKeysByAliasResponse_Return_Entry
 	
 	@Override
 	public final Class<? extends GetTypeKeysByAliasResponse_Return_Entry> get$Class() {
-		return (Class<? extends GetTypeKeysByAliasResponse_Return_Entry>) this.getClass();
+		return this.getClass();
 	}
 	
 	public GetTypeKeysByAliasResponse_Return_Entry() {

@@ -34,7 +34,7 @@ public final class GetTypeKeysByAlias_Alias
 	
 	@Override
 	public final Class<? extends GetTypeKeysByAlias_Alias> get$Class() {
-		return (Class<? extends GetTypeKeysByAlias_Alias>) this.getClass();
+		return this.getClass();
 	}
 	
 	public GetTypeKeysByAlias_Alias() {

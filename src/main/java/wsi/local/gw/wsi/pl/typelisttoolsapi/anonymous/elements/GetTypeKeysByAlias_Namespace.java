@@ -34,7 +34,7 @@ public final class GetTypeKeysByAlias_Namespace
 	
 	@Override
 	public final Class<? extends GetTypeKeysByAlias_Namespace> get$Class() {
-		return (Class<? extends GetTypeKeysByAlias_Namespace>) this.getClass();
+		return this.getClass();
 	}
 	
 	public GetTypeKeysByAlias_Namespace() {

@@ -34,7 +34,7 @@ public final class GetTypeKeysByAlias_Typelist
 	
 	@Override
 	public final Class<? extends GetTypeKeysByAlias_Typelist> get$Class() {
-		return (Class<? extends GetTypeKeysByAlias_Typelist>) this.getClass();
+		return this.getClass();
 	}
 	
 	public GetTypeKeysByAlias_Typelist() {

@@ -57,7 +57,7 @@ public class TypeKeyData extends AnyType
 
   public Class<? extends TypeKeyData> get$Class()
   {
-    return (Class<? extends TypeKeyData>) getClass();
+    return getClass();
   }
 
   /**

@@ -21,7 +21,7 @@ public final class Complete_WorkflowID extends gw.internal.xml.simplevalues.Stri
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.Complete_WorkflowID> get$Class()
   {
-    return (Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.Complete_WorkflowID>) getClass();
+    return getClass();
   }
 
   /**

@@ -21,7 +21,7 @@ public final class InvokeTrigger_TriggerKey extends gw.internal.xml.simplevalues
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.InvokeTrigger_TriggerKey> get$Class()
   {
-    return (Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.InvokeTrigger_TriggerKey>) getClass();
+    return getClass();
   }
 
   /**

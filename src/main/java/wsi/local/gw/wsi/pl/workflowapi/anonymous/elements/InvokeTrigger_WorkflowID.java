@@ -21,7 +21,7 @@ public final class InvokeTrigger_WorkflowID extends gw.internal.xml.simplevalues
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.InvokeTrigger_WorkflowID> get$Class()
   {
-    return (Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.InvokeTrigger_WorkflowID>) getClass();
+    return getClass();
   }
 
   /**

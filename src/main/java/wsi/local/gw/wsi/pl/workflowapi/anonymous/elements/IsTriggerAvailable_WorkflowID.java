@@ -21,7 +21,7 @@ public final class IsTriggerAvailable_WorkflowID extends gw.internal.xml.simplev
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.IsTriggerAvailable_WorkflowID> get$Class()
   {
-    return (Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.IsTriggerAvailable_WorkflowID>) getClass();
+    return getClass();
   }
 
   /**

@@ -21,7 +21,7 @@ public final class ResumeWorkflow_WorkflowID extends gw.internal.xml.simplevalue
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.ResumeWorkflow_WorkflowID> get$Class()
   {
-    return (Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.ResumeWorkflow_WorkflowID>) getClass();
+    return getClass();
   }
 
   /**

@@ -21,7 +21,7 @@ public final class Suspend_WorkflowID extends gw.internal.xml.simplevalues.Strin
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.Suspend_WorkflowID> get$Class()
   {
-    return (Class<? extends wsi.local.gw.wsi.pl.workflowapi.anonymous.elements.Suspend_WorkflowID>) getClass();
+    return getClass();
   }
 
   /**

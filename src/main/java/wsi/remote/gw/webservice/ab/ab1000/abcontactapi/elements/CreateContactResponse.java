@@ -154,7 +154,7 @@ public final class CreateContactResponse extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends CreateContactResponse> get$Class()
   {
-    return (java.lang.Class<? extends CreateContactResponse>)this.getClass();
+    return this.getClass();
   }
 
   public CreateContactResponse()

@@ -146,7 +146,7 @@ public final class DataConversionException extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends DataConversionException> get$Class()
   {
-    return (java.lang.Class<? extends DataConversionException>)this.getClass();
+    return this.getClass();
   }
 
   public DataConversionException()

@@ -146,7 +146,7 @@ public final class DuplicateKeyException extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends DuplicateKeyException> get$Class()
   {
-    return (java.lang.Class<? extends DuplicateKeyException>)this.getClass();
+    return this.getClass();
   }
 
   public DuplicateKeyException()

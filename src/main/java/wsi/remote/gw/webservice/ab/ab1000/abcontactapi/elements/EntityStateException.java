@@ -110,7 +110,7 @@ public final class EntityStateException extends XmlElement {
    }
 
    public final java.lang.Class<? extends EntityStateException> get$Class() {
-      return (java.lang.Class<? extends EntityStateException>) getClass();
+      return getClass();
    }
 
    public EntityStateException() {

@@ -119,7 +119,7 @@ public final class FindDuplicates extends XmlElement {
    }
 
    public final java.lang.Class<? extends FindDuplicates> get$Class() {
-      return (java.lang.Class<? extends FindDuplicates>) getClass();
+      return getClass();
    }
 
    public FindDuplicates() {

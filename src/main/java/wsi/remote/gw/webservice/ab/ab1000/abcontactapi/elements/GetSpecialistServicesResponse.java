@@ -117,7 +117,7 @@ public final class GetSpecialistServicesResponse extends XmlElement
   }
 
   public final Class<? extends GetSpecialistServicesResponse> get$Class() {
-    return (Class<? extends GetSpecialistServicesResponse>) getClass();
+    return getClass();
   }
 
   public GetSpecialistServicesResponse() {

@@ -112,7 +112,7 @@ public final class PermissionException extends XmlElement
   }
 
   public final Class<? extends PermissionException> get$Class() {
-    return (Class<? extends PermissionException>) getClass();
+    return getClass();
   }
 
   public PermissionException() {

@@ -92,7 +92,7 @@ public final class SOAPSenderException extends gw.xml.XmlElement {
   
   @Override
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.SOAPSenderException> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.SOAPSenderException>) getClass();
+    return getClass();
   }
   
   public SOAPSenderException() {

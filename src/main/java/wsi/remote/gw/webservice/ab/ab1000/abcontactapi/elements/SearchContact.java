@@ -96,7 +96,7 @@ public final class SearchContact extends gw.xml.XmlElement {
   
   @Override
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.SearchContact> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.SearchContact>) getClass();
+    return getClass();
   }
   
   public SearchContact() {

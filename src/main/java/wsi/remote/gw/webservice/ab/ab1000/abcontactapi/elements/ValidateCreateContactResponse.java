@@ -86,7 +86,7 @@ public final class ValidateCreateContactResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.ValidateCreateContactResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.ValidateCreateContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateCreateContactResponse() {

@@ -83,7 +83,7 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.WsiAuthenticationException> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.elements.WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException() {

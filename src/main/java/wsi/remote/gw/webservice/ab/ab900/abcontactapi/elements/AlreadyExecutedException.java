@@ -57,7 +57,7 @@ public final class AlreadyExecutedException extends XmlElement {
   }
   
   public final java.lang.Class<? extends AlreadyExecutedException> get$Class(){
-    return (java.lang.Class<? extends AlreadyExecutedException>)this.getClass();
+    return this.getClass();
   }
   
   public AlreadyExecutedException() {

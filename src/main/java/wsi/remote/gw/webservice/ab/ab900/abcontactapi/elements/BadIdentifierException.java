@@ -57,7 +57,7 @@ public final class BadIdentifierException extends XmlElement {
   }
   
   public final java.lang.Class<? extends BadIdentifierException> get$Class(){
-    return (java.lang.Class<? extends BadIdentifierException>)this.getClass();
+    return this.getClass();
   }
   
   public BadIdentifierException() {

@@ -58,7 +58,7 @@ public final class CreateContact extends XmlElement {
   }
   
   public final java.lang.Class<? extends CreateContact> get$Class(){
-    return (java.lang.Class<? extends CreateContact>)this.getClass();
+    return this.getClass();
   }
   
   public CreateContact() {

@@ -115,7 +115,7 @@ public final class SearchContactResponse extends XmlElement {
 	}
 
 	public final Class<? extends SearchContactResponse> get$Class() {
-		return (Class<? extends SearchContactResponse>) this.getClass();
+		return this.getClass();
 	}
 
 	public SearchContactResponse() {

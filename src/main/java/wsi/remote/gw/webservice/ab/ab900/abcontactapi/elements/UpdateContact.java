@@ -115,7 +115,7 @@ public final class UpdateContact extends XmlElement {
 	}
 
 	public final Class<? extends UpdateContact> get$Class() {
-		return (Class<? extends UpdateContact>) this.getClass();
+		return this.getClass();
 	}
 
 	public UpdateContact() {

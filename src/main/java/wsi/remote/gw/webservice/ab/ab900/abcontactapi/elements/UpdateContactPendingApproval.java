@@ -235,7 +235,7 @@ public final class UpdateContactPendingApproval extends gw.xml.XmlElement
    * @return the type
    */
   public final Class<? extends UpdateContactPendingApproval> get$Class() {
-    return (Class<? extends UpdateContactPendingApproval>)getClass();
+    return getClass();
   }
 
   /**

@@ -233,7 +233,7 @@ public final class UpdateContactPendingApprovalResponse extends gw.xml.XmlElemen
    * @return the type
    */
   public final Class<? extends UpdateContactPendingApprovalResponse> get$Class() {
-    return (Class<? extends UpdateContactPendingApprovalResponse>)getClass();
+    return getClass();
   }
 
   /**

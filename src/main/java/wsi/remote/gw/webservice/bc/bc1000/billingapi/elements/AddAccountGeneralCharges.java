@@ -100,7 +100,7 @@ public final class AddAccountGeneralCharges extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends AddAccountGeneralCharges> get$Class() {
-    return (Class<? extends AddAccountGeneralCharges>) this.getClass();
+    return this.getClass();
   }
   
   public AddAccountGeneralCharges() {

@@ -98,7 +98,7 @@ public final class AddAccountGeneralChargesResponse extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends AddAccountGeneralChargesResponse> get$Class() {
-    return (Class<? extends AddAccountGeneralChargesResponse>) this.getClass();
+    return this.getClass();
   }
   
   public AddAccountGeneralChargesResponse() {

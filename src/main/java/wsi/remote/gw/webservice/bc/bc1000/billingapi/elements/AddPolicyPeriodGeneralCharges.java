@@ -145,7 +145,7 @@ public final class AddPolicyPeriodGeneralCharges
   
   public final Class<? extends AddPolicyPeriodGeneralCharges> get$Class()
   {
-    return (Class<? extends AddPolicyPeriodGeneralCharges>) this.getClass();
+    return this.getClass();
   }
   
   public AddPolicyPeriodGeneralCharges()

@@ -143,7 +143,7 @@ public final class AddPolicyPeriodGeneralChargesResponse
   
   public final Class<? extends AddPolicyPeriodGeneralChargesResponse> get$Class()
   {
-    return (Class<? extends AddPolicyPeriodGeneralChargesResponse>) this.getClass();
+    return this.getClass();
   }
   
   public AddPolicyPeriodGeneralChargesResponse()

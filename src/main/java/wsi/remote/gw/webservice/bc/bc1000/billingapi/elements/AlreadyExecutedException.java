@@ -97,7 +97,7 @@ public final class AlreadyExecutedException extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends AlreadyExecutedException> get$Class() {
-    return (java.lang.Class<? extends AlreadyExecutedException>) this.getClass();
+    return this.getClass();
   }
 
   /**

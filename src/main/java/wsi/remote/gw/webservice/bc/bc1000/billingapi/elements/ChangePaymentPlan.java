@@ -149,7 +149,7 @@ final public class ChangePaymentPlan extends XmlElement
 
   final public Class<? extends ChangePaymentPlan> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ChangePaymentPlan()

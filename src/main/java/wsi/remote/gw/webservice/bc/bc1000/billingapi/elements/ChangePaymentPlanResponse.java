@@ -133,7 +133,7 @@ public final class ChangePaymentPlanResponse extends XmlElement
 
     public final Class<? extends ChangePaymentPlanResponse> get$Class()
     {
-        return (Class<? extends ChangePaymentPlanResponse>)this.getClass();
+        return this.getClass();
     }
 
     public ChangePaymentPlanResponse()

@@ -130,7 +130,7 @@ public final class ChangePolicyPeriod extends XmlElement
 
     public final Class<? extends ChangePolicyPeriod> get$Class()
     {
-        return (Class<? extends ChangePolicyPeriod>)this.getClass();
+        return this.getClass();
     }
 
     public ChangePolicyPeriod()

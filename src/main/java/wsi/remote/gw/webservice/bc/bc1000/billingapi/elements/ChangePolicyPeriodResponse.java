@@ -117,7 +117,7 @@ public final class ChangePolicyPeriodResponse extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.ChangePolicyPeriodResponse> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.ChangePolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ChangePolicyPeriodResponse() {

@@ -124,7 +124,7 @@ public final class CreateAccount extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.CreateAccount> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.CreateAccount>) this.getClass();
+    return this.getClass();
   }
 
   public CreateAccount() {

@@ -119,7 +119,7 @@ final public class CreateProducerCode
   {
     return TYPE.get();
   }
-  public final java.lang.Class<? extends CreateProducerCode> get$Class() { return (java.lang.Class<? extends CreateProducerCode>) getClass(); }
+  public final java.lang.Class<? extends CreateProducerCode> get$Class() { return getClass(); }
 
 
   public CreateProducerCode() {

@@ -118,7 +118,7 @@ final public class CreateProducerCodeResponse
   {
     return TYPE.get();
   }
-  public final java.lang.Class<? extends CreateProducerCodeResponse> get$Class() { return (java.lang.Class<? extends CreateProducerCodeResponse>) getClass(); }
+  public final java.lang.Class<? extends CreateProducerCodeResponse> get$Class() { return getClass(); }
 
 
   public CreateProducerCodeResponse() {

@@ -85,7 +85,7 @@ public final class DataConversionException extends gw.xml.XmlElement {
   }
 
   public final Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) getClass();
+    return getClass();
   }
 
   public DataConversionException() {

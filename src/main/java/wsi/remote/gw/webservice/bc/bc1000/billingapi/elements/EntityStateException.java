@@ -85,7 +85,7 @@ public final class EntityStateException extends gw.xml.XmlElement {
   }
 
   public final Class<? extends EntityStateException> get$Class() {
-    return (Class<? extends EntityStateException>) getClass();
+    return getClass();
   }
 
   public EntityStateException() {

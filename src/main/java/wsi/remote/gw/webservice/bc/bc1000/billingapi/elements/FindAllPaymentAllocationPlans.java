@@ -85,7 +85,7 @@ public final class FindAllPaymentAllocationPlans extends gw.xml.XmlElement {
   }
 
   public final Class<? extends FindAllPaymentAllocationPlans> get$Class() {
-    return (Class<? extends FindAllPaymentAllocationPlans>) getClass();
+    return getClass();
   }
 
   public FindAllPaymentAllocationPlans() {

@@ -159,7 +159,7 @@ final public class FindAllPaymentAllocationPlansResponse extends XmlElement {
   }
 
   public final Class<? extends FindAllPaymentAllocationPlansResponse> get$Class() {
-    return (Class<? extends FindAllPaymentAllocationPlansResponse>) getClass();
+    return getClass();
   }
 
   //---------------------------------------------------------------------

@@ -170,7 +170,7 @@ final public class GetAccountInvoiceStreams extends XmlElement {
   }
 
   public final Class<? extends GetAccountInvoiceStreams> get$Class() {
-    return (Class<? extends GetAccountInvoiceStreams>) getClass();
+    return getClass();
   }
 
   //---------------------------------------------------------------------

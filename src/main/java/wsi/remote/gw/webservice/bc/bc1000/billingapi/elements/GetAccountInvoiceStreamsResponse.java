@@ -88,7 +88,7 @@ public final class GetAccountInvoiceStreamsResponse extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends GetAccountInvoiceStreamsResponse> get$Class() {
-    return (java.lang.Class<? extends GetAccountInvoiceStreamsResponse>) this.getClass();
+    return this.getClass();
   }
   
   public GetAccountInvoiceStreamsResponse() {

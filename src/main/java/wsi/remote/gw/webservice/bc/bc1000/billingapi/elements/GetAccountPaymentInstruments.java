@@ -91,7 +91,7 @@ public final class GetAccountPaymentInstruments extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends GetAccountPaymentInstruments> get$Class() {
-    return (java.lang.Class<? extends GetAccountPaymentInstruments>) this.getClass();
+    return this.getClass();
   }
   
   public GetAccountPaymentInstruments() {

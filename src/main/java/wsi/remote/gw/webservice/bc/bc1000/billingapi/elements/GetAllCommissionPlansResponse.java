@@ -96,7 +96,7 @@ public final class GetAllCommissionPlansResponse extends gw.xml.XmlElement {
   }
 
   public final Class<? extends GetAllCommissionPlansResponse> get$Class() {
-    return (Class<? extends GetAllCommissionPlansResponse>) this.getClass();
+    return this.getClass();
   }
 
   public GetAllCommissionPlansResponse() {

@@ -94,7 +94,7 @@ public final class GetAllPaymentPlans extends gw.xml.XmlElement {
   }
 
   public final Class<? extends GetAllPaymentPlans> get$Class() {
-    return (Class<? extends GetAllPaymentPlans>) this.getClass();
+    return this.getClass();
   }
 
   public GetAllPaymentPlans() {

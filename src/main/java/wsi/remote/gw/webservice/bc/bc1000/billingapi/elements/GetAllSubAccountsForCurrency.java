@@ -115,7 +115,7 @@ public final class GetAllSubAccountsForCurrency extends XmlElement {
   }
 
   public final Class<? extends GetAllSubAccountsForCurrency> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetAllSubAccountsForCurrency() {

@@ -112,7 +112,7 @@ public final class GetAllSubAccountsForCurrencyResponse extends XmlElement {
   }
 
   public final Class<? extends GetAllSubAccountsForCurrencyResponse> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetAllSubAccountsForCurrencyResponse() {

@@ -112,7 +112,7 @@ public final class GetPolicyPeriodResponse extends XmlElement {
   }
   
   public final Class <? extends GetPolicyPeriodResponse> get$Class() {
-    return (Class <? extends GetPolicyPeriodResponse>) getClass();
+    return getClass();
   }
   
   public GetPolicyPeriodResponse() {

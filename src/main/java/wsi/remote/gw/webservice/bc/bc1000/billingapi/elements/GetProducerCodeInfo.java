@@ -112,7 +112,7 @@ public final class GetProducerCodeInfo extends XmlElement {
   }
   
   public final Class <? extends GetProducerCodeInfo> get$Class() {
-    return (Class <? extends GetProducerCodeInfo>) getClass();
+    return getClass();
   }
   
   public GetProducerCodeInfo() {

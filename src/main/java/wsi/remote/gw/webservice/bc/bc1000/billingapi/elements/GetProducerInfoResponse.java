@@ -117,7 +117,7 @@ public final class GetProducerInfoResponse extends XmlElement {
 
   @Override
   public final Class<? extends GetProducerInfoResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public GetProducerInfoResponse() {

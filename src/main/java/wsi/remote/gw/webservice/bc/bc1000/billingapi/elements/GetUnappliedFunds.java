@@ -119,7 +119,7 @@ public final class GetUnappliedFunds extends XmlElement {
 
   @Override
   public final Class<? extends GetUnappliedFunds> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public GetUnappliedFunds() {

@@ -134,7 +134,7 @@ public final class GetUnappliedFundsResponse extends XmlElement {
   }
   
   public final Class<? extends GetUnappliedFundsResponse> get$Class() {
-    return (Class<? extends GetUnappliedFundsResponse>) getClass();
+    return getClass();
   }
   
   /**

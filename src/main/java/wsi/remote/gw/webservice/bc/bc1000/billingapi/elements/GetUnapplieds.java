@@ -134,7 +134,7 @@ public final class GetUnapplieds extends XmlElement {
   }
   
   public final Class<? extends GetUnapplieds> get$Class() {
-    return (Class<? extends GetUnapplieds>) getClass();
+    return getClass();
   }
   
   /**

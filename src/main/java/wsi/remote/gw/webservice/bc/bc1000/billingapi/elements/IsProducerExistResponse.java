@@ -118,7 +118,7 @@ public final class IsProducerExistResponse extends XmlElement {
   }
   
   public final Class<? extends IsProducerExistResponse> get$Class() {
-    return (Class<? extends IsProducerExistResponse>) getClass();
+    return getClass();
   }
   
   public IsProducerExistResponse() {

@@ -121,7 +121,7 @@ public final class IssueFinalAudit extends XmlElement {
   }
   
   public final Class<? extends IssueFinalAudit> get$Class() {
-    return (Class<? extends IssueFinalAudit>) getClass();
+    return getClass();
   }
   
   public IssueFinalAudit() {

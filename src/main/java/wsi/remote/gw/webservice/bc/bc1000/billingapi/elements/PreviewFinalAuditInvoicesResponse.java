@@ -135,7 +135,7 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
   
   public final Class<? extends PreviewFinalAuditInvoicesResponse> get$Class()
   {
-    return (Class<? extends PreviewFinalAuditInvoicesResponse>)this.getClass();
+    return this.getClass();
   }
   
   public PreviewFinalAuditInvoicesResponse()

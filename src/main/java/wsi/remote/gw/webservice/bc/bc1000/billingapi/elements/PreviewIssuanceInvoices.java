@@ -139,7 +139,7 @@ public final class PreviewIssuanceInvoices extends XmlElement
   
   public final Class<? extends PreviewIssuanceInvoices> get$Class()
   {
-    return (Class<? extends PreviewIssuanceInvoices>)this.getClass();
+    return this.getClass();
   }
   
   public PreviewIssuanceInvoices()

@@ -113,7 +113,7 @@ public final class PreviewIssuanceInvoicesResponse
   }
   
   final public Class <? extends PreviewIssuanceInvoicesResponse> get$Class() {
-    return (Class <? extends PreviewIssuanceInvoicesResponse>)(( Object )this).getClass();
+    return this.getClass();
   }
   
   /**

@@ -113,7 +113,7 @@ public final class PreviewPolicyChangeInvoices
   }
   
   final public Class <? extends PreviewPolicyChangeInvoices> get$Class() {
-    return (Class <? extends PreviewPolicyChangeInvoices>)(( Object )this).getClass();
+    return this.getClass();
   }
   
   /**

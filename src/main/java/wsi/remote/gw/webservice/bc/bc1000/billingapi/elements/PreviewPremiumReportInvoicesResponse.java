@@ -253,7 +253,7 @@ public final class PreviewPremiumReportInvoicesResponse extends gw.xml.XmlElemen
    */
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends PreviewPremiumReportInvoicesResponse> get$Class() {
-    return (java.lang.Class<? extends PreviewPremiumReportInvoicesResponse>) getClass();
+    return getClass();
   }
 
   public PreviewPremiumReportInvoicesResponse() {

@@ -253,7 +253,7 @@ public final class PreviewReinstatementInvoices extends gw.xml.XmlElement {
    */
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends PreviewReinstatementInvoices> get$Class() {
-    return (java.lang.Class<? extends PreviewReinstatementInvoices>) getClass();
+    return getClass();
   }
 
   public PreviewReinstatementInvoices() {

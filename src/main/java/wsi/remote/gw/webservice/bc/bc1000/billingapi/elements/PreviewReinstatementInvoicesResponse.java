@@ -121,7 +121,7 @@ final public class PreviewReinstatementInvoicesResponse extends XmlElement {
   }
 
   final public java.lang.Class<? extends PreviewReinstatementInvoicesResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public PreviewReinstatementInvoicesResponse() {

@@ -128,7 +128,7 @@ final public class PreviewRenewalInvoices extends XmlElement {
   }
 
   final public java.lang.Class<? extends PreviewRenewalInvoices> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public PreviewRenewalInvoices() {

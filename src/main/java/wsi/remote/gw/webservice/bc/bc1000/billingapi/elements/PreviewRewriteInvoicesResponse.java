@@ -108,7 +108,7 @@ public final class PreviewRewriteInvoicesResponse extends XmlElement
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
   
   public final Class<? extends PreviewRewriteInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewRewriteInvoicesResponse>)getClass();
+    return getClass();
   }
   
   public PreviewRewriteInvoicesResponse() {

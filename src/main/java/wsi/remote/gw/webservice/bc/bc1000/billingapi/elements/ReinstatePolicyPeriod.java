@@ -110,7 +110,7 @@ public final class ReinstatePolicyPeriod extends XmlElement
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
   
   public final Class<? extends ReinstatePolicyPeriod> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriod>)getClass();
+    return getClass();
   }
   
   public ReinstatePolicyPeriod() {

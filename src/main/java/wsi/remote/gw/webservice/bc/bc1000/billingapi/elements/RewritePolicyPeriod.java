@@ -60,7 +60,7 @@ public final class RewritePolicyPeriod extends XmlElement {
   }
 
   public final Class<? extends RewritePolicyPeriod> get$Class() {
-    return (Class<? extends RewritePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
 
   public static RewritePolicyPeriod parse(byte[] content) {

@@ -57,7 +57,7 @@ public final class RewritePolicyPeriodResponse extends XmlElement {
   }
 
   public final Class<? extends RewritePolicyPeriodResponse> get$Class() {
-    return (Class<? extends RewritePolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
 
   public static RewritePolicyPeriodResponse parse(byte[] content) {

@@ -79,7 +79,7 @@ public final class ScheduleFinalAudit  extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.ScheduleFinalAudit> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.ScheduleFinalAudit> )this.getClass();
+    return this.getClass();
   }
   
   public ScheduleFinalAudit() {

@@ -78,7 +78,7 @@ public final class ScheduleFinalAuditResponse  extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.ScheduleFinalAuditResponse> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.ScheduleFinalAuditResponse> )this.getClass();
+    return this.getClass();
   }
   
   public ScheduleFinalAuditResponse() {

@@ -122,7 +122,7 @@ final public class TransferPolicyPeriods extends XmlElement
 
   public final Class<? extends TransferPolicyPeriods> get$Class()
   {
-    return (Class<? extends TransferPolicyPeriods>)getClass();
+    return getClass();
   }
 
   public TransferPolicyPeriods()

@@ -113,7 +113,7 @@ final public class TransferPolicyPeriodsResponse extends XmlElement
 
   public final Class<? extends TransferPolicyPeriodsResponse> get$Class()
   {
-    return (Class<? extends TransferPolicyPeriodsResponse>)getClass();
+    return getClass();
   }
 
   public TransferPolicyPeriodsResponse()

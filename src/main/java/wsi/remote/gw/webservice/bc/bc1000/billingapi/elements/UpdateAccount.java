@@ -166,7 +166,7 @@ public final class UpdateAccount
 
   
   public final Class<? extends UpdateAccount> get$Class() {
-    return (Class<? extends UpdateAccount>) getClass();
+    return getClass();
   }
 
   

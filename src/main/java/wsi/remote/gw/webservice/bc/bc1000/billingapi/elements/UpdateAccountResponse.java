@@ -158,7 +158,7 @@ public final class UpdateAccountResponse
 
   
   public final Class<? extends UpdateAccountResponse> get$Class() {
-    return (Class<? extends UpdateAccountResponse>) getClass();
+    return getClass();
   }
 
   

@@ -167,7 +167,7 @@ import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
   }
 
   public final Class<? extends UpdateProducer> get$Class() {
-    return (Class<? extends UpdateProducer>)getClass();
+    return getClass();
   }
 
   public UpdateProducer() {

@@ -167,7 +167,7 @@ import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
   }
 
   public final Class<? extends UpdateProducerCode> get$Class() {
-    return (Class<? extends UpdateProducerCode>)getClass();
+    return getClass();
   }
 
   public UpdateProducerCode() {

@@ -121,7 +121,7 @@ public final class WsiAuthenticationException extends XmlElement
     return TYPE.get();
   }
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>)this.getClass();
+    return this.getClass();
   }
   // </editor-fold>
 }

@@ -99,7 +99,7 @@ public final class BadIdentifierException extends XmlElement {
   }
 
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public BadIdentifierException() {

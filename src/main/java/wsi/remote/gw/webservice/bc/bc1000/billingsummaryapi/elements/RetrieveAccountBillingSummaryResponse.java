@@ -117,7 +117,7 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
 
   
   public final java.lang.Class<? extends RetrieveAccountBillingSummaryResponse> get$Class() {
-    return (java.lang.Class<? extends RetrieveAccountBillingSummaryResponse>) this.getClass();
+    return this.getClass();
   }
 
   

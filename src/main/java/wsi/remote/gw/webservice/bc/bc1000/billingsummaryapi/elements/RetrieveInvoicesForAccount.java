@@ -117,7 +117,7 @@ public final class RetrieveInvoicesForAccount extends XmlElement {
 
   
   public final java.lang.Class<? extends RetrieveInvoicesForAccount> get$Class() {
-    return (java.lang.Class<? extends RetrieveInvoicesForAccount>) this.getClass();
+    return this.getClass();
   }
 
   

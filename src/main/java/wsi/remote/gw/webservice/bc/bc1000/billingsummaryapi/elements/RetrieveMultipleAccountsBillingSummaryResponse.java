@@ -131,7 +131,7 @@ public final class RetrieveMultipleAccountsBillingSummaryResponse
   }
 
   public final java.lang.Class<? extends RetrieveMultipleAccountsBillingSummaryResponse> get$Class(){
-    return (Class<? extends RetrieveMultipleAccountsBillingSummaryResponse>)getClass();
+    return getClass();
   }
 
   public RetrieveMultipleAccountsBillingSummaryResponse() {

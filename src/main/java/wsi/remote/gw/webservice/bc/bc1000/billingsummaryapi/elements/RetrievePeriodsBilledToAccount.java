@@ -131,7 +131,7 @@ public final class RetrievePeriodsBilledToAccount
   }
 
   public final java.lang.Class<? extends RetrievePeriodsBilledToAccount> get$Class(){
-    return (Class<? extends RetrievePeriodsBilledToAccount>)getClass();
+    return getClass();
   }
 
   public RetrievePeriodsBilledToAccount() {

@@ -97,7 +97,7 @@ public static final XmlNamespace $NAMESPACE =
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>)getClass();
+    return getClass();
   }
   
   //## constructor:

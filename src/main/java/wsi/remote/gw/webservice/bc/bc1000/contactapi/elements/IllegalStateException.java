@@ -107,7 +107,7 @@ public final class IllegalStateException extends gw.xml.XmlElement
   
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.elements.IllegalStateException> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.elements.IllegalStateException>)getClass();
+    return getClass();
   }
   
   public IllegalStateException()

@@ -108,7 +108,7 @@ public final class IsContactDeletable extends gw.xml.XmlElement
   
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.elements.IsContactDeletable> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.elements.IsContactDeletable>)getClass();
+    return getClass();
   }
   
   public IsContactDeletable()

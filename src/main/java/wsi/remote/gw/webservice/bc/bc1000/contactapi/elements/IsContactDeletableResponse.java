@@ -106,7 +106,7 @@ _state.setTypeInstance(response);}
   }
 
   public final Class<? extends IsContactDeletableResponse> get$Class() {
-    return (Class<? extends IsContactDeletableResponse>)getClass();}
+    return getClass();}
 
   public IsContactDeletableResponse() {
         this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.IsContactDeletableResponse());}

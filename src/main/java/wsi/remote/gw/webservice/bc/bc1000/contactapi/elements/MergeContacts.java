@@ -107,7 +107,7 @@ _state.setTypeInstance(contacts);}
   }
 
   public final Class<? extends MergeContacts> get$Class() {
-    return (Class<? extends MergeContacts>)getClass();}
+    return getClass();}
 
   public MergeContacts() {
         this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.MergeContacts());}

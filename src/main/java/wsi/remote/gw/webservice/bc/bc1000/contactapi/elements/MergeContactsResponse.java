@@ -153,7 +153,7 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends MergeContactsResponse> get$Class()
   {
-    return (java.lang.Class<? extends MergeContactsResponse>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -160,7 +160,7 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends PendingCreateApproved> get$Class()
   {
-    return (java.lang.Class<? extends PendingCreateApproved>) this.getClass();
+    return this.getClass();
   }
 
 

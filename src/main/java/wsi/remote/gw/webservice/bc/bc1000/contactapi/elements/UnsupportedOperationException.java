@@ -65,7 +65,7 @@ public final class UnsupportedOperationException
 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
 
-  public final java.lang.Class<? extends UnsupportedOperationException> get$Class() {return (java.lang.Class<? extends UnsupportedOperationException>) this.getClass();}
+  public final java.lang.Class<? extends UnsupportedOperationException> get$Class() {return this.getClass();}
 
   public UnsupportedOperationException() {this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException());}
 

@@ -70,7 +70,7 @@ public final class UpdateContact
 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
 
-  public final java.lang.Class<? extends UpdateContact> get$Class() {return (java.lang.Class<? extends UpdateContact>) this.getClass();}
+  public final java.lang.Class<? extends UpdateContact> get$Class() {return this.getClass();}
 
   public UpdateContact() {this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact());}
 

@@ -65,7 +65,7 @@ public final class UpdateContactResponse
 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
 
-  public final java.lang.Class<? extends UpdateContactResponse> get$Class() {return (java.lang.Class<? extends UpdateContactResponse>) this.getClass();}
+  public final java.lang.Class<? extends UpdateContactResponse> get$Class() {return this.getClass();}
 
   public UpdateContactResponse() {this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse());}
 

@@ -123,7 +123,7 @@ public final class CreatePaymentInstrumentOnProducerResponse
   }
 
   public final Class<? extends CreatePaymentInstrumentOnProducerResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public CreatePaymentInstrumentOnProducerResponse() {

@@ -117,7 +117,7 @@ public final class DataConversionException
   }
 
   public final Class<? extends DataConversionException> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public DataConversionException() {

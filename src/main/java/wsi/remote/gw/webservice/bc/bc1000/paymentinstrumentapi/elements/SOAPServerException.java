@@ -146,7 +146,7 @@ public final class SOAPServerException
 
   public final Class<? extends SOAPServerException> get$Class()
   {
-    return (Class<? extends SOAPServerException>) this.getClass();
+    return this.getClass();
   }
 
   public SOAPServerException()

@@ -146,7 +146,7 @@ public final class WsiAuthenticationException
 
   public final Class<? extends WsiAuthenticationException> get$Class()
   {
-    return (Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException()

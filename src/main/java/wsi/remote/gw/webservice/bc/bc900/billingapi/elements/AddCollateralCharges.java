@@ -220,7 +220,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final Class<? extends AddCollateralCharges> get$Class() {
-    return (Class<? extends AddCollateralCharges>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -218,7 +218,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final Class<? extends AddCollateralChargesResponse> get$Class() {
-    return (Class<? extends AddCollateralChargesResponse>)this.getClass();
+    return this.getClass();
   }
   
   /**

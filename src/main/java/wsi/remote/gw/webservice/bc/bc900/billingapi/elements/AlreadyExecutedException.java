@@ -95,7 +95,7 @@ final public class AlreadyExecutedException extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends AlreadyExecutedException> get$Class() {
-    return (Class<? extends AlreadyExecutedException>)getClass();
+    return getClass();
   }
   public AlreadyExecutedException() {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AlreadyExecutedException());

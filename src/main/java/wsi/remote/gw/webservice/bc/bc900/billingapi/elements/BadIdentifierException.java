@@ -95,7 +95,7 @@ final public class BadIdentifierException extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>)getClass();
+    return getClass();
   }
   public BadIdentifierException() {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.BadIdentifierException());

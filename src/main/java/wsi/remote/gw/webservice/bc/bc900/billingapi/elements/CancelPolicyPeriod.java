@@ -137,7 +137,7 @@ public final class CancelPolicyPeriod extends XmlElement
 
   public final Class<? extends CancelPolicyPeriod> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public CancelPolicyPeriod()

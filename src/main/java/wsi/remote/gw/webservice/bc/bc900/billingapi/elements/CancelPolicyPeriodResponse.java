@@ -135,7 +135,7 @@ public final class CancelPolicyPeriodResponse extends XmlElement
 
   public final Class<? extends CancelPolicyPeriodResponse> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public CancelPolicyPeriodResponse()

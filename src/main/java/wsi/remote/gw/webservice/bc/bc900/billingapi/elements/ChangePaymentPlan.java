@@ -120,7 +120,7 @@ public final class ChangePaymentPlan extends XmlElement {
   }
 
   public final Class<? extends ChangePaymentPlan> get$Class() {
-    return (Class<? extends ChangePaymentPlan>) getClass();
+    return getClass();
   }
 
   public ChangePaymentPlan() {

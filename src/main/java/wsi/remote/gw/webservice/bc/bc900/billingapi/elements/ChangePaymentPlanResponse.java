@@ -117,7 +117,7 @@ public final class ChangePaymentPlanResponse extends XmlElement {
   }
 
   public final Class<? extends ChangePaymentPlanResponse> get$Class() {
-    return (Class<? extends ChangePaymentPlanResponse>) getClass();
+    return getClass();
   }
 
   public ChangePaymentPlanResponse() {

@@ -69,7 +69,7 @@ final public class ChangePolicyPeriod extends XmlElement {
   
   public static XmlElementTypeData asTypeData() {return (XmlElementTypeData) TYPE.get();}
   
-  public final Class<? extends ChangePolicyPeriod> get$Class() {return (Class<? extends ChangePolicyPeriod>) this.getClass();}
+  public final Class<? extends ChangePolicyPeriod> get$Class() {return this.getClass();}
   
   
   public ChangePolicyPeriod() {this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriod());}

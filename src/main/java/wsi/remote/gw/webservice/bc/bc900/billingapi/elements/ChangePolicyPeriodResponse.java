@@ -67,7 +67,7 @@ final public class ChangePolicyPeriodResponse extends XmlElement {
   
   public static XmlElementTypeData asTypeData() {return (XmlElementTypeData) TYPE.get();}
   
-  public final Class<? extends ChangePolicyPeriodResponse> get$Class() {return (Class<? extends ChangePolicyPeriodResponse>) this.getClass();}
+  public final Class<? extends ChangePolicyPeriodResponse> get$Class() {return this.getClass();}
   
   
   public ChangePolicyPeriodResponse() {this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse());}

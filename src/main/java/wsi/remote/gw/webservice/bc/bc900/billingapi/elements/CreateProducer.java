@@ -164,7 +164,7 @@ public final class CreateProducer extends XmlElement {
   }
   
   public final Class<? extends CreateProducer> get$Class() {
-    return (Class<? extends CreateProducer>) this.getClass();
+    return this.getClass();
   }
   
   /**

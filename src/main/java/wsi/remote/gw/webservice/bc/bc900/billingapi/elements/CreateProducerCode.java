@@ -164,7 +164,7 @@ public final class CreateProducerCode extends XmlElement {
   }
   
   public final Class<? extends CreateProducerCode> get$Class() {
-    return (Class<? extends CreateProducerCode>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -117,7 +117,7 @@ public final class CreateProducerCodeResponse extends XmlElement {
   }
   
   public final Class<? extends CreateProducerCodeResponse> get$Class() {
-    return (Class<? extends CreateProducerCodeResponse>) this.getClass();
+    return this.getClass();
   }
   
   public CreateProducerCodeResponse() {

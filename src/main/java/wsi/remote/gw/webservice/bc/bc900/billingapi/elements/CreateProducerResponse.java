@@ -117,7 +117,7 @@ public final class CreateProducerResponse extends XmlElement {
   }
   
   public final Class<? extends CreateProducerResponse> get$Class() {
-    return (Class<? extends CreateProducerResponse>) this.getClass();
+    return this.getClass();
   }
   
   public CreateProducerResponse() {

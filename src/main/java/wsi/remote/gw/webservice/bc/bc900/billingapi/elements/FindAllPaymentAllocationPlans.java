@@ -94,7 +94,7 @@ public final class FindAllPaymentAllocationPlans extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends FindAllPaymentAllocationPlans> get$Class() {
-    return (java.lang.Class<? extends FindAllPaymentAllocationPlans>) this.getClass();
+    return this.getClass();
   }
 
   public FindAllPaymentAllocationPlans() {

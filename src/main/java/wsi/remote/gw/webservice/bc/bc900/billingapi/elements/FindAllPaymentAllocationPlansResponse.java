@@ -98,7 +98,7 @@ public final class FindAllPaymentAllocationPlansResponse extends gw.xml.XmlEleme
   }
 
   public final java.lang.Class<? extends FindAllPaymentAllocationPlansResponse> get$Class() {
-    return (java.lang.Class<? extends FindAllPaymentAllocationPlansResponse>) this.getClass();
+    return this.getClass();
   }
 
   public FindAllPaymentAllocationPlansResponse() {

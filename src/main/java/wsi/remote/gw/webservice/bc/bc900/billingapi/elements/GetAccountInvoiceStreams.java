@@ -66,7 +66,7 @@ final public class GetAccountInvoiceStreams extends gw.xml.XmlElement {
     return TYPE.get();
   }
   final public java.lang.Class<? extends GetAccountInvoiceStreams> get$Class() {
-    return (Class<? extends GetAccountInvoiceStreams>) this.getClass();
+    return this.getClass();
   }
   public GetAccountInvoiceStreams() {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountInvoiceStreams());

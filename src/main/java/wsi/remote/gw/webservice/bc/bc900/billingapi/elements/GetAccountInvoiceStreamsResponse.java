@@ -64,7 +64,7 @@ final public class GetAccountInvoiceStreamsResponse extends gw.xml.XmlElement {
     return TYPE.get();
   }
   final public java.lang.Class<? extends GetAccountInvoiceStreamsResponse> get$Class() {
-    return (Class<? extends GetAccountInvoiceStreamsResponse>) this.getClass();
+    return this.getClass();
   }
   public GetAccountInvoiceStreamsResponse() {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse());

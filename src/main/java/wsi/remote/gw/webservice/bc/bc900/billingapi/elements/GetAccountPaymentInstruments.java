@@ -104,7 +104,7 @@ public final class GetAccountPaymentInstruments
   }
 
   public final Class<? extends GetAccountPaymentInstruments> get$Class() {
-    return (Class<? extends GetAccountPaymentInstruments>) this.getClass();
+    return this.getClass();
   }
 
   public GetAccountPaymentInstruments() {

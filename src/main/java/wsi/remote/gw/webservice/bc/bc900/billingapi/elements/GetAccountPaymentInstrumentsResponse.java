@@ -103,7 +103,7 @@ public final class GetAccountPaymentInstrumentsResponse
   }
 
   public final Class<? extends GetAccountPaymentInstrumentsResponse> get$Class() {
-    return (Class<? extends GetAccountPaymentInstrumentsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public GetAccountPaymentInstrumentsResponse() {

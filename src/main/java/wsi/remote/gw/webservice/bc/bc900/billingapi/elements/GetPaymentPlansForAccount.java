@@ -76,7 +76,7 @@ public final class GetPaymentPlansForAccount extends gw.xml.XmlElement {
 
 
   public final Class<? extends GetPaymentPlansForAccount> get$Class() {
-    return (Class<? extends GetPaymentPlansForAccount>) getClass();
+    return getClass();
   }
 
 

@@ -75,7 +75,7 @@ public final class GetPaymentPlansForAccountResponse extends gw.xml.XmlElement {
 
 
   public final Class<? extends GetPaymentPlansForAccountResponse> get$Class() {
-    return (Class<? extends GetPaymentPlansForAccountResponse>) getClass();
+    return getClass();
   }
 
 

@@ -131,7 +131,7 @@ public final class GetProducerCodeInfo
 
   public final Class<? extends GetProducerCodeInfo> get$Class()
   {
-    return (Class<? extends GetProducerCodeInfo>) getClass();
+    return getClass();
   }
 
   public GetProducerCodeInfo()

@@ -131,7 +131,7 @@ public final class GetProducerCodeInfoResponse
 
   public final Class<? extends GetProducerCodeInfoResponse> get$Class()
   {
-    return (Class<? extends GetProducerCodeInfoResponse>) getClass();
+    return getClass();
   }
 
   public GetProducerCodeInfoResponse()

@@ -184,7 +184,7 @@ public final class IsProducerExist extends XmlElement {
 
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Class<? extends IsProducerExist> get$Class() {
-    return (java.lang.Class<? extends IsProducerExist>) getClass();
+    return getClass();
   }
 
 

@@ -184,7 +184,7 @@ public final class IsProducerExistResponse extends XmlElement {
 
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Class<? extends IsProducerExistResponse> get$Class() {
-    return (java.lang.Class<? extends IsProducerExistResponse>) getClass();
+    return getClass();
   }
 
 

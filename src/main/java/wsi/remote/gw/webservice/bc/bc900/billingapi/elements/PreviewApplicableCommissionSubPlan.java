@@ -101,7 +101,7 @@ final public class PreviewApplicableCommissionSubPlan extends gw.xml.XmlElement 
   }
 
   public final java.lang.Class<? extends PreviewApplicableCommissionSubPlan> get$Class() {
-    return (java.lang.Class<? extends PreviewApplicableCommissionSubPlan>) this.getClass();
+    return this.getClass();
   }
 
   public PreviewApplicableCommissionSubPlan() {

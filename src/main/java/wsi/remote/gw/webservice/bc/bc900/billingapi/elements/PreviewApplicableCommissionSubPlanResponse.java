@@ -99,7 +99,7 @@ final public class PreviewApplicableCommissionSubPlanResponse extends gw.xml.Xml
   }
 
   public final java.lang.Class<? extends PreviewApplicableCommissionSubPlanResponse> get$Class() {
-    return (java.lang.Class<? extends PreviewApplicableCommissionSubPlanResponse>) this.getClass();
+    return this.getClass();
   }
 
   public PreviewApplicableCommissionSubPlanResponse() {

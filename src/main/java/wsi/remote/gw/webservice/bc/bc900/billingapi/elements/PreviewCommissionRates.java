@@ -123,7 +123,7 @@ public final class PreviewCommissionRates
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PreviewCommissionRates> get$Class() {
-    return (Class<? extends PreviewCommissionRates>)this.getClass();
+    return this.getClass();
   }
   
   public PreviewCommissionRates() {

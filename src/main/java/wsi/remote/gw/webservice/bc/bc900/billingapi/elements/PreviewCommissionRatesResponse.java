@@ -121,7 +121,7 @@ public final class PreviewCommissionRatesResponse
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PreviewCommissionRatesResponse> get$Class() {
-    return (Class<? extends PreviewCommissionRatesResponse>)this.getClass();
+    return this.getClass();
   }
   
   public PreviewCommissionRatesResponse() {

@@ -186,7 +186,7 @@ public final class ReinstatePolicyPeriod extends XmlElement
   
   public final Class<? extends ReinstatePolicyPeriod> get$Class()
   {
-    return (Class<? extends ReinstatePolicyPeriod>)getClass();
+    return getClass();
   }
   
   public ReinstatePolicyPeriod()

@@ -189,7 +189,7 @@ public final class ReinstatePolicyPeriodResponse extends XmlElement
   
   public final Class<? extends ReinstatePolicyPeriodResponse> get$Class()
   {
-    return (Class<? extends ReinstatePolicyPeriodResponse>)getClass();
+    return getClass();
   }
   
   public ReinstatePolicyPeriodResponse()

@@ -163,7 +163,7 @@ public final class RequiredFieldException
   
   @SuppressWarnings("unchecked")
   public final Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) this.getClass();
+    return this.getClass();
   }
   
   public RequiredFieldException() {

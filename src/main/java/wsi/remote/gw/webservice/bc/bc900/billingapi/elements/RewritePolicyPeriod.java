@@ -170,7 +170,7 @@ public final class RewritePolicyPeriod
   
   @SuppressWarnings("unchecked")
   public final Class<? extends RewritePolicyPeriod> get$Class() {
-    return (Class<? extends RewritePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
   
   public RewritePolicyPeriod() {

@@ -116,7 +116,7 @@ public final class SOAPServerException extends XmlElement
    * Returns the Java Class corresponding to the most specific type for this element at runtime.
    */
   public final Class<? extends SOAPServerException> get$Class() {
-    return (Class<? extends SOAPServerException>) getClass();
+    return getClass();
   }
 
   /**

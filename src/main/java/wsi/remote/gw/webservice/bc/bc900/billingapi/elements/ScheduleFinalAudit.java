@@ -110,7 +110,7 @@ public final class ScheduleFinalAudit extends XmlElement
    * Returns the Java Class corresponding to the most specific type for this element at runtime.
    */
   public final Class<? extends ScheduleFinalAudit> get$Class() {
-    return (Class<? extends ScheduleFinalAudit>) getClass();
+    return getClass();
   }
 
   /**

@@ -109,7 +109,7 @@ extends XmlElement
   }
   
   public final Class<? extends ScheduleFinalAuditResponse> get$Class() {
-    return (Class<? extends ScheduleFinalAuditResponse>) this.getClass();
+    return this.getClass();
   }
   
   public ScheduleFinalAuditResponse() {

@@ -110,7 +110,7 @@ extends XmlElement
   }
   
   public final Class<? extends SearchForAccounts> get$Class() {
-    return (Class<? extends SearchForAccounts>) this.getClass();
+    return this.getClass();
   }
   
   public SearchForAccounts() {

@@ -107,7 +107,7 @@ public final class SearchForAccountsResponse extends XmlElement {
   }
 
   public final Class<? extends SearchForAccountsResponse> get$Class() {
-    return (Class<? extends SearchForAccountsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public SearchForAccountsResponse() {

@@ -111,7 +111,7 @@ public final class TransferPolicyPeriods extends XmlElement {
   }
 
   public final Class<? extends TransferPolicyPeriods> get$Class() {
-    return (Class<? extends TransferPolicyPeriods>) this.getClass();
+    return this.getClass();
   }
 
   public TransferPolicyPeriods() {

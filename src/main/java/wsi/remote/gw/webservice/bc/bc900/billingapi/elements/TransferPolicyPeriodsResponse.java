@@ -109,7 +109,7 @@ public final class TransferPolicyPeriodsResponse
 
   @SuppressWarnings("unchecked")
   public final Class<? extends TransferPolicyPeriodsResponse> get$Class() {
-    return (Class<? extends TransferPolicyPeriodsResponse>) getClass();
+    return getClass();
   }
 
 

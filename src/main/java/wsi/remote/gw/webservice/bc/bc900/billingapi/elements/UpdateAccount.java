@@ -115,7 +115,7 @@ public final class UpdateAccount
 
   @SuppressWarnings("unchecked")
   public final Class<? extends UpdateAccount> get$Class() {
-    return (Class<? extends UpdateAccount>) getClass();
+    return getClass();
   }
 
 

@@ -326,7 +326,7 @@ public final class UpdateAccountResponse extends XmlElement {
   }
 
   public final Class<? extends UpdateAccountResponse> get$Class() {
-    return (Class<? extends UpdateAccountResponse>)this.getClass();
+    return this.getClass();
   }
 
 }

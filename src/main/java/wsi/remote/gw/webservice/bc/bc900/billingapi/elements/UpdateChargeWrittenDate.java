@@ -354,7 +354,7 @@ public final class UpdateChargeWrittenDate extends XmlElement {
   }
 
   public final Class<? extends UpdateChargeWrittenDate> get$Class() {
-    return (Class<? extends UpdateChargeWrittenDate>)this.getClass();
+    return this.getClass();
   }
 
 }

@@ -112,7 +112,7 @@ public final class UpdateContactResponse extends XmlElement {
   }
 
   public final Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateContactResponse() {

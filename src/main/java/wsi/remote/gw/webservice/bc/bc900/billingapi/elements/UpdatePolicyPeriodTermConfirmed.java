@@ -115,7 +115,7 @@ public final class UpdatePolicyPeriodTermConfirmed extends XmlElement {
   }
 
   public final Class<? extends UpdatePolicyPeriodTermConfirmed> get$Class() {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmed>)this.getClass();
+    return this.getClass();
   }
 
   public UpdatePolicyPeriodTermConfirmed() {

@@ -110,7 +110,7 @@ final public class UpdatePolicyPeriodTermConfirmedResponse extends XmlElement {
   }
   
   public final Class<? extends UpdatePolicyPeriodTermConfirmedResponse> get$Class() {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmedResponse>) this.getClass();
+    return this.getClass();
   }
   
   /************************************************************************************************

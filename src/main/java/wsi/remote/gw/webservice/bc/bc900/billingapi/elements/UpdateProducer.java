@@ -117,7 +117,7 @@ final public class UpdateProducer extends XmlElement {
   }
   
   public final Class<? extends UpdateProducer> get$Class() {
-    return (Class<? extends UpdateProducer>) this.getClass();
+    return this.getClass();
   }
   
   /************************************************************************************************

@@ -90,7 +90,7 @@ public final class UpdateProducerCode extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.UpdateProducerCode> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.UpdateProducerCode>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateProducerCode() {

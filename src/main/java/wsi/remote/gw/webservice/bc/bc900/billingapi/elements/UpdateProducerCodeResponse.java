@@ -88,7 +88,7 @@ public final class UpdateProducerCodeResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.UpdateProducerCodeResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.UpdateProducerCodeResponse>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateProducerCodeResponse() {

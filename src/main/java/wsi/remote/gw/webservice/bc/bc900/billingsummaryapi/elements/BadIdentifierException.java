@@ -109,7 +109,7 @@ public final class BadIdentifierException extends XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) getClass();
+    return getClass();
   }
   
   public BadIdentifierException() {

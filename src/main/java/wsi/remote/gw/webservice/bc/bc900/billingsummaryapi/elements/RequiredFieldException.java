@@ -109,7 +109,7 @@ public final class RequiredFieldException extends XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
   
   public RequiredFieldException() {

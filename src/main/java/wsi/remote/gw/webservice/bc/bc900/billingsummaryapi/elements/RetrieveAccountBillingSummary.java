@@ -109,7 +109,7 @@ public final class RetrieveAccountBillingSummary extends XmlElement {
   }
 
   final public Class<? extends RetrieveAccountBillingSummary> get$Class() {
-    return (Class<? extends RetrieveAccountBillingSummary>)getClass();
+    return getClass();
   }
 
   public RetrieveAccountBillingSummary(){

@@ -109,7 +109,7 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
   }
 
   final public Class<? extends RetrieveAccountBillingSummaryResponse> get$Class() {
-    return (Class<? extends RetrieveAccountBillingSummaryResponse>)getClass();
+    return getClass();
   }
 
   public RetrieveAccountBillingSummaryResponse(){

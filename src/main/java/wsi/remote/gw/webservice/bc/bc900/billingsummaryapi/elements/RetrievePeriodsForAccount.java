@@ -50,7 +50,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
   }
 
   public final Class<? extends RetrievePeriodsForAccount> get$Class() {
-    return (Class<? extends RetrievePeriodsForAccount>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   //## type=RetrievePeriodsForAccount

@@ -50,7 +50,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
   }
 
   public final Class<? extends RetrievePeriodsForAccountResponse> get$Class() {
-    return (Class<? extends RetrievePeriodsForAccountResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   //## type=RetrievePeriodsForAccountResponse

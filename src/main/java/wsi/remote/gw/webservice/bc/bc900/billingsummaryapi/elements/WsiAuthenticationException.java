@@ -121,7 +121,7 @@ public final class WsiAuthenticationException
   }
 
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   // GENERATED

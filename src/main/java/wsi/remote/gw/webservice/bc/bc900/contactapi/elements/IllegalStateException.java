@@ -115,7 +115,7 @@ public final class IllegalStateException extends gw.xml.XmlElement {
   
   
   public final Class<? extends IllegalStateException> get$Class() {
-      return (Class<? extends IllegalStateException>) getClass();
+      return getClass();
   }
   
 }

@@ -117,7 +117,7 @@ public final class IsContactDeletable extends gw.xml.XmlElement {
   
   
   public final Class<? extends IsContactDeletable> get$Class() {
-      return (Class<? extends IsContactDeletable>) getClass();
+      return getClass();
   }
   
   public final void setAddressBookUID(String val) {

@@ -107,7 +107,7 @@ public final class MergeContactsResponse extends XmlElement  {
   }
   
   public final Class<? extends MergeContactsResponse> get$Class() {
-    return (Class <? extends MergeContactsResponse >) this.getClass();
+    return this.getClass();
   }
   
   public MergeContactsResponse() {

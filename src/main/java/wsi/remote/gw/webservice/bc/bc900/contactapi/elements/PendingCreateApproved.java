@@ -112,7 +112,7 @@ public final class PendingCreateApproved extends XmlElement  {
   }
   
   public final Class<? extends PendingCreateApproved> get$Class() {
-    return (Class <? extends PendingCreateApproved >) this.getClass();
+    return this.getClass();
   }
   
   public PendingCreateApproved() {

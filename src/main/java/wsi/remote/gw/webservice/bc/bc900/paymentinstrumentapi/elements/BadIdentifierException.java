@@ -132,7 +132,7 @@ public final class BadIdentifierException extends XmlElement {
   }
   
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) getClass();
+    return getClass();
   }
 
   public BadIdentifierException() {

@@ -140,7 +140,7 @@ public final class CreatePaymentInstrumentOnAccount extends XmlElement {
   }
   
   public final Class<? extends CreatePaymentInstrumentOnAccount> get$Class() {
-    return (Class<? extends CreatePaymentInstrumentOnAccount>) getClass();
+    return getClass();
   }
 
   public CreatePaymentInstrumentOnAccount() {

@@ -92,7 +92,7 @@ public final class CreatePaymentInstrumentOnProducerResponse extends gw.xml.XmlE
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.CreatePaymentInstrumentOnProducerResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.CreatePaymentInstrumentOnProducerResponse>) this.getClass();
+    return this.getClass();
   }
 
   public CreatePaymentInstrumentOnProducerResponse()

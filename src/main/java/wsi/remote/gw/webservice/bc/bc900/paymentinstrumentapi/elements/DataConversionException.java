@@ -90,7 +90,7 @@ public final class DataConversionException extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.DataConversionException> get$Class()
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.DataConversionException>) this.getClass();
+    return this.getClass();
   }
 
   public DataConversionException()

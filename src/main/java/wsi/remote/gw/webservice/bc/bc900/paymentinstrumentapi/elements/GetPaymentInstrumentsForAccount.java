@@ -159,7 +159,7 @@ public final class GetPaymentInstrumentsForAccount extends XmlElement {
   }
   
   public final Class<? extends GetPaymentInstrumentsForAccount> get$Class() {
-    return (Class<? extends GetPaymentInstrumentsForAccount>) getClass();
+    return getClass();
   }
   
   public GetPaymentInstrumentsForAccount() {

@@ -159,7 +159,7 @@ public final class GetPaymentInstrumentsForAccountResponse extends XmlElement {
   }
   
   public final Class<? extends GetPaymentInstrumentsForAccountResponse> get$Class() {
-    return (Class<? extends GetPaymentInstrumentsForAccountResponse>) getClass();
+    return getClass();
   }
   
   public GetPaymentInstrumentsForAccountResponse() {

@@ -133,7 +133,7 @@ public final class AutoSyncContactWithABUIDResponse extends XmlElement {
 
   @Nonnull
   public final Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.elements.AutoSyncContactWithABUIDResponse> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.elements.AutoSyncContactWithABUIDResponse>) this.getClass();
+    return this.getClass();
   }
 
   public AutoSyncContactWithABUIDResponse() {

@@ -133,7 +133,7 @@ public final class BadIdentifierException extends XmlElement {
 
   @Nonnull
   public final Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.elements.BadIdentifierException> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.elements.BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
   public BadIdentifierException() {

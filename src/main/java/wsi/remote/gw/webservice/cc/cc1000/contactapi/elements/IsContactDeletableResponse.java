@@ -189,7 +189,7 @@ public final class IsContactDeletableResponse
   }
   
   public final Class<? extends IsContactDeletableResponse> get$Class() {
-    return (Class<? extends IsContactDeletableResponse>) this.getClass();
+    return this.getClass();
   }
   
   public IsContactDeletableResponse() {

@@ -67,7 +67,7 @@ public static final QName $ELEMENT_QNAME_DeletedContactABUID = new QName("http:/
   }
 
   public final Class<? extends MergeContacts> get$Class() {
-    return (Class<? extends MergeContacts>) getClass();
+    return getClass();
   }
 
   private MergeContacts(XmlElementState state) { super(-1973597967, state); }

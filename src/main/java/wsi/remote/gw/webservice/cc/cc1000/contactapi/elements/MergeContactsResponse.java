@@ -59,7 +59,7 @@ public final class MergeContactsResponse extends XmlElement {
   }
 
   public final Class<? extends MergeContactsResponse> get$Class() {
-    return (Class<? extends MergeContactsResponse>) getClass();
+    return getClass();
   }
 
   private MergeContactsResponse(XmlElementState state) { super(-1600962478, state); }

@@ -138,7 +138,7 @@ public final class PendingCreateApproved
   }
 
   public final Class<? extends PendingCreateApproved> get$Class() {
-    return (Class<? extends PendingCreateApproved>)getClass();
+    return getClass();
   }
 
   public PendingCreateApproved()

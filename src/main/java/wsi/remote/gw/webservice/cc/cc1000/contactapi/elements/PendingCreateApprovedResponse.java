@@ -131,7 +131,7 @@ public final class PendingCreateApprovedResponse
   }
 
   public final Class<? extends PendingCreateApprovedResponse> get$Class() {
-    return (Class<? extends PendingCreateApprovedResponse>)getClass();
+    return getClass();
   }
 
   public PendingCreateApprovedResponse()

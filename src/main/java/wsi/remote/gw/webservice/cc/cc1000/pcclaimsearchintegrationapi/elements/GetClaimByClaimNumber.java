@@ -115,7 +115,7 @@ public final class GetClaimByClaimNumber extends XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GetClaimByClaimNumber> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GetClaimByClaimNumber>)this.getClass();
+    return this.getClass();
   }
 
   public GetClaimByClaimNumber() {

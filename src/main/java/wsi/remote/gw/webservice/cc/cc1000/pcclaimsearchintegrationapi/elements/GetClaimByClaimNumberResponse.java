@@ -115,7 +115,7 @@ public final class GetClaimByClaimNumberResponse extends XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GetClaimByClaimNumberResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GetClaimByClaimNumberResponse>)this.getClass();
+    return this.getClass();
   }
 
   public GetClaimByClaimNumberResponse() {

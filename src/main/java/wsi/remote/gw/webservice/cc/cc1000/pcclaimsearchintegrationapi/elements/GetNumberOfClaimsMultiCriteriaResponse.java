@@ -130,7 +130,7 @@ public final class GetNumberOfClaimsMultiCriteriaResponse  extends XmlElement
   }
 
   public final Class<? extends GetNumberOfClaimsMultiCriteriaResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
 

@@ -130,7 +130,7 @@ public final class GetNumberOfClaimsResponse  extends XmlElement
   }
 
   public final Class<? extends GetNumberOfClaimsResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
 

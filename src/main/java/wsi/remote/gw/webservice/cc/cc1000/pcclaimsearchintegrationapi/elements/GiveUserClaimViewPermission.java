@@ -111,7 +111,7 @@ public final class GiveUserClaimViewPermission extends gw.xml.XmlElement {
    */
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GiveUserClaimViewPermission> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GiveUserClaimViewPermission>)this.getClass();
+    return this.getClass();
   }
 
   /**

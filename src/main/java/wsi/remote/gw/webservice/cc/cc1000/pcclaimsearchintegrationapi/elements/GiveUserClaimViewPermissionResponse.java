@@ -106,7 +106,7 @@ public final class GiveUserClaimViewPermissionResponse extends gw.xml.XmlElement
    */
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GiveUserClaimViewPermissionResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.GiveUserClaimViewPermissionResponse>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -150,7 +150,7 @@ public final class AutoSyncContactWithABUID extends XmlElement {
   * Returns the Java Class representing this XmlElement implementation
   */
   public final Class<? extends AutoSyncContactWithABUID> get$Class() {
-    return (Class<? extends AutoSyncContactWithABUID>) getClass();
+    return getClass();
   }
 
   public AutoSyncContactWithABUID() {

@@ -120,7 +120,7 @@ public final class AutoSyncContactWithABUIDResponse extends XmlElement {
   }
 
   public final Class<? extends AutoSyncContactWithABUIDResponse> get$Class(){
-    return (Class<? extends AutoSyncContactWithABUIDResponse>) this.getClass();
+    return this.getClass();
   }
 
   // region Constructors

@@ -120,7 +120,7 @@ public final class BadIdentifierException extends XmlElement {
   }
 
   public final Class<? extends BadIdentifierException> get$Class(){
-    return (Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
   // region Constructors

@@ -207,7 +207,7 @@ public final class PendingCreateRejected extends XmlElement {
   }
 
   @java.lang.Override
-  public final java.lang.Class <? extends PendingCreateRejected> get$Class() { return (java.lang.Class <? extends PendingCreateRejected>) this.getClass();}
+  public final java.lang.Class <? extends PendingCreateRejected> get$Class() { return this.getClass();}
 
   public PendingCreateRejected() {
     this(new wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejected());

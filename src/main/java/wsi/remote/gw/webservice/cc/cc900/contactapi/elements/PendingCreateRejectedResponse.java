@@ -200,7 +200,7 @@ public final class PendingCreateRejectedResponse extends XmlElement {
   }
 
   @java.lang.Override
-  public final java.lang.Class <? extends PendingCreateRejectedResponse> get$Class() { return (java.lang.Class <? extends PendingCreateRejectedResponse>) this.getClass();}
+  public final java.lang.Class <? extends PendingCreateRejectedResponse> get$Class() { return this.getClass();}
 
   public PendingCreateRejectedResponse() {
     this(new wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse());

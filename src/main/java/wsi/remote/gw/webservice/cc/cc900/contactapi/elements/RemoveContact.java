@@ -102,7 +102,7 @@ public final class RemoveContact extends XmlElement {
   }
 
   public final Class<? extends RemoveContact> get$Class() {
-    return (Class<? extends RemoveContact>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public RemoveContact() {

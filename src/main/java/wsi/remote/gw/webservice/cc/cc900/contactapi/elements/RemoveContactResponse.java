@@ -103,7 +103,7 @@ public final class RemoveContactResponse extends XmlElement {
   }
 
   public final Class<? extends RemoveContactResponse> get$Class() {
-    return (Class<? extends RemoveContactResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public RemoveContactResponse() {

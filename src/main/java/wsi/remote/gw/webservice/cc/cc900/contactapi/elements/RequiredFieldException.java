@@ -97,7 +97,7 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public final Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public RequiredFieldException() {

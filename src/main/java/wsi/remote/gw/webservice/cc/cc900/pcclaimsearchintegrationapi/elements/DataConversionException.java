@@ -108,7 +108,7 @@ public final class DataConversionException extends XmlElement
   }
   
   public final Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>)getClass();
+    return getClass();
   }
   
   public DataConversionException()

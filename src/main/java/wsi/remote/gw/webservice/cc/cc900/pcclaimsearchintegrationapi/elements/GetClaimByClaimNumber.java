@@ -113,7 +113,7 @@ public final class GetClaimByClaimNumber extends XmlElement   {
   }
   
   public final Class<? extends GetClaimByClaimNumber> get$Class() {
-    return (Class<? extends GetClaimByClaimNumber>) getClass();
+    return getClass();
   }
   
   public GetClaimByClaimNumber() {

@@ -113,7 +113,7 @@ public final class GetClaimByClaimNumberResponse extends XmlElement   {
   }
   
   public final Class<? extends GetClaimByClaimNumberResponse> get$Class() {
-    return (Class<? extends GetClaimByClaimNumberResponse>) getClass();
+    return getClass();
   }
   
   public GetClaimByClaimNumberResponse() {

@@ -256,7 +256,7 @@ public final class GetNumberOfClaims extends XmlElement
    */
   public final Class<? extends GetNumberOfClaims> get$Class()
   {
-    return (Class<? extends GetNumberOfClaims>)this.getClass();
+    return this.getClass();
   }
 
   //------------------------------------------------------------------------

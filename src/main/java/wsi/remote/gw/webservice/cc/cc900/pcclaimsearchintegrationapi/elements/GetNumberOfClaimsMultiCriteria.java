@@ -256,7 +256,7 @@ public final class GetNumberOfClaimsMultiCriteria extends XmlElement
    */
   public final Class<? extends GetNumberOfClaimsMultiCriteria> get$Class()
   {
-    return (Class<? extends GetNumberOfClaimsMultiCriteria>)this.getClass();
+    return this.getClass();
   }
 
   //------------------------------------------------------------------------

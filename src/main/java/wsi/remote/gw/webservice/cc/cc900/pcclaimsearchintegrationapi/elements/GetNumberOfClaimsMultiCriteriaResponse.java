@@ -101,7 +101,7 @@ public final class GetNumberOfClaimsMultiCriteriaResponse extends gw.xml.XmlElem
   }
   
   public final java.lang.Class<? extends GetNumberOfClaimsMultiCriteriaResponse> get$Class() {
-    return (java.lang.Class<? extends GetNumberOfClaimsMultiCriteriaResponse>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -98,7 +98,7 @@ public final class GetNumberOfClaimsResponse extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends GetNumberOfClaimsResponse> get$Class() {
-    return (java.lang.Class<? extends GetNumberOfClaimsResponse>) this.getClass();
+    return this.getClass();
   }
   
   

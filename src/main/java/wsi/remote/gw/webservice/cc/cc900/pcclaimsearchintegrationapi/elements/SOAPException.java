@@ -250,7 +250,7 @@ public final class SOAPException extends XmlElement {
    * </p>
    */
   public final Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) this.getClass();
+    return this.getClass();
   }
 
   //---- constructors

@@ -258,7 +258,7 @@ public final class SearchForClaims extends XmlElement {
    * </p>
    */
   public final Class<? extends SearchForClaims> get$Class() {
-    return (Class<? extends SearchForClaims>) this.getClass();
+    return this.getClass();
   }
 
   //---- constructors

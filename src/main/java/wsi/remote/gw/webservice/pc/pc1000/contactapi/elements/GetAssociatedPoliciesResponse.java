@@ -113,7 +113,7 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
 
   @SuppressWarnings("all")
   public final Class<? extends GetAssociatedPoliciesResponse> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse>) getClass();
+    return getClass();
   }
 
   public  GetAssociatedPoliciesResponse() {

@@ -117,7 +117,7 @@ public final class GetAssociatedWorkOrders extends gw.xml.XmlElement
 
   @SuppressWarnings("all")
   public final Class<? extends GetAssociatedWorkOrders> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrders>) getClass();
+    return getClass();
   }
 
   public  GetAssociatedWorkOrders() {

@@ -140,7 +140,7 @@ final public class GetAssociatedWorkOrdersByPublicID
 	@SuppressWarnings("unchecked")
 	public final Class<? extends GetAssociatedWorkOrdersByPublicID> get$Class()
 	{
-		return (Class<? extends GetAssociatedWorkOrdersByPublicID>) getClass();
+		return getClass();
 	}
 
 	public GetAssociatedWorkOrdersByPublicID()

@@ -137,7 +137,7 @@ final public class GetAssociatedWorkOrdersByPublicIDResponse
 	@SuppressWarnings("unchecked")
 	public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse> get$Class()
 	{
-		return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse>) getClass();
+		return getClass();
 	}
 
 	public GetAssociatedWorkOrdersByPublicIDResponse()

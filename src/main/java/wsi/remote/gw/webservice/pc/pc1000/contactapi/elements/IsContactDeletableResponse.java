@@ -121,7 +121,7 @@ final public class IsContactDeletableResponse extends XmlElement
 
   
   public final Class<? extends IsContactDeletableResponse> get$Class() {
-    return (Class<? extends IsContactDeletableResponse>) this.getClass();
+    return this.getClass();
   }
 
   

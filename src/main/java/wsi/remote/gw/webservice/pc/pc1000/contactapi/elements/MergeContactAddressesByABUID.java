@@ -125,7 +125,7 @@ final public class MergeContactAddressesByABUID extends XmlElement
 
   
   public final Class<? extends MergeContactAddressesByABUID> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUID>) this.getClass();
+    return this.getClass();
   }
 
   

@@ -99,7 +99,7 @@ public final class MergeContactAddressesByPublicIdResponse extends XmlElement {
   private  MergeContactAddressesByPublicIdResponse(XmlElementState e) {
     super(-1081323140, e);
   }
-  public final Class<? extends MergeContactAddressesByPublicIdResponse> get$Class() { return (Class<? extends MergeContactAddressesByPublicIdResponse>)getClass();    }
+  public final Class<? extends MergeContactAddressesByPublicIdResponse> get$Class() { return getClass();    }
   public MergeContactAddressesByPublicIdResponse() {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse());
   }

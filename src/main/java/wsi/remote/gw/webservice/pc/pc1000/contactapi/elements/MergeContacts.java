@@ -101,7 +101,7 @@ public final class MergeContacts extends XmlElement {
   private  MergeContacts(XmlElementState e) {
     super(-1691016175, e);
   }
-  public final Class<? extends MergeContacts> get$Class() { return (Class<? extends MergeContacts>)getClass();    }
+  public final Class<? extends MergeContacts> get$Class() { return getClass();    }
   public MergeContacts() {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts());
   }

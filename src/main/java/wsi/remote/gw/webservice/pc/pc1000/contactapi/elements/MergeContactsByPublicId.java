@@ -118,7 +118,7 @@ public final class MergeContactsByPublicId extends XmlElement {
   }
 
   public final Class<? extends MergeContactsByPublicId> get$Class() {
-    return (Class<? extends MergeContactsByPublicId>) this.getClass();
+    return this.getClass();
   }
 
   public MergeContactsByPublicId() {

@@ -116,7 +116,7 @@ public final class MergeContactsByPublicIdResponse extends XmlElement {
   }
 
   public final Class<? extends MergeContactsByPublicIdResponse> get$Class() {
-    return (Class<? extends MergeContactsByPublicIdResponse>) this.getClass();
+    return this.getClass();
   }
 
   public MergeContactsByPublicIdResponse() {

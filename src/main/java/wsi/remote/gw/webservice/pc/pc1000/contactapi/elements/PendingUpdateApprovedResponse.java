@@ -131,7 +131,7 @@ final public class PendingUpdateApprovedResponse extends XmlElement {
   // XmlElement Methods
   //========================================================================
   public final Class<? extends PendingUpdateApprovedResponse> get$Class() {
-    return (Class<? extends PendingUpdateApprovedResponse>) getClass();
+    return getClass();
   }
 
   //========================================================================

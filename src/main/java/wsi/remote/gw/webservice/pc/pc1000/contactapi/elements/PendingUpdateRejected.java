@@ -137,7 +137,7 @@ final public class PendingUpdateRejected extends XmlElement {
   // XmlElement Methods
   //========================================================================
   public final Class<? extends PendingUpdateRejected> get$Class() {
-    return (Class<? extends PendingUpdateRejected>) getClass();
+    return getClass();
   }
 
   //========================================================================

@@ -96,7 +96,7 @@ public final class PendingUpdateRejectedResponse
   }
   
   public final Class<? extends PendingUpdateRejectedResponse> get$Class() {
-    return (Class<? extends PendingUpdateRejectedResponse>) this.getClass();
+    return this.getClass();
   }
   
   public PendingUpdateRejectedResponse() {

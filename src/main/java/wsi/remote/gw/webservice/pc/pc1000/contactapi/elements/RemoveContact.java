@@ -103,7 +103,7 @@ public final class RemoveContact
   }
   
   public final Class<? extends RemoveContact> get$Class() {
-    return (Class<? extends RemoveContact>) this.getClass();
+    return this.getClass();
   }
   
   public RemoveContact() {

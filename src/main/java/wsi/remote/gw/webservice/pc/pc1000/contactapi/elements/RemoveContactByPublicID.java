@@ -99,7 +99,7 @@ public final class RemoveContactByPublicID extends XmlElement {
   }
 
   public final java.lang.Class<? extends RemoveContactByPublicID> get$Class() {
-    return (java.lang.Class<? extends RemoveContactByPublicID>)this.getClass();
+    return this.getClass();
   }
 
   public RemoveContactByPublicID() {

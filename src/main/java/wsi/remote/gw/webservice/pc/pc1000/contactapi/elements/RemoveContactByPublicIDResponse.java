@@ -99,7 +99,7 @@ public final class RemoveContactByPublicIDResponse extends XmlElement {
   }
 
   public final java.lang.Class<? extends RemoveContactByPublicIDResponse> get$Class() {
-    return (java.lang.Class<? extends RemoveContactByPublicIDResponse>)this.getClass();
+    return this.getClass();
   }
 
   public RemoveContactByPublicIDResponse() {

@@ -112,7 +112,7 @@ private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeL
   }
 
   public final Class<? extends RemoveContactResponse> get$Class() {
-    return (Class<? extends RemoveContactResponse>) getClass();
+    return getClass();
   }
 
   public RemoveContactResponse() {

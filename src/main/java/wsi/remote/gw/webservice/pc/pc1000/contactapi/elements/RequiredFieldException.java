@@ -112,7 +112,7 @@ private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeL
   }
 
   public final Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
 
   public RequiredFieldException() {

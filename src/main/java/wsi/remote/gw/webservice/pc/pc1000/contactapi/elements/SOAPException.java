@@ -112,7 +112,7 @@ private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeL
   }
 
   public final Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   public SOAPException() {

@@ -153,7 +153,7 @@ final public class ActivateContactOnAllAccounts
     }
 
     public final Class<? extends ActivateContactOnAllAccounts> get$Class() {
-        return (Class<? extends ActivateContactOnAllAccounts>) getClass();
+        return getClass();
     }
 
     public ActivateContactOnAllAccounts() {

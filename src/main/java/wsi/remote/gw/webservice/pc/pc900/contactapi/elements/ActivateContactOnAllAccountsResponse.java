@@ -151,7 +151,7 @@ final public class ActivateContactOnAllAccountsResponse
     }
 
     public final Class<? extends ActivateContactOnAllAccountsResponse> get$Class() {
-        return (Class<? extends ActivateContactOnAllAccountsResponse>) getClass();
+        return getClass();
     }
 
     public ActivateContactOnAllAccountsResponse() {

@@ -222,7 +222,7 @@ public final class AddContact
     }
 
     public final Class<? extends AddContact> get$Class() {
-        return (Class<? extends AddContact>)getClass();
+        return getClass();
     }
 
     public AddContact() {

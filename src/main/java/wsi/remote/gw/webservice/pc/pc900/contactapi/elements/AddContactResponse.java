@@ -222,7 +222,7 @@ public final class AddContactResponse
     }
 
     public final Class<? extends AddContactResponse> get$Class() {
-        return (Class<? extends AddContactResponse>)getClass();
+        return getClass();
     }
 
     public AddContactResponse() {

@@ -161,7 +161,7 @@ public final class GetAssociatedAccountsByPublicID extends gw.xml.XmlElement
   
   public final Class<? extends GetAssociatedAccountsByPublicID> get$Class()
   {
-    return (Class<? extends GetAssociatedAccountsByPublicID>)getClass();
+    return getClass();
   }
   
   /**

@@ -161,7 +161,7 @@ public final class GetAssociatedAccountsByPublicIDResponse extends gw.xml.XmlEle
   
   public final Class<? extends GetAssociatedAccountsByPublicIDResponse> get$Class()
   {
-    return (Class<? extends GetAssociatedAccountsByPublicIDResponse>)getClass();
+    return getClass();
   }
   
   /**

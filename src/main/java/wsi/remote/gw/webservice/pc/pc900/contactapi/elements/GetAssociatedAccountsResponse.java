@@ -113,7 +113,7 @@ public final class GetAssociatedAccountsResponse extends XmlElement {
   }
 
   public final Class<? extends GetAssociatedAccountsResponse> get$Class() {
-    return ( Class<? extends GetAssociatedAccountsResponse> ) getClass();
+    return getClass();
   }
 
   public GetAssociatedAccountsResponse() {

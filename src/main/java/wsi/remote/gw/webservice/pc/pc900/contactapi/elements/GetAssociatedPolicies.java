@@ -113,7 +113,7 @@ public final class GetAssociatedPolicies extends XmlElement {
   }
 
   public final Class<? extends GetAssociatedPolicies> get$Class() {
-    return ( Class<? extends GetAssociatedPolicies> ) getClass();
+    return getClass();
   }
 
   public GetAssociatedPolicies() {

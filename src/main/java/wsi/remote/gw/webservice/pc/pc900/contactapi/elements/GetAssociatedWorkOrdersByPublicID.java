@@ -122,7 +122,7 @@ public final class GetAssociatedWorkOrdersByPublicID extends XmlElement {
   }
   
   public final Class<? extends GetAssociatedWorkOrdersByPublicID> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicID>) this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedWorkOrdersByPublicID() {

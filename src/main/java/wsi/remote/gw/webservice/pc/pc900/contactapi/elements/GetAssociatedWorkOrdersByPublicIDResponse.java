@@ -118,7 +118,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse extends XmlElement 
   }
   
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedWorkOrdersByPublicIDResponse() {

@@ -244,7 +244,7 @@ public final class GetAssociatedWorkOrdersResponse extends gw.xml.XmlElement {
   }
 
   public final Class<? extends GetAssociatedWorkOrdersResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -230,7 +230,7 @@ public final class IllegalArgumentException extends gw.xml.XmlElement {
   }
 
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) getClass();
+    return getClass();
   }
 
   /**

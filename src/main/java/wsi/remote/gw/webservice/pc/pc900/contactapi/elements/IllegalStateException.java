@@ -134,7 +134,7 @@ public final class IllegalStateException
   
   
   public final java.lang.Class<? extends IllegalStateException> get$Class() {
-    return (java.lang.Class<? extends IllegalStateException>)this.getClass();
+    return this.getClass();
   }
   
   

@@ -137,7 +137,7 @@ public final class IsContactDeletable
   
   
   public final java.lang.Class<? extends IsContactDeletable> get$Class() {
-    return (java.lang.Class<? extends IsContactDeletable>)this.getClass();
+    return this.getClass();
   }
   
   

@@ -116,7 +116,7 @@ public final class MergeContactAddressesByABUIDResponse extends XmlElement {
   }
 
   public final Class<? extends MergeContactAddressesByABUIDResponse> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUIDResponse>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -120,7 +120,7 @@ public final class MergeContactAddressesByPublicId extends XmlElement {
   }
 
   public final Class<? extends MergeContactAddressesByPublicId> get$Class() {
-    return (Class<? extends MergeContactAddressesByPublicId>)this.getClass();
+    return this.getClass();
   }
 
   

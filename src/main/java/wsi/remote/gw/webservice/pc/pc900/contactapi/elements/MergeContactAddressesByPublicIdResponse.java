@@ -87,7 +87,7 @@ public final class MergeContactAddressesByPublicIdResponse extends gw.xml.XmlEle
   }
   
   public final @java.lang.SuppressWarnings(value = {"unchecked"}) java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactAddressesByPublicIdResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactAddressesByPublicIdResponse>) getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicIdResponse() {

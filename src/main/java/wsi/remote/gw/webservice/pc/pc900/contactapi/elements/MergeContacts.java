@@ -89,7 +89,7 @@ public final class MergeContacts extends gw.xml.XmlElement {
   }
   
   public final @java.lang.SuppressWarnings(value = {"unchecked"}) java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContacts> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContacts>) getClass();
+    return getClass();
   }
   
   public MergeContacts() {

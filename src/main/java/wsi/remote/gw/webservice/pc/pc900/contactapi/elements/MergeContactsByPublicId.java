@@ -115,7 +115,7 @@ extends XmlElement {
     }
     
     public final Class<? extends MergeContactsByPublicId> get$Class() {
-        return (Class<? extends MergeContactsByPublicId>)this.getClass();
+        return this.getClass();
     }
     
     public MergeContactsByPublicId() {

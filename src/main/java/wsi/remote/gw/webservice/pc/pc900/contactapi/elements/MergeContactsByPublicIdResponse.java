@@ -113,7 +113,7 @@ extends XmlElement {
     }
     
     public final Class<? extends MergeContactsByPublicIdResponse> get$Class() {
-        return (Class<? extends MergeContactsByPublicIdResponse>)this.getClass();
+        return this.getClass();
     }
     
     public MergeContactsByPublicIdResponse() {

@@ -88,7 +88,7 @@ public final class PendingCreateApprovedResponse extends XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse>) this.getClass();
+    return this.getClass();
   }
 
   public PendingCreateApprovedResponse() {

@@ -93,7 +93,7 @@ public final class PendingCreateRejected extends XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected>) this.getClass();
+    return this.getClass();
   }
 
   public PendingCreateRejected() {

@@ -105,7 +105,7 @@ public final class RemoveContactResponse extends XmlElement  {
   }
 
   public final Class<? extends RemoveContactResponse> get$Class() {
-     return (Class<? extends RemoveContactResponse>) this.getClass();
+     return this.getClass();
   }
 
   public RemoveContactResponse( ) {

@@ -105,7 +105,7 @@ public final class SOAPException extends XmlElement  {
   }
 
   public final Class<? extends SOAPException> get$Class() {
-     return (Class<? extends SOAPException>) this.getClass();
+     return this.getClass();
   }
 
   public SOAPException( ) {

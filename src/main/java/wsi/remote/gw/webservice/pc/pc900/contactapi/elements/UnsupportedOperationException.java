@@ -122,7 +122,7 @@ final public class UnsupportedOperationException
   }
 
   public Class<? extends UnsupportedOperationException> get$Class() {
-    return (Class<? extends UnsupportedOperationException>) getClass();
+    return getClass();
   }
 
   /**

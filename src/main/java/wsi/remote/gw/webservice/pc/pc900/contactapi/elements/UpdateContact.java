@@ -133,7 +133,7 @@ final public class UpdateContact
   }
 
   public Class<? extends UpdateContact> get$Class() {
-    return (Class<? extends UpdateContact>) getClass();
+    return getClass();
   }
 
   /**

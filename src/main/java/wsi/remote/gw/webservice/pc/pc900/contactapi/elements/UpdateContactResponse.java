@@ -122,7 +122,7 @@ final public class UpdateContactResponse
   }
 
   public Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>) getClass();
+    return getClass();
   }
 
   /**

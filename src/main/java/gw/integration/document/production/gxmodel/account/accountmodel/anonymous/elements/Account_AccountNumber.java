@@ -48,7 +48,7 @@ public final class Account_AccountNumber
   public final gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber get$TypeInstance_2() {return (gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber.class);}
   public final void set$TypeInstance(gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber value) {  _state.setTypeInstance( value );}
   public static XmlElementTypeData asTypeData() {    return TYPE.get();  }
-  public final Class<? extends Account_AccountNumber> get$Class() { return (Class<? extends Account_AccountNumber>) this.getClass(); }
+  public final Class<? extends Account_AccountNumber> get$Class() { return this.getClass(); }
 
   public Account_AccountNumber() {
     this( new gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber() );

@@ -56,7 +56,7 @@ public class Account extends AnyType {
   }
 
   public Class<? extends Account> get$Class() {
-    return (Class<? extends Account>) getClass();
+    return getClass();
   }
 
   private Account(XmlTypeInstanceState state) {

@@ -28,7 +28,7 @@ public final class Document_TemplateID extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends Document_TemplateID> get$Class() {
-    return (java.lang.Class<? extends Document_TemplateID>)this.getClass();
+    return this.getClass();
   }
 
   public Document_TemplateID() {

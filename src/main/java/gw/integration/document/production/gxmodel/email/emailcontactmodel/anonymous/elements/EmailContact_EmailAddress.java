@@ -49,7 +49,7 @@ public final class EmailContact_EmailAddress extends XmlElement {
   }
 
   public final Class <? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_EmailAddress> get$Class() {
-    return (Class<? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_EmailAddress>) this.getClass();
+    return this.getClass();
   }
 
   public EmailContact_EmailAddress() {

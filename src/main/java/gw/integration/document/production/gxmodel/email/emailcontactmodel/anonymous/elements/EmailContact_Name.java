@@ -49,7 +49,7 @@ public final class EmailContact_Name extends XmlElement {
   }
 
   public final Class <? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_Name> get$Class() {
-    return (Class<? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_Name>) this.getClass();
+    return this.getClass();
   }
 
   public EmailContact_Name() {

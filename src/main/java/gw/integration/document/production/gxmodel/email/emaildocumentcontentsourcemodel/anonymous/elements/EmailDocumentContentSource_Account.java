@@ -63,7 +63,7 @@ public final class EmailDocumentContentSource_Account extends XmlElement {
 
   @Override
   public final Class<? extends EmailDocumentContentSource_Account> get$Class() {
-    return (Class<? extends EmailDocumentContentSource_Account>) this.getClass();
+    return this.getClass();
   }
 
   public EmailDocumentContentSource_Account() {

@@ -63,7 +63,7 @@ public final class EmailDocumentContentSource_Contingency extends XmlElement {
 
   @Override
   public final Class<? extends EmailDocumentContentSource_Contingency> get$Class() {
-    return (Class<? extends EmailDocumentContentSource_Contingency>) this.getClass();
+    return this.getClass();
   }
 
   public EmailDocumentContentSource_Contingency() {

@@ -56,7 +56,7 @@ public final class EmailDocumentContentSource_DateSent extends XmlElement {
 
   @Override
   public final Class<? extends EmailDocumentContentSource_DateSent> get$Class() {
-    return (Class<? extends EmailDocumentContentSource_DateSent>) this.getClass();
+    return this.getClass();
   }
 
   public EmailDocumentContentSource_DateSent() {

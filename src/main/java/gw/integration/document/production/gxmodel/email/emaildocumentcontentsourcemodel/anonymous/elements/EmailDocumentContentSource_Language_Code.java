@@ -37,7 +37,7 @@ public final class EmailDocumentContentSource_Language_Code extends gw.xml.XmlEl
   }
 
   public final Class<? extends EmailDocumentContentSource_Language_Code> get$Class() {
-    return (Class<? extends EmailDocumentContentSource_Language_Code>) getClass();
+    return getClass();
   }
 
   public EmailDocumentContentSource_Language_Code() {

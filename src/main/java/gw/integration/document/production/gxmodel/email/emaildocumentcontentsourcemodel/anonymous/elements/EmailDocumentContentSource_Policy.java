@@ -59,7 +59,7 @@ public final class EmailDocumentContentSource_Policy extends gw.xml.XmlElement {
   }
 
   public final Class<? extends EmailDocumentContentSource_Policy> get$Class() {
-    return (Class<? extends EmailDocumentContentSource_Policy>) getClass();
+    return getClass();
   }
 
   public EmailDocumentContentSource_Policy() {

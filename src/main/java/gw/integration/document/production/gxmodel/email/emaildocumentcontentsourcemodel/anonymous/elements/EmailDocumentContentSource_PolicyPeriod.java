@@ -91,7 +91,7 @@ public final class EmailDocumentContentSource_PolicyPeriod extends gw.xml.XmlEle
   }
 
   public final Class<? extends EmailDocumentContentSource_PolicyPeriod> get$Class() {
-    return (Class<? extends EmailDocumentContentSource_PolicyPeriod>) getClass();
+    return getClass();
   }
 
   public EmailDocumentContentSource_PolicyPeriod() {

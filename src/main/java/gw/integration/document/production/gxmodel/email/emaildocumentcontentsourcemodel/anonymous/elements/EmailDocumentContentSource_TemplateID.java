@@ -45,7 +45,7 @@ public final class EmailDocumentContentSource_TemplateID extends XmlElement
   }
   
   public final Class<? extends EmailDocumentContentSource_TemplateID> get$Class()  {
-    return (Class<? extends EmailDocumentContentSource_TemplateID>)this.getClass();
+    return this.getClass();
   }
   
   public EmailDocumentContentSource_TemplateID() {

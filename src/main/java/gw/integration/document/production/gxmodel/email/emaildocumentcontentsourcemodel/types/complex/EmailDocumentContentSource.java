@@ -71,7 +71,7 @@ public class EmailDocumentContentSource
   }
 
   public Class<? extends EmailDocumentContentSource> get$Class() {
-    return (Class<? extends EmailDocumentContentSource>) getClass();
+    return getClass();
   }
 
   public final void setPolicyPeriod(final EmailDocumentContentSource_PolicyPeriod PolicyPeriod) {

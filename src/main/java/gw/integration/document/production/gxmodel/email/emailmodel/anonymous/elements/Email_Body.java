@@ -56,7 +56,7 @@ public final class Email_Body extends XmlElement {
   }
 
   public Class<? extends Email_Body> get$Class() {
-    return (Class<? extends Email_Body>) this.getClass();
+    return this.getClass();
   }
 
   public  Email_Body(String value) {

@@ -56,7 +56,7 @@ public final class Email_Subject extends XmlElement {
   }
 
   public Class<? extends Email_Subject> get$Class() {
-    return (Class<? extends Email_Subject>) this.getClass();
+    return this.getClass();
   }
 
   public  Email_Subject(String value) {

@@ -57,7 +57,7 @@ public final class Email_ToRecipients extends XmlElement {
   }
 
   public Class<? extends Email_ToRecipients> get$Class() {
-    return (Class<? extends Email_ToRecipients>) this.getClass();
+    return this.getClass();
   }
 
   public void setEntry(java.util.List<gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients_Entry> value) {

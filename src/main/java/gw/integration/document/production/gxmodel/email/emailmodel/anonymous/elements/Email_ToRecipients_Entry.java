@@ -60,7 +60,7 @@ public final class Email_ToRecipients_Entry extends XmlElement {
   }
 
   public Class<? extends Email_ToRecipients_Entry> get$Class() {
-    return (Class<? extends Email_ToRecipients_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public void setName(String value) {

@@ -74,7 +74,7 @@ public final class PolicyAddress_Address extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyAddress_Address> get$Class()
   {
-    return (Class<? extends PolicyAddress_Address>)getClass();
+    return getClass();
   }
 
   public PolicyAddress_Address() {

@@ -54,7 +54,7 @@ public final class PolicyAddress_CreateTime extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyAddress_CreateTime> get$Class()
   {
-    return (Class<? extends PolicyAddress_CreateTime>)getClass();
+    return getClass();
   }
 
   public PolicyAddress_CreateTime() {

@@ -65,7 +65,7 @@ public final class PolicyAddress_EffectiveDate
   }
 
  public final Class <? extends PolicyAddress_EffectiveDate>  get$Class() {
-    return (Class<? extends PolicyAddress_EffectiveDate>) getClass();
+    return getClass();
   }
 
   

@@ -65,7 +65,7 @@ public final class PolicyAddress_ExpirationDate
   }
 
  public final Class <? extends PolicyAddress_ExpirationDate>  get$Class() {
-    return (Class<? extends PolicyAddress_ExpirationDate>) getClass();
+    return getClass();
   }
 
   

@@ -65,7 +65,7 @@ public final class PolicyAddress_UpdateTime
   }
 
  public final Class <? extends PolicyAddress_UpdateTime>  get$Class() {
-    return (Class<? extends PolicyAddress_UpdateTime>) getClass();
+    return getClass();
   }
 
   

@@ -55,7 +55,7 @@ public class Policy extends AnyType {
    }
 
    public Class<? extends Policy> get$Class() {
-      return (Class<? extends Policy>)((Object)this).getClass();
+      return this.getClass();
    }
 
    @Override

@@ -50,7 +50,7 @@ public class CCCoverage_EffectiveDate extends XmlTypeInstance {
 
   public Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCCoverage_EffectiveDate> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCCoverage_EffectiveDate>) getClass();
+    return getClass();
   }
 
   public final void setValue( final Date value ) {

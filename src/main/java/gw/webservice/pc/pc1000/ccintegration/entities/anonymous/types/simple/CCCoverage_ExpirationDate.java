@@ -50,7 +50,7 @@ public class CCCoverage_ExpirationDate extends XmlTypeInstance {
 
   public Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCCoverage_ExpirationDate> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCCoverage_ExpirationDate>) getClass();
+    return getClass();
   }
 
   public final void setValue( final Date value ) {

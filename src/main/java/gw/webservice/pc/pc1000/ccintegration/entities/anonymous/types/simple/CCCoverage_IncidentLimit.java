@@ -49,7 +49,7 @@ public class CCCoverage_IncidentLimit extends XmlTypeInstance {
 
   public Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCCoverage_IncidentLimit> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCCoverage_IncidentLimit>) getClass();
+    return getClass();
   }
 
   public final void setValue( final MonetaryAmount value ) {

@@ -50,7 +50,7 @@ public class CCEndorsement_EffectiveDate extends XmlTypeInstance {
 
   public Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCEndorsement_EffectiveDate> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.simple.CCEndorsement_EffectiveDate>) getClass();
+    return getClass();
   }
 
   public final void setValue( final Date value ) {

@@ -91,7 +91,7 @@ public class CCFinancialCovTerm_FinancialAmount extends XmlTypeInstance {
   }
 
   public Class< ? extends CCFinancialCovTerm_FinancialAmount> get$Class() {
-    return (Class< ? extends CCFinancialCovTerm_FinancialAmount>) getClass();
+    return getClass();
   }
 
   /**

@@ -92,7 +92,7 @@ public class CCPCSearchCriteria_AsOfDate extends XmlTypeInstance {
   }
 
   public Class< ? extends CCPCSearchCriteria_AsOfDate> get$Class() {
-    return (Class< ? extends CCPCSearchCriteria_AsOfDate>) getClass();
+    return getClass();
   }
 
   /**

@@ -92,7 +92,7 @@ public class CCPerson_DateOfBirth extends XmlTypeInstance {
   }
 
   public Class< ? extends CCPerson_DateOfBirth> get$Class() {
-    return (Class< ? extends CCPerson_DateOfBirth>) getClass();
+    return getClass();
   }
 
   /**

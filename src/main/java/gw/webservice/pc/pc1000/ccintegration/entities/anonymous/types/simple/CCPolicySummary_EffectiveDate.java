@@ -92,7 +92,7 @@ public class CCPolicySummary_EffectiveDate extends XmlTypeInstance {
   }
 
   public Class< ? extends CCPolicySummary_EffectiveDate> get$Class() {
-    return (Class< ? extends CCPolicySummary_EffectiveDate>) getClass();
+    return getClass();
   }
 
   /**

@@ -92,7 +92,7 @@ public class CCPolicy_EffectiveDate extends XmlTypeInstance {
   }
 
   public Class< ? extends CCPolicy_EffectiveDate> get$Class() {
-    return (Class< ? extends CCPolicy_EffectiveDate>) getClass();
+    return getClass();
   }
 
   /**

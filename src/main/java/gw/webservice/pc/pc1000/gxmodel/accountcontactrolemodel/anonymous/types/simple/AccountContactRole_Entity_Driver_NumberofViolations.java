@@ -9,7 +9,7 @@ public class AccountContactRole_Entity_Driver_NumberofViolations extends gw.xml.
   
   
   public Class<? extends AccountContactRole_Entity_Driver_NumberofViolations> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_NumberofViolations>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(NumberOfAccidents value) {

@@ -9,7 +9,7 @@ public class AccountContactRole_Entity_Driver_TrainingClassType extends gw.xml.X
   
   
   public Class<? extends AccountContactRole_Entity_Driver_TrainingClassType> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_TrainingClassType>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(TrainingClassType value) {

@@ -7,7 +7,7 @@ public class AccountContactRole_Entity_Driver_YearLicensed extends gw.xml.XmlTyp
   
   
   public Class<? extends AccountContactRole_Entity_Driver_YearLicensed> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_YearLicensed>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Integer value) {

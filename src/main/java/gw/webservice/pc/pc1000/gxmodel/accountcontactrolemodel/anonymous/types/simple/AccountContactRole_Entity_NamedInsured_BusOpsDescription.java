@@ -7,7 +7,7 @@ public class AccountContactRole_Entity_NamedInsured_BusOpsDescription extends gw
   
   
   public Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

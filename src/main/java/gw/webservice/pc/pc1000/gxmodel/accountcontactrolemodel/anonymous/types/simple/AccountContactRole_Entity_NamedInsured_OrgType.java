@@ -7,7 +7,7 @@ public class AccountContactRole_Entity_NamedInsured_OrgType extends gw.xml.XmlTy
   
   
   public Class<? extends AccountContactRole_Entity_NamedInsured_OrgType> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_OrgType>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

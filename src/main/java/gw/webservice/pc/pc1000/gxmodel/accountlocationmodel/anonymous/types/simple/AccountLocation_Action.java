@@ -41,7 +41,7 @@ public class AccountLocation_Action
   }
 
   public Class<? extends AccountLocation_Action> get$Class() {
-    return (Class<? extends AccountLocation_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {

@@ -41,7 +41,7 @@ public class AccountLocation_AddressBookUID
   }
 
   public Class<? extends AccountLocation_AddressBookUID> get$Class() {
-    return (Class<? extends AccountLocation_AddressBookUID>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.String value) {

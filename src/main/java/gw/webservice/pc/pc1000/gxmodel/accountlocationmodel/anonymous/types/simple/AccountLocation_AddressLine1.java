@@ -41,7 +41,7 @@ public class AccountLocation_AddressLine1
   }
 
   public Class<? extends AccountLocation_AddressLine1> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine1>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.String value) {

@@ -41,7 +41,7 @@ public class AccountLocation_AddressLine1Kanji
   }
 
   public Class<? extends AccountLocation_AddressLine1Kanji> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine1Kanji>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.String value) {

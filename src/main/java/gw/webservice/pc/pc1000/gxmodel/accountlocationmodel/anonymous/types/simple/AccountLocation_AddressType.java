@@ -41,7 +41,7 @@ public class AccountLocation_AddressType extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_AddressType> get$Class() {
-    return (Class<? extends AccountLocation_AddressType>) getClass();
+    return getClass();
   }
 
   public final void setValue(AddressType value) {

@@ -39,7 +39,7 @@ public class AccountLocation_CEDEXBureau extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_CEDEXBureau> get$Class() {
-    return (Class<? extends AccountLocation_CEDEXBureau>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

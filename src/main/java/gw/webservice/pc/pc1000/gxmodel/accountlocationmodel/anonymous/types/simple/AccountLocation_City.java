@@ -39,7 +39,7 @@ public class AccountLocation_City extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_City> get$Class() {
-    return (Class<? extends AccountLocation_City>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

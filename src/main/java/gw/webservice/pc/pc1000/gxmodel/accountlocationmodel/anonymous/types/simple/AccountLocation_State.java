@@ -40,7 +40,7 @@ public class AccountLocation_State extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_State> get$Class() {
-    return (Class<? extends AccountLocation_State>) getClass();
+    return getClass();
   }
 
   public final void setValue(typekey.State value) {

@@ -56,7 +56,7 @@ public class Account_IndustryCode extends AnyType {
   }
 
   public Class<? extends Account_IndustryCode> get$Class() {
-    return (Class<? extends Account_IndustryCode>) getClass();
+    return getClass();
   }
 
   /**

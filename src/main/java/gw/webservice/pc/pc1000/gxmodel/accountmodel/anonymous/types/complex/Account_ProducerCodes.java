@@ -53,7 +53,7 @@ public class Account_ProducerCodes extends AnyType {
   }
 
   public Class<? extends Account_ProducerCodes> get$Class() {
-    return (Class<? extends Account_ProducerCodes>) getClass();
+    return getClass();
   }
 
   /**

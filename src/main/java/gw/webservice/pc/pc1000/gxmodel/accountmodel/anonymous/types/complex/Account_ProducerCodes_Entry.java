@@ -55,7 +55,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
   }
 
   public Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry>) getClass();
+    return getClass();
   }
 
   /**

@@ -42,7 +42,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
   public Class<? extends Account_PrimaryLanguage> get$Class() {
-    return (Class<? extends Account_PrimaryLanguage>) getClass();
+    return getClass();
   }
 
   public final void setValue(LanguageType value) {

@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
   public Class<? extends Account_ProducerCodes_Entry_Action> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue(ArrayAction value) {

@@ -40,7 +40,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
   public Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

@@ -40,7 +40,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
   public Class<? extends Account_StateBureauNum> get$Class() {
-    return (Class<? extends Account_StateBureauNum>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
   }
 
   public Class<? extends Account_YearBusinessStarted> get$Class() {
-    return (Class<? extends Account_YearBusinessStarted>) getClass();
+    return getClass();
   }
 
   public final void setValue(Integer value) {

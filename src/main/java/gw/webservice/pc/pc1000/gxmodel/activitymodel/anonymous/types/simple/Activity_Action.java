@@ -24,7 +24,7 @@ public class Activity_Action extends gw.xml.XmlTypeInstance {
   }
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Action> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Action>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(gw.xml.xsd.ArrayAction gxObject) {

@@ -24,7 +24,7 @@ public class Activity_AssignmentDate extends gw.xml.XmlTypeInstance {
   }
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(java.util.Date gxObject) {

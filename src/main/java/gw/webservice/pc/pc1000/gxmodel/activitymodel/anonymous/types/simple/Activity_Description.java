@@ -24,7 +24,7 @@ public class Activity_Description extends gw.xml.XmlTypeInstance {
   }
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(java.lang.String gxObject) {

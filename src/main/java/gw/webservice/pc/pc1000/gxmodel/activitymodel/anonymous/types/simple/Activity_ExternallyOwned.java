@@ -51,7 +51,7 @@ public class Activity_ExternallyOwned extends XmlTypeInstance {
   }
 
   public Class<? extends Activity_ExternallyOwned> get$Class() {
-    return (Class<? extends Activity_ExternallyOwned>) this.getClass();
+    return this.getClass();
   }
 
   public final void set$Value(Boolean param) {

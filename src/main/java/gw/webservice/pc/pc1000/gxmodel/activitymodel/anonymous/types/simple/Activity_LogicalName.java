@@ -51,7 +51,7 @@ public class Activity_LogicalName extends XmlTypeInstance {
   }
 
   public Class<? extends Activity_LogicalName> get$Class() {
-    return (Class<? extends Activity_LogicalName>) this.getClass();
+    return this.getClass();
   }
 
   public final void set$Value(String param) {

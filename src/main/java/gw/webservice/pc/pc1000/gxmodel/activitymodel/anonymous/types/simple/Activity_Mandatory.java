@@ -51,7 +51,7 @@ public class Activity_Mandatory extends XmlTypeInstance {
   }
 
   public Class<? extends Activity_Mandatory> get$Class() {
-    return (Class<? extends Activity_Mandatory>) this.getClass();
+    return this.getClass();
   }
 
   public final void set$Value(Boolean param) {

@@ -53,7 +53,7 @@ public class Activity_Priority extends XmlTypeInstance {
   }
 
   public Class<? extends Activity_Priority> get$Class() {
-    return (Class<? extends Activity_Priority>) this.getClass();
+    return this.getClass();
   }
 
   public final void set$Value(Priority param) {

@@ -51,7 +51,7 @@ public class Activity_Recurring extends XmlTypeInstance {
   }
 
   public Class<? extends Activity_Recurring> get$Class() {
-    return (Class<? extends Activity_Recurring>) this.getClass();
+    return this.getClass();
   }
 
   public final void set$Value(Boolean param) {

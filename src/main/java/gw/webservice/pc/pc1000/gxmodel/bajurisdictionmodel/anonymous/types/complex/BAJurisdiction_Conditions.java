@@ -73,7 +73,7 @@ public  class BAJurisdiction_Conditions extends AnyType {
   // -------------------------                     -------------------------
   
   public Class<? extends BAJurisdiction_Conditions> get$Class() {
-    return (Class<? extends BAJurisdiction_Conditions>) getClass();
+    return getClass();
   }
     
   @Override // cover super imp on method co-variance

@@ -73,7 +73,7 @@ public  class BAJurisdiction_Coverages extends AnyType {
   // -------------------------                     -------------------------
   
   public Class<? extends BAJurisdiction_Coverages> get$Class() {
-    return (Class<? extends BAJurisdiction_Coverages>) getClass();
+    return getClass();
   }
     
   @Override // cover super imp on method co-variance

@@ -73,7 +73,7 @@ public  class BAJurisdiction_Exclusions extends AnyType {
   // -------------------------                     -------------------------
   
   public Class<? extends BAJurisdiction_Exclusions> get$Class() {
-    return (Class<? extends BAJurisdiction_Exclusions>) getClass();
+    return getClass();
   }
     
   @Override // cover super imp on method co-variance

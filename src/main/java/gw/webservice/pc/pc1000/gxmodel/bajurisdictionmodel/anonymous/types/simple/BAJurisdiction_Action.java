@@ -49,7 +49,7 @@ public class BAJurisdiction_Action extends XmlTypeInstance {
   }
   
   public Class<? extends BAJurisdiction_Action> get$Class() {
-    return (Class<? extends BAJurisdiction_Action>)this.getClass();
+    return this.getClass();
   }
   
   

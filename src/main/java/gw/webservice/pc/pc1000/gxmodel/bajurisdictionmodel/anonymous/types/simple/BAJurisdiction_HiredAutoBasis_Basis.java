@@ -50,7 +50,7 @@ public class BAJurisdiction_HiredAutoBasis_Basis extends XmlTypeInstance {
   }
   
   public Class<? extends BAJurisdiction_HiredAutoBasis_Basis> get$Class() {
-    return (Class<? extends BAJurisdiction_HiredAutoBasis_Basis>)this.getClass();
+    return this.getClass();
   }
   
   

@@ -50,7 +50,7 @@ public class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlTypeInstance {
   }
   
   public Class<? extends BAJurisdiction_NonOwnedBasis_NumEmployees> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis_NumEmployees>)this.getClass();
+    return this.getClass();
   }
   
   

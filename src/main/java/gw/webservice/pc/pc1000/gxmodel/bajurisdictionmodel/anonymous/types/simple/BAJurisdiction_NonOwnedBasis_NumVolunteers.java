@@ -50,7 +50,7 @@ public class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlTypeInstance 
   }
   
   public Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers>)this.getClass();
+    return this.getClass();
   }
   
   

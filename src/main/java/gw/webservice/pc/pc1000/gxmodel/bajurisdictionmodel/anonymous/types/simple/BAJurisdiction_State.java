@@ -50,7 +50,7 @@ public class BAJurisdiction_State extends XmlTypeInstance {
   }
   
   public Class<? extends BAJurisdiction_State> get$Class() {
-    return (Class<? extends BAJurisdiction_State>)this.getClass();
+    return this.getClass();
   }
   
   

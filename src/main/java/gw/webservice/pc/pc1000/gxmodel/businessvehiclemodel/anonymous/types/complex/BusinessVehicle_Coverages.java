@@ -47,7 +47,7 @@ public class BusinessVehicle_Coverages extends AnyType {
   }
 
   public Class<? extends BusinessVehicle_Coverages> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<BusinessVehicle_Coverages_Entry> _Entry) {

@@ -46,7 +46,7 @@ public class BusinessVehicle_Location extends AnyType {
   }
 
   public Class<? extends BusinessVehicle_Location> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location>) getClass();
+    return getClass();
   }
 
   public final void setLocationNum(Integer _LocationNum) {

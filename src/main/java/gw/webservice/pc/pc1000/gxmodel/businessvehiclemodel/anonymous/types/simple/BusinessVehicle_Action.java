@@ -36,7 +36,7 @@ public class BusinessVehicle_Action extends XmlTypeInstance
   
   public Class<? extends BusinessVehicle_Action>  get$Class( )
   {
-    return (Class<? extends BusinessVehicle_Action> )getClass();
+    return getClass();
   }
 
   public final void setValue( final ArrayAction insideValue)

@@ -36,7 +36,7 @@ public class BusinessVehicle_CostNew extends XmlTypeInstance
   
   public Class<? extends BusinessVehicle_CostNew>  get$Class( )
   {
-    return (Class<? extends BusinessVehicle_CostNew> )getClass();
+    return getClass();
   }
 
   public final void setValue( final MonetaryAmount insideValue)

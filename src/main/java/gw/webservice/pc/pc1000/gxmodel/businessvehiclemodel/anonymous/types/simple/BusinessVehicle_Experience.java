@@ -37,7 +37,7 @@ public class BusinessVehicle_Experience extends XmlTypeInstance
   
   public Class<? extends BusinessVehicle_Experience>  get$Class( )
   {
-    return (Class<? extends BusinessVehicle_Experience> )getClass();
+    return getClass();
   }
 
   public final void setValue( final CombinedDriverExp insideValue)

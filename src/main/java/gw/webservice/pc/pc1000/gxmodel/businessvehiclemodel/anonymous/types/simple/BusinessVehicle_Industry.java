@@ -37,7 +37,7 @@ public class BusinessVehicle_Industry extends XmlTypeInstance
   
   public Class<? extends BusinessVehicle_Industry>  get$Class( )
   {
-    return (Class<? extends BusinessVehicle_Industry> )getClass();
+    return getClass();
   }
 
   public final void setValue( final VehicleIndustry insideValue)

@@ -37,7 +37,7 @@ public class BusinessVehicle_IndustryUse extends XmlTypeInstance
   
   public Class<? extends BusinessVehicle_IndustryUse>  get$Class( )
   {
-    return (Class<? extends BusinessVehicle_IndustryUse> )getClass();
+    return getClass();
   }
 
   public final void setValue( final VehicleIndustryUse insideValue)

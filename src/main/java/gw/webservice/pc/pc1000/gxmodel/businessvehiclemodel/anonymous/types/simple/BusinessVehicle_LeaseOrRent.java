@@ -35,7 +35,7 @@ public class BusinessVehicle_LeaseOrRent extends XmlTypeInstance
   
   public Class<? extends BusinessVehicle_LeaseOrRent>  get$Class( )
   {
-    return (Class<? extends BusinessVehicle_LeaseOrRent> )getClass();
+    return getClass();
   }
 
   public final void setValue( final Boolean insideValue)

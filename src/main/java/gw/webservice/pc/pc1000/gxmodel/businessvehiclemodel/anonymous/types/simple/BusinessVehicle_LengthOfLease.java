@@ -37,7 +37,7 @@ public class BusinessVehicle_LengthOfLease extends XmlTypeInstance
   
   public Class<? extends BusinessVehicle_LengthOfLease>  get$Class( )
   {
-    return (Class<? extends BusinessVehicle_LengthOfLease> )getClass();
+    return getClass();
   }
 
   public final void setValue( final LengthOfLease insideValue)

@@ -38,7 +38,7 @@ public class BusinessVehicle_LicensePlate extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_LicensePlate> get$Class() {
-    return (Class<? extends BusinessVehicle_LicensePlate>)getClass();
+    return getClass();
   }
   
   public final void setValue(final String __value) {

@@ -40,7 +40,7 @@ public class BusinessVehicle_LicenseState extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_LicenseState> get$Class() {
-    return (Class<? extends BusinessVehicle_LicenseState>)getClass();
+    return getClass();
   }
   
   public final void setValue(final State __licenseState) {

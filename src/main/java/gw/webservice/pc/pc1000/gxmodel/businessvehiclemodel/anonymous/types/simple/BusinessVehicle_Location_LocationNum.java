@@ -39,7 +39,7 @@ public class BusinessVehicle_Location_LocationNum extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_Location_LocationNum> get$Class() {
-    return (Class<? extends BusinessVehicle_Location_LocationNum>)getClass();
+    return getClass();
   }
   
   public final void setValue(final Integer __locationNum) {

@@ -38,7 +38,7 @@ public class BusinessVehicle_Make extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_Make> get$Class() {
-    return (Class<? extends BusinessVehicle_Make>)getClass();
+    return getClass();
   }
   
   public final void setValue(final String __value) {

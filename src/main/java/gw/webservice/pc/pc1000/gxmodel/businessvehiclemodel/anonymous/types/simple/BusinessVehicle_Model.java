@@ -38,7 +38,7 @@ public class BusinessVehicle_Model extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_Model> get$Class() {
-    return (Class<? extends BusinessVehicle_Model>)getClass();
+    return getClass();
   }
   
   public final void setValue(final String __value) {

@@ -40,7 +40,7 @@ public class BusinessVehicle_PrimaryUse extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_PrimaryUse> get$Class() {
-    return (Class<? extends BusinessVehicle_PrimaryUse>)getClass();
+    return getClass();
   }
   
   public final void setValue(final VehiclePrimaryUse __primaryUse) {

@@ -39,7 +39,7 @@ public class BusinessVehicle_StatedValue extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_StatedValue> get$Class() {
-    return (Class<? extends BusinessVehicle_StatedValue>)getClass();
+    return getClass();
   }
   
   public final void setValue(final MonetaryAmount __value) {

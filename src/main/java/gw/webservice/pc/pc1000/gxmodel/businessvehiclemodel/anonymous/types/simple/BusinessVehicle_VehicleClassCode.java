@@ -44,7 +44,7 @@ public class BusinessVehicle_VehicleClassCode extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_VehicleClassCode> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleClassCode>) getClass();
+    return getClass();
   }
   
   public final void setValue (java.lang.String param) {

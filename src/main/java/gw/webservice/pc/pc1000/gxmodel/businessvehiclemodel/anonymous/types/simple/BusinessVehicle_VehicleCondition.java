@@ -44,7 +44,7 @@ public class BusinessVehicle_VehicleCondition extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_VehicleCondition> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleCondition>) getClass();
+    return getClass();
   }
   
   public final void setValue (java.lang.Boolean param) {

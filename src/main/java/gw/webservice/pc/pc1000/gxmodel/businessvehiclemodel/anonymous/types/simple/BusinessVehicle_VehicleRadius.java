@@ -44,7 +44,7 @@ public class BusinessVehicle_VehicleRadius extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_VehicleRadius> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleRadius>) getClass();
+    return getClass();
   }
   
   public final void setValue (typekey.RadiusCode param) {

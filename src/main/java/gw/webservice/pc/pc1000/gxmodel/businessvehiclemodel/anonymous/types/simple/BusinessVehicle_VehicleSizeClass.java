@@ -44,7 +44,7 @@ public class BusinessVehicle_VehicleSizeClass extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_VehicleSizeClass> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleSizeClass>) getClass();
+    return getClass();
   }
   
   public final void setValue (typekey.VehicleSizeClass param) {

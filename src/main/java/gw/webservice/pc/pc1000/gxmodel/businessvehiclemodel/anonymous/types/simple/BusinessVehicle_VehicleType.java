@@ -44,7 +44,7 @@ public class BusinessVehicle_VehicleType extends XmlTypeInstance {
   }
   
   public Class<? extends BusinessVehicle_VehicleType> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleType>) getClass();
+    return getClass();
   }
   
   public final void setValue (typekey.VehicleType param) {

@@ -43,7 +43,7 @@ public class BusinessVehicle_Year extends XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_Year> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setValue(Integer value) {

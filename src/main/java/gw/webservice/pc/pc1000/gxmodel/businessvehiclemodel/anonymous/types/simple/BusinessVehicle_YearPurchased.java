@@ -43,7 +43,7 @@ public class BusinessVehicle_YearPurchased extends XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_YearPurchased> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setValue(Integer value) {

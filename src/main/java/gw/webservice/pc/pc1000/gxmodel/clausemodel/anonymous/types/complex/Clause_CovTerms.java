@@ -38,7 +38,7 @@ public class Clause_CovTerms extends AnyType {
     return (gw.xml.XmlTypeInstanceTypeData)TYPE.get();
   }
 
-  public Class<? extends Clause_CovTerms> get$Class() { return (Class<? extends Clause_CovTerms>) getClass(); }
+  public Class<? extends Clause_CovTerms> get$Class() { return getClass(); }
 
   public final void setEntry(java.util.List<gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.elements.Clause_CovTerms_Entry> value) {
     TYPE.get().setPropertyValue(this,"_Entry", value);

@@ -38,7 +38,7 @@ public class Clause_Pattern extends AnyType {
     return (gw.xml.XmlTypeInstanceTypeData)TYPE.get();
   }
 
-  public Class<? extends Clause_Pattern> get$Class() { return (Class<? extends Clause_Pattern>) getClass(); }
+  public Class<? extends Clause_Pattern> get$Class() { return getClass(); }
 
   public final void setPublicID(java.lang.String value) {
     TYPE.get().setPropertyValue(this,"_PublicID", value);

@@ -32,7 +32,7 @@ public class Clause_Action extends XmlTypeInstance {
     return (gw.xml.XmlTypeInstanceTypeData)TYPE.get();
   }
 
-  public Class<? extends Clause_Action> get$Class() { return (Class<? extends Clause_Action>) getClass(); }
+  public Class<? extends Clause_Action> get$Class() { return getClass(); }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {
     TYPE.get().setPropertyValue(this,"Value", value);

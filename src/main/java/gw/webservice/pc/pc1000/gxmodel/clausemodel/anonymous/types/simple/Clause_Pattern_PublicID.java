@@ -32,7 +32,7 @@ public class Clause_Pattern_PublicID extends XmlTypeInstance {
     return (gw.xml.XmlTypeInstanceTypeData)TYPE.get();
   }
 
-  public Class<? extends Clause_Pattern_PublicID> get$Class() { return (Class<? extends Clause_Pattern_PublicID>) getClass(); }
+  public Class<? extends Clause_Pattern_PublicID> get$Class() { return getClass(); }
 
   public final void setValue(java.lang.String value) {
     TYPE.get().setPropertyValue(this,"Value", value);

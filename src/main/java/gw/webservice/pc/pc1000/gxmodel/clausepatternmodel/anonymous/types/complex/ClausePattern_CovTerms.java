@@ -59,7 +59,7 @@ public class ClausePattern_CovTerms extends AnyType {
    * Gets the type of this instance.
    */
   public Class<? extends ClausePattern_CovTerms> get$Class() {
-    return (Class<? extends ClausePattern_CovTerms>) getClass();
+    return getClass();
   }
 
   /**

@@ -58,7 +58,7 @@ public class ClausePattern_CoverageCategory extends AnyType {
    * Gets the type of this instance.
    */
   public Class<? extends ClausePattern_CoverageCategory> get$Class() {
-    return (Class<? extends ClausePattern_CoverageCategory>) getClass();
+    return getClass();
   }
 
   /**

@@ -58,7 +58,7 @@ public class ClausePattern_Action extends XmlTypeInstance
 
   public Class<? extends ClausePattern_Action> get$Class()
   {
-    return (Class<? extends ClausePattern_Action>)this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -57,7 +57,7 @@ public class ClausePattern_ClauseName extends XmlTypeInstance
 
   public Class<? extends ClausePattern_ClauseName> get$Class()
   {
-    return (Class<? extends ClausePattern_ClauseName>)this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -57,7 +57,7 @@ public class ClausePattern_CoverageCategory_PublicID extends XmlTypeInstance
 
   public Class<? extends ClausePattern_CoverageCategory_PublicID> get$Class()
   {
-    return (Class<? extends ClausePattern_CoverageCategory_PublicID>)this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -57,7 +57,7 @@ public class ClausePattern_Description extends XmlTypeInstance
 
   public Class<? extends ClausePattern_Description> get$Class()
   {
-    return (Class<? extends ClausePattern_Description>)this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -57,7 +57,7 @@ public class ClausePattern_Name extends XmlTypeInstance
 
   public Class<? extends ClausePattern_Name> get$Class()
   {
-    return (Class<? extends ClausePattern_Name>)this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

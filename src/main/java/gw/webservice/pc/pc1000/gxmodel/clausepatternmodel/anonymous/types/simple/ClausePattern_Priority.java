@@ -58,7 +58,7 @@ public class ClausePattern_Priority extends XmlTypeInstance
 
   public Class<? extends ClausePattern_Priority> get$Class()
   {
-    return (Class<? extends ClausePattern_Priority>)this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -57,7 +57,7 @@ public class ClausePattern_RefCode extends XmlTypeInstance
 
   public Class<? extends ClausePattern_RefCode> get$Class()
   {
-    return (Class<? extends ClausePattern_RefCode>)this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -41,7 +41,7 @@ public class CommercialDriver_Action
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Action> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Action>)getClass();
+    return getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value)

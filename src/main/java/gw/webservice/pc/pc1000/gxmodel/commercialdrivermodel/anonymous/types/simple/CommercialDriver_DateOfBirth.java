@@ -41,7 +41,7 @@ public class CommercialDriver_DateOfBirth
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth>)getClass();
+    return getClass();
   }
 
   public final void setValue(java.util.Date value)

@@ -41,7 +41,7 @@ public class CommercialDriver_DriverTraining
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining>)getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.Boolean value)

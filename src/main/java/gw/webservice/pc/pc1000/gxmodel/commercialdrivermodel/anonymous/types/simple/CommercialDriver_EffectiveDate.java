@@ -41,7 +41,7 @@ public class CommercialDriver_EffectiveDate
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate>)getClass();
+    return getClass();
   }
 
   public final void setValue(java.util.Date value)

@@ -41,7 +41,7 @@ public class CommercialDriver_ExpirationDate
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate>)getClass();
+    return getClass();
   }
 
   public final void setValue(java.util.Date value)

@@ -41,7 +41,7 @@ public class CommercialDriver_FirstName
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName>)getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.String value)

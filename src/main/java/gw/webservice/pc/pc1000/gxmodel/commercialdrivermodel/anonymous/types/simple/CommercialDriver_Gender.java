@@ -41,7 +41,7 @@ public class CommercialDriver_Gender
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Gender> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Gender>)getClass();
+    return getClass();
   }
 
   public final void setValue(typekey.GenderType value)

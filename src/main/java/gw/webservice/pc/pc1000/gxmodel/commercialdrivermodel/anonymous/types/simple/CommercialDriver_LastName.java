@@ -37,7 +37,7 @@ public static XmlTypeInstanceTypeData asTypeData()  {
 }
 
 public Class<? extends CommercialDriver_LastName> get$Class ( ) {
-  return (Class) this.getClass();
+  return this.getClass();
 }
 
 public final void setValue ( String value ) {

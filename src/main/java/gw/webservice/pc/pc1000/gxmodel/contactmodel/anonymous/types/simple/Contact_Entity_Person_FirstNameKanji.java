@@ -42,7 +42,7 @@ public class Contact_Entity_Person_FirstNameKanji extends XmlTypeInstance {
   }
 
   public Class<? extends Contact_Entity_Person_FirstNameKanji> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   final public void setValue( String value ) {

@@ -42,7 +42,7 @@ public class Contact_Entity_Person_LastName extends XmlTypeInstance {
   }
 
   public Class<? extends Contact_Entity_Person_LastName> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   final public void setValue( String value ) {

@@ -42,7 +42,7 @@ public class Contact_Entity_Person_Particle extends XmlTypeInstance {
   }
 
   public Class<? extends Contact_Entity_Person_Particle> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   final public void setValue( String value ) {

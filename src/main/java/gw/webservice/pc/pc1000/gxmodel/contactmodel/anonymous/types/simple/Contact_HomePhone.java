@@ -42,7 +42,7 @@ public class Contact_HomePhone extends XmlTypeInstance {
   }
 
   public Class<? extends Contact_HomePhone> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   final public void setValue( String value ) {

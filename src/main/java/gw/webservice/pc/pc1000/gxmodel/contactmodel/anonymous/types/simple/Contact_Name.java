@@ -42,7 +42,7 @@ public class Contact_Name extends XmlTypeInstance {
   }
 
   public Class<? extends Contact_Name> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   final public void setValue( String value ) {

@@ -42,7 +42,7 @@ public class Contact_NameKanji extends XmlTypeInstance {
   }
 
   public Class<? extends Contact_NameKanji> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   final public void setValue( String value ) {

@@ -45,7 +45,7 @@ public class Cost_EffectiveDate extends XmlTypeInstance {
   
   
   public Class<? extends Cost_EffectiveDate> get$Class() {
-    return (Class<? extends Cost_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue (Date p) {

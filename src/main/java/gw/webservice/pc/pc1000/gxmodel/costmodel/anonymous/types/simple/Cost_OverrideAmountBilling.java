@@ -44,7 +44,7 @@ public class Cost_OverrideAmountBilling extends XmlTypeInstance {
   
   
   public Class<? extends Cost_OverrideAmountBilling> get$Class() {
-    return (Class<? extends Cost_OverrideAmountBilling>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue (MonetaryAmount p) {

@@ -39,7 +39,7 @@ public class Cost_StandardAmountBilling extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_StandardAmountBilling> get$Class() {
-    return (Class<? extends Cost_StandardAmountBilling>) getClass();
+    return getClass();
   }
 
   public final void setValue(MonetaryAmount value) {

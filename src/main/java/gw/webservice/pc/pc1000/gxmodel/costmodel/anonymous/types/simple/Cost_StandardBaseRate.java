@@ -40,7 +40,7 @@ public class Cost_StandardBaseRate extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_StandardBaseRate> get$Class() {
-    return (Class<? extends Cost_StandardBaseRate>) getClass();
+    return getClass();
   }
 
   public final void setValue(BigDecimal value) {

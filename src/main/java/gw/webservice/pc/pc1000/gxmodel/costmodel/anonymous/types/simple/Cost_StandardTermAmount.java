@@ -39,7 +39,7 @@ public class Cost_StandardTermAmount extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_StandardTermAmount> get$Class() {
-    return (Class<? extends Cost_StandardTermAmount>) getClass();
+    return getClass();
   }
 
   public final void setValue(MonetaryAmount value) {

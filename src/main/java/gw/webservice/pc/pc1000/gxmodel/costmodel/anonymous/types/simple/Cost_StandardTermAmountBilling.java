@@ -39,7 +39,7 @@ public class Cost_StandardTermAmountBilling extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_StandardTermAmountBilling> get$Class() {
-    return (Class<? extends Cost_StandardTermAmountBilling>) getClass();
+    return getClass();
   }
 
   public final void setValue(MonetaryAmount value) {

@@ -42,7 +42,7 @@ public class Document_Action extends XmlTypeInstance {
   }
 
   public Class<? extends Document_Action> get$Class() {
-    return (Class<? extends Document_Action>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(ArrayAction value) {

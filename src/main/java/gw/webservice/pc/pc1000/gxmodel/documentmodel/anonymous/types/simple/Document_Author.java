@@ -41,7 +41,7 @@ public class Document_Author extends XmlTypeInstance {
   }
 
   public Class<? extends Document_Author> get$Class() {
-    return (Class<? extends Document_Author>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

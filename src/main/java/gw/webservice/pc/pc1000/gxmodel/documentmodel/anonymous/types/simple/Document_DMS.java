@@ -41,7 +41,7 @@ public class Document_DMS extends XmlTypeInstance {
   }
 
   public Class<? extends Document_DMS> get$Class() {
-    return (Class<? extends Document_DMS>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Boolean value) {

@@ -41,7 +41,7 @@ public class Document_Description extends XmlTypeInstance {
   }
 
   public Class<? extends Document_Description> get$Class() {
-    return (Class<? extends Document_Description>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

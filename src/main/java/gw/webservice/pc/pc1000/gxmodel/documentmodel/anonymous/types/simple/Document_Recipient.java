@@ -37,7 +37,7 @@ public class Document_Recipient extends XmlTypeInstance {
   }
 
   public Class<? extends Document_Recipient> get$Class() {
-    return (Class<? extends Document_Recipient>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final String value_) {

@@ -39,7 +39,7 @@ public class Document_Section extends XmlTypeInstance {
   }
 
   public Class<? extends Document_Section> get$Class() {
-    return (Class<? extends Document_Section>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final DocumentSection value_) {

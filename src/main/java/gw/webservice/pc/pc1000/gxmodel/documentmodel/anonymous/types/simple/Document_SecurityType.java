@@ -39,7 +39,7 @@ public class Document_SecurityType extends XmlTypeInstance {
   }
 
   public Class<? extends Document_SecurityType> get$Class() {
-    return (Class<? extends Document_SecurityType>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final DocumentSecurityType value_) {

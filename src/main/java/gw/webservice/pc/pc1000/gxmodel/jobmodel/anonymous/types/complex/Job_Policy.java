@@ -52,7 +52,7 @@ public class  Job_Policy extends AnyType
   }
   
   public Class<? extends Job_Policy> get$Class() {
-    return (Class<? extends Job_Policy>) getClass();
+    return getClass();
   }
   
   // The element type, not the complex type of the same name in this package

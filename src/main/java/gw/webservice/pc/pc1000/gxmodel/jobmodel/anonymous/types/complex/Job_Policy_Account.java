@@ -53,7 +53,7 @@ public class  Job_Policy_Account extends AnyType
   }
   
   public Class<? extends Job_Policy_Account> get$Class() {
-    return (Class<? extends Job_Policy_Account>) getClass();
+    return getClass();
   }
   
   public final void setAccountNumber( String value ) 

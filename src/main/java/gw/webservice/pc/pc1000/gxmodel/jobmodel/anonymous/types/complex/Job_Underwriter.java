@@ -51,7 +51,7 @@ public class  Job_Underwriter extends AnyType
   }
   
   public Class<? extends Job_Underwriter> get$Class() {
-    return (Class<? extends Job_Underwriter>) getClass();
+    return getClass();
   }
   
   public final void setPublicID( String value ) 

@@ -45,7 +45,7 @@ public class Job_Action extends XmlTypeInstance
   }
 
   public Class<? extends Job_Action> get$Class() {
-    return (Class<? extends Job_Action>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(ArrayAction value) {

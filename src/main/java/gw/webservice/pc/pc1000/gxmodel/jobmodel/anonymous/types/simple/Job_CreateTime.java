@@ -47,7 +47,7 @@ public class Job_CreateTime extends XmlTypeInstance
   }
 
   public Class<? extends Job_CreateTime> get$Class() {
-    return (Class<? extends Job_CreateTime>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

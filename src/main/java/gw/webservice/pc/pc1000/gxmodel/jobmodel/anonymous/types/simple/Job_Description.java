@@ -44,7 +44,7 @@ public class Job_Description extends XmlTypeInstance
   }
 
   public Class<? extends Job_Description> get$Class() {
-    return (Class<? extends Job_Description>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

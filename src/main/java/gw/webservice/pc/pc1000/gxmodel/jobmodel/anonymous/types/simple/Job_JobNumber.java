@@ -44,7 +44,7 @@ public class Job_JobNumber extends XmlTypeInstance
   }
 
   public Class<? extends Job_JobNumber> get$Class() {
-    return (Class<? extends Job_JobNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

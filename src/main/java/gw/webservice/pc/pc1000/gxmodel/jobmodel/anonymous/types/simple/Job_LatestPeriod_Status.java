@@ -46,7 +46,7 @@ public class Job_LatestPeriod_Status extends XmlTypeInstance
   }
 
   public Class<? extends Job_LatestPeriod_Status> get$Class() {
-    return (Class<? extends Job_LatestPeriod_Status>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(PolicyPeriodStatus value) {

@@ -43,7 +43,7 @@ public class Job_Policy_Account_PublicID
   }
   
   public Class <? extends Job_Policy_Account_PublicID> get$Class()  {
-    return (Class <? extends Job_Policy_Account_PublicID>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue (String value)  {

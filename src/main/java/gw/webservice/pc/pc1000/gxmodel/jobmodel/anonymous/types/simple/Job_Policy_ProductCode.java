@@ -43,7 +43,7 @@ public class Job_Policy_ProductCode
   }
   
   public Class <? extends Job_Policy_ProductCode> get$Class()  {
-    return (Class <? extends Job_Policy_ProductCode>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue (String value)  {

@@ -45,7 +45,7 @@ public class Job_Subtype
   }
   
   public Class <? extends Job_Subtype> get$Class()  {
-    return (Class <? extends Job_Subtype>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue (Job value)  {

@@ -43,7 +43,7 @@ public class Job_Underwriter_PublicID
   }
   
   public Class <? extends Job_Underwriter_PublicID> get$Class()  {
-    return (Class <? extends Job_Underwriter_PublicID>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue (String value)  {

@@ -40,7 +40,7 @@ public class Modifier_State extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_State> get$Class() {
-    return (Class<? extends Modifier_State>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Jurisdiction value) {

@@ -38,7 +38,7 @@ public class Modifier_TypeKeyModifier extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_TypeKeyModifier> get$Class() {
-    return (Class<? extends Modifier_TypeKeyModifier>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

@@ -38,7 +38,7 @@ public class Modifier_ValueFinal extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_ValueFinal> get$Class() {
-    return (Class<? extends Modifier_ValueFinal>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Boolean value) {

@@ -29,7 +29,7 @@ public class Note_PublicID extends gw.xml.XmlTypeInstance {
   }
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_PublicID> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_PublicID>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(java.lang.String value) {

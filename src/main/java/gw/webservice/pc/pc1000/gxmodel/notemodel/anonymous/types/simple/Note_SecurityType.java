@@ -31,7 +31,7 @@ public class Note_SecurityType extends gw.xml.XmlTypeInstance {
   }
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(NoteSecurityType value) {

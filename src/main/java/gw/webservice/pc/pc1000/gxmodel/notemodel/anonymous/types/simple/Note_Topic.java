@@ -31,7 +31,7 @@ public class Note_Topic extends gw.xml.XmlTypeInstance {
   }
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Topic> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Topic>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(NoteTopicType value) {

@@ -41,7 +41,7 @@ public class PeriodAnswer_IntegerAnswer extends XmlTypeInstance  {
   }
   
   public Class<? extends PeriodAnswer_IntegerAnswer> get$Class() {
-    return (Class<? extends PeriodAnswer_IntegerAnswer>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue( Integer lValue) {

@@ -40,7 +40,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance  {
   }
   
   public Class<? extends PeriodAnswer_QuestionCode> get$Class() {
-    return (Class<? extends PeriodAnswer_QuestionCode>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue( String lValue) {

@@ -36,7 +36,7 @@ public class PersonalVehicle_Action extends XmlTypeInstance {
     }
 
     public Class<? extends PersonalVehicle_Action> get$Class() {
-        return (Class<? extends PersonalVehicle_Action>) getClass();
+        return getClass();
     }
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_Action", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);

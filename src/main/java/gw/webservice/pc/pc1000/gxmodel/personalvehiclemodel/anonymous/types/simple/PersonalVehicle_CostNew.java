@@ -36,7 +36,7 @@ public class PersonalVehicle_CostNew extends XmlTypeInstance {
     }
 
     public Class<? extends PersonalVehicle_CostNew> get$Class() {
-        return (Class<? extends PersonalVehicle_CostNew>) getClass();
+        return getClass();
     }
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_CostNew", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);

@@ -35,7 +35,7 @@ public class PersonalVehicle_LeaseOrRent extends XmlTypeInstance {
     }
 
     public Class<? extends PersonalVehicle_LeaseOrRent> get$Class() {
-        return (Class<? extends PersonalVehicle_LeaseOrRent>) getClass();
+        return getClass();
     }
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);

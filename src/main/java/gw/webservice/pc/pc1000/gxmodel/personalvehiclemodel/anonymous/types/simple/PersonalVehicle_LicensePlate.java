@@ -35,7 +35,7 @@ public class PersonalVehicle_LicensePlate extends XmlTypeInstance {
     }
 
     public Class<? extends PersonalVehicle_LicensePlate> get$Class() {
-        return (Class<? extends PersonalVehicle_LicensePlate>) getClass();
+        return getClass();
     }
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicensePlate", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);

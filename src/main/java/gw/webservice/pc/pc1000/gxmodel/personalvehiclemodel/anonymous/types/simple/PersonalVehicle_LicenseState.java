@@ -37,7 +37,7 @@ public class PersonalVehicle_LicenseState extends XmlTypeInstance {
     }
 
     public Class<? extends PersonalVehicle_LicenseState> get$Class() {
-        return (Class<? extends PersonalVehicle_LicenseState>) getClass();
+        return getClass();
     }
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicenseState", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);

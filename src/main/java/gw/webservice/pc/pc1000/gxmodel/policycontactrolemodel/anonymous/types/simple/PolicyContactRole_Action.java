@@ -33,7 +33,7 @@ public class PolicyContactRole_Action extends gw.xml.XmlTypeInstance
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Action> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Action>) getClass();
+    return getClass();
   }
   
   public final void setValue(gw.xml.xsd.ArrayAction value)

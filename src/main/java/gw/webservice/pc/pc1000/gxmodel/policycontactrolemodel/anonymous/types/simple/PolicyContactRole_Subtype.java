@@ -33,7 +33,7 @@ public class PolicyContactRole_Subtype extends gw.xml.XmlTypeInstance
   
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Subtype> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Subtype>) getClass();
+    return getClass();
   }
   
   public final void setValue(typekey.PolicyContactRole value)

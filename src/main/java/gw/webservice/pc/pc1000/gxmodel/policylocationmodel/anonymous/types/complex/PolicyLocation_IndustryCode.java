@@ -51,7 +51,7 @@ public class PolicyLocation_IndustryCode  extends AnyType {
   }
 
   public Class<? extends PolicyLocation_IndustryCode> get$Class() {
-    return (Class<? extends PolicyLocation_IndustryCode>) getClass();
+    return getClass();
   }
 
   final public void setCode(java.lang.String value) {

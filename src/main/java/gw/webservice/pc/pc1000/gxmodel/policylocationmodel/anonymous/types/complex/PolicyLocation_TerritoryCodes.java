@@ -51,7 +51,7 @@ public class PolicyLocation_TerritoryCodes  extends AnyType {
   }
 
   public Class<? extends PolicyLocation_TerritoryCodes> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes>) getClass();
+    return getClass();
   }
 
   final public void setEntry(List<gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry> value) {

@@ -53,7 +53,7 @@ public class PolicyLocation_TerritoryCodes_Entry  extends AnyType {
   }
 
   public Class<? extends PolicyLocation_TerritoryCodes_Entry> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes_Entry>) getClass();
+    return getClass();
   }
 
   final public void setCode(java.lang.String value) {

@@ -45,7 +45,7 @@ public class PolicyLocation_Action extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyLocation_Action> get$Class() {
-    return (Class<? extends PolicyLocation_Action>) getClass();
+    return getClass();
   }
 
   final public void setValue(ArrayAction value) {

@@ -46,7 +46,7 @@ public class PolicyLocation_FireProtectClass extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyLocation_FireProtectClass> get$Class() {
-    return (Class<? extends PolicyLocation_FireProtectClass>) getClass();
+    return getClass();
   }
 
   final public void setValue(FireProtectClass value) {

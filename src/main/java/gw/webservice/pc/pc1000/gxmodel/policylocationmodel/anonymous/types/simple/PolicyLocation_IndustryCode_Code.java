@@ -44,7 +44,7 @@ public class PolicyLocation_IndustryCode_Code extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyLocation_IndustryCode_Code> get$Class() {
-    return (Class<? extends PolicyLocation_IndustryCode_Code>) getClass();
+    return getClass();
   }
 
   final public void setValue(java.lang.String value) {

@@ -45,7 +45,7 @@ public class PolicyLocation_LocationNum  extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyLocation_LocationNum> get$Class() {
-    return (Class<? extends PolicyLocation_LocationNum>) getClass();
+    return getClass();
   }
 
   final public void setValue(java.lang.Integer value) {

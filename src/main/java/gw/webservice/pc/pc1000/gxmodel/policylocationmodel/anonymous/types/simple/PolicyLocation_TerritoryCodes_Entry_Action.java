@@ -61,7 +61,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Action extends XmlTypeInstance 
   }
 
   public Class<? extends PolicyLocation_TerritoryCodes_Entry_Action> get$Class()  {
-    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue( gw.xml.xsd.ArrayAction value ) {

@@ -61,7 +61,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Code extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyLocation_TerritoryCodes_Entry_Code> get$Class()  {
-    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Code>) getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.String value ) {

@@ -36,7 +36,7 @@ public class PolicyPeriod_AssignedRisk extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_AssignedRisk> get$Class() {
-    return (Class<? extends PolicyPeriod_AssignedRisk>) getClass();
+    return getClass();
   }
 
   public final void setValue(Boolean arg) {

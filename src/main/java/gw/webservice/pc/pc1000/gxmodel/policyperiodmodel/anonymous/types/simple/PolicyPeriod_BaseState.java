@@ -38,7 +38,7 @@ public class PolicyPeriod_BaseState extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_BaseState> get$Class() {
-    return (Class<? extends PolicyPeriod_BaseState>) getClass();
+    return getClass();
   }
 
   public final void setValue(Jurisdiction arg) {

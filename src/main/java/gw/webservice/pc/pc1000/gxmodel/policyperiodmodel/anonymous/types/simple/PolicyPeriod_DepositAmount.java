@@ -37,7 +37,7 @@ public class PolicyPeriod_DepositAmount extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_DepositAmount> get$Class() {
-    return (Class<? extends PolicyPeriod_DepositAmount>) getClass();
+    return getClass();
   }
 
   public final void setValue(MonetaryAmount arg) {

@@ -36,7 +36,7 @@ public class PolicyPeriod_Offering_PublicID extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_Offering_PublicID> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering_PublicID>) getClass();
+    return getClass();
   }
 
   public final void setValue(String arg) {

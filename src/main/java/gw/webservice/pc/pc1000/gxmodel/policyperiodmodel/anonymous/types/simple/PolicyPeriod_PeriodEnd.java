@@ -38,7 +38,7 @@ public class PolicyPeriod_PeriodEnd extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_PeriodEnd> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodEnd>) getClass();
+    return getClass();
   }
 
   public final void setValue(Date arg) {

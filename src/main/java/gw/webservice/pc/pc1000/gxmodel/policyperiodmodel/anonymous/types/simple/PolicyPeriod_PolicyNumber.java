@@ -36,7 +36,7 @@ public class PolicyPeriod_PolicyNumber extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_PolicyNumber> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyNumber>) getClass();
+    return getClass();
   }
 
   public final void setValue(String arg) {

@@ -51,7 +51,7 @@ public class PolicyPeriod_Policy_IssueDate extends XmlTypeInstance  {
 
     @SuppressWarnings("unchecked")
     public Class<? extends PolicyPeriod_Policy_IssueDate> get$Class() {
-        return (Class<? extends PolicyPeriod_Policy_IssueDate>) getClass();
+        return getClass();
     }
 
     public final void setValue(Date obj){

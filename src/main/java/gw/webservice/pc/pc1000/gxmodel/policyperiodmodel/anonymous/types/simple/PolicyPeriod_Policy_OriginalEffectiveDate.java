@@ -51,7 +51,7 @@ public class PolicyPeriod_Policy_OriginalEffectiveDate extends XmlTypeInstance  
 
     @SuppressWarnings("unchecked")
     public Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate> get$Class() {
-        return (Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate>) getClass();
+        return getClass();
     }
 
     public final void setValue(Date obj){

@@ -51,7 +51,7 @@ public class PolicyPeriod_Policy_PrimaryLanguage extends XmlTypeInstance  {
 
     @SuppressWarnings("unchecked")
     public Class<? extends PolicyPeriod_Policy_PrimaryLanguage> get$Class() {
-        return (Class<? extends PolicyPeriod_Policy_PrimaryLanguage>) getClass();
+        return getClass();
     }
 
     public final void setValue(LanguageType obj){

@@ -50,7 +50,7 @@ public class PolicyPeriod_Policy_PriorPremiums extends XmlTypeInstance  {
 
     @SuppressWarnings("unchecked")
     public Class<? extends PolicyPeriod_Policy_PriorPremiums> get$Class() {
-        return (Class<? extends PolicyPeriod_Policy_PriorPremiums>) getClass();
+        return getClass();
     }
 
     public final void setValue(MonetaryAmount obj){

@@ -51,7 +51,7 @@ public class PolicyPeriod_PreferredCoverageCurrency extends XmlTypeInstance  {
 
     @SuppressWarnings("unchecked")
     public Class<? extends PolicyPeriod_PreferredCoverageCurrency> get$Class() {
-        return (Class<? extends PolicyPeriod_PreferredCoverageCurrency>) getClass();
+        return getClass();
     }
 
     public final void setValue(Currency obj){

@@ -51,7 +51,7 @@ public class PolicyPeriod_PreferredSettlementCurrency extends XmlTypeInstance  {
 
     @SuppressWarnings("unchecked")
     public Class<? extends PolicyPeriod_PreferredSettlementCurrency> get$Class() {
-        return (Class<? extends PolicyPeriod_PreferredSettlementCurrency>) getClass();
+        return getClass();
     }
 
     public final void setValue(Currency obj){

@@ -50,7 +50,7 @@ public class PolicyPeriod_TermNumber extends XmlTypeInstance  {
 
     @SuppressWarnings("unchecked")
     public Class<? extends PolicyPeriod_TermNumber> get$Class() {
-        return (Class<? extends PolicyPeriod_TermNumber>) getClass();
+        return getClass();
     }
 
     public final void setValue(Integer obj){

@@ -42,7 +42,7 @@ public class PolicyPeriod_UWCompany_Code extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_UWCompany_Code> get$Class() { 
-    return (Class<? extends PolicyPeriod_UWCompany_Code>) this.getClass(); 
+    return this.getClass(); 
   } 
   
   public final void setValue( UWCompanyCode value ) {

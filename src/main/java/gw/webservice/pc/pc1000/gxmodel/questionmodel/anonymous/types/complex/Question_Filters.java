@@ -55,7 +55,7 @@ public class Question_Filters
     @SuppressWarnings( {"unchecked"} )
     public Class<? extends Question_Filters> get$Class()
       {
-        return (Class) getClass();
+        return getClass();
       }
 
     public final void setEntry( List<gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry> param )

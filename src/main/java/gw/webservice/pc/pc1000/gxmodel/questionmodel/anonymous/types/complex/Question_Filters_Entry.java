@@ -55,7 +55,7 @@ public class Question_Filters_Entry
     @SuppressWarnings( {"unchecked"} )
     public Class<? extends Question_Filters_Entry> get$Class()
       {
-        return (Class) getClass();
+        return getClass();
       }
 
     public final void setAnswer( String param )

@@ -49,7 +49,7 @@ public class Question_Action
     @SuppressWarnings( {"unchecked"} )
     public Class<? extends Question_Action> get$Class()
       {
-        return (Class) getClass();
+        return getClass();
       }
 
     public final void setValue( gw.xml.xsd.ArrayAction param )

@@ -48,7 +48,7 @@ public class Question_CorrectAnswer
     @SuppressWarnings( {"unchecked"} )
     public Class<? extends Question_CorrectAnswer> get$Class()
       {
-        return (Class) getClass();
+        return getClass();
       }
 
     public final void setValue( String param )

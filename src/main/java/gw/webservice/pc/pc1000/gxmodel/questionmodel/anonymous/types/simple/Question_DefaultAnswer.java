@@ -48,7 +48,7 @@ public class Question_DefaultAnswer
     @SuppressWarnings( {"unchecked"} )
     public Class<? extends Question_DefaultAnswer> get$Class()
       {
-        return (Class) getClass();
+        return getClass();
       }
 
     public final void setValue( String param )

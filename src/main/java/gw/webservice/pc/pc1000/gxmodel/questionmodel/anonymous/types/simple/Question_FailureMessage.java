@@ -48,7 +48,7 @@ public class Question_FailureMessage
     @SuppressWarnings( {"unchecked"} )
     public Class<? extends Question_FailureMessage> get$Class()
       {
-        return (Class) getClass();
+        return getClass();
       }
 
     public final void setValue( String param )

@@ -49,7 +49,7 @@ public class Question_Filters_Entry_Action
     @SuppressWarnings( {"unchecked"} )
     public Class<? extends Question_Filters_Entry_Action> get$Class()
       {
-        return (Class) getClass();
+        return getClass();
       }
 
     public final void setValue( gw.xml.xsd.ArrayAction param )

@@ -39,7 +39,7 @@ public class Question_QuestionType extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})

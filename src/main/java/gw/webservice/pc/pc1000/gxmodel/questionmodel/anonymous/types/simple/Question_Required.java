@@ -37,7 +37,7 @@ public class Question_Required extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Required> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Required>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})

@@ -52,7 +52,7 @@ public class QuestionSet_Questions extends AnyType {
   }
 
   public Class<? extends QuestionSet_Questions> get$Class() {
-    return (Class<? extends QuestionSet_Questions>) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<QuestionSet_Questions_Entry> value ) {

@@ -47,7 +47,7 @@ public class QuestionSet_Action extends XmlTypeInstance {
   }
 
   public Class<? extends QuestionSet_Action> get$Class() {
-    return (Class<? extends QuestionSet_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue( ArrayAction value ) {

@@ -46,7 +46,7 @@ public class QuestionSet_DisplayName extends XmlTypeInstance {
   }
 
   public Class<? extends QuestionSet_DisplayName> get$Class() {
-    return (Class<? extends QuestionSet_DisplayName>) getClass();
+    return getClass();
   }
 
   public final void setValue( String value ) {

@@ -46,7 +46,7 @@ public class QuestionSet_Name extends XmlTypeInstance {
   }
 
   public Class<? extends QuestionSet_Name> get$Class() {
-    return (Class<? extends QuestionSet_Name>) getClass();
+    return getClass();
   }
 
   public final void setValue( String value ) {

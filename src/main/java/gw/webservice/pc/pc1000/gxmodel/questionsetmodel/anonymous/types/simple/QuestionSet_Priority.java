@@ -47,7 +47,7 @@ public class QuestionSet_Priority extends XmlTypeInstance {
   }
 
   public Class<? extends QuestionSet_Priority> get$Class() {
-    return (Class<? extends QuestionSet_Priority>) getClass();
+    return getClass();
   }
 
   public final void setValue( Integer value ) {

@@ -46,7 +46,7 @@ public class QuestionSet_PublicID extends XmlTypeInstance {
   }
 
   public Class<? extends QuestionSet_PublicID> get$Class() {
-    return (Class<? extends QuestionSet_PublicID>) getClass();
+    return getClass();
   }
 
   public final void setValue( String value ) {

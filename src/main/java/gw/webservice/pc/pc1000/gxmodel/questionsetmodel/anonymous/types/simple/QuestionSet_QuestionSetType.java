@@ -48,7 +48,7 @@ public class QuestionSet_QuestionSetType extends XmlTypeInstance {
   }
 
   public Class<? extends QuestionSet_QuestionSetType> get$Class() {
-    return (Class<? extends QuestionSet_QuestionSetType>) getClass();
+    return getClass();
   }
 
   public final void setValue( QuestionSetType value ) {

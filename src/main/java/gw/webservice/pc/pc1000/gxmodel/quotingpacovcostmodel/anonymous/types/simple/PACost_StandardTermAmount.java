@@ -42,7 +42,7 @@ public class PACost_StandardTermAmount
   }
 
   public Class<? extends PACost_StandardTermAmount> get$Class() {
-    return (Class<? extends PACost_StandardTermAmount>)getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount param ) { TYPE.get().setPropertyValue( this, "Value", param ); }

@@ -42,7 +42,7 @@ public class PACost_StandardTermAmountBilling
   }
 
   public Class<? extends PACost_StandardTermAmountBilling> get$Class() {
-    return (Class<? extends PACost_StandardTermAmountBilling>)getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount param ) { TYPE.get().setPropertyValue( this, "Value", param ); }

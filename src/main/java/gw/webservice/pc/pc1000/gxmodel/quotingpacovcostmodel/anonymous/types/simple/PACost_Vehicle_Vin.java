@@ -41,7 +41,7 @@ public class PACost_Vehicle_Vin
   }
 
   public Class<? extends PACost_Vehicle_Vin> get$Class() {
-    return (Class<? extends PACost_Vehicle_Vin>)getClass();
+    return getClass();
   }
 
   public final void setValue( String param ) { TYPE.get().setPropertyValue( this, "Value", param ); }

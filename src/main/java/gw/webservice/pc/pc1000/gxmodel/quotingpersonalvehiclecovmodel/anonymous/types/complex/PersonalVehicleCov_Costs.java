@@ -48,7 +48,7 @@ public class PersonalVehicleCov_Costs extends AnyType {
   }
   
   public Class<? extends PersonalVehicleCov_Costs> get$Class() {
-    return (Class<? extends PersonalVehicleCov_Costs>) getClass();
+    return getClass();
   }
   
   public final void setEntry(List<PersonalVehicleCov_Costs_Entry> Entry) {

@@ -48,7 +48,7 @@ public class PersonalVehicleCov_CovTerms extends AnyType {
   }
   
   public Class<? extends PersonalVehicleCov_CovTerms> get$Class() {
-    return (Class<? extends PersonalVehicleCov_CovTerms>) getClass();
+    return getClass();
   }
   
   public final void setEntry(List<PersonalVehicleCov_CovTerms_Entry> Entry) {

@@ -42,7 +42,7 @@ public class PersonalVehicleCov_Action extends XmlTypeInstance {
   }
   
   public Class<? extends PersonalVehicleCov_Action> get$Class() {
-    return (Class<? extends PersonalVehicleCov_Action>) getClass();
+    return getClass();
   }
   
   public final void setValue(ArrayAction Value) {

@@ -43,7 +43,7 @@ public class PersonalVehicleCov_EffectiveDate extends XmlTypeInstance {
   }
   
   public Class<? extends PersonalVehicleCov_EffectiveDate> get$Class() {
-    return (Class<? extends PersonalVehicleCov_EffectiveDate>) getClass();
+    return getClass();
   }
   
   public final void setValue(Date Value) {

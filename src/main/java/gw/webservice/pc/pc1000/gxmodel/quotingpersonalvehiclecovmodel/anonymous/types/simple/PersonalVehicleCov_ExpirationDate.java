@@ -43,7 +43,7 @@ public class PersonalVehicleCov_ExpirationDate extends XmlTypeInstance {
   }
   
   public Class<? extends PersonalVehicleCov_ExpirationDate> get$Class() {
-    return (Class<? extends PersonalVehicleCov_ExpirationDate>) getClass();
+    return getClass();
   }
   
   public final void setValue(Date Value) {

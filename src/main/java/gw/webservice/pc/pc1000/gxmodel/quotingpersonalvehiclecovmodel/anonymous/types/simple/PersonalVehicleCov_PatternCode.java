@@ -41,7 +41,7 @@ public class PersonalVehicleCov_PatternCode extends XmlTypeInstance {
   }
   
   public Class<? extends PersonalVehicleCov_PatternCode> get$Class() {
-    return (Class<? extends PersonalVehicleCov_PatternCode>) getClass();
+    return getClass();
   }
   
   public final void setValue(String Value) {

@@ -43,7 +43,7 @@ public class PersonalVehicleCov_Subtype extends XmlTypeInstance {
   }
   
   public Class<? extends PersonalVehicleCov_Subtype> get$Class() {
-    return (Class<? extends PersonalVehicleCov_Subtype>) getClass();
+    return getClass();
   }
   
   public final void setValue(PersonalVehicleCov Value) {

@@ -48,7 +48,7 @@ public class PersonalVehicle_LicensePlate extends XmlTypeInstance {
   
   
   public Class<? extends PersonalVehicle_LicensePlate> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String $value) {

@@ -50,7 +50,7 @@ public class PersonalVehicle_LicenseState extends XmlTypeInstance {
   
   
   public Class<? extends PersonalVehicle_LicenseState> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(State $value) {

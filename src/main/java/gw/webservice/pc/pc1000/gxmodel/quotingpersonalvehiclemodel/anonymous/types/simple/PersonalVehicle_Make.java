@@ -48,7 +48,7 @@ public class PersonalVehicle_Make extends XmlTypeInstance {
   
   
   public Class<? extends PersonalVehicle_Make> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String $value) {

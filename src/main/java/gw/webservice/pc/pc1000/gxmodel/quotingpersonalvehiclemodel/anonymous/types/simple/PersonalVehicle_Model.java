@@ -48,7 +48,7 @@ public class PersonalVehicle_Model extends XmlTypeInstance {
   
   
   public Class<? extends PersonalVehicle_Model> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String $value) {

@@ -50,7 +50,7 @@ public class PersonalVehicle_PrimaryUse extends XmlTypeInstance {
   
   
   public Class<? extends PersonalVehicle_PrimaryUse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(VehiclePrimaryUse $value) {

@@ -49,7 +49,7 @@ public class PersonalVehicle_StatedValue extends XmlTypeInstance {
   
   
   public Class<? extends PersonalVehicle_StatedValue> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(MonetaryAmount $value) {

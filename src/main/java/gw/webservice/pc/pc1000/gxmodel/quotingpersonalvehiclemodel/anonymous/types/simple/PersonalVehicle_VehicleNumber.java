@@ -48,7 +48,7 @@ public class PersonalVehicle_VehicleNumber extends XmlTypeInstance {
   
   
   public Class<? extends PersonalVehicle_VehicleNumber> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Integer $value) {

@@ -29,7 +29,7 @@ public class PersonalVehicle_VehicleType extends gw.xml.XmlTypeInstance<gw.webse
   
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Class<? extends PersonalVehicle_VehicleType> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public final void setValue(typekey.VehicleType param) {

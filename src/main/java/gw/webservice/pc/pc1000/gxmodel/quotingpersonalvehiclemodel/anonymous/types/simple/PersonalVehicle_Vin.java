@@ -32,7 +32,7 @@ public class PersonalVehicle_Vin extends gw.xml.XmlTypeInstance<gw.webservice.pc
   
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Class<? extends PersonalVehicle_Vin> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public final void setValue(java.lang.String param) {

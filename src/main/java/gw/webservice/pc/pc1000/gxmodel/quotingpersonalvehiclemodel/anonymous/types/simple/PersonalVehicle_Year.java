@@ -29,7 +29,7 @@ public class PersonalVehicle_Year extends gw.xml.XmlTypeInstance<gw.webservice.p
   
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Class<? extends PersonalVehicle_Year> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public final void setValue(java.lang.Integer param) {

@@ -56,7 +56,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
   }
 
   public Class<? extends PolicyDriver_AccountContactRole> get$Class(){
-    return (Class<? extends PolicyDriver_AccountContactRole>) this.getClass(); 
+    return this.getClass(); 
   }
 
   public final void setentity_Driver(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver anentity_Driver)

@@ -49,7 +49,7 @@ public class PolicyDriver_AccountContactRole_AccountContact extends AnyType {
   }
 
   public Class<? extends PolicyDriver_AccountContactRole_AccountContact> get$Class(){
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact>) this.getClass(); 
+    return this.getClass(); 
   }
 
   public final void setContact(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact aContact)

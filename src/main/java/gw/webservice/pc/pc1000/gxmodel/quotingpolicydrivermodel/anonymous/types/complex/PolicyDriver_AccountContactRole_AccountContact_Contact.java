@@ -50,7 +50,7 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact extends AnyT
   }
 
   public Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact> get$Class(){
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact>) this.getClass(); 
+    return this.getClass(); 
   }
 
   public final void setPublicID(String aPublicID)

@@ -55,7 +55,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
   }
 
   public Class<? extends PolicyDriver_AccountContactRole_Entity_Driver> get$Class(){
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver>) this.getClass(); 
+    return this.getClass(); 
   }
 
   public final void setNumberofAccidents(NumberOfAccidents aNumberofAccidents)

@@ -50,7 +50,7 @@ public class PolicyDriver_VehicleDrivers extends AnyType {
   }
 
   public Class<? extends PolicyDriver_VehicleDrivers> get$Class(){
-    return (Class<? extends PolicyDriver_VehicleDrivers>) this.getClass(); 
+    return this.getClass(); 
   }
 
   public final void setEntry(List<gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers_Entry> aEntry)

@@ -29,7 +29,7 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID ext
   }
 
   public Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID(String iv)

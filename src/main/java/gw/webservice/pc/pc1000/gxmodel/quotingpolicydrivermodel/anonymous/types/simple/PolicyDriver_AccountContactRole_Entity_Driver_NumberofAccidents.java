@@ -31,7 +31,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents ext
   }
 
   public Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents(NumberOfAccidents iv)

@@ -31,7 +31,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations ex
   }
 
   public Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations(NumberOfAccidents iv)

@@ -31,7 +31,7 @@ public class PolicyDriver_AccountContactRole_Subtype extends gw.xml.XmlTypeInsta
   }
 
   public Class<? extends PolicyDriver_AccountContactRole_Subtype> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Subtype>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_AccountContactRole_Subtype(AccountContactRole iv)

@@ -30,7 +30,7 @@ public class PolicyDriver_Action extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends PolicyDriver_Action> get$Class() {
-    return (Class<? extends PolicyDriver_Action>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_Action(ArrayAction iv)

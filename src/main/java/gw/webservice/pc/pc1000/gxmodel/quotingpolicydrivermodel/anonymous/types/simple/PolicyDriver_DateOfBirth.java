@@ -32,7 +32,7 @@ public class PolicyDriver_DateOfBirth extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends PolicyDriver_DateOfBirth> get$Class() {
-    return (Class<? extends PolicyDriver_DateOfBirth>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_DateOfBirth(Date iv)

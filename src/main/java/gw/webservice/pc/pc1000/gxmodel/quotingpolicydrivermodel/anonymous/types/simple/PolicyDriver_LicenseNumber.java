@@ -29,7 +29,7 @@ public class PolicyDriver_LicenseNumber extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends PolicyDriver_LicenseNumber> get$Class() {
-    return (Class<? extends PolicyDriver_LicenseNumber>) getClass();
+    return getClass();
   }
 
   public PolicyDriver_LicenseNumber(String iv)

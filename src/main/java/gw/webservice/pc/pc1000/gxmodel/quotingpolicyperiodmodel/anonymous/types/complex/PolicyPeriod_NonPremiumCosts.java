@@ -49,7 +49,7 @@ public class PolicyPeriod_NonPremiumCosts extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_NonPremiumCosts> get$Class() {
-    return (Class<? extends PolicyPeriod_NonPremiumCosts>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings("squid:S1845")

@@ -49,7 +49,7 @@ public class PolicyPeriod_Notes extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_Notes> get$Class() {
-    return (Class<? extends PolicyPeriod_Notes>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings("squid:S1845")

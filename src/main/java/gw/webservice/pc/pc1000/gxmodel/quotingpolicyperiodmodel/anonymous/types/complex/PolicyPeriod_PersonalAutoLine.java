@@ -53,7 +53,7 @@ public class PolicyPeriod_PersonalAutoLine extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings("squid:S1845")

@@ -49,7 +49,7 @@ public class PolicyPeriod_PersonalAutoLine_PALineCoverages extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings("squid:S1845")

@@ -49,7 +49,7 @@ public class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings("squid:S1845")

@@ -67,7 +67,7 @@ public class VehicleDriver_Vehicle extends gw.xsd.w3c.xmlschema.types.complex.An
   
   public Class<? extends gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.complex.VehicleDriver_Vehicle>  get$Class( )
   {
-  	return (Class<? extends gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.complex.VehicleDriver_Vehicle>)  this.getClass();
+  	return this.getClass();
   }
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.complex.VehicleDriver_Vehicle", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", false);

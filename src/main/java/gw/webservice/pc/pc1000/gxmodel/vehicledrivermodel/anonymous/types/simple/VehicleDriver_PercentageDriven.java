@@ -61,7 +61,7 @@ public class VehicleDriver_PercentageDriven extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.simple.VehicleDriver_PercentageDriven>  get$Class( )
   {
-  	return (Class<? extends gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.simple.VehicleDriver_PercentageDriven>)  this.getClass();
+  	return this.getClass();
   }
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.simple.VehicleDriver_PercentageDriven", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", false);

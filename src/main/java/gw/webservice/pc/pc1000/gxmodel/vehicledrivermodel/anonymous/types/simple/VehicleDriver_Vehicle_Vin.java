@@ -61,7 +61,7 @@ public class VehicleDriver_Vehicle_Vin extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.simple.VehicleDriver_Vehicle_Vin>  get$Class( )
   {
-  	return (Class<? extends gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.simple.VehicleDriver_Vehicle_Vin>)  this.getClass();
+  	return this.getClass();
   }
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.types.simple.VehicleDriver_Vehicle_Vin", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel", false);

@@ -52,7 +52,7 @@ public class CCCoverage_Deductible
   
   public Class<? extends CCCoverage_Deductible> get$Class()
   {
-  	return (Class<? extends CCCoverage_Deductible>)this.getClass();
+  	return this.getClass();
   }
   
   public final void setValue(MonetaryAmount value)

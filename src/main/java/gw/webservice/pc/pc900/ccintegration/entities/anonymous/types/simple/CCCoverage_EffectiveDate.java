@@ -52,7 +52,7 @@ public class CCCoverage_EffectiveDate
   
   public Class<? extends CCCoverage_EffectiveDate> get$Class()
   {
-  	return (Class<? extends CCCoverage_EffectiveDate>)this.getClass();
+  	return this.getClass();
   }
   
   public final void setValue(java.util.Date value)

@@ -52,7 +52,7 @@ public class CCCoverage_ExpirationDate
   
   public Class<? extends CCCoverage_ExpirationDate> get$Class()
   {
-  	return (Class<? extends CCCoverage_ExpirationDate>)this.getClass();
+  	return this.getClass();
   }
   
   public final void setValue(java.util.Date value)

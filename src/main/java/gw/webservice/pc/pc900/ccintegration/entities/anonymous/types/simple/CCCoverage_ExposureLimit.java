@@ -52,7 +52,7 @@ public class CCCoverage_ExposureLimit
   
   public Class<? extends CCCoverage_ExposureLimit> get$Class()
   {
-  	return (Class<? extends CCCoverage_ExposureLimit>)this.getClass();
+  	return this.getClass();
   }
   
   public final void setValue(MonetaryAmount value)

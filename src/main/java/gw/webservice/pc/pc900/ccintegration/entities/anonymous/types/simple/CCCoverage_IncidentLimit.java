@@ -52,7 +52,7 @@ public class CCCoverage_IncidentLimit
   
   public Class<? extends CCCoverage_IncidentLimit> get$Class()
   {
-  	return (Class<? extends CCCoverage_IncidentLimit>)this.getClass();
+  	return this.getClass();
   }
   
   public final void setValue(MonetaryAmount value)

@@ -52,7 +52,7 @@ public class CCEndorsement_EffectiveDate
   
   public Class<? extends CCEndorsement_EffectiveDate> get$Class()
   {
-  	return (Class<? extends CCEndorsement_EffectiveDate>)this.getClass();
+  	return this.getClass();
   }
   
   public final void setValue(java.util.Date value)

@@ -52,7 +52,7 @@ public class CCEndorsement_ExpirationDate
   
   public Class<? extends CCEndorsement_ExpirationDate> get$Class()
   {
-  	return (Class<? extends CCEndorsement_ExpirationDate>)this.getClass();
+  	return this.getClass();
   }
   
   public final void setValue(java.util.Date value)

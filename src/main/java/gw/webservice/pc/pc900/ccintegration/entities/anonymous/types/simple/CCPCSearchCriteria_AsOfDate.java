@@ -47,7 +47,7 @@ public class CCPCSearchCriteria_AsOfDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCPCSearchCriteria_AsOfDate> get$Class() {
-    return (Class<? extends CCPCSearchCriteria_AsOfDate>) this.getClass();
+    return this.getClass();
   }
 
   

@@ -47,7 +47,7 @@ public class CCPolicySummary_ExpirationDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCPolicySummary_ExpirationDate> get$Class() {
-    return (Class<? extends CCPolicySummary_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
 
   

@@ -47,7 +47,7 @@ public class CCPolicy_CancellationDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCPolicy_CancellationDate> get$Class() {
-    return (Class<? extends CCPolicy_CancellationDate>) this.getClass();
+    return this.getClass();
   }
 
   

@@ -40,7 +40,7 @@ public class CCPolicy_ExpirationDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCPolicy_ExpirationDate> get$Class() {
-    return (Class<? extends CCPolicy_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final java.util.Date value) {

@@ -40,7 +40,7 @@ public class CCPolicy_OriginalEffectiveDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCPolicy_OriginalEffectiveDate> get$Class() {
-    return (Class<? extends CCPolicy_OriginalEffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final java.util.Date value) {

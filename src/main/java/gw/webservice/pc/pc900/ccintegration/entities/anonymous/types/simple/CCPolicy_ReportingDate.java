@@ -40,7 +40,7 @@ public class CCPolicy_ReportingDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCPolicy_ReportingDate> get$Class() {
-    return (Class<? extends CCPolicy_ReportingDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final java.util.Date value) {

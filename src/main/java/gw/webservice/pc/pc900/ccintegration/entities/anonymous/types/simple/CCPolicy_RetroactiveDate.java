@@ -40,7 +40,7 @@ public class CCPolicy_RetroactiveDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCPolicy_RetroactiveDate> get$Class() {
-    return (Class<? extends CCPolicy_RetroactiveDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(final java.util.Date value) {

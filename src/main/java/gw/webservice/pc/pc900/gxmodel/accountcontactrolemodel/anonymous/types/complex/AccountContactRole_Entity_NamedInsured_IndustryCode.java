@@ -61,7 +61,7 @@ public class AccountContactRole_Entity_NamedInsured_IndustryCode  extends AnyTyp
 
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode>  get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode>) getClass();
+    return getClass();
   }
 
   public final void setCode( String value ) {

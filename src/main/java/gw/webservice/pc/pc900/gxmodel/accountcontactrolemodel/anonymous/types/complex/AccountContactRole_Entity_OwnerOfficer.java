@@ -64,7 +64,7 @@ public class AccountContactRole_Entity_OwnerOfficer  extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_Entity_OwnerOfficer>  get$Class() {
-    return (Class<? extends AccountContactRole_Entity_OwnerOfficer>) getClass();
+    return getClass();
   }
 
   public final void setRelationshipTitle( Relationship value ) {

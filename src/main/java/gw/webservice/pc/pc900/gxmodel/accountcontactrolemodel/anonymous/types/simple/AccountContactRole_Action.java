@@ -58,7 +58,7 @@ public class AccountContactRole_Action  extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_Action>  get$Class() {
-    return (Class<? extends AccountContactRole_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue( ArrayAction value ) {

@@ -59,7 +59,7 @@ public class AccountContactRole_Entity_Driver_DateCompletedTrainingClass  extend
 
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>  get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>) getClass();
+    return getClass();
   }
 
   public final void setValue( Date value ) {

@@ -57,7 +57,7 @@ public class AccountContactRole_Entity_Driver_GoodDriverDiscount  extends XmlTyp
 
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>  get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>) getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.Boolean value ) {

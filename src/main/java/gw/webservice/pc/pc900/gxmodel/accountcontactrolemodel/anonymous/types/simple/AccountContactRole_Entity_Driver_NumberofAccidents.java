@@ -59,7 +59,7 @@ public class AccountContactRole_Entity_Driver_NumberofAccidents  extends XmlType
 
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_Entity_Driver_NumberofAccidents>  get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_NumberofAccidents>) getClass();
+    return getClass();
   }
 
   public final void setValue( NumberOfAccidents value ) {

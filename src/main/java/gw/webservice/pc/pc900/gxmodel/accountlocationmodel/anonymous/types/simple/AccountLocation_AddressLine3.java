@@ -38,7 +38,7 @@ public class AccountLocation_AddressLine3 extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends AccountLocation_AddressLine3> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine3>) getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.String arg ){TYPE.get().setPropertyValue( this, "Value", arg );}

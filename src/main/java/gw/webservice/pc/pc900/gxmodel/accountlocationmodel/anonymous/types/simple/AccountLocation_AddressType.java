@@ -33,7 +33,7 @@ public class AccountLocation_AddressType extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends AccountLocation_AddressType> get$Class() {
-    return (Class<? extends AccountLocation_AddressType>) getClass();
+    return getClass();
   }
 
   public AccountLocation_AddressType( typekey.AddressType addressType ){

@@ -38,7 +38,7 @@ public class AccountLocation_CEDEX extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends AccountLocation_CEDEX> get$Class() {
-    return (Class<? extends AccountLocation_CEDEX>) getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.Boolean arg ){TYPE.get().setPropertyValue( this, "Value", arg );}

@@ -38,7 +38,7 @@ public class AccountLocation_CEDEXBureau extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends AccountLocation_CEDEXBureau> get$Class() {
-    return (Class<? extends AccountLocation_CEDEXBureau>) getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.String arg ){TYPE.get().setPropertyValue( this, "Value", arg );}

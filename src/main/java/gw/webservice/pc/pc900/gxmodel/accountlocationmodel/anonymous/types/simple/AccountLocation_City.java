@@ -38,7 +38,7 @@ public class AccountLocation_City extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends AccountLocation_City> get$Class() {
-    return (Class<? extends AccountLocation_City>) getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.String arg ){TYPE.get().setPropertyValue( this, "Value", arg );}

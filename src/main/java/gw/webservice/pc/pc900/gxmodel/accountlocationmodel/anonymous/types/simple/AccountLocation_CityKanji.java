@@ -38,7 +38,7 @@ public class AccountLocation_CityKanji extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_CityKanji> get$Class() {
-    return (Class<? extends AccountLocation_CityKanji>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String $value) {

@@ -38,7 +38,7 @@ public class AccountLocation_Country extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_Country> get$Class() {
-    return (Class<? extends AccountLocation_Country>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(typekey.Country $value) {

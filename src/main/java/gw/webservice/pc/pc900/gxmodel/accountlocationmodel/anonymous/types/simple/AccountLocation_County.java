@@ -38,7 +38,7 @@ public class AccountLocation_County extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_County> get$Class() {
-    return (Class<? extends AccountLocation_County>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String $value) {

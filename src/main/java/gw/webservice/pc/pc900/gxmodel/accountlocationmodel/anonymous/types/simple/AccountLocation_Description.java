@@ -38,7 +38,7 @@ public class AccountLocation_Description extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_Description> get$Class() {
-    return (Class<? extends AccountLocation_Description>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String $value) {

@@ -39,7 +39,7 @@ public class AccountLocation_EmployeeCount extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_EmployeeCount> get$Class() {
-    return (Class<? extends AccountLocation_EmployeeCount>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.Integer $value) {

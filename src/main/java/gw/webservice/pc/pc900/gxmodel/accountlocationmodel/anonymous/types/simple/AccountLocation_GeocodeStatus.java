@@ -38,7 +38,7 @@ public class AccountLocation_GeocodeStatus extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_GeocodeStatus> get$Class() {
-    return (Class<? extends AccountLocation_GeocodeStatus>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(typekey.GeocodeStatus $value) {

@@ -39,7 +39,7 @@ public class AccountLocation_Latitude extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_Latitude> get$Class() {
-    return (Class<? extends AccountLocation_Latitude>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.math.BigDecimal $value) {

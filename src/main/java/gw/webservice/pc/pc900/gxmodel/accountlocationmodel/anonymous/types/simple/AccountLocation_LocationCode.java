@@ -71,7 +71,7 @@ public class AccountLocation_LocationCode extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_LocationCode> get$Class() {
-    return (Class<? extends AccountLocation_LocationCode>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -71,7 +71,7 @@ public class AccountLocation_LocationName extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_LocationName> get$Class() {
-    return (Class<? extends AccountLocation_LocationName>) this.getClass();
+    return this.getClass();
   }
 
 

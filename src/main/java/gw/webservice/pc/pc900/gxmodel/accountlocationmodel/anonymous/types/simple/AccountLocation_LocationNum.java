@@ -72,7 +72,7 @@ public class AccountLocation_LocationNum extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_LocationNum> get$Class() {
-    return (Class<? extends AccountLocation_LocationNum>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -73,7 +73,7 @@ public class AccountLocation_Longitude extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_Longitude> get$Class() {
-    return (Class<? extends AccountLocation_Longitude>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -71,7 +71,7 @@ public class AccountLocation_NonSpecific extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_NonSpecific> get$Class() {
-    return (Class<? extends AccountLocation_NonSpecific>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -71,7 +71,7 @@ public class AccountLocation_Phone extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_Phone> get$Class() {
-    return (Class<? extends AccountLocation_Phone>) this.getClass();
+    return this.getClass();
   }
 
 

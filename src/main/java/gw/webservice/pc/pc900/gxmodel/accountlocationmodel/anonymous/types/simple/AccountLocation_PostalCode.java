@@ -71,7 +71,7 @@ public class AccountLocation_PostalCode extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_PostalCode> get$Class() {
-    return (Class<? extends AccountLocation_PostalCode>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -73,7 +73,7 @@ public class AccountLocation_State extends XmlTypeInstance {
    * Returns the exact type of this instance.
    */
   public Class<? extends AccountLocation_State> get$Class() {
-    return (Class<? extends AccountLocation_State>) this.getClass();
+    return this.getClass();
   }
 
 

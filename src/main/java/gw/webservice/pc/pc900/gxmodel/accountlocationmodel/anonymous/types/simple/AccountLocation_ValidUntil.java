@@ -40,7 +40,7 @@ public class AccountLocation_ValidUntil extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_ValidUntil> get$Class() {
-    return (Class<? extends AccountLocation_ValidUntil>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.util.Date value) {

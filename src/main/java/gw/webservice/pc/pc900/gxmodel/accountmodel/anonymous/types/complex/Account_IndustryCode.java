@@ -141,7 +141,7 @@ public class Account_IndustryCode extends AnyType {
    * Returns the class for this type. 
    */
   public Class<? extends Account_IndustryCode> get$Class() {
-    return (Class<? extends Account_IndustryCode>) getClass();
+    return getClass();
   }
   
 }

@@ -87,7 +87,7 @@ public class Account_ProducerCodes extends AnyType {
    * Returns the class for this type. 
    */
   public Class<? extends Account_ProducerCodes> get$Class() {
-    return (Class<? extends Account_ProducerCodes>) getClass();
+    return getClass();
   }
   
 }

@@ -102,7 +102,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
    * Returns the class for this type. 
    */
   public Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry>) getClass();
+    return getClass();
   }
   
 }

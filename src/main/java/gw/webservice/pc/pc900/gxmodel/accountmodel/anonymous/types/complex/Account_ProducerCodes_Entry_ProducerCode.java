@@ -103,7 +103,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
    * Returns the class for this type. 
    */
   public Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry_ProducerCode>) getClass();
+    return getClass();
   }
   
 }

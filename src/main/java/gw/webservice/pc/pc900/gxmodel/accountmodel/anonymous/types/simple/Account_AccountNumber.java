@@ -37,7 +37,7 @@ public class Account_AccountNumber extends XmlTypeInstance {
   }
 
   public Class<? extends Account_AccountNumber> get$Class() {
-    return (Class<? extends Account_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   private Account_AccountNumber(XmlTypeInstanceState state) {

@@ -39,7 +39,7 @@ public class Account_AccountOrgType extends XmlTypeInstance {
   }
 
   public Class<? extends Account_AccountOrgType> get$Class() {
-    return (Class<? extends Account_AccountOrgType>) this.getClass();
+    return this.getClass();
   }
 
   private Account_AccountOrgType(XmlTypeInstanceState state) {

@@ -38,7 +38,7 @@ public class Account_Action extends XmlTypeInstance {
   }
 
   public Class<? extends Account_Action> get$Class() {
-    return (Class<? extends Account_Action>) this.getClass();
+    return this.getClass();
   }
 
   private Account_Action(XmlTypeInstanceState state) {

@@ -37,7 +37,7 @@ public class Account_BusOpsDesc extends XmlTypeInstance {
   }
 
   public Class<? extends Account_BusOpsDesc> get$Class() {
-    return (Class<? extends Account_BusOpsDesc>) this.getClass();
+    return this.getClass();
   }
 
   private Account_BusOpsDesc(XmlTypeInstanceState state) {

@@ -37,7 +37,7 @@ public class Account_IndustryCode_Code extends XmlTypeInstance {
   }
 
   public Class<? extends Account_IndustryCode_Code> get$Class() {
-    return (Class<? extends Account_IndustryCode_Code>) this.getClass();
+    return this.getClass();
   }
 
   private Account_IndustryCode_Code(XmlTypeInstanceState state) {

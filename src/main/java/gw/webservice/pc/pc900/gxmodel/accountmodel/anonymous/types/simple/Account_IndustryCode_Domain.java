@@ -39,7 +39,7 @@ public class Account_IndustryCode_Domain extends XmlTypeInstance {
   }
 
   public Class<? extends Account_IndustryCode_Domain> get$Class() {
-    return (Class<? extends Account_IndustryCode_Domain>) this.getClass();
+    return this.getClass();
   }
 
   private Account_IndustryCode_Domain(XmlTypeInstanceState state) {

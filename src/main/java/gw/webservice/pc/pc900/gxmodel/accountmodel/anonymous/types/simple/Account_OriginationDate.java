@@ -39,7 +39,7 @@ public class Account_OriginationDate extends XmlTypeInstance {
   }
 
   public Class<? extends Account_OriginationDate> get$Class() {
-    return (Class<? extends Account_OriginationDate>) this.getClass();
+    return this.getClass();
   }
 
   private Account_OriginationDate(XmlTypeInstanceState state) {

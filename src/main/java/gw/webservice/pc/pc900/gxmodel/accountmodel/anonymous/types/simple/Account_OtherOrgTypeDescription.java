@@ -37,7 +37,7 @@ public class Account_OtherOrgTypeDescription extends XmlTypeInstance {
   }
 
   public Class<? extends Account_OtherOrgTypeDescription> get$Class() {
-    return (Class<? extends Account_OtherOrgTypeDescription>) this.getClass();
+    return this.getClass();
   }
 
   private Account_OtherOrgTypeDescription(XmlTypeInstanceState state) {

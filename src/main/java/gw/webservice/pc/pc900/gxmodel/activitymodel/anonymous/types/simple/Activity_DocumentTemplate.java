@@ -47,7 +47,7 @@ public class Activity_DocumentTemplate extends XmlTypeInstance
 
   public Class<? extends Activity_DocumentTemplate> get$Class()
   {
-    return (Class<? extends Activity_DocumentTemplate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String value )

@@ -47,7 +47,7 @@ public class Activity_EmailTemplate extends XmlTypeInstance
 
   public Class<? extends Activity_EmailTemplate> get$Class()
   {
-    return (Class<? extends Activity_EmailTemplate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String value )

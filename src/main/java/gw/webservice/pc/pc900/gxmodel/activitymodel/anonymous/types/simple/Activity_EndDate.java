@@ -49,7 +49,7 @@ public class Activity_EndDate extends XmlTypeInstance
 
   public Class<? extends Activity_EndDate> get$Class()
   {
-    return (Class<? extends Activity_EndDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( Date value )

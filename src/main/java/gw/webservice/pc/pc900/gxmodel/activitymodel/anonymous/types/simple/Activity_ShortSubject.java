@@ -45,7 +45,7 @@ public class Activity_ShortSubject extends XmlTypeInstance {
 	}
 
 	public Class<? extends Activity_ShortSubject> get$Class() {
-		return (Class) getClass();
+		return getClass();
 	}
 
 	public final void setValue(String value) {

@@ -45,7 +45,7 @@ public class Activity_Subject extends XmlTypeInstance {
 	}
 
 	public Class<? extends Activity_Subject> get$Class() {
-		return (Class) getClass();
+		return getClass();
 	}
 
 	public final void setValue(String value) {

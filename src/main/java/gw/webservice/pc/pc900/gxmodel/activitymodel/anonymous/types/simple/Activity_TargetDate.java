@@ -47,7 +47,7 @@ public class Activity_TargetDate extends XmlTypeInstance {
 	}
 
 	public Class<? extends Activity_TargetDate> get$Class() {
-		return (Class) getClass();
+		return getClass();
 	}
 
 	public final void setValue(Date dateTime) {

@@ -41,7 +41,7 @@ public class Address_CEDEX extends XmlTypeInstance {
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEX> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEX>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.Boolean value) {

@@ -41,7 +41,7 @@ public class Address_CEDEXBureau extends XmlTypeInstance {
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.String value) {

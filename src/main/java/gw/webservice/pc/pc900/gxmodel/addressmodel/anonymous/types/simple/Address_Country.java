@@ -43,7 +43,7 @@ public class Address_Country extends XmlTypeInstance {
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_Country> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_Country>) getClass();
+    return getClass();
   }
 
   public final void setValue(typekey.Country value) {

@@ -43,7 +43,7 @@ public class Address_State extends XmlTypeInstance {
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State>) getClass();
+    return getClass();
   }
 
   public final void setValue(typekey.State value) {

@@ -31,7 +31,7 @@ public class BAJurisdiction_Conditions extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Conditions> get$Class() {
-    return (Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Conditions>) getClass();
+    return getClass();
   }
 
   public BAJurisdiction_Conditions() {

@@ -31,7 +31,7 @@ public class BAJurisdiction_Coverages extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Coverages> get$Class() {
-    return (Class< ? extends gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Coverages>) getClass();
+    return getClass();
   }
 
   public BAJurisdiction_Coverages() {

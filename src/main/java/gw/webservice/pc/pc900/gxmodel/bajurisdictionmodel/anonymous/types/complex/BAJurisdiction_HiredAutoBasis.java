@@ -49,7 +49,7 @@ public class BAJurisdiction_HiredAutoBasis extends AnyType {
   }
 
   public Class<? extends BAJurisdiction_HiredAutoBasis> get$Class() {
-    return (Class<? extends BAJurisdiction_HiredAutoBasis>) getClass();
+    return getClass();
   }
 
   public final void setBasis(Integer Basis) {

@@ -51,7 +51,7 @@ public class BAJurisdiction_NonOwnedBasis extends AnyType {
   }
 
   public Class<? extends BAJurisdiction_NonOwnedBasis> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis>) getClass();
+    return getClass();
   }
 
   public final void setNumEmployees(Integer NumEmployees) {

@@ -41,7 +41,7 @@ public class BAJurisdiction_Action extends XmlTypeInstance {
   
   public Class<? extends BAJurisdiction_Action> get$Class()
   {
-    return ( Class<? extends BAJurisdiction_Action>  ) getClass() ; 
+    return getClass() ; 
   }
 
 

@@ -41,7 +41,7 @@ public class BAJurisdiction_HiredAutoBasis_Basis extends XmlTypeInstance {
   
   public Class<? extends BAJurisdiction_HiredAutoBasis_Basis> get$Class()
   {
-    return ( Class<? extends BAJurisdiction_HiredAutoBasis_Basis>  ) getClass() ; 
+    return getClass() ; 
   }
 
 

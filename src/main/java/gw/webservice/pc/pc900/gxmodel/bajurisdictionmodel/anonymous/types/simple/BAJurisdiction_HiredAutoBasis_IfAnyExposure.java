@@ -40,7 +40,7 @@ public class BAJurisdiction_HiredAutoBasis_IfAnyExposure extends XmlTypeInstance
   
   public Class<? extends BAJurisdiction_HiredAutoBasis_IfAnyExposure> get$Class()
   {
-    return ( Class<? extends BAJurisdiction_HiredAutoBasis_IfAnyExposure>  ) getClass() ; 
+    return getClass() ; 
   }
 
 

@@ -41,7 +41,7 @@ public class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlTypeInstance {
   
   public Class<? extends BAJurisdiction_NonOwnedBasis_NumEmployees> get$Class()
   {
-    return ( Class<? extends BAJurisdiction_NonOwnedBasis_NumEmployees>  ) getClass() ; 
+    return getClass() ; 
   }
 
 

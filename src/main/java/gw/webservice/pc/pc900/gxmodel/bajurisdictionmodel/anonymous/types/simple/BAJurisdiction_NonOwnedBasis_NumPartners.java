@@ -41,7 +41,7 @@ public class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlTypeInstance {
   
   public Class<? extends BAJurisdiction_NonOwnedBasis_NumPartners> get$Class()
   {
-    return ( Class<? extends BAJurisdiction_NonOwnedBasis_NumPartners>  ) getClass() ; 
+    return getClass() ; 
   }
 
 

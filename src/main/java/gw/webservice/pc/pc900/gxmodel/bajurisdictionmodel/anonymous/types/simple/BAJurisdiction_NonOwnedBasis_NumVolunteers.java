@@ -41,7 +41,7 @@ public class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlTypeInstance 
   
   public Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers> get$Class()
   {
-    return ( Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers>  ) getClass() ; 
+    return getClass() ; 
   }
 
 

@@ -42,7 +42,7 @@ public class BAJurisdiction_State extends XmlTypeInstance {
   
   public Class<? extends BAJurisdiction_State> get$Class()
   {
-    return ( Class<? extends BAJurisdiction_State>  ) getClass() ; 
+    return getClass() ; 
   }
 
 

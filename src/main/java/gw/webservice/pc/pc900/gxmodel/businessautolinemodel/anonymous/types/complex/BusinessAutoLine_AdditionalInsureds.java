@@ -48,7 +48,7 @@ public class BusinessAutoLine_AdditionalInsureds extends AnyType
   }
 
   public Class<? extends BusinessAutoLine_AdditionalInsureds> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

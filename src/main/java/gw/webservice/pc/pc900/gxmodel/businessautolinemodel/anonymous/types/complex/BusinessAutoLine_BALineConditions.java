@@ -48,7 +48,7 @@ public class BusinessAutoLine_BALineConditions extends AnyType
   }
 
   public Class<? extends BusinessAutoLine_BALineConditions> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public class BusinessAutoLine_BALineCoverages extends AnyType
   }
 
   public Class<? extends BusinessAutoLine_BALineCoverages> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public class BusinessAutoLine_BALineExclusions extends AnyType
   }
 
   public Class<? extends BusinessAutoLine_BALineExclusions> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public class BusinessAutoLine_BAModifiers extends AnyType
   }
 
   public Class<? extends BusinessAutoLine_BAModifiers> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

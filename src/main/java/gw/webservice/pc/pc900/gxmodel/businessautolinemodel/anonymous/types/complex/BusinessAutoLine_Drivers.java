@@ -48,7 +48,7 @@ public class BusinessAutoLine_Drivers extends AnyType
   }
 
   public Class<? extends BusinessAutoLine_Drivers> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public class BusinessAutoLine_Jurisdictions extends AnyType
   }
 
   public Class<? extends BusinessAutoLine_Jurisdictions> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

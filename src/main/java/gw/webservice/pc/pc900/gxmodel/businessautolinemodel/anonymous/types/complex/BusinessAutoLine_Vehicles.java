@@ -64,7 +64,7 @@ public class BusinessAutoLine_Vehicles extends AnyType
 //  ---------------------------------------------------------------------------
   public Class<? extends BusinessAutoLine_Vehicles> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_Vehicles>) getClass();
+    return getClass();
   }
 
   @Override

@@ -55,7 +55,7 @@ public class BusinessAutoLine_Action extends XmlTypeInstance
 //  ---------------------------------------------------------------------------
   public Class<? extends BusinessAutoLine_Action> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_Action>) getClass();
+    return getClass();
   }
 
   @Override

@@ -56,7 +56,7 @@ public class BusinessAutoLine_Fleet extends XmlTypeInstance
 //  ---------------------------------------------------------------------------
   public Class<? extends BusinessAutoLine_Fleet> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_Fleet>) getClass();
+    return getClass();
   }
 
   @Override

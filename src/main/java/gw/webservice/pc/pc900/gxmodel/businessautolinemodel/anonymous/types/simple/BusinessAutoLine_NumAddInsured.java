@@ -55,7 +55,7 @@ public class BusinessAutoLine_NumAddInsured extends XmlTypeInstance
 //  ---------------------------------------------------------------------------
   public Class<? extends BusinessAutoLine_NumAddInsured> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_NumAddInsured>) getClass();
+    return getClass();
   }
 
   @Override

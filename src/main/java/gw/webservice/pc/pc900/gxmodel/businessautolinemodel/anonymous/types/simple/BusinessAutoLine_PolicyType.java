@@ -56,7 +56,7 @@ public class BusinessAutoLine_PolicyType extends XmlTypeInstance
 //  ---------------------------------------------------------------------------
   public Class<? extends BusinessAutoLine_PolicyType> get$Class()
   {
-    return (Class<? extends BusinessAutoLine_PolicyType>) getClass();
+    return getClass();
   }
 
   @Override

@@ -58,7 +58,7 @@ public class BusinessVehicle_Coverages extends AnyType {
     }
 
     public Class<? extends BusinessVehicle_Coverages> get$Class() {
-        return (Class<? extends BusinessVehicle_Coverages>) getClass();
+        return getClass();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class BusinessVehicle_Location extends AnyType {
     }
 
     public Class<? extends BusinessVehicle_Location> get$Class() {
-        return (Class<? extends BusinessVehicle_Location>) getClass();
+        return getClass();
     }
 
     @Override

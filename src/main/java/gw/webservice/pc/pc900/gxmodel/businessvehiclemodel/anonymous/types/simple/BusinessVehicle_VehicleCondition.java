@@ -23,7 +23,7 @@ public class BusinessVehicle_VehicleCondition extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_VehicleCondition> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleCondition>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.Boolean value) {

@@ -23,7 +23,7 @@ public class BusinessVehicle_VehicleNumber extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_VehicleNumber> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleNumber>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.Integer value) {

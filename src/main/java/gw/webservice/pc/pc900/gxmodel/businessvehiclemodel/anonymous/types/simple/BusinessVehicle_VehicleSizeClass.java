@@ -23,7 +23,7 @@ public class BusinessVehicle_VehicleSizeClass extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_VehicleSizeClass> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleSizeClass>) getClass();
+    return getClass();
   }
 
   public final void setValue(typekey.VehicleSizeClass value) {

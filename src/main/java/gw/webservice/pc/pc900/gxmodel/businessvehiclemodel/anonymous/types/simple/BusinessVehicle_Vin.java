@@ -23,7 +23,7 @@ public class BusinessVehicle_Vin extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_Vin> get$Class() {
-    return (Class<? extends BusinessVehicle_Vin>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.String value) {

@@ -47,7 +47,7 @@ public class BusinessVehicle_YearPurchased extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased>) ((Object) this).getClass();
+    return this.getClass();
   }
   
   public final void setValue(Integer value)

@@ -44,7 +44,7 @@ public class ClausePattern_Action extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_Action> get$Class() {
-    return (Class<? extends ClausePattern_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue(final ArrayAction value) {

@@ -43,7 +43,7 @@ public class ClausePattern_ClauseName extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_ClauseName> get$Class() {
-    return (Class<? extends ClausePattern_ClauseName>) getClass();
+    return getClass();
   }
 
   public final void setValue(final String value) {

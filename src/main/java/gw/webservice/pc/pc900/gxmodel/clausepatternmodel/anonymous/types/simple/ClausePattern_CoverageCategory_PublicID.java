@@ -43,7 +43,7 @@ public class ClausePattern_CoverageCategory_PublicID extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_CoverageCategory_PublicID> get$Class() {
-    return (Class<? extends ClausePattern_CoverageCategory_PublicID>) getClass();
+    return getClass();
   }
 
   public final void setValue(final String value) {

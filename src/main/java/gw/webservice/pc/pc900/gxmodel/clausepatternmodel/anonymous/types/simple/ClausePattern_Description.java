@@ -43,7 +43,7 @@ public class ClausePattern_Description extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_Description> get$Class() {
-    return (Class<? extends ClausePattern_Description>) getClass();
+    return getClass();
   }
 
   public final void setValue(final String value) {

@@ -43,7 +43,7 @@ public class ClausePattern_Name extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_Name> get$Class() {
-    return (Class<? extends ClausePattern_Name>) getClass();
+    return getClass();
   }
 
   public final void setValue(final String value) {

@@ -44,7 +44,7 @@ public class ClausePattern_Priority extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_Priority> get$Class() {
-    return (Class<? extends ClausePattern_Priority>) getClass();
+    return getClass();
   }
 
   public final void setValue(final Integer value) {

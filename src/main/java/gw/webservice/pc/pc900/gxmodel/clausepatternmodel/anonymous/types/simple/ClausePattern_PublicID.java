@@ -43,7 +43,7 @@ public class ClausePattern_PublicID extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_PublicID> get$Class() {
-    return (Class<? extends ClausePattern_PublicID>) getClass();
+    return getClass();
   }
 
   public final void setValue(final String value) {

@@ -43,7 +43,7 @@ public class ClausePattern_RefCode extends XmlTypeInstance {
   }
 
   public Class<? extends ClausePattern_RefCode> get$Class() {
-    return (Class<? extends ClausePattern_RefCode>) getClass();
+    return getClass();
   }
 
   public final void setValue(final String value) {

@@ -46,7 +46,7 @@ public class CommercialDriver_Action extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Action> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Action>)getClass();
+    return getClass();
   }
   
   public final void setValue( ArrayAction Value )

@@ -48,7 +48,7 @@ public class CommercialDriver_DateOfBirth extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth>)getClass();
+    return getClass();
   }
   
   public final void setValue( Date Value )

@@ -45,7 +45,7 @@ public class CommercialDriver_DriverTraining extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining>)getClass();
+    return getClass();
   }
   
   public final void setValue( java.lang.Boolean Value )

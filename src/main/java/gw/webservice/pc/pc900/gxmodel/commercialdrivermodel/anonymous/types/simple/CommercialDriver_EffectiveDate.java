@@ -48,7 +48,7 @@ public class CommercialDriver_EffectiveDate extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate>)getClass();
+    return getClass();
   }
   
   public final void setValue( Date Value )

@@ -45,7 +45,7 @@ public class CommercialDriver_FirstName extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName>)getClass();
+    return getClass();
   }
   
   public final void setValue( String Value )

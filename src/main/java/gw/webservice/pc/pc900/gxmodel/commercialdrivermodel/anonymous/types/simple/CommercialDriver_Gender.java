@@ -47,7 +47,7 @@ public class CommercialDriver_Gender extends XmlTypeInstance
   
   public Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Gender> get$Class()
   {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Gender>)getClass();
+    return getClass();
   }
   
   public final void setValue( GenderType Value )

@@ -29,7 +29,7 @@ public class CommercialDriver_NumberofAccidents extends XmlTypeInstance   {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofAccidents", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
     public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
-    public Class<? extends CommercialDriver_NumberofAccidents> get$Class() { return (Class<? extends CommercialDriver_NumberofAccidents>) this.getClass(); }
+    public Class<? extends CommercialDriver_NumberofAccidents> get$Class() { return this.getClass(); }
 
     public CommercialDriver_NumberofAccidents() {
         super(-1835261060, TYPE.get());

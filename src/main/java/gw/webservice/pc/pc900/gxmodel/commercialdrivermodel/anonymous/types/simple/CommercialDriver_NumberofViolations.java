@@ -29,7 +29,7 @@ public class CommercialDriver_NumberofViolations extends XmlTypeInstance   {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofViolations", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
     public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
-    public Class<? extends CommercialDriver_NumberofViolations> get$Class() { return (Class<? extends CommercialDriver_NumberofViolations>) this.getClass(); }
+    public Class<? extends CommercialDriver_NumberofViolations> get$Class() { return this.getClass(); }
 
     public CommercialDriver_NumberofViolations() {
         super(-1115916362, TYPE.get());

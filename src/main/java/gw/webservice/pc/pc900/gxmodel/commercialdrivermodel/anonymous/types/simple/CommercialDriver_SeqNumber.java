@@ -28,7 +28,7 @@ public class CommercialDriver_SeqNumber extends XmlTypeInstance   {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
     public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
-    public Class<? extends CommercialDriver_SeqNumber> get$Class() { return (Class<? extends CommercialDriver_SeqNumber>) this.getClass(); }
+    public Class<? extends CommercialDriver_SeqNumber> get$Class() { return this.getClass(); }
 
     public CommercialDriver_SeqNumber() {
         super(-2005906752, TYPE.get());

@@ -27,7 +27,7 @@ public class CommercialDriver_Student extends XmlTypeInstance   {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
     public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
-    public Class<? extends CommercialDriver_Student> get$Class() { return (Class<? extends CommercialDriver_Student>) this.getClass(); }
+    public Class<? extends CommercialDriver_Student> get$Class() { return this.getClass(); }
 
     public CommercialDriver_Student() {
         super(123304563, TYPE.get());

@@ -28,7 +28,7 @@ public class CommercialDriver_YearLicensed extends XmlTypeInstance   {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
     public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
-    public Class<? extends CommercialDriver_YearLicensed> get$Class() { return (Class<? extends CommercialDriver_YearLicensed>) this.getClass(); }
+    public Class<? extends CommercialDriver_YearLicensed> get$Class() { return this.getClass(); }
 
     public CommercialDriver_YearLicensed() {
         super(-775369112, TYPE.get());

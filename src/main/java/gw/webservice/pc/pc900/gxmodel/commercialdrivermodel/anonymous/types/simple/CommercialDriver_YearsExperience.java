@@ -29,7 +29,7 @@ public class CommercialDriver_YearsExperience extends XmlTypeInstance   {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearsExperience", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false);
     public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
-    public Class<? extends CommercialDriver_YearsExperience> get$Class() { return (Class<? extends CommercialDriver_YearsExperience>) this.getClass(); }
+    public Class<? extends CommercialDriver_YearsExperience> get$Class() { return this.getClass(); }
 
     public CommercialDriver_YearsExperience() {
         super(-297360872, TYPE.get());

@@ -56,7 +56,7 @@ public final String get$Value() {
 }
 
 public Class<? extends Contact_Entity_Person_FirstName> get$Class() {
-  return (Class<? extends Contact_Entity_Person_FirstName>)getClass();
+  return getClass();
 }
 
 public static XmlTypeInstanceTypeData asTypeData() {

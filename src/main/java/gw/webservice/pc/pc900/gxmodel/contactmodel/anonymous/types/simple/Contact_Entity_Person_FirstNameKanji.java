@@ -56,7 +56,7 @@ public final String get$Value() {
 }
 
 public Class<? extends Contact_Entity_Person_FirstNameKanji> get$Class() {
-  return (Class<? extends Contact_Entity_Person_FirstNameKanji>)getClass();
+  return getClass();
 }
 
 public static XmlTypeInstanceTypeData asTypeData() {

@@ -56,7 +56,7 @@ public final String get$Value() {
 }
 
 public Class<? extends Contact_Entity_Person_LastName> get$Class() {
-  return (Class<? extends Contact_Entity_Person_LastName>)getClass();
+  return getClass();
 }
 
 public static XmlTypeInstanceTypeData asTypeData() {

@@ -56,7 +56,7 @@ public final String get$Value() {
 }
 
 public Class<? extends Contact_Entity_Person_LastNameKanji> get$Class() {
-  return (Class<? extends Contact_Entity_Person_LastNameKanji>)getClass();
+  return getClass();
 }
 
 public static XmlTypeInstanceTypeData asTypeData() {

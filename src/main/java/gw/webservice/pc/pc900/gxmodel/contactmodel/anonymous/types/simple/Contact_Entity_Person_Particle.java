@@ -56,7 +56,7 @@ public final String get$Value() {
 }
 
 public Class<? extends Contact_Entity_Person_Particle> get$Class() {
-  return (Class<? extends Contact_Entity_Person_Particle>)getClass();
+  return getClass();
 }
 
 public static XmlTypeInstanceTypeData asTypeData() {

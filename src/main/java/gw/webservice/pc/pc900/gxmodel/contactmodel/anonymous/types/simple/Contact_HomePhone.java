@@ -56,7 +56,7 @@ public final String get$Value() {
 }
 
 public Class<? extends Contact_HomePhone> get$Class() {
-  return (Class<? extends Contact_HomePhone>)getClass();
+  return getClass();
 }
 
 public static XmlTypeInstanceTypeData asTypeData() {

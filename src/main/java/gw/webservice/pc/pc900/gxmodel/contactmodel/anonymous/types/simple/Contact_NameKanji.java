@@ -56,7 +56,7 @@ public final String get$Value() {
 }
 
 public Class<? extends Contact_NameKanji> get$Class() {
-  return (Class<? extends Contact_NameKanji>)getClass();
+  return getClass();
 }
 
 public static XmlTypeInstanceTypeData asTypeData() {

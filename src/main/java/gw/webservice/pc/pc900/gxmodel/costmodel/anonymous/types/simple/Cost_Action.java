@@ -49,7 +49,7 @@ public class Cost_Action extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_Action> get$Class() {
-    return (Class<? extends Cost_Action>) getClass();
+    return getClass();
   }
 
   /**

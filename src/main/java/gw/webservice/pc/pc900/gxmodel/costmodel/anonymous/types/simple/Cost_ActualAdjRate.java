@@ -50,7 +50,7 @@ public class Cost_ActualAdjRate extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_ActualAdjRate> get$Class() {
-    return (Class<? extends Cost_ActualAdjRate>) getClass();
+    return getClass();
   }
 
   /**

@@ -49,7 +49,7 @@ public class Cost_ActualAmount extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_ActualAmount> get$Class() {
-    return (Class<? extends Cost_ActualAmount>) getClass();
+    return getClass();
   }
 
   /**

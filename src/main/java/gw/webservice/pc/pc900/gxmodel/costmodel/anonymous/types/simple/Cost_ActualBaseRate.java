@@ -50,7 +50,7 @@ public class Cost_ActualBaseRate extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_ActualBaseRate> get$Class() {
-    return (Class<? extends Cost_ActualBaseRate>) getClass();
+    return getClass();
   }
 
   /**

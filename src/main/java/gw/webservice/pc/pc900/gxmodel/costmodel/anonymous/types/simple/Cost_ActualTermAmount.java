@@ -49,7 +49,7 @@ public class Cost_ActualTermAmount extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_ActualTermAmount> get$Class() {
-    return (Class<? extends Cost_ActualTermAmount>) getClass();
+    return getClass();
   }
 
   /**

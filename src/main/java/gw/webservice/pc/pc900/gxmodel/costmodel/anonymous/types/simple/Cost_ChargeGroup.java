@@ -48,7 +48,7 @@ public class Cost_ChargeGroup extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_ChargeGroup> get$Class() {
-    return (Class<? extends Cost_ChargeGroup>) getClass();
+    return getClass();
   }
 
   /**

@@ -50,7 +50,7 @@ public class Cost_ChargePattern extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_ChargePattern> get$Class() {
-    return (Class<? extends Cost_ChargePattern>) getClass();
+    return getClass();
   }
 
   /**

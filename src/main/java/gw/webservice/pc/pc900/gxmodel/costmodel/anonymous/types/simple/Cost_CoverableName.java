@@ -48,7 +48,7 @@ public class Cost_CoverableName extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_CoverableName> get$Class() {
-    return (Class<? extends Cost_CoverableName>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

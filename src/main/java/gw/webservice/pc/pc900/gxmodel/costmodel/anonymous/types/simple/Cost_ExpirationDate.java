@@ -50,7 +50,7 @@ public class Cost_ExpirationDate extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_ExpirationDate> get$Class() {
-    return (Class<? extends Cost_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date value) {

@@ -48,7 +48,7 @@ public class Cost_Overridable extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_Overridable> get$Class() {
-    return (Class<? extends Cost_Overridable>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Boolean value) {

@@ -50,7 +50,7 @@ public class Cost_OverrideAdjRate extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_OverrideAdjRate> get$Class() {
-    return (Class<? extends Cost_OverrideAdjRate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(BigDecimal value) {

@@ -49,7 +49,7 @@ public class Cost_OverrideAmount extends XmlTypeInstance {
   }
 
   public Class<? extends Cost_OverrideAmount> get$Class() {
-    return (Class<? extends Cost_OverrideAmount>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(MonetaryAmount value) {

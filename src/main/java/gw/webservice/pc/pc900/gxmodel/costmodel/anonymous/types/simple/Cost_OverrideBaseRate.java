@@ -51,7 +51,7 @@ public class Cost_OverrideBaseRate extends gw.xml.XmlTypeInstance
    */
   public Class<? extends Cost_OverrideBaseRate> get$Class()
   {
-    return (Class<? extends Cost_OverrideBaseRate>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(java.math.BigDecimal Value)

@@ -51,7 +51,7 @@ public class Cost_OverrideReason extends gw.xml.XmlTypeInstance
    */
   public Class<? extends Cost_OverrideReason> get$Class()
   {
-    return (Class<? extends Cost_OverrideReason>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(java.lang.String Value)

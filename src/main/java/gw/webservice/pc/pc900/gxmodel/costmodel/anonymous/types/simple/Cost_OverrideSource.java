@@ -53,7 +53,7 @@ public class Cost_OverrideSource extends gw.xml.XmlTypeInstance
    */
   public Class<? extends Cost_OverrideSource> get$Class()
   {
-    return (Class<? extends Cost_OverrideSource>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(OverrideSourceType Value)

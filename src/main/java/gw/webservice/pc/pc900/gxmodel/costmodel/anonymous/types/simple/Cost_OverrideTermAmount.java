@@ -51,7 +51,7 @@ public class Cost_OverrideTermAmount extends gw.xml.XmlTypeInstance
    */
   public Class<? extends Cost_OverrideTermAmount> get$Class()
   {
-    return (Class<? extends Cost_OverrideTermAmount>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(gw.pl.currency.MonetaryAmount Value)

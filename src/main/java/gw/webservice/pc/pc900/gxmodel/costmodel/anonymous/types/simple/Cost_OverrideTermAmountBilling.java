@@ -51,7 +51,7 @@ public class Cost_OverrideTermAmountBilling extends gw.xml.XmlTypeInstance
    */
   public Class<? extends Cost_OverrideTermAmountBilling> get$Class()
   {
-    return (Class<? extends Cost_OverrideTermAmountBilling>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(gw.pl.currency.MonetaryAmount Value)

@@ -51,7 +51,7 @@ public class Cost_StandardAdjRate extends gw.xml.XmlTypeInstance
    */
   public Class<? extends Cost_StandardAdjRate> get$Class()
   {
-    return (Class<? extends Cost_StandardAdjRate>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(java.math.BigDecimal Value)

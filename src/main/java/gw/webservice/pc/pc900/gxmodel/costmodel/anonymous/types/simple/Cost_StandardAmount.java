@@ -51,7 +51,7 @@ public class Cost_StandardAmount extends gw.xml.XmlTypeInstance
    */
   public Class<? extends Cost_StandardAmount> get$Class()
   {
-    return (Class<? extends Cost_StandardAmount>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(gw.pl.currency.MonetaryAmount Value)

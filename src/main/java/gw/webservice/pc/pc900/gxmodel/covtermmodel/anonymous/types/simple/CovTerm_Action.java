@@ -40,7 +40,7 @@ public class CovTerm_Action extends XmlTypeInstance
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
   public Class<? extends CovTerm_Action> get$Class()
   {
-    return (Class<? extends CovTerm_Action>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( ArrayAction value) {TYPE.get().setPropertyValue(this, "Value", value);}
   public final void set$Value( ArrayAction value) {TYPE.get().setPropertyValue(this, "Value", value);}

@@ -39,7 +39,7 @@ public class CovTerm_DisplayValue extends XmlTypeInstance
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
   public Class<? extends CovTerm_DisplayValue> get$Class()
   {
-    return (Class<? extends CovTerm_DisplayValue>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( String value) {TYPE.get().setPropertyValue(this, "Value", value);}
   public final void set$Value( String value) {TYPE.get().setPropertyValue(this, "Value", value);}

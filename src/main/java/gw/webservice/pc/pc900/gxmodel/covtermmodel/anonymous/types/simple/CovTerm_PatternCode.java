@@ -39,7 +39,7 @@ public class CovTerm_PatternCode extends XmlTypeInstance
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
   public Class<? extends CovTerm_PatternCode> get$Class()
   {
-    return (Class<? extends CovTerm_PatternCode>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( String value) {TYPE.get().setPropertyValue(this, "Value", value);}
   public final void set$Value( String value) {TYPE.get().setPropertyValue(this, "Value", value);}

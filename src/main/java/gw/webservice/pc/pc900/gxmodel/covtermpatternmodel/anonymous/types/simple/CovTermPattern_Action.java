@@ -28,7 +28,7 @@ public class CovTermPattern_Action extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends CovTermPattern_Action> get$Class(  ) {
-    return (java.lang.Class<? extends CovTermPattern_Action>) getClass();
+    return getClass();
   }
   
   public final void setValue( gw.xml.xsd.ArrayAction $value ) {

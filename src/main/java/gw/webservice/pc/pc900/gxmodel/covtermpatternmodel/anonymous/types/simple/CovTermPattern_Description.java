@@ -28,7 +28,7 @@ public class CovTermPattern_Description extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends CovTermPattern_Description> get$Class(  ) {
-    return (java.lang.Class<? extends CovTermPattern_Description>) getClass();
+    return getClass();
   }
   
   public final void setValue( java.lang.String $value ) {

@@ -28,7 +28,7 @@ public class CovTermPattern_Name extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends CovTermPattern_Name> get$Class(  ) {
-    return (java.lang.Class<? extends CovTermPattern_Name>) getClass();
+    return getClass();
   }
   
   public final void setValue( java.lang.String $value ) {

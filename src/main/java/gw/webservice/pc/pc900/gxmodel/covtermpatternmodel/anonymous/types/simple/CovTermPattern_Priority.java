@@ -28,7 +28,7 @@ public class CovTermPattern_Priority extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends CovTermPattern_Priority> get$Class(  ) {
-    return (java.lang.Class<? extends CovTermPattern_Priority>) getClass();
+    return getClass();
   }
   
   public final void setValue( java.lang.Integer $value ) {

@@ -39,7 +39,7 @@ extends XmlTypeInstance {
   }
   
   public Class<? extends CovTermPattern_PublicID> get$Class() {
-    return (Class<? extends CovTermPattern_PublicID>) getClass();
+    return getClass();
   }
   
   

@@ -39,7 +39,7 @@ extends XmlTypeInstance {
   }
   
   public Class<? extends CovTermPattern_RefCode> get$Class() {
-    return (Class<? extends CovTermPattern_RefCode>) getClass();
+    return getClass();
   }
   
   

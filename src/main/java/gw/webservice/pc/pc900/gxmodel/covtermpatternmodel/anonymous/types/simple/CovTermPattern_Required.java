@@ -39,7 +39,7 @@ extends XmlTypeInstance {
   }
   
   public Class<? extends CovTermPattern_Required> get$Class() {
-    return (Class<? extends CovTermPattern_Required>) getClass();
+    return getClass();
   }
   
   

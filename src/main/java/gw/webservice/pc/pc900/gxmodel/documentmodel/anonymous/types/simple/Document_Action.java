@@ -31,7 +31,7 @@ public class Document_Action
   }
   
   public java.lang.Class<? extends Document_Action> get$Class() {
-    return (java.lang.Class<? extends Document_Action>)this.getClass();
+    return this.getClass();
   }
   
   public Document_Action() {

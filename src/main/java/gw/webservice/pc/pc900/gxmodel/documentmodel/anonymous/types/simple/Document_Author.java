@@ -30,7 +30,7 @@ public class Document_Author
   }
   
   public java.lang.Class<? extends Document_Author> get$Class() {
-    return (java.lang.Class<? extends Document_Author>)this.getClass();
+    return this.getClass();
   }
   
   public Document_Author() {

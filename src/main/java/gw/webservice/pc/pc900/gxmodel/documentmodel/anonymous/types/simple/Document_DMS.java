@@ -30,7 +30,7 @@ public class Document_DMS
   }
   
   public java.lang.Class<? extends Document_DMS> get$Class() {
-    return (java.lang.Class<? extends Document_DMS>)this.getClass();
+    return this.getClass();
   }
   
   public Document_DMS() {

@@ -30,7 +30,7 @@ public class Document_Description
   }
   
   public java.lang.Class<? extends Document_Description> get$Class() {
-    return (java.lang.Class<? extends Document_Description>)this.getClass();
+    return this.getClass();
   }
   
   public Document_Description() {

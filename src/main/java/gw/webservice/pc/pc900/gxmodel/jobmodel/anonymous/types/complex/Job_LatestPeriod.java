@@ -69,7 +69,7 @@ public class Job_LatestPeriod extends AnyType
 
 
   public Class <? extends Job_LatestPeriod> get$Class() {
-    return (Class <? extends Job_LatestPeriod>) getClass();
+    return getClass();
   }
 
 

@@ -63,7 +63,7 @@ public class Job_Policy extends AnyType
 
 
   public Class <? extends Job_Policy> get$Class() {
-    return (Class <? extends Job_Policy>) getClass();
+    return getClass();
   }
 
 

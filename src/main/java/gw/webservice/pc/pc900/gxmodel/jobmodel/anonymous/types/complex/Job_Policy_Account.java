@@ -64,7 +64,7 @@ public class Job_Policy_Account extends AnyType
 
 
   public Class <? extends Job_Policy_Account> get$Class() {
-    return (Class <? extends Job_Policy_Account>) getClass();
+    return getClass();
   }
 
 

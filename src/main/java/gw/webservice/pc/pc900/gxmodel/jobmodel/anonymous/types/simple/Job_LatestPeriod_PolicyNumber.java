@@ -45,7 +45,7 @@ public class Job_LatestPeriod_PolicyNumber extends XmlTypeInstance {
   }
 
   public Class<? extends Job_LatestPeriod_PolicyNumber> get$Class() {
-    return (Class<? extends Job_LatestPeriod_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

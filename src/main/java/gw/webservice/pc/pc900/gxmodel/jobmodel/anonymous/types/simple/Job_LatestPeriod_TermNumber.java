@@ -46,7 +46,7 @@ public class Job_LatestPeriod_TermNumber extends XmlTypeInstance {
   }
 
   public Class<? extends Job_LatestPeriod_TermNumber> get$Class() {
-    return (Class<? extends Job_LatestPeriod_TermNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Integer value) {

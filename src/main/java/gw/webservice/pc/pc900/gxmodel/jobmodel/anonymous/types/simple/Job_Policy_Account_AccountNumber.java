@@ -45,7 +45,7 @@ public class Job_Policy_Account_AccountNumber extends XmlTypeInstance {
   }
 
   public Class<? extends Job_Policy_Account_AccountNumber> get$Class() {
-    return (Class<? extends Job_Policy_Account_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

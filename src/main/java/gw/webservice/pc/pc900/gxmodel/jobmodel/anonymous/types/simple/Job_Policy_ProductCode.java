@@ -41,7 +41,7 @@ public class Job_Policy_ProductCode extends XmlTypeInstance {
   }
 
   public Class<? extends Job_Policy_ProductCode> get$Class() {
-    return (Class<? extends Job_Policy_ProductCode>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

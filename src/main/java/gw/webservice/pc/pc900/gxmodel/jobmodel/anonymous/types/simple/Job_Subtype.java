@@ -43,7 +43,7 @@ public class Job_Subtype extends XmlTypeInstance {
   }
 
   public Class<? extends Job_Subtype> get$Class() {
-    return (Class<? extends Job_Subtype>) getClass();
+    return getClass();
   }
 
   public final void setValue(Job value) {

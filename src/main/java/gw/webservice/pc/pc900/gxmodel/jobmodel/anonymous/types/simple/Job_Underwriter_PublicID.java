@@ -41,7 +41,7 @@ public class Job_Underwriter_PublicID extends XmlTypeInstance {
   }
 
   public Class<? extends Job_Underwriter_PublicID> get$Class() {
-    return (Class<? extends Job_Underwriter_PublicID>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

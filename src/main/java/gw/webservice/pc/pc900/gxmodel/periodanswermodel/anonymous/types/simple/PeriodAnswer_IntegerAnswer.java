@@ -41,7 +41,7 @@ public class PeriodAnswer_IntegerAnswer extends XmlTypeInstance {
   }
   @SuppressWarnings({"unchecked"})
   public Class<? extends PeriodAnswer_IntegerAnswer> get$Class(){
-    return (Class<? extends PeriodAnswer_IntegerAnswer>)getClass();
+    return getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -40,7 +40,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance {
   }
   @SuppressWarnings({"unchecked"})
   public Class<? extends PeriodAnswer_QuestionCode> get$Class(){
-    return (Class<? extends PeriodAnswer_QuestionCode>)getClass();
+    return getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -40,7 +40,7 @@ public class PeriodAnswer_TextAnswer extends XmlTypeInstance {
   }
   @SuppressWarnings({"unchecked"})
   public Class<? extends PeriodAnswer_TextAnswer> get$Class(){
-    return (Class<? extends PeriodAnswer_TextAnswer>)getClass();
+    return getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

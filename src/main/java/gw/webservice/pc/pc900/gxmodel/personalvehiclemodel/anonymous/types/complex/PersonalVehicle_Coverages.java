@@ -79,7 +79,7 @@ public class PersonalVehicle_Coverages
    * @return The actual runtime class of this type instance.
    */
   public Class<? extends PersonalVehicle_Coverages> get$Class() {
-    return (Class<? extends PersonalVehicle_Coverages>) getClass();
+    return getClass();
   }
 
   //

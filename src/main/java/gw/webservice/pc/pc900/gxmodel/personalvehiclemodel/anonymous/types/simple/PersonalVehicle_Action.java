@@ -73,7 +73,7 @@ public class PersonalVehicle_Action
 
   public Class<? extends PersonalVehicle_Action> get$Class()
   {
-    return (Class<? extends PersonalVehicle_Action>) getClass();
+    return getClass();
   }
 
   /**

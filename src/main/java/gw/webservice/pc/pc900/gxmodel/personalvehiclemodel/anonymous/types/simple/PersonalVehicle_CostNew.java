@@ -73,7 +73,7 @@ public class PersonalVehicle_CostNew
 
   public Class<? extends PersonalVehicle_CostNew> get$Class()
   {
-    return (Class<? extends PersonalVehicle_CostNew>) getClass();
+    return getClass();
   }
 
   /**

@@ -72,7 +72,7 @@ public class PersonalVehicle_LeaseOrRent
 
   public Class<? extends PersonalVehicle_LeaseOrRent> get$Class()
   {
-    return (Class<? extends PersonalVehicle_LeaseOrRent>) getClass();
+    return getClass();
   }
 
   /**

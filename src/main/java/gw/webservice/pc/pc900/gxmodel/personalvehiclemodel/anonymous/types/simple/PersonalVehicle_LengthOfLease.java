@@ -74,7 +74,7 @@ public class PersonalVehicle_LengthOfLease
 
   public Class<? extends PersonalVehicle_LengthOfLease> get$Class()
   {
-    return (Class<? extends PersonalVehicle_LengthOfLease>) getClass();
+    return getClass();
   }
 
   /**

@@ -72,7 +72,7 @@ public class PersonalVehicle_LicensePlate
 
   public Class<? extends PersonalVehicle_LicensePlate> get$Class()
   {
-    return (Class<? extends PersonalVehicle_LicensePlate>) getClass();
+    return getClass();
   }
 
   /**

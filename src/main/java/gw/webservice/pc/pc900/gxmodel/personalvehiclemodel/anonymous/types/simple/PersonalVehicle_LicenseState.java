@@ -74,7 +74,7 @@ public class PersonalVehicle_LicenseState
 
   public Class<? extends PersonalVehicle_LicenseState> get$Class()
   {
-    return (Class<? extends PersonalVehicle_LicenseState>) getClass();
+    return getClass();
   }
 
   /**

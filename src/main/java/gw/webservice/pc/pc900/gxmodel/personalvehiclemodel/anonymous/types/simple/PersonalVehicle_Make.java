@@ -72,7 +72,7 @@ public class PersonalVehicle_Make
 
   public Class<? extends PersonalVehicle_Make> get$Class()
   {
-    return (Class<? extends PersonalVehicle_Make>) getClass();
+    return getClass();
   }
 
   /**

@@ -44,7 +44,7 @@ public class PersonalVehicle_Model extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalVehicle_Model> get$Class() {
-    return (Class<? extends PersonalVehicle_Model>) getClass();
+    return getClass();
   }
 
   public final void setValue( String value ) {

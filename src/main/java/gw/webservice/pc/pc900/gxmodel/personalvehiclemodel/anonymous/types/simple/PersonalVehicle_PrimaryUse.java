@@ -46,7 +46,7 @@ public class PersonalVehicle_PrimaryUse extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalVehicle_PrimaryUse> get$Class() {
-    return (Class<? extends PersonalVehicle_PrimaryUse>) getClass();
+    return getClass();
   }
 
   public final void setValue( VehiclePrimaryUse value ) {

@@ -45,7 +45,7 @@ public class PersonalVehicle_StatedValue extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalVehicle_StatedValue> get$Class() {
-    return (Class<? extends PersonalVehicle_StatedValue>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount value ) {

@@ -45,7 +45,7 @@ public class PersonalVehicle_VehicleNumber extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalVehicle_VehicleNumber> get$Class() {
-    return (Class<? extends PersonalVehicle_VehicleNumber>) getClass();
+    return getClass();
   }
 
   public final void setValue( Integer value ) {

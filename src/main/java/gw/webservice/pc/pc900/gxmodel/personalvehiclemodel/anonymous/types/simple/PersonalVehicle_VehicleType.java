@@ -46,7 +46,7 @@ public class PersonalVehicle_VehicleType extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalVehicle_VehicleType> get$Class() {
-    return (Class<? extends PersonalVehicle_VehicleType>) getClass();
+    return getClass();
   }
 
   public final void setValue( VehicleType value ) {

@@ -44,7 +44,7 @@ public class PersonalVehicle_Vin extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalVehicle_Vin> get$Class() {
-    return (Class<? extends PersonalVehicle_Vin>) getClass();
+    return getClass();
   }
 
   public final void setValue( String value ) {

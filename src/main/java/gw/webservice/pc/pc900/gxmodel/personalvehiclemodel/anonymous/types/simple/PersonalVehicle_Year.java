@@ -45,7 +45,7 @@ public class PersonalVehicle_Year extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalVehicle_Year> get$Class() {
-    return (Class<? extends PersonalVehicle_Year>) getClass();
+    return getClass();
   }
 
   public final void setValue( Integer value ) {

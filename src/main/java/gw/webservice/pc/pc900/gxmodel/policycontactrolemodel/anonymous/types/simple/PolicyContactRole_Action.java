@@ -46,7 +46,7 @@ public class PolicyContactRole_Action extends XmlTypeInstance
   }
 
   public Class<? extends PolicyContactRole_Action> get$Class() {
-    return (Class<? extends PolicyContactRole_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue(ArrayAction value)

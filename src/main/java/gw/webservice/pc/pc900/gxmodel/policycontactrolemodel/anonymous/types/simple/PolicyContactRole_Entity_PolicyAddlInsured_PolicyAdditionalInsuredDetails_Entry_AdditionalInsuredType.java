@@ -47,7 +47,7 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
   }
 
   public Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType> get$Class() {
-    return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType>) getClass();
+    return getClass();
   }
 
   public final void setValue(AdditionalInsuredType value)

@@ -47,7 +47,7 @@ public class PolicyContactRole_Subtype extends XmlTypeInstance
   }
 
   public Class<? extends PolicyContactRole_Subtype> get$Class() {
-    return (Class<? extends PolicyContactRole_Subtype>) getClass();
+    return getClass();
   }
 
   public final void setValue(PolicyContactRole value)

@@ -43,7 +43,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Action
   }
   
   public Class<? extends PolicyLocation_TerritoryCodes_Entry_Action> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Action>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(ArrayAction action) {

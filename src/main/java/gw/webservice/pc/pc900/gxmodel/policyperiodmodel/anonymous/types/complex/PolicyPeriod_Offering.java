@@ -48,7 +48,7 @@ public class PolicyPeriod_Offering extends AnyType {
   }
   
   public Class<? extends PolicyPeriod_Offering> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering>) this.getClass();
+    return this.getClass();
   }
   
   public final void setPublicID(String arg) {

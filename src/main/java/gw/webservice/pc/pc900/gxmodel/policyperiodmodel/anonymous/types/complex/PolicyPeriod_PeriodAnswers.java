@@ -49,7 +49,7 @@ public class PolicyPeriod_PeriodAnswers extends AnyType {
   }
   
   public Class<? extends PolicyPeriod_PeriodAnswers> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodAnswers>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<PolicyPeriod_PeriodAnswers_Entry> arg) {

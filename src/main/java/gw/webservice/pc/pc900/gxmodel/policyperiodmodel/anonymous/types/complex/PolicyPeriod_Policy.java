@@ -61,7 +61,7 @@ public class PolicyPeriod_Policy extends AnyType {
   }
   
   public Class<? extends PolicyPeriod_Policy> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy>) this.getClass();
+    return this.getClass();
   }
   
   public final void setIssueDate(Date arg) {

@@ -49,7 +49,7 @@ public class PolicyPeriod_PolicyContactRoles extends AnyType {
   }
   
   public Class<? extends PolicyPeriod_PolicyContactRoles> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyContactRoles>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<PolicyPeriod_PolicyContactRoles_Entry> arg) {

@@ -49,7 +49,7 @@ public class PolicyPeriod_PolicyLocations extends AnyType {
   }
   
   public Class<? extends PolicyPeriod_PolicyLocations> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyLocations>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<PolicyPeriod_PolicyLocations_Entry> arg) {

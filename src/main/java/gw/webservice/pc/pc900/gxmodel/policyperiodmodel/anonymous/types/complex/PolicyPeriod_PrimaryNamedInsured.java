@@ -36,7 +36,7 @@ public class PolicyPeriod_PrimaryNamedInsured extends gw.xsd.w3c.xmlschema.types
   }
   
   public Class<? extends PolicyPeriod_PrimaryNamedInsured> get$Class() {
-    return (Class<? extends PolicyPeriod_PrimaryNamedInsured>) getClass();
+    return getClass();
   }
   
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_AccountContactRole = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "AccountContactRole", "" );

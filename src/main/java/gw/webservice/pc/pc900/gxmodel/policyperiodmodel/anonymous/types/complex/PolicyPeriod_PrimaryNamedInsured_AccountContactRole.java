@@ -36,7 +36,7 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends gw.xsd.
   }
   
   public Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole> get$Class() {
-    return (Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole>) getClass();
+    return getClass();
   }
   
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_AccountContact = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "AccountContact", "" );

@@ -36,7 +36,7 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact 
   }
   
   public Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact> get$Class() {
-    return (Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact>) getClass();
+    return getClass();
   }
   
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Contact = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Contact", "" );

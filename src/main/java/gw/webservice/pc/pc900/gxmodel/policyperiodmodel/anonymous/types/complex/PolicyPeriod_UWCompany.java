@@ -36,7 +36,7 @@ public class PolicyPeriod_UWCompany extends gw.xsd.w3c.xmlschema.types.complex.A
   }
   
   public Class<? extends PolicyPeriod_UWCompany> get$Class() {
-    return (Class<? extends PolicyPeriod_UWCompany>) getClass();
+    return getClass();
   }
   
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Code = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Code", "" );

@@ -60,7 +60,7 @@ public class PolicyPeriod_Policy_IssueDate extends XmlTypeInstance {
    * Return the runtime class of this instance.
    */
   public Class<? extends PolicyPeriod_Policy_IssueDate> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_IssueDate>) this.getClass();
+    return this.getClass();
   }
   
   //=== PROPERTIES

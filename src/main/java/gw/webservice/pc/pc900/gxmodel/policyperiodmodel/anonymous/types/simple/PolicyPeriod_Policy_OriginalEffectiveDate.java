@@ -60,7 +60,7 @@ public class PolicyPeriod_Policy_OriginalEffectiveDate extends XmlTypeInstance {
    * Return the runtime class of this instance.
    */
   public Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate>) this.getClass();
+    return this.getClass();
   }
   
   //=== PROPERTIES

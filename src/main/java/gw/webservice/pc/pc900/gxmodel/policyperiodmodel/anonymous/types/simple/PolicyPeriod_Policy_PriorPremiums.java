@@ -59,7 +59,7 @@ public class PolicyPeriod_Policy_PriorPremiums extends XmlTypeInstance {
    * Return the runtime class of this instance.
    */
   public Class<? extends PolicyPeriod_Policy_PriorPremiums> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_PriorPremiums>) this.getClass();
+    return this.getClass();
   }
   
   //=== PROPERTIES

@@ -59,7 +59,7 @@ public class PolicyPeriod_PreferredCoverageCurrency extends XmlTypeInstance {
    * Return the runtime class of this instance.
    */
   public Class<? extends PolicyPeriod_PreferredCoverageCurrency> get$Class() {
-    return (Class<? extends PolicyPeriod_PreferredCoverageCurrency>) this.getClass();
+    return this.getClass();
   }
   
   //=== PROPERTIES

@@ -59,7 +59,7 @@ public class PolicyPeriod_PreferredSettlementCurrency extends XmlTypeInstance {
    * Return the runtime class of this instance.
    */
   public Class<? extends PolicyPeriod_PreferredSettlementCurrency> get$Class() {
-    return (Class<? extends PolicyPeriod_PreferredSettlementCurrency>) this.getClass();
+    return this.getClass();
   }
   
   //=== PROPERTIES

@@ -60,7 +60,7 @@ public class PolicyPeriod_TermNumber extends XmlTypeInstance {
    * Return the runtime class of this instance.
    */
   public Class<? extends PolicyPeriod_TermNumber> get$Class() {
-    return (Class<? extends PolicyPeriod_TermNumber>) this.getClass();
+    return this.getClass();
   }
   
   //=== PROPERTIES

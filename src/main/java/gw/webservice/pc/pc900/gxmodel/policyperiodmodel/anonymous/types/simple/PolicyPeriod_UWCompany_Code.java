@@ -54,7 +54,7 @@ public class PolicyPeriod_UWCompany_Code extends XmlTypeInstance
 
   
   public Class<? extends PolicyPeriod_UWCompany_Code> get$Class() {
-    return (Class<? extends PolicyPeriod_UWCompany_Code>) getClass() ;
+    return getClass() ;
   }
   public final void setValue( UWCompanyCode theValue ) {
     TYPE.get().setPropertyValue(this, "Value", theValue) ;

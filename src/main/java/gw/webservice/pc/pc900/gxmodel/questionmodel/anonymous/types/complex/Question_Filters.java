@@ -32,7 +32,7 @@ public class Question_Filters
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry> value) {

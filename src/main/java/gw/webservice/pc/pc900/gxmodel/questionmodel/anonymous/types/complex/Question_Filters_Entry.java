@@ -31,7 +31,7 @@ public class Question_Filters_Entry
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAnswer(java.lang.String value) {

@@ -26,7 +26,7 @@ public class Question_CorrectAnswer
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_CorrectAnswer> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_CorrectAnswer>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String value) {

@@ -26,7 +26,7 @@ public class Question_DefaultAnswer
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_DefaultAnswer> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_DefaultAnswer>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String value) {

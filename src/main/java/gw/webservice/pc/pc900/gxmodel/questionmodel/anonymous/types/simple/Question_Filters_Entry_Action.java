@@ -26,7 +26,7 @@ public class Question_Filters_Entry_Action
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Action> get$Class() {
-    return (Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Action>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {

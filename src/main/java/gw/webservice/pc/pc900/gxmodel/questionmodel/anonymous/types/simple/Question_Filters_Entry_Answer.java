@@ -37,7 +37,7 @@ public class Question_Filters_Entry_Answer extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})

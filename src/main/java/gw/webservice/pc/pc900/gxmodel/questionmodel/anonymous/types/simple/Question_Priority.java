@@ -37,7 +37,7 @@ public class Question_Priority extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})

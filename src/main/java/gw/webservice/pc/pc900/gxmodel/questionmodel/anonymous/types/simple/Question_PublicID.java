@@ -37,7 +37,7 @@ public class Question_PublicID extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID>) getClass();
+    return getClass();
   }
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})

@@ -53,7 +53,7 @@ public class QuestionSet_Questions extends gw.xsd.w3c.xmlschema.types.complex.An
 
   public Class<? extends QuestionSet_Questions> get$Class()
   {
-    return (Class<? extends QuestionSet_Questions>) this.getClass();
+    return this.getClass();
   }
   public final void setEntry( List<QuestionSet_Questions_Entry> entry )
   {

@@ -46,7 +46,7 @@ public class QuestionSet_Action extends XmlTypeInstance
 
   public Class<? extends QuestionSet_Action> get$Class()
   {
-    return (Class<? extends QuestionSet_Action>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( ArrayAction value )
   {

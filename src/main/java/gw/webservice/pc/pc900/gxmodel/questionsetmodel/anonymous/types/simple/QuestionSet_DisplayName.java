@@ -45,7 +45,7 @@ public class QuestionSet_DisplayName extends XmlTypeInstance
 
   public Class<? extends QuestionSet_DisplayName> get$Class()
   {
-    return (Class<? extends QuestionSet_DisplayName>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( String value )
   {

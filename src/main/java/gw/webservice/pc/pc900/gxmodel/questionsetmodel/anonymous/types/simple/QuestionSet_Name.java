@@ -45,7 +45,7 @@ public class QuestionSet_Name extends XmlTypeInstance
 
   public Class<? extends QuestionSet_Name> get$Class()
   {
-    return (Class<? extends QuestionSet_Name>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( String value )
   {

@@ -46,7 +46,7 @@ public class QuestionSet_Priority extends XmlTypeInstance
 
   public Class<? extends QuestionSet_Priority> get$Class()
   {
-    return (Class<? extends QuestionSet_Priority>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( Integer value )
   {

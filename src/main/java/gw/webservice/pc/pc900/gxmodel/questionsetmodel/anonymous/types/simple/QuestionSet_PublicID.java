@@ -45,7 +45,7 @@ public class QuestionSet_PublicID extends XmlTypeInstance
 
   public Class<? extends QuestionSet_PublicID> get$Class()
   {
-    return (Class<? extends QuestionSet_PublicID>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( String value )
   {

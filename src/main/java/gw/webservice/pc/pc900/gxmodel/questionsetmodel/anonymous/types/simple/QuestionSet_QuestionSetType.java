@@ -47,7 +47,7 @@ public class QuestionSet_QuestionSetType extends XmlTypeInstance
 
   public Class<? extends QuestionSet_QuestionSetType> get$Class()
   {
-    return (Class<? extends QuestionSet_QuestionSetType>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( QuestionSetType value )
   {

@@ -40,7 +40,7 @@ public class PACost_Action extends XmlTypeInstance {
   }
 
   public Class<? extends PACost_Action> get$Class() {
-    return (Class<? extends PACost_Action>)  getClass();
+    return getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction action) {

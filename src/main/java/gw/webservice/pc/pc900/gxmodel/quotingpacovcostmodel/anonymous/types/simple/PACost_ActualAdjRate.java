@@ -40,7 +40,7 @@ public class PACost_ActualAdjRate extends XmlTypeInstance {
   }
 
   public Class<? extends PACost_ActualAdjRate> get$Class() {
-    return (Class<? extends PACost_ActualAdjRate>)  getClass();
+    return getClass();
   }
 
   public final void setValue(java.math.BigDecimal decimal) {

@@ -40,7 +40,7 @@ public class PACost_ActualAmount extends XmlTypeInstance {
   }
 
   public Class<? extends PACost_ActualAmount> get$Class() {
-    return (Class<? extends PACost_ActualAmount>)  getClass();
+    return getClass();
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount amount) {

@@ -40,7 +40,7 @@ public class PACost_ActualBaseRate extends XmlTypeInstance {
   }
 
   public Class<? extends PACost_ActualBaseRate> get$Class() {
-    return (Class<? extends PACost_ActualBaseRate>)  getClass();
+    return getClass();
   }
 
   public final void setValue(java.math.BigDecimal decimal) {

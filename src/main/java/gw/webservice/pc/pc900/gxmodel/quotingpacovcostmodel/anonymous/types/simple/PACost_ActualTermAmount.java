@@ -40,7 +40,7 @@ public class PACost_ActualTermAmount extends XmlTypeInstance {
   }
 
   public Class<? extends PACost_ActualTermAmount> get$Class() {
-    return (Class<? extends PACost_ActualTermAmount>)  getClass();
+    return getClass();
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount amount) {

@@ -40,7 +40,7 @@ public class PACost_CreateTime extends XmlTypeInstance {
   }
 
   public Class<? extends PACost_CreateTime> get$Class() {
-    return (Class<? extends PACost_CreateTime>)  getClass();
+    return getClass();
   }
 
   public final void setValue(java.util.Date date) {

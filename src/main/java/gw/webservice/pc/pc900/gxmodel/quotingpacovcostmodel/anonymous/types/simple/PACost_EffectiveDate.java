@@ -40,7 +40,7 @@ public class PACost_EffectiveDate extends XmlTypeInstance {
   }
 
   public Class<? extends PACost_EffectiveDate> get$Class() {
-    return (Class<? extends PACost_EffectiveDate>)  getClass();
+    return getClass();
   }
 
   public final void setValue(java.util.Date date) {

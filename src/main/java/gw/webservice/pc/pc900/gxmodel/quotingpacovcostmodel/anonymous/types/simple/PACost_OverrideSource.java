@@ -52,7 +52,7 @@ public class PACost_OverrideSource extends XmlTypeInstance
 
   public Class<? extends PACost_OverrideSource> get$Class()
   {
-    return (Class<? extends PACost_OverrideSource>) getClass();
+    return getClass();
   }
 
   public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) OverrideSourceType gval )

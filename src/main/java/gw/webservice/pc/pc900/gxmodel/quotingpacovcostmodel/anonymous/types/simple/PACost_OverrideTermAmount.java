@@ -51,7 +51,7 @@ public class PACost_OverrideTermAmount extends XmlTypeInstance
 
   public Class<? extends PACost_OverrideTermAmount> get$Class()
   {
-    return (Class<? extends PACost_OverrideTermAmount>) getClass();
+    return getClass();
   }
 
   public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )

@@ -51,7 +51,7 @@ public class PACost_OverrideTermAmountBilling extends XmlTypeInstance
 
   public Class<? extends PACost_OverrideTermAmountBilling> get$Class()
   {
-    return (Class<? extends PACost_OverrideTermAmountBilling>) getClass();
+    return getClass();
   }
 
   public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )

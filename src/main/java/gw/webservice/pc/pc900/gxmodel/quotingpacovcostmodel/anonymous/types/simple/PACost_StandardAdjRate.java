@@ -52,7 +52,7 @@ public class PACost_StandardAdjRate extends XmlTypeInstance
 
   public Class<? extends PACost_StandardAdjRate> get$Class()
   {
-    return (Class<? extends PACost_StandardAdjRate>) getClass();
+    return getClass();
   }
 
   public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) BigDecimal gval )

@@ -51,7 +51,7 @@ public class PACost_StandardAmount extends XmlTypeInstance
 
   public Class<? extends PACost_StandardAmount> get$Class()
   {
-    return (Class<? extends PACost_StandardAmount>) getClass();
+    return getClass();
   }
 
   public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )

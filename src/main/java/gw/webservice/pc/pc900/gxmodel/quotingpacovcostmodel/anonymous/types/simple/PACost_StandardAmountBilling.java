@@ -51,7 +51,7 @@ public class PACost_StandardAmountBilling extends XmlTypeInstance
 
   public Class<? extends PACost_StandardAmountBilling> get$Class()
   {
-    return (Class<? extends PACost_StandardAmountBilling>) getClass();
+    return getClass();
   }
 
   public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )

@@ -52,7 +52,7 @@ public class PACost_StandardBaseRate extends XmlTypeInstance
 
   public Class<? extends PACost_StandardBaseRate> get$Class()
   {
-    return (Class<? extends PACost_StandardBaseRate>) getClass();
+    return getClass();
   }
 
   public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) BigDecimal gval )

@@ -54,7 +54,7 @@ public class PersonalAutoCov_Costs extends AnyType {
   }
 
   public Class<? extends PersonalAutoCov_Costs> get$Class() {
-    return (Class<? extends PersonalAutoCov_Costs>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<PersonalAutoCov_Costs_Entry> value) {

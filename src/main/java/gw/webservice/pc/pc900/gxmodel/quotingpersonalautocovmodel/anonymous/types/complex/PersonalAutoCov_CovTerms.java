@@ -54,7 +54,7 @@ public class PersonalAutoCov_CovTerms extends AnyType {
   }
 
   public Class<? extends PersonalAutoCov_CovTerms> get$Class() {
-    return (Class<? extends PersonalAutoCov_CovTerms>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<PersonalAutoCov_CovTerms_Entry> value) {

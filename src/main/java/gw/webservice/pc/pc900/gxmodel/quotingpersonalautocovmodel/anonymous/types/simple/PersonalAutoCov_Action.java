@@ -48,7 +48,7 @@ public class PersonalAutoCov_Action extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalAutoCov_Action> get$Class() {
-    return (Class<? extends PersonalAutoCov_Action>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(ArrayAction value) {

@@ -48,7 +48,7 @@ public class PersonalAutoCov_EffectiveDate extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalAutoCov_EffectiveDate> get$Class() {
-    return (Class<? extends PersonalAutoCov_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.util.Date value) {

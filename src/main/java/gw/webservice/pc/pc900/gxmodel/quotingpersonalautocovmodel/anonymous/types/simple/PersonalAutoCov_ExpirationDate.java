@@ -48,7 +48,7 @@ public class PersonalAutoCov_ExpirationDate extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalAutoCov_ExpirationDate> get$Class() {
-    return (Class<? extends PersonalAutoCov_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.util.Date value) {

@@ -47,7 +47,7 @@ public class PersonalAutoCov_PatternCode extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalAutoCov_PatternCode> get$Class() {
-    return (Class<? extends PersonalAutoCov_PatternCode>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

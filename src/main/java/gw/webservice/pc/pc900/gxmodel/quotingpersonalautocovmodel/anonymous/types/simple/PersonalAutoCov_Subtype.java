@@ -49,7 +49,7 @@ public class PersonalAutoCov_Subtype extends XmlTypeInstance {
   }
 
   public Class<? extends PersonalAutoCov_Subtype> get$Class() {
-    return (Class<? extends PersonalAutoCov_Subtype>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(PersonalAutoCov value) {

@@ -57,7 +57,7 @@ public class PersonalVehicle_Coverages extends AnyType
   
   public Class<? extends PersonalVehicle_Coverages> get$Class()
   {
-    return (Class<? extends PersonalVehicle_Coverages>)getClass();
+    return getClass();
   }
   
   public final void setEntry( List<PersonalVehicle_Coverages_Entry> value )

@@ -48,7 +48,7 @@ public class PersonalVehicle_Action extends XmlTypeInstance
   
   public Class<? extends PersonalVehicle_Action> get$Class()
   {
-    return (Class<? extends PersonalVehicle_Action>)getClass();
+    return getClass();
   }
   
   public final void setValue( ArrayAction value )

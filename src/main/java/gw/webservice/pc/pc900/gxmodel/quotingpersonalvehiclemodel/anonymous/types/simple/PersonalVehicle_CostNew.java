@@ -48,7 +48,7 @@ public class PersonalVehicle_CostNew extends XmlTypeInstance
   
   public Class<? extends PersonalVehicle_CostNew> get$Class()
   {
-    return (Class<? extends PersonalVehicle_CostNew>)getClass();
+    return getClass();
   }
   
   public final void setValue( MonetaryAmount value )

@@ -49,7 +49,7 @@ public class PersonalVehicle_EffectiveDate extends XmlTypeInstance
   
   public Class<? extends PersonalVehicle_EffectiveDate> get$Class()
   {
-    return (Class<? extends PersonalVehicle_EffectiveDate>)getClass();
+    return getClass();
   }
   
   public final void setValue( Date value )

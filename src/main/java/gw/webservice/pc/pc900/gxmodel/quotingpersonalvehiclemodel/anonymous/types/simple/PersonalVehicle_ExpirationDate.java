@@ -49,7 +49,7 @@ public class PersonalVehicle_ExpirationDate extends XmlTypeInstance
   
   public Class<? extends PersonalVehicle_ExpirationDate> get$Class()
   {
-    return (Class<? extends PersonalVehicle_ExpirationDate>)getClass();
+    return getClass();
   }
   
   public final void setValue( Date value )

@@ -47,7 +47,7 @@ public class PersonalVehicle_LeaseOrRent extends XmlTypeInstance
   
   public Class<? extends PersonalVehicle_LeaseOrRent> get$Class()
   {
-    return (Class<? extends PersonalVehicle_LeaseOrRent>)getClass();
+    return getClass();
   }
   
   public final void setValue( Boolean value )

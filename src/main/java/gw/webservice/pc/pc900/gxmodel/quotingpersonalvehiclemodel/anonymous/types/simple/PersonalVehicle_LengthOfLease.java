@@ -49,7 +49,7 @@ public class PersonalVehicle_LengthOfLease extends XmlTypeInstance
   
   public Class<? extends PersonalVehicle_LengthOfLease> get$Class()
   {
-    return (Class<? extends PersonalVehicle_LengthOfLease>)getClass();
+    return getClass();
   }
   
   public final void setValue( LengthOfLease value )

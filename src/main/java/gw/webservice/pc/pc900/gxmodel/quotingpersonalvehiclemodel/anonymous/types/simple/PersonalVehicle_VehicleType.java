@@ -48,7 +48,7 @@ public class PersonalVehicle_VehicleType
   }
   
   public Class<? extends PersonalVehicle_VehicleType> get$Class() {
-    return (Class<? extends PersonalVehicle_VehicleType>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(VehicleType value) {

@@ -46,7 +46,7 @@ public class PersonalVehicle_Vin
   }
   
   public Class<? extends PersonalVehicle_Vin> get$Class() {
-    return (Class<? extends PersonalVehicle_Vin>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

@@ -47,7 +47,7 @@ public class PersonalVehicle_Year
   }
   
   public Class<? extends PersonalVehicle_Year> get$Class() {
-    return (Class<? extends PersonalVehicle_Year>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Integer value) {

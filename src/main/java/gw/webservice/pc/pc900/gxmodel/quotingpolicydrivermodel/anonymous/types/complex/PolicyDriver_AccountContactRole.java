@@ -36,7 +36,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
    * Returns the type associated with this instance.
    */
   public Class<? extends PolicyDriver_AccountContactRole> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole>) getClass();
+    return getClass();
   }
   
   //>>> SECTION: Element Properties

@@ -36,7 +36,7 @@ public class PolicyDriver_AccountContactRole_AccountContact extends AnyType {
    * Returns the type associated with this instance.
    */
   public Class<? extends PolicyDriver_AccountContactRole_AccountContact> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact>) getClass();
+    return getClass();
   }
   
   //>>> SECTION: Element Properties

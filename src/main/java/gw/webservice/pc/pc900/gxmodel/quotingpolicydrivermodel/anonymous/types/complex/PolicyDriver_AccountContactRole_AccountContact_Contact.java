@@ -36,7 +36,7 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact extends AnyT
    * Returns the type associated with this instance.
    */
   public Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact>) getClass();
+    return getClass();
   }
   
   //>>> SECTION: Element Properties

@@ -36,7 +36,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
    * Returns the type associated with this instance.
    */
   public Class<? extends PolicyDriver_AccountContactRole_Entity_Driver> get$Class() {
-    return (Class<? extends PolicyDriver_AccountContactRole_Entity_Driver>) getClass();
+    return getClass();
   }
   
   //>>> SECTION: Element Properties

@@ -36,7 +36,7 @@ public class PolicyDriver_VehicleDrivers extends AnyType {
    * Returns the type associated with this instance.
    */
   public Class<? extends PolicyDriver_VehicleDrivers> get$Class() {
-    return (Class<? extends PolicyDriver_VehicleDrivers>) getClass();
+    return getClass();
   }
   
   //>>> SECTION: Element Properties

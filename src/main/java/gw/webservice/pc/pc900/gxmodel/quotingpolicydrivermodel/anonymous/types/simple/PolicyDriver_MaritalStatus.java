@@ -47,7 +47,7 @@ public class PolicyDriver_MaritalStatus extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyDriver_MaritalStatus> get$Class() {
-    return (Class<? extends PolicyDriver_MaritalStatus>) this.getClass();
+    return this.getClass();
   }
 
   @Override

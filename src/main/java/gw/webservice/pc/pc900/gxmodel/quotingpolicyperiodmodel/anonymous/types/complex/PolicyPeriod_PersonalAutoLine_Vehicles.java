@@ -51,7 +51,7 @@ public class PolicyPeriod_PersonalAutoLine_Vehicles extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine_Vehicles> get$Class() {
-    return (Class<? extends PolicyPeriod_PersonalAutoLine_Vehicles>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyPeriod_PersonalAutoLine_Vehicles_Entry> value) {

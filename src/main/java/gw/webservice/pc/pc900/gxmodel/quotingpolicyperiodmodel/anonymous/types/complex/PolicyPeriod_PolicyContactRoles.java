@@ -51,7 +51,7 @@ public class PolicyPeriod_PolicyContactRoles extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PolicyContactRoles> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyContactRoles>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyPeriod_PolicyContactRoles_Entry> value) {

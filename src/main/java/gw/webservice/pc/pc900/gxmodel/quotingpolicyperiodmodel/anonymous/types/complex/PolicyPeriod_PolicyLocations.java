@@ -51,7 +51,7 @@ public class PolicyPeriod_PolicyLocations extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PolicyLocations> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyLocations>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyPeriod_PolicyLocations_Entry> value) {

@@ -50,7 +50,7 @@ public class PolicyPeriod_ProducerCodeOfRecord extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_ProducerCodeOfRecord> get$Class() {
-    return (Class<? extends PolicyPeriod_ProducerCodeOfRecord>) getClass();
+    return getClass();
   }
 
   public final void setCode(String value) {

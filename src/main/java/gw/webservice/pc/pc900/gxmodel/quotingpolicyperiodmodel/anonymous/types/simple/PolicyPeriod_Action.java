@@ -41,7 +41,7 @@ public class PolicyPeriod_Action extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_Action> get$Class() {
-      return (Class<? extends PolicyPeriod_Action>) getClass();
+      return getClass();
     }
 
   public final void setValue(ArrayAction value) {

@@ -42,7 +42,7 @@ public class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlTypeInstance
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine_UWCompanyCode> get$Class() {
-      return (Class<? extends PolicyPeriod_PersonalAutoLine_UWCompanyCode>) getClass();
+      return getClass();
     }
 
   public final void setValue(UWCompanyCode value) {

@@ -40,7 +40,7 @@ public class PolicyPeriod_ProducerCodeOfRecord_Code extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_ProducerCodeOfRecord_Code> get$Class() {
-      return (Class<? extends PolicyPeriod_ProducerCodeOfRecord_Code>) getClass();
+      return getClass();
     }
 
   public final void setValue(String value) {

@@ -45,7 +45,7 @@ public class PolicyPeriod_RateAsOfDate extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_RateAsOfDate> get$Class() {
-      return (Class<? extends PolicyPeriod_RateAsOfDate>) getClass();
+      return getClass();
     }
 
   public final void setValue(Date value) {

@@ -39,7 +39,7 @@ public class RateFactor_Action extends XmlTypeInstance {
   
   @SuppressWarnings({"unchecked"})
   public Class<? extends RateFactor_Action> get$Class() {
-    return (Class<? extends RateFactor_Action>) getClass();
+    return getClass();
   }
 
   

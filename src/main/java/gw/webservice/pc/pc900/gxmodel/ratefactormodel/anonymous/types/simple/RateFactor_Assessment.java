@@ -39,7 +39,7 @@ public class RateFactor_Assessment extends XmlTypeInstance {
   
   @SuppressWarnings({"unchecked"})
   public Class<? extends RateFactor_Assessment> get$Class() {
-    return (Class<? extends RateFactor_Assessment>) getClass();
+    return getClass();
   }
 
   

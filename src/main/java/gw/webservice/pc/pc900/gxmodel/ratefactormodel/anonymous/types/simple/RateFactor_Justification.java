@@ -38,7 +38,7 @@ public class RateFactor_Justification extends XmlTypeInstance {
   
   @SuppressWarnings({"unchecked"})
   public Class<? extends RateFactor_Justification> get$Class() {
-    return (Class<? extends RateFactor_Justification>) getClass();
+    return getClass();
   }
 
   

@@ -38,7 +38,7 @@ public class RateFactor_RateFactorType extends XmlTypeInstance {
   
   @SuppressWarnings({"unchecked"})
   public Class<? extends RateFactor_RateFactorType> get$Class() {
-    return (Class<? extends RateFactor_RateFactorType>) getClass();
+    return getClass();
   }
 
   

@@ -49,7 +49,7 @@ public class Summaries extends AnyType {
   }
 
   public Class<? extends Summaries> get$Class() {
-    return (Class<? extends Summaries>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<Summaries_Entry> list) {

@@ -45,7 +45,7 @@ public class CCAddress_ValidUntil extends XmlTypeInstance {
   }
 
   public Class<? extends CCAddress_ValidUntil> get$Class() {
-    return (Class<? extends CCAddress_ValidUntil>) getClass();
+    return getClass();
   }
 
   public final void setValue(Date date) {

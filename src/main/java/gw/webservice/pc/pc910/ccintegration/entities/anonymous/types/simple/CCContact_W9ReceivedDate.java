@@ -45,7 +45,7 @@ public class CCContact_W9ReceivedDate extends XmlTypeInstance {
   }
 
   public Class<? extends CCContact_W9ReceivedDate> get$Class() {
-    return (Class<? extends CCContact_W9ReceivedDate>) getClass();
+    return getClass();
   }
 
   public final void setValue(Date date) {

@@ -45,7 +45,7 @@ public class CCContact_W9ValidFrom extends XmlTypeInstance {
   }
 
   public Class<? extends CCContact_W9ValidFrom> get$Class() {
-    return (Class<? extends CCContact_W9ValidFrom>) getClass();
+    return getClass();
   }
 
   public final void setValue(Date date) {

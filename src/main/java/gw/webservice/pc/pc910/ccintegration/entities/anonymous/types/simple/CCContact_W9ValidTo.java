@@ -45,7 +45,7 @@ public class CCContact_W9ValidTo extends XmlTypeInstance {
   }
 
   public Class<? extends CCContact_W9ValidTo> get$Class() {
-    return (Class<? extends CCContact_W9ValidTo>) getClass();
+    return getClass();
   }
 
   public final void setValue(Date date) {

@@ -26,7 +26,7 @@ public class CCFinancialCovTerm_FinancialAmount extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCFinancialCovTerm_FinancialAmount> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCFinancialCovTerm_FinancialAmount>)getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

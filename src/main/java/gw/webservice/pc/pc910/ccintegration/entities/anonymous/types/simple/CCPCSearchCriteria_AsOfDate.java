@@ -26,7 +26,7 @@ public class CCPCSearchCriteria_AsOfDate extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPCSearchCriteria_AsOfDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPCSearchCriteria_AsOfDate>)getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

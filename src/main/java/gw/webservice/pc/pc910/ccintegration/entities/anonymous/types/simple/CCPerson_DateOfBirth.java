@@ -26,7 +26,7 @@ public class CCPerson_DateOfBirth extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPerson_DateOfBirth> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPerson_DateOfBirth>)getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

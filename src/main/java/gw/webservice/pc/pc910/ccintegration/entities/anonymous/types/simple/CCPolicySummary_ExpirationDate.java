@@ -26,7 +26,7 @@ public class CCPolicySummary_ExpirationDate extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPolicySummary_ExpirationDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPolicySummary_ExpirationDate>)getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

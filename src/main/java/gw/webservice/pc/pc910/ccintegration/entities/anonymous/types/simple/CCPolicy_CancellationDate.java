@@ -26,7 +26,7 @@ public class CCPolicy_CancellationDate extends gw.xml.XmlTypeInstance
   }
 
   public java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPolicy_CancellationDate> get$Class() {
-    return (java.lang.Class<? extends gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.simple.CCPolicy_CancellationDate>)getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -36,7 +36,7 @@ public class CCPolicy_ExpirationDate extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CCPolicy_ExpirationDate> get$Class(){
-    return (Class<? extends CCPolicy_ExpirationDate>)this.getClass();
+    return this.getClass();
   }
   
   final public void setValue(java.util.Date value){

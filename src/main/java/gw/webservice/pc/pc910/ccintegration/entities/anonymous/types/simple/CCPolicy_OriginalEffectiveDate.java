@@ -36,7 +36,7 @@ public class CCPolicy_OriginalEffectiveDate extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CCPolicy_OriginalEffectiveDate> get$Class(){
-    return (Class<? extends CCPolicy_OriginalEffectiveDate>)this.getClass();
+    return this.getClass();
   }
   
   final public void setValue(java.util.Date value){

@@ -36,7 +36,7 @@ public class CCPolicy_ReportingDate extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CCPolicy_ReportingDate> get$Class(){
-    return (Class<? extends CCPolicy_ReportingDate>)this.getClass();
+    return this.getClass();
   }
   
   final public void setValue(java.util.Date value){

@@ -36,7 +36,7 @@ public class CCPolicy_RetroactiveDate extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CCPolicy_RetroactiveDate> get$Class(){
-    return (Class<? extends CCPolicy_RetroactiveDate>)this.getClass();
+    return this.getClass();
   }
   
   final public void setValue(java.util.Date value){

@@ -45,7 +45,7 @@ public class GetQuote extends AnyType {
 
   public Class<? extends GetQuote> get$Class() {
 
-    return (Class<? extends GetQuote>) this.getClass();
+    return this.getClass();
 
   }
 

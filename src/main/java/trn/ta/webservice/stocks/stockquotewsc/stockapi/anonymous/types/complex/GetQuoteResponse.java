@@ -45,7 +45,7 @@ public class GetQuoteResponse extends AnyType {
 
   public Class<? extends GetQuoteResponse> get$Class() {
 
-    return (Class<? extends GetQuoteResponse>) this.getClass();
+    return this.getClass();
 
   }
 

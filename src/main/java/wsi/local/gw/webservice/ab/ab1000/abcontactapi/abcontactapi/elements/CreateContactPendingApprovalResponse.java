@@ -138,7 +138,7 @@ public final class CreateContactPendingApprovalResponse extends XmlElement
 
   public final Class<? extends CreateContactPendingApprovalResponse> get$Class()
   {
-        return (Class<? extends CreateContactPendingApprovalResponse>) getClass();
+        return getClass();
     }
 
   public  CreateContactPendingApprovalResponse()

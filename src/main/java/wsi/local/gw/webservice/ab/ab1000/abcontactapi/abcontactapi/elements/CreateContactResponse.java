@@ -138,7 +138,7 @@ public final class CreateContactResponse extends XmlElement
 
   public final Class<? extends CreateContactResponse> get$Class()
   {
-        return (Class<? extends CreateContactResponse>) getClass();
+        return getClass();
     }
 
   public  CreateContactResponse()

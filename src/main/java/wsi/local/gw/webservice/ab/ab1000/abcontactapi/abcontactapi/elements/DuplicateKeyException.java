@@ -138,7 +138,7 @@ public final class DuplicateKeyException
   
   public final Class<? extends DuplicateKeyException> get$Class()
   {
-    return (Class<? extends DuplicateKeyException>)getClass();
+    return getClass();
   }
   
   public DuplicateKeyException()

@@ -138,7 +138,7 @@ public final class EntityStateException
   
   public final Class<? extends EntityStateException> get$Class()
   {
-    return (Class<? extends EntityStateException>)getClass();
+    return getClass();
   }
   
   public EntityStateException()

@@ -140,7 +140,7 @@ public final class FindDuplicates extends XmlElement
 
   public final Class<? extends FindDuplicates> get$Class()
   {
-    return (Class<? extends FindDuplicates>) this.getClass();
+    return this.getClass();
   }
 
   public FindDuplicates()

@@ -137,7 +137,7 @@ public final class FindDuplicatesResponse extends XmlElement
 
   public final Class<? extends FindDuplicatesResponse> get$Class()
   {
-    return (Class<? extends FindDuplicatesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public FindDuplicatesResponse()

@@ -153,7 +153,7 @@ final public class GetReplacementAddress extends gw.xml.XmlElement {
   }
 
   public final Class<? extends GetReplacementAddress> get$Class() {
-    return (Class<? extends GetReplacementAddress>) getClass();
+    return getClass();
   }
 
   public GetReplacementAddress() {

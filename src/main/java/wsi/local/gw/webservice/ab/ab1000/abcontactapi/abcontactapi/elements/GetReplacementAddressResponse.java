@@ -153,7 +153,7 @@ final public class GetReplacementAddressResponse extends gw.xml.XmlElement {
   }
 
   public final Class<? extends GetReplacementAddressResponse> get$Class() {
-    return (Class<? extends GetReplacementAddressResponse>) getClass();
+    return getClass();
   }
 
   public GetReplacementAddressResponse() {

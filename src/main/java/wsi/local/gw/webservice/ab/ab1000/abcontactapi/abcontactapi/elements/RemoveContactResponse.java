@@ -126,7 +126,7 @@ final public class RemoveContactResponse extends gw.xml.XmlElement {
 
   public final Class<? extends RemoveContactResponse> get$Class()
   {
-    return (Class<? extends RemoveContactResponse>)this.getClass();
+    return this.getClass();
   }
   
   

@@ -121,7 +121,7 @@ final public class RequiredFieldException extends gw.xml.XmlElement {
 
   public final Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>)this.getClass();
+    return this.getClass();
   }
   
   

@@ -152,7 +152,7 @@ public final class SearchContact extends XmlElement {
   
   // 'element' definition
   public final Class<? extends SearchContact>get$Class() {
-    return (Class<? extends SearchContact>) getClass();
+    return getClass();
   }
   
   public SearchContact() {

@@ -149,7 +149,7 @@ public final class SearchContactResponse extends XmlElement {
   
   // 'element' definition
   public final Class<? extends SearchContactResponse>get$Class() {
-    return (Class<? extends SearchContactResponse>) getClass();
+    return getClass();
   }
   
   public SearchContactResponse() {

@@ -118,7 +118,7 @@ public final class UpdateContactPendingApprovalResponse extends gw.xml.XmlElemen
 
   public final java.lang.Class<? extends UpdateContactPendingApprovalResponse> get$Class()
   {
-    return (java.lang.Class<? extends UpdateContactPendingApprovalResponse>) this.getClass();
+    return this.getClass();
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.elements.UpdateContactPendingApprovalResponse", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);

@@ -118,7 +118,7 @@ public final class UpdateContactResponse extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends UpdateContactResponse> get$Class()
   {
-    return (java.lang.Class<? extends UpdateContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.elements.UpdateContactResponse", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);

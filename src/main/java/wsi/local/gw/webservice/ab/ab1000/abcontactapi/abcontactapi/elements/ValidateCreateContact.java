@@ -113,7 +113,7 @@ public final class ValidateCreateContact extends XmlElement {
   }
 
   public final Class<? extends ValidateCreateContact> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
 

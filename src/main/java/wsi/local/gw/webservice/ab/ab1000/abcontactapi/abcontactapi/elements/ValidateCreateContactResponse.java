@@ -113,7 +113,7 @@ public final class ValidateCreateContactResponse extends XmlElement {
   }
 
   public final Class<? extends ValidateCreateContactResponse> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
 

@@ -193,7 +193,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   }
 
   public final Class<? extends UpdateReviewScoresForContactResponse> get$Class() {
-    return (Class<? extends UpdateReviewScoresForContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

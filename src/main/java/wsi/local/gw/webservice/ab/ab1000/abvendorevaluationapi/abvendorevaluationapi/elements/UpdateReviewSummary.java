@@ -193,7 +193,7 @@ public final class UpdateReviewSummary extends XmlElement {
   }
 
   public final Class<? extends UpdateReviewSummary> get$Class() {
-    return (Class<? extends UpdateReviewSummary>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -134,7 +134,7 @@ final public class UpdateReviewSummaryResponse extends XmlElement
   }
 
   final public Class<? extends UpdateReviewSummaryResponse> get$Class() {
-    return (Class<? extends UpdateReviewSummaryResponse>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData()

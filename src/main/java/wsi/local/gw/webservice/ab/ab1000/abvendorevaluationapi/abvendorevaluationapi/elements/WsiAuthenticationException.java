@@ -125,7 +125,7 @@ final public class WsiAuthenticationException extends XmlElement
   }
 
   final public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData()

@@ -87,7 +87,7 @@ public final class BatchProcessStatusByIDResponse_Return extends XmlElement
   
   @Override()
   public final Class<? extends BatchProcessStatusByIDResponse_Return> get$Class() {
-    return (Class<? extends BatchProcessStatusByIDResponse_Return>) getClass();
+    return getClass();
   }
   
   public BatchProcessStatusByIDResponse_Return() {

@@ -38,7 +38,7 @@ public final class BatchProcessStatusByID_Pid extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByID_Pid> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByID_Pid>)this.getClass();
+    return this.getClass();
   }
 
   public BatchProcessStatusByID_Pid() {

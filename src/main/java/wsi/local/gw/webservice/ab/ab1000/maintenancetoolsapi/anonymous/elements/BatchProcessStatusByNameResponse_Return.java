@@ -79,7 +79,7 @@ public final class BatchProcessStatusByNameResponse_Return extends XmlElement
 
   public final Class<? extends BatchProcessStatusByNameResponse_Return> get$Class()
   {
-    return (Class<? extends BatchProcessStatusByNameResponse_Return>) getClass();
+    return getClass();
   }
 
   public BatchProcessStatusByNameResponse_Return()

@@ -22,7 +22,7 @@ public final class BatchProcessStatusByName_ProcessName extends gw.internal.xml.
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName>)this.getClass();
+    return this.getClass();
   }
 
   public BatchProcessStatusByName_ProcessName() {

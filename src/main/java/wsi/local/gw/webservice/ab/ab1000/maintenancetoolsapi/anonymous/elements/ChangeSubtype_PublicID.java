@@ -22,7 +22,7 @@ public final class ChangeSubtype_PublicID extends gw.internal.xml.simplevalues.S
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.ChangeSubtype_PublicID> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.ChangeSubtype_PublicID>)this.getClass();
+    return this.getClass();
   }
 
   public ChangeSubtype_PublicID() {

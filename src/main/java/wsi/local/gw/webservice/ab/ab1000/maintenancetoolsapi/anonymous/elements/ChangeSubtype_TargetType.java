@@ -22,7 +22,7 @@ public final class ChangeSubtype_TargetType extends gw.internal.xml.simplevalues
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.ChangeSubtype_TargetType> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.ChangeSubtype_TargetType>)this.getClass();
+    return this.getClass();
   }
 
   public ChangeSubtype_TargetType() {

@@ -22,7 +22,7 @@ public final class GetNumActiveWorkItemsResponse_Return extends gw.internal.xml.
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItemsResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItemsResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public GetNumActiveWorkItemsResponse_Return() {

@@ -22,7 +22,7 @@ public final class GetNumActiveWorkItems_QueueName extends gw.internal.xml.simpl
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName>)this.getClass();
+    return this.getClass();
   }
 
   public GetNumActiveWorkItems_QueueName() {

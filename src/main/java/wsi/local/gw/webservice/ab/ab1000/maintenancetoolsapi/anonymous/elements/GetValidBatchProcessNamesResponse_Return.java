@@ -34,7 +34,7 @@ public final class GetValidBatchProcessNamesResponse_Return extends gw.xml.XmlEl
   @Override
   public final Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class()
   {
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return>) getClass();
+    return getClass();
   }
   
   public GetValidBatchProcessNamesResponse_Return()

@@ -17,7 +17,7 @@ public final class GetValidBatchProcessNamesResponse_Return_Entry extends gw.int
   @Override
   public final Class<? extends GetValidBatchProcessNamesResponse_Return_Entry> get$Class()
   {
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return_Entry>) getClass();
+    return getClass();
   }
   
   public GetValidBatchProcessNamesResponse_Return_Entry()

@@ -37,7 +37,7 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement
   @Override
   public final Class<? extends GetWQueueStatusResponse_Return> get$Class()
   {
-    return (Class<? extends GetWQueueStatusResponse_Return>) getClass();
+    return getClass();
   }
   
   public GetWQueueStatusResponse_Return()

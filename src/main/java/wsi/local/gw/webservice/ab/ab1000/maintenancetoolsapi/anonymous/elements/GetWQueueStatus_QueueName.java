@@ -17,7 +17,7 @@ public final class GetWQueueStatus_QueueName extends gw.internal.xml.simplevalue
   @Override
   public final Class<? extends GetWQueueStatus_QueueName> get$Class()
   {
-    return (Class<? extends GetWQueueStatus_QueueName>) getClass();
+    return getClass();
   }
   
   public GetWQueueStatus_QueueName()

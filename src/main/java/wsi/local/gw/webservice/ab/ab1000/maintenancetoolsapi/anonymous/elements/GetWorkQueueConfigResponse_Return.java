@@ -65,7 +65,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
  }
 
   public final Class<? extends GetWorkQueueConfigResponse_Return> get$Class() {
-    return (Class<? extends GetWorkQueueConfigResponse_Return>) getClass();
+    return getClass();
  }
 
   //------ Constructor

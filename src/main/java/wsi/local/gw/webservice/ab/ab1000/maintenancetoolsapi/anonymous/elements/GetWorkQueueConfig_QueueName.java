@@ -39,7 +39,7 @@ public final class GetWorkQueueConfig_QueueName extends StringXmlElement {
  }
 
   public final Class<? extends GetWorkQueueConfig_QueueName> get$Class() {
-    return (Class<? extends GetWorkQueueConfig_QueueName>) getClass();
+    return getClass();
  }
 
   //------ Constructor

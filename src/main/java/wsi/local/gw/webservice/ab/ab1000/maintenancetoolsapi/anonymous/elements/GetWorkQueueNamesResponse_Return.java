@@ -62,7 +62,7 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
  }
 
   public final Class<? extends GetWorkQueueNamesResponse_Return> get$Class() {
-    return (Class<? extends GetWorkQueueNamesResponse_Return>) getClass();
+    return getClass();
  }
 
   //------ Constructor

@@ -39,7 +39,7 @@ public final class GetWorkQueueNamesResponse_Return_Entry extends StringXmlEleme
  }
 
   public final Class<? extends GetWorkQueueNamesResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetWorkQueueNamesResponse_Return_Entry>) getClass();
+    return getClass();
  }
 
   //------ Constructor

@@ -39,7 +39,7 @@ public final class IsBatchProcessNameValidResponse_Return extends BooleanXmlElem
  }
 
   public final Class<? extends IsBatchProcessNameValidResponse_Return> get$Class() {
-    return (Class<? extends IsBatchProcessNameValidResponse_Return>) getClass();
+    return getClass();
  }
 
   //------ Constructor

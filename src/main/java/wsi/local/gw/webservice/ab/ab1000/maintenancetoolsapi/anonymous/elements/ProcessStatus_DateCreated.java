@@ -40,7 +40,7 @@ public final class ProcessStatus_DateCreated extends gw.xml.XmlElement {
     }
     
     public final Class<? extends ProcessStatus_DateCreated> get$Class() {
-        return (Class<? extends ProcessStatus_DateCreated>)this.getClass();
+        return this.getClass();
     }
     
     public ProcessStatus_DateCreated() {

@@ -27,7 +27,7 @@ public final class ProcessStatus_Executing extends gw.internal.xml.simplevalues.
     }
     
     public final Class<? extends ProcessStatus_Executing> get$Class() {
-        return (Class<? extends ProcessStatus_Executing>)this.getClass();
+        return this.getClass();
     }
     
     public ProcessStatus_Executing() {

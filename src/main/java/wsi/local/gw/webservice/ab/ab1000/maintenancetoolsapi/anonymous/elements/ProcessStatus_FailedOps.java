@@ -27,7 +27,7 @@ public final class ProcessStatus_FailedOps extends gw.internal.xml.simplevalues.
     }
     
     public final Class<? extends ProcessStatus_FailedOps> get$Class() {
-        return (Class<? extends ProcessStatus_FailedOps>)this.getClass();
+        return this.getClass();
     }
     
     public ProcessStatus_FailedOps() {

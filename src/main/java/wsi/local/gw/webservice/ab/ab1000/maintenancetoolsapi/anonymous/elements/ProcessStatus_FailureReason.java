@@ -27,7 +27,7 @@ public final class ProcessStatus_FailureReason extends gw.internal.xml.simpleval
     }
     
     public final Class<? extends ProcessStatus_FailureReason> get$Class() {
-        return (Class<? extends ProcessStatus_FailureReason>)this.getClass();
+        return this.getClass();
     }
     
     public ProcessStatus_FailureReason() {

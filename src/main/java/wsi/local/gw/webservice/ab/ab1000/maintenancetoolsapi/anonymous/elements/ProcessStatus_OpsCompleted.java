@@ -27,7 +27,7 @@ public final class ProcessStatus_OpsCompleted extends gw.internal.xml.simplevalu
     }
     
     public final Class<? extends ProcessStatus_OpsCompleted> get$Class() {
-        return (Class<? extends ProcessStatus_OpsCompleted>)this.getClass();
+        return this.getClass();
     }
     
     public ProcessStatus_OpsCompleted() {

@@ -27,7 +27,7 @@ public final class ProcessStatus_OpsExpected extends gw.internal.xml.simplevalue
     }
     
     public final Class<? extends ProcessStatus_OpsExpected> get$Class() {
-        return (Class<? extends ProcessStatus_OpsExpected>)this.getClass();
+        return this.getClass();
     }
     
     public ProcessStatus_OpsExpected() {

@@ -55,7 +55,7 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
   @Override()
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public StartBatchProcessWithArguments_Arguments() {

@@ -34,7 +34,7 @@ public final class StartBatchProcessWithArguments_Arguments_Entry extends String
   @Override()
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public StartBatchProcessWithArguments_Arguments_Entry() {

@@ -34,7 +34,7 @@ public final class StartBatchProcess_ProcessName extends StringXmlElement {
   @Override()
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcess_ProcessName> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public StartBatchProcess_ProcessName() {

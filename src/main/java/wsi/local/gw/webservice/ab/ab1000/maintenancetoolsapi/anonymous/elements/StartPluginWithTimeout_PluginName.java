@@ -34,7 +34,7 @@ public final class StartPluginWithTimeout_PluginName extends StringXmlElement {
   @Override()
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public StartPluginWithTimeout_PluginName() {

@@ -51,7 +51,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
   @Override()
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public StartPluginWithTimeout_Timeout() {

@@ -30,7 +30,7 @@ public final class StartPlugin_PluginName extends StringXmlElement {
 
   @Override
   public final Class<? extends StartPlugin_PluginName> get$Class() {
-    return (Class<? extends StartPlugin_PluginName>) this.getClass() ;
+    return this.getClass() ;
   }
 
   public StartPlugin_PluginName() {

@@ -51,7 +51,7 @@ public final  class WQTaskDetails_EndTime extends XmlElement
   }
 
   public final java.lang.Class<? extends WQTaskDetails_EndTime> get$Class() {
-    return (java.lang.Class<? extends WQTaskDetails_EndTime>) this.getClass();
+    return this.getClass();
   
   }
   

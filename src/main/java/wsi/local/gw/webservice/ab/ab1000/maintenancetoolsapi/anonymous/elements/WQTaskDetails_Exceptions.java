@@ -28,7 +28,7 @@ public final  class WQTaskDetails_Exceptions extends IntXmlElement
   }
 
   public final java.lang.Class<? extends WQTaskDetails_Exceptions> get$Class() {
-    return (java.lang.Class<? extends WQTaskDetails_Exceptions>) this.getClass();
+    return this.getClass();
   
   }
   

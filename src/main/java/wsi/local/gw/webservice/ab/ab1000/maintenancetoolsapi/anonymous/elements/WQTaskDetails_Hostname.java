@@ -28,7 +28,7 @@ public final  class WQTaskDetails_Hostname extends StringXmlElement
   }
 
   public final java.lang.Class<? extends WQTaskDetails_Hostname> get$Class() {
-    return (java.lang.Class<? extends WQTaskDetails_Hostname>) this.getClass();
+    return this.getClass();
   
   }
   

@@ -28,7 +28,7 @@ public final  class WQTaskDetails_InstanceId extends IntXmlElement
   }
 
   public final java.lang.Class<? extends WQTaskDetails_InstanceId> get$Class() {
-    return (java.lang.Class<? extends WQTaskDetails_InstanceId>) this.getClass();
+    return this.getClass();
   
   }
   

@@ -28,7 +28,7 @@ public final  class WQTaskDetails_ItemsCheckedOut extends IntXmlElement
   }
 
   public final java.lang.Class<? extends WQTaskDetails_ItemsCheckedOut> get$Class() {
-    return (java.lang.Class<? extends WQTaskDetails_ItemsCheckedOut>) this.getClass();
+    return this.getClass();
   
   }
   

@@ -28,7 +28,7 @@ public final  class WQTaskDetails_ItemsFailed extends IntXmlElement
   }
 
   public final java.lang.Class<? extends WQTaskDetails_ItemsFailed> get$Class() {
-    return (java.lang.Class<? extends WQTaskDetails_ItemsFailed>) this.getClass();
+    return this.getClass();
   
   }
   

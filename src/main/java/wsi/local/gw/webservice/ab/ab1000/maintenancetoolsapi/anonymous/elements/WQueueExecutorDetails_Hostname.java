@@ -34,7 +34,7 @@ public final class WQueueExecutorDetails_Hostname extends gw.internal.xml.simple
   }
 
   public final Class<? extends WQueueExecutorDetails_Hostname> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_Hostname>) getClass();
+    return getClass();
   }
   //</editor-fold>
 

@@ -34,7 +34,7 @@ public final class WQueueExecutorDetails_MaxNumOfWorkers extends gw.internal.xml
   }
 
   public final Class<? extends WQueueExecutorDetails_MaxNumOfWorkers> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_MaxNumOfWorkers>) getClass();
+    return getClass();
   }
   //</editor-fold>
 

@@ -56,7 +56,7 @@ public final class WQueueExecutorDetails_StartTime extends XmlElement
   }
 
   public final Class<? extends WQueueExecutorDetails_StartTime> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_StartTime>) getClass();
+    return getClass();
   }
   //</editor-fold>
 

@@ -56,7 +56,7 @@ public final class WQueueStatus_Executors extends XmlElement
 
   public final Class<? extends WQueueStatus_Executors> get$Class()
   {
-    return (Class<? extends WQueueStatus_Executors>)this.getClass();
+    return this.getClass();
   }
 
   public  WQueueStatus_Executors()

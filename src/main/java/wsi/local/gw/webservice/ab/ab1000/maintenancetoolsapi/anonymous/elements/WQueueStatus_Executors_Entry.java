@@ -64,7 +64,7 @@ public final class WQueueStatus_Executors_Entry extends XmlElement
 
   public final Class<? extends WQueueStatus_Executors_Entry> get$Class()
   {
-    return (Class<? extends WQueueStatus_Executors_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public  WQueueStatus_Executors_Entry()

@@ -28,7 +28,7 @@ public final class WQueueStatus_NumActiveWorkItems extends IntXmlElement
 
   public final Class<? extends WQueueStatus_NumActiveWorkItems> get$Class()
   {
-    return (Class<? extends WQueueStatus_NumActiveWorkItems>)this.getClass();
+    return this.getClass();
   }
 
   public  WQueueStatus_NumActiveWorkItems()

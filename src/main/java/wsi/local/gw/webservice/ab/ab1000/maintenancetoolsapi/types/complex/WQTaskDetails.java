@@ -112,7 +112,7 @@ public class WQTaskDetails extends AnyType {
   }
 
   public Class<? extends WQTaskDetails> get$Class() {
-    return (Class<? extends WQTaskDetails>) this.getClass();
+    return this.getClass();
   }
   
   public final void setActive(java.lang.Boolean value) {

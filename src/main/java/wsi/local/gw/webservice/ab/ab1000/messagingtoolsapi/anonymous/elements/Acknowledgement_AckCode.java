@@ -33,7 +33,7 @@ public final class Acknowledgement_AckCode extends StringXmlElement
 
   @Override
   public final Class<? extends Acknowledgement_AckCode> get$Class() {
-    return (Class<? extends Acknowledgement_AckCode>) this.getClass();
+    return this.getClass();
   }
   
   public Acknowledgement_AckCode() {

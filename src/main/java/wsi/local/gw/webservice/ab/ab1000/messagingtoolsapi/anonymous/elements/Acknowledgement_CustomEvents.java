@@ -55,7 +55,7 @@ public final class Acknowledgement_CustomEvents extends XmlElement
 
   @Override
   public final Class<? extends Acknowledgement_CustomEvents> get$Class() {
-    return (Class<? extends Acknowledgement_CustomEvents>) this.getClass();
+    return this.getClass();
   }
   
   public Acknowledgement_CustomEvents() {

@@ -52,7 +52,7 @@ public final class Acknowledgement_CustomEvents_Entry extends gw.xml.XmlElement 
 
   @SuppressWarnings("static")
   public final java.lang.Class<? extends Acknowledgement_CustomEvents_Entry> get$Class() {
-    return (java.lang.Class<? extends Acknowledgement_CustomEvents_Entry>) getClass();
+    return getClass();
   }
 
   /**

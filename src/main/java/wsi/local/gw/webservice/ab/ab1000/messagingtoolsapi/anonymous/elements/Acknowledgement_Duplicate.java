@@ -29,7 +29,7 @@ public final class Acknowledgement_Duplicate extends gw.internal.xml.simplevalue
 
   @SuppressWarnings("static")
   public final java.lang.Class<? extends Acknowledgement_Duplicate> get$Class() {
-    return (java.lang.Class<? extends Acknowledgement_Duplicate>) getClass();
+    return getClass();
   }
 
   /**

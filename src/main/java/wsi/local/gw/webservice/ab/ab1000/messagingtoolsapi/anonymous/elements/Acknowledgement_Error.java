@@ -29,7 +29,7 @@ public final class Acknowledgement_Error extends gw.internal.xml.simplevalues.Bo
 
   @SuppressWarnings("static")
   public final java.lang.Class<? extends Acknowledgement_Error> get$Class() {
-    return (java.lang.Class<? extends Acknowledgement_Error>) getClass();
+    return getClass();
   }
 
   /**

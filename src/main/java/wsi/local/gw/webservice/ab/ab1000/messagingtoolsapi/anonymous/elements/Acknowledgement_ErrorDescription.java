@@ -29,7 +29,7 @@ public final class Acknowledgement_ErrorDescription extends gw.internal.xml.simp
 
   @SuppressWarnings("static")
   public final java.lang.Class<? extends Acknowledgement_ErrorDescription> get$Class() {
-    return (java.lang.Class<? extends Acknowledgement_ErrorDescription>) getClass();
+    return getClass();
   }
 
   /**

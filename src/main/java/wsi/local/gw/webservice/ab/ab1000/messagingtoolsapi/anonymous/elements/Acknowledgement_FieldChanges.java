@@ -51,7 +51,7 @@ public final class Acknowledgement_FieldChanges extends XmlElement {
   }
 
   public final Class<? extends Acknowledgement_FieldChanges> get$Class() {
-    return (Class<? extends Acknowledgement_FieldChanges>) getClass();
+    return getClass();
   }
 
   public Acknowledgement_FieldChanges() {

@@ -17,7 +17,7 @@ final public class ConfigureDestination_Maxretries extends gw.internal.xml.simpl
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Maxretries> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Maxretries>)getClass();
+    return getClass();
   }
 
   public ConfigureDestination_Maxretries() {

@@ -17,7 +17,7 @@ final public class ConfigureDestination_Numsenderthreads extends gw.internal.xml
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Numsenderthreads> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Numsenderthreads>)getClass();
+    return getClass();
   }
 
   public ConfigureDestination_Numsenderthreads() {

@@ -17,7 +17,7 @@ final public class ConfigureDestination_Pollinterval extends gw.internal.xml.sim
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Pollinterval> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Pollinterval>)getClass();
+    return getClass();
   }
 
   public ConfigureDestination_Pollinterval() {

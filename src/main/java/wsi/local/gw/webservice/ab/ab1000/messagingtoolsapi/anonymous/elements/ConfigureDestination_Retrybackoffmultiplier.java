@@ -17,7 +17,7 @@ final public class ConfigureDestination_Retrybackoffmultiplier extends gw.intern
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Retrybackoffmultiplier> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Retrybackoffmultiplier>)getClass();
+    return getClass();
   }
 
   public ConfigureDestination_Retrybackoffmultiplier() {

@@ -33,7 +33,7 @@ final public class CustomEvents_Events extends gw.xml.XmlElement
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events>)getClass();
+    return getClass();
   }
 
   public CustomEvents_Events() {

@@ -19,7 +19,7 @@ public final class CustomEvents_ObjectKey extends gw.internal.xml.simplevalues.S
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData)TYPE.get();}
   
   @Override()
-  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_ObjectKey> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_ObjectKey>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_ObjectKey> get$Class() {return this.getClass();}
   
   public CustomEvents_ObjectKey() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

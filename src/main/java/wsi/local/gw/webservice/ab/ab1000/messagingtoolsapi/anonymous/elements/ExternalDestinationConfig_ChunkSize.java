@@ -19,7 +19,7 @@ public final class ExternalDestinationConfig_ChunkSize extends gw.internal.xml.s
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData)TYPE.get();}
   
   @Override()
-  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_ChunkSize> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_ChunkSize>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_ChunkSize> get$Class() {return this.getClass();}
   
   public ExternalDestinationConfig_ChunkSize() {
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());

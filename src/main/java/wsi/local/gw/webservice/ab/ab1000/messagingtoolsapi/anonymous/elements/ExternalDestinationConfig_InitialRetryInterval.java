@@ -28,7 +28,7 @@ public final class ExternalDestinationConfig_InitialRetryInterval extends gw.xml
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData)TYPE.get();}
   
   @Override()
-  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_InitialRetryInterval> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_InitialRetryInterval>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_InitialRetryInterval> get$Class() {return this.getClass();}
   
   public ExternalDestinationConfig_InitialRetryInterval() {
     this(new gw.xsd.w3c.xmlschema.types.simple.Long());

@@ -19,7 +19,7 @@ public final class ExternalDestinationConfig_MaxRetries extends gw.internal.xml.
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData)TYPE.get();}
   
   @Override()
-  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_MaxRetries> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_MaxRetries>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ExternalDestinationConfig_MaxRetries> get$Class() {return this.getClass();}
   
   public ExternalDestinationConfig_MaxRetries() {
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());

@@ -27,7 +27,7 @@ public final class GetDestinationStatus_DestID extends gw.internal.xml.simpleval
   }
 
   public final Class<? extends GetDestinationStatus_DestID> get$Class(){
-    return (Class<? extends GetDestinationStatus_DestID>) getClass() ;
+    return getClass() ;
   }
 
   public GetDestinationStatus_DestID( )

@@ -48,7 +48,7 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends gw.xml.XmlEl
   }
 
   public final Class<? extends GetMessageIdBySenderRefIdResponse_Return> get$Class(){
-    return (Class<? extends GetMessageIdBySenderRefIdResponse_Return>) getClass() ;
+    return getClass() ;
   }
 
   public GetMessageIdBySenderRefIdResponse_Return( )

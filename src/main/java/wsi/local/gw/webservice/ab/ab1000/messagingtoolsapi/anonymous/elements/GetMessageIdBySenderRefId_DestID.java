@@ -27,7 +27,7 @@ public final class GetMessageIdBySenderRefId_DestID extends gw.internal.xml.simp
   }
 
   public final Class<? extends GetMessageIdBySenderRefId_DestID> get$Class(){
-    return (Class<? extends GetMessageIdBySenderRefId_DestID>) getClass() ;
+    return getClass() ;
   }
 
   public GetMessageIdBySenderRefId_DestID( )

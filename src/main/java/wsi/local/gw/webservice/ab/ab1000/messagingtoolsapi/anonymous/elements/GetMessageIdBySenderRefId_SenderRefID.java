@@ -27,7 +27,7 @@ public final class GetMessageIdBySenderRefId_SenderRefID extends gw.internal.xml
   }
 
   public final Class<? extends GetMessageIdBySenderRefId_SenderRefID> get$Class(){
-    return (Class<? extends GetMessageIdBySenderRefId_SenderRefID>) getClass() ;
+    return getClass() ;
   }
 
   public GetMessageIdBySenderRefId_SenderRefID( )

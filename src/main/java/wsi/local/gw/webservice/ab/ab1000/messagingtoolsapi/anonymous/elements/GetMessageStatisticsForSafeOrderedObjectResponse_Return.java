@@ -56,7 +56,7 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse_Return exten
   }
 
   public final Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse_Return> get$Class(){
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse_Return>) getClass() ;
+    return getClass() ;
   }
 
   public GetMessageStatisticsForSafeOrderedObjectResponse_Return( )

@@ -66,7 +66,7 @@ public class ExternalDestinationConfig extends AnyType
 
   public Class<? extends ExternalDestinationConfig> get$Class()
   {
-    return (Class<? extends ExternalDestinationConfig>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -52,7 +52,7 @@ public class FieldChangeValue extends AnyType
 
   public Class<? extends FieldChangeValue> get$Class()
   {
-    return (Class<? extends FieldChangeValue>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -86,7 +86,7 @@ public class FieldChanges extends AnyType {
    */
   @SuppressWarnings("unchecked")
   public Class<? extends FieldChanges> get$Class() {
-    return (Class<? extends FieldChanges>) getClass();
+    return getClass();
   }
 
   /**

@@ -100,7 +100,7 @@ public class MessageStatisticsData extends AnyType {
    */
   @SuppressWarnings("unchecked")
   public Class<? extends MessageStatisticsData> get$Class() {
-    return (Class<? extends MessageStatisticsData>) getClass();
+    return getClass();
   }
 
   /**

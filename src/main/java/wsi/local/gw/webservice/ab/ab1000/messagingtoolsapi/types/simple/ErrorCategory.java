@@ -70,7 +70,7 @@ public class ErrorCategory extends XmlTypeInstance {
    */
   @SuppressWarnings("unchecked")
   public Class<? extends ErrorCategory> get$Class() {
-    return (Class<? extends ErrorCategory>) getClass();
+    return getClass();
   }
 
   /**

@@ -70,7 +70,7 @@ public class MessageProcessingDirection extends XmlTypeInstance {
    */
   @SuppressWarnings("unchecked")
   public Class<? extends MessageProcessingDirection> get$Class() {
-    return (Class<? extends MessageProcessingDirection>) getClass();
+    return getClass();
   }
 
   /**

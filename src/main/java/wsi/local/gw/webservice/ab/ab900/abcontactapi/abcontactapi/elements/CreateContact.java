@@ -256,7 +256,7 @@ public final class CreateContact extends XmlElement {
 
 	@Override
 	public final Class<? extends CreateContact> get$Class() {
-		return (Class<? extends CreateContact>) this.getClass();
+		return this.getClass();
 	}
 
 	/**

@@ -262,7 +262,7 @@ public final class CreateContactPendingApproval extends XmlElement {
 
 	@Override
 	public final Class<? extends CreateContactPendingApproval> get$Class() {
-		return (Class<? extends CreateContactPendingApproval>) this.getClass();
+		return this.getClass();
 	}
 
 	/**

@@ -43,7 +43,7 @@ public final class CreateContactResponse extends XmlElement {
     ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
-  public final Class<? extends CreateContactResponse> get$Class() {return (Class<? extends CreateContactResponse>) this.getClass();}
+  public final Class<? extends CreateContactResponse> get$Class() {return this.getClass();}
 
   public static final QName $QNAME = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "createContactResponse", "tns" );
   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI" , "tns");

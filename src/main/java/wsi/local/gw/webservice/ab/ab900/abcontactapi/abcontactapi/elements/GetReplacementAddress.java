@@ -184,7 +184,7 @@ public final class GetReplacementAddress extends XmlElement {
   * Returns the runtime class of this element
   */
   public final Class<? extends GetReplacementAddress> get$Class() {
-    return (Class<? extends GetReplacementAddress>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -184,7 +184,7 @@ public final class GetReplacementAddressResponse extends XmlElement {
   * Returns the runtime class of this element
   */
   public final Class<? extends GetReplacementAddressResponse> get$Class() {
-    return (Class<? extends GetReplacementAddressResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -116,7 +116,7 @@ public final class GetReplacementContact
   }
   
   public final Class<? extends GetReplacementContact> get$Class() {
-    return (Class<? extends GetReplacementContact>)this.getClass();
+    return this.getClass();
   }
   
   public GetReplacementContact() {

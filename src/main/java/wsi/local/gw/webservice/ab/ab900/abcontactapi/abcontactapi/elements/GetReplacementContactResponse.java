@@ -116,7 +116,7 @@ public final class GetReplacementContactResponse
   }
   
   public final Class<? extends GetReplacementContactResponse> get$Class() {
-    return (Class<? extends GetReplacementContactResponse>)this.getClass();
+    return this.getClass();
   }
   
   public GetReplacementContactResponse() {

@@ -142,7 +142,7 @@ public final class GetSpecialistServices extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends GetSpecialistServices > get$Class() {
-    return (java.lang.Class<? extends GetSpecialistServices >) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -142,7 +142,7 @@ public final class GetSpecialistServicesResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends GetSpecialistServicesResponse > get$Class() {
-    return (java.lang.Class<? extends GetSpecialistServicesResponse >) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -97,7 +97,7 @@ public final class PermissionException
   }
 
   public final Class<? extends PermissionException> get$Class() {
-    return (Class< ? extends PermissionException>)getClass();
+    return getClass();
   }
 
   public PermissionException() {

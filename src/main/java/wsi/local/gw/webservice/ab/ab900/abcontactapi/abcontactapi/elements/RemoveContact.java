@@ -99,7 +99,7 @@ public final class RemoveContact
   }
 
   public final Class<? extends RemoveContact> get$Class() {
-    return (Class< ? extends RemoveContact>)getClass();
+    return getClass();
   }
 
   public RemoveContact() {

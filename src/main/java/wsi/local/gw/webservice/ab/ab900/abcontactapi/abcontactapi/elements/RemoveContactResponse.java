@@ -130,7 +130,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
 
   public final Class<? extends RemoveContactResponse> get$Class()
   {
-    return (Class<? extends RemoveContactResponse>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -129,7 +129,7 @@ public final class RequiredFieldException extends gw.xml.XmlElement
 
   public final Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -105,7 +105,7 @@ public final class SOAPSenderException extends XmlElement {
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
   public final Class<? extends SOAPSenderException> get$Class() {
-        return (Class<? extends SOAPSenderException>) this.getClass();
+        return this.getClass();
     }
 
   public SOAPSenderException() {

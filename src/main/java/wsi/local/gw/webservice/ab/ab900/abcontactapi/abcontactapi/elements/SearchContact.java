@@ -121,7 +121,7 @@ public final class SearchContact extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends SearchContact> get$Class() {
-    return (Class<? extends SearchContact>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public SearchContact() {

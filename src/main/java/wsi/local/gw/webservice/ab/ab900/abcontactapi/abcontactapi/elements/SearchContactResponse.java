@@ -118,7 +118,7 @@ public final class SearchContactResponse extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends SearchContactResponse> get$Class() {
-    return (Class<? extends SearchContactResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public SearchContactResponse() {

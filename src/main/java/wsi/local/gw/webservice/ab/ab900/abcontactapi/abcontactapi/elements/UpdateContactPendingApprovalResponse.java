@@ -118,7 +118,7 @@ public final class UpdateContactPendingApprovalResponse extends XmlElement {
   @SuppressWarnings( {"unchecked"}
   )
   public final Class<? extends UpdateContactPendingApprovalResponse> get$Class() {
-    return (Class<? extends UpdateContactPendingApprovalResponse>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateContactPendingApprovalResponse() {

@@ -171,7 +171,7 @@ final public class ValidateCreateContact extends XmlElement {
    * Returns the element class corresponding to this instance.
    */
   public final java.lang.Class<? extends ValidateCreateContact> get$Class() {
-    return (java.lang.Class<? extends ValidateCreateContact>)getClass();
+    return getClass();
   }
 
   /**

@@ -171,7 +171,7 @@ final public class ValidateCreateContactResponse extends XmlElement {
    * Returns the element class corresponding to this instance.
    */
   public final java.lang.Class<? extends ValidateCreateContactResponse> get$Class() {
-    return (java.lang.Class<? extends ValidateCreateContactResponse>)getClass();
+    return getClass();
   }
 
   /**

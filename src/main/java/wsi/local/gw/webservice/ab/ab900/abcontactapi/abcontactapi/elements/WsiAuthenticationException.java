@@ -140,7 +140,7 @@ public final class WsiAuthenticationException
   @Override
   public final java.lang.Class<? extends WsiAuthenticationException> get$Class()
   {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
 
   public WsiAuthenticationException()

@@ -124,7 +124,7 @@ public final class AddNewReviewSummary extends XmlElement
   
 
   public final Class<? extends AddNewReviewSummary> get$Class() {
-    return (Class<? extends AddNewReviewSummary>) getClass();
+    return getClass();
   }
   
   

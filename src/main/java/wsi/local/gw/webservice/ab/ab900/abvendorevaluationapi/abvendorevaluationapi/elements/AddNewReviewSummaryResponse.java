@@ -124,7 +124,7 @@ public final class AddNewReviewSummaryResponse extends XmlElement
   
 
   public final Class<? extends AddNewReviewSummaryResponse> get$Class() {
-    return (Class<? extends AddNewReviewSummaryResponse>) getClass();
+    return getClass();
   }
   
   

@@ -93,7 +93,7 @@ public final class UpdateReviewSummaryResponse extends gw.xml.XmlElement {
     }
 
     public  final java.lang.Class<? extends UpdateReviewSummaryResponse> get$Class() {
-        return (java.lang.Class<? extends UpdateReviewSummaryResponse>)this.getClass();
+        return this.getClass();
     }
 
     public UpdateReviewSummaryResponse() {

@@ -91,7 +91,7 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
     }
 
     public  final java.lang.Class<? extends WsiAuthenticationException> get$Class() {
-        return (java.lang.Class<? extends WsiAuthenticationException>)this.getClass();
+        return this.getClass();
     }
 
     public WsiAuthenticationException() {

@@ -74,7 +74,7 @@ public final class BatchProcessStatusByIDResponse_Return extends gw.xml.XmlEleme
   }
 
   public final java.lang.Class<? extends BatchProcessStatusByIDResponse_Return> get$Class() {
-    return (Class<? extends BatchProcessStatusByIDResponse_Return>) getClass() ;
+    return getClass() ;
   }
 
   public BatchProcessStatusByIDResponse_Return(){

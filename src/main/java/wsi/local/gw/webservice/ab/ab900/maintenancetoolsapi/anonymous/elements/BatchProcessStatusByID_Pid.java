@@ -59,7 +59,7 @@ final public class BatchProcessStatusByID_Pid extends gw.xml.XmlElement {
   }
 
   public final Class<? extends BatchProcessStatusByID_Pid> get$Class() {
-      return (Class<? extends BatchProcessStatusByID_Pid>) this.getClass();
+      return this.getClass();
   }
 
   /**

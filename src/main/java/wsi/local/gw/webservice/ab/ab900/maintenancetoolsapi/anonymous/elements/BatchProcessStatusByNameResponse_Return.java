@@ -49,7 +49,7 @@ public final class BatchProcessStatusByNameResponse_Return  extends gw.xml.XmlEl
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByNameResponse_Return> get$Class() {
-     return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByNameResponse_Return>) this.getClass();
+     return this.getClass();
   }
   
   public BatchProcessStatusByNameResponse_Return() {

@@ -36,7 +36,7 @@ final public class BatchProcessStatusByName_ProcessName extends StringXmlElement
   }
 
   public final Class<? extends BatchProcessStatusByName_ProcessName> get$Class() {
-      return (Class<? extends BatchProcessStatusByName_ProcessName>) this.getClass();
+      return this.getClass();
   }
 
   /**

@@ -36,7 +36,7 @@ final public class ChangeSubtype_PublicID extends StringXmlElement {
   }
 
   public final Class<? extends ChangeSubtype_PublicID> get$Class() {
-      return (Class<? extends ChangeSubtype_PublicID>) this.getClass();
+      return this.getClass();
   }
 
   /**

@@ -36,7 +36,7 @@ final public class ChangeSubtype_TargetType extends StringXmlElement {
   }
 
   public final Class<? extends ChangeSubtype_TargetType> get$Class() {
-      return (Class<? extends ChangeSubtype_TargetType>) this.getClass();
+      return this.getClass();
   }
 
   /**

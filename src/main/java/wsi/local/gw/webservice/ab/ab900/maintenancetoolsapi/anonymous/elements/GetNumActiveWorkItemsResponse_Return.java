@@ -36,7 +36,7 @@ final public class GetNumActiveWorkItemsResponse_Return extends IntXmlElement {
   }
 
   public final Class<? extends GetNumActiveWorkItemsResponse_Return> get$Class() {
-      return (Class<? extends GetNumActiveWorkItemsResponse_Return>) this.getClass();
+      return this.getClass();
   }
 
   /**

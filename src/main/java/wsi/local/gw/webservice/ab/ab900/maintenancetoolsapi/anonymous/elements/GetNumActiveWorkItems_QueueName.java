@@ -36,7 +36,7 @@ final public class GetNumActiveWorkItems_QueueName extends StringXmlElement {
   }
 
   public final Class<? extends GetNumActiveWorkItems_QueueName> get$Class() {
-      return (Class<? extends GetNumActiveWorkItems_QueueName>) this.getClass();
+      return this.getClass();
   }
 
   /**

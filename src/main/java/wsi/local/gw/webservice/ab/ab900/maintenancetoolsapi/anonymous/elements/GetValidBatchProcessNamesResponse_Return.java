@@ -28,7 +28,7 @@ public final class GetValidBatchProcessNamesResponse_Return extends gw.xml.XmlEl
   }
   
   public final java.lang.Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class() {
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return>)this.getClass();
+    return this.getClass();
   }
   public GetValidBatchProcessNamesResponse_Return() {
       this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return());

@@ -14,7 +14,7 @@ public final class GetValidBatchProcessNamesResponse_Return_Entry extends gw.int
   }
   
   public final java.lang.Class<? extends GetValidBatchProcessNamesResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
   public GetValidBatchProcessNamesResponse_Return_Entry() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());

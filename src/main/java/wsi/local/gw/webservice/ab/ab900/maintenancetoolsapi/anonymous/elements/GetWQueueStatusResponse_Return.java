@@ -31,7 +31,7 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends GetWQueueStatusResponse_Return> get$Class() {
-    return (Class<? extends GetWQueueStatusResponse_Return>)this.getClass();
+    return this.getClass();
   }
   public GetWQueueStatusResponse_Return() {
       this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus());

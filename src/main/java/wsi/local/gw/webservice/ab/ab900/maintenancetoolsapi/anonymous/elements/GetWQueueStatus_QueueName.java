@@ -14,7 +14,7 @@ public final class GetWQueueStatus_QueueName extends gw.internal.xml.simplevalue
   }
   
   public final java.lang.Class<? extends GetWQueueStatus_QueueName> get$Class() {
-    return (Class<? extends GetWQueueStatus_QueueName>)this.getClass();
+    return this.getClass();
   }
   public GetWQueueStatus_QueueName() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -37,7 +37,7 @@ public final class GetWorkQueueConfig_QueueName extends StringXmlElement {
 	}
 
 	public final Class<? extends GetWorkQueueConfig_QueueName> get$Class() {
-		return (Class<? extends GetWorkQueueConfig_QueueName>) this.getClass();
+		return this.getClass();
 	}
 
 	public GetWorkQueueConfig_QueueName() {

@@ -47,7 +47,7 @@ public final class ProcessStatus_Type extends StringXmlElement
    * of this class
    */
   public final Class<? extends ProcessStatus_Type> get$Class() {
-    return (Class<? extends ProcessStatus_Type>)getClass();
+    return getClass();
   }
 
   public ProcessStatus_Type()

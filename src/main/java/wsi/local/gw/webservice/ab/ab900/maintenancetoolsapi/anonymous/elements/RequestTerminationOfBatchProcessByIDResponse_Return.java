@@ -47,7 +47,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse_Return extends B
    * of this class
    */
   public final Class<? extends RequestTerminationOfBatchProcessByIDResponse_Return> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByIDResponse_Return>)getClass();
+    return getClass();
   }
 
   public RequestTerminationOfBatchProcessByIDResponse_Return()

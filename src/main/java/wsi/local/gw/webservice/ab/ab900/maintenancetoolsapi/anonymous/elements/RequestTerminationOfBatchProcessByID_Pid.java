@@ -84,7 +84,7 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement
    * of this class
    */
   public final Class<? extends RequestTerminationOfBatchProcessByID_Pid> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByID_Pid>)getClass();
+    return getClass();
   }
 
   public RequestTerminationOfBatchProcessByID_Pid()

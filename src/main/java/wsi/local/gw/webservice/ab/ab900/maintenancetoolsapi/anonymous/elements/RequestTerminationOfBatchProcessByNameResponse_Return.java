@@ -47,7 +47,7 @@ public final class RequestTerminationOfBatchProcessByNameResponse_Return extends
    * of this class
    */
   public final Class<? extends RequestTerminationOfBatchProcessByNameResponse_Return> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByNameResponse_Return>)getClass();
+    return getClass();
   }
 
   public RequestTerminationOfBatchProcessByNameResponse_Return()

@@ -47,7 +47,7 @@ public final class RequestTerminationOfBatchProcessByName_ProcessName extends St
    * of this class
    */
   public final Class<? extends RequestTerminationOfBatchProcessByName_ProcessName> get$Class() {
-    return (Class<? extends RequestTerminationOfBatchProcessByName_ProcessName>)getClass();
+    return getClass();
   }
 
   public RequestTerminationOfBatchProcessByName_ProcessName()

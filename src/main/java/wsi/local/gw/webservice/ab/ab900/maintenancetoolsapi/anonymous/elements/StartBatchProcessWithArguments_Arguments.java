@@ -51,7 +51,7 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
   }
 
   public final Class<? extends StartBatchProcessWithArguments_Arguments> get$Class() {
-    return (Class<? extends StartBatchProcessWithArguments_Arguments>) getClass();
+    return getClass();
   }
 
   public StartBatchProcessWithArguments_Arguments() {

@@ -37,7 +37,7 @@ public final class StartBatchProcessWithArguments_Arguments_Entry extends String
   } 
 
   public final Class<? extends StartBatchProcessWithArguments_Arguments_Entry> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public StartBatchProcessWithArguments_Arguments_Entry() {

@@ -37,7 +37,7 @@ public final class StartBatchProcessWithArguments_ProcessName extends StringXmlE
   } 
 
   public final Class<? extends StartBatchProcessWithArguments_ProcessName> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public StartBatchProcessWithArguments_ProcessName() {

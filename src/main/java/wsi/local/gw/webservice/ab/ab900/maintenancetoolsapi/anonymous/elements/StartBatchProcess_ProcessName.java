@@ -37,7 +37,7 @@ public final class StartBatchProcess_ProcessName extends StringXmlElement {
   } 
 
   public final Class<? extends StartBatchProcess_ProcessName> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public StartBatchProcess_ProcessName() {

@@ -37,7 +37,7 @@ public final class StartPluginWithTimeout_PluginName extends StringXmlElement {
   } 
 
   public final Class<? extends StartPluginWithTimeout_PluginName> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public StartPluginWithTimeout_PluginName() {

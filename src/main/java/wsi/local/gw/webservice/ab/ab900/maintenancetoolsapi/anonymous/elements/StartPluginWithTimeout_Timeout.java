@@ -51,7 +51,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
   } 
 
   public final Class<? extends StartPluginWithTimeout_Timeout> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {

@@ -32,7 +32,7 @@ public final class WQTaskDetails_ItemsProcessed extends IntXmlElement
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsProcessed> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsProcessed>) getClass();
+    return getClass();
   }
 
 

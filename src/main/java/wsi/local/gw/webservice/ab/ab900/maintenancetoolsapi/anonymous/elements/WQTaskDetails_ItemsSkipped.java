@@ -32,7 +32,7 @@ public final class WQTaskDetails_ItemsSkipped extends IntXmlElement
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsSkipped> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_ItemsSkipped>) getClass();
+    return getClass();
   }
 
 

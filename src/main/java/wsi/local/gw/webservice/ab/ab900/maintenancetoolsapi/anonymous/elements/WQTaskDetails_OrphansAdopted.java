@@ -32,7 +32,7 @@ public final class WQTaskDetails_OrphansAdopted extends IntXmlElement
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_OrphansAdopted> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_OrphansAdopted>) getClass();
+    return getClass();
   }
 
 

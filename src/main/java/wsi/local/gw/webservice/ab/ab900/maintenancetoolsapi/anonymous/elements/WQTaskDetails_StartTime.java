@@ -48,7 +48,7 @@ public final class WQTaskDetails_StartTime extends XmlElement
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_StartTime> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQTaskDetails_StartTime>) getClass();
+    return getClass();
   }
 
 

@@ -31,7 +31,7 @@ public final class WQueueExecutorDetails_Active extends BooleanXmlElement
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Active> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Active>) getClass();
+    return getClass();
   }
 
 

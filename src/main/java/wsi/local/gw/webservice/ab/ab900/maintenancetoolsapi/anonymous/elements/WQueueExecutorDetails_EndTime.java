@@ -48,7 +48,7 @@ public final class WQueueExecutorDetails_EndTime extends XmlElement
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_EndTime> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_EndTime>) getClass();
+    return getClass();
   }
 
 

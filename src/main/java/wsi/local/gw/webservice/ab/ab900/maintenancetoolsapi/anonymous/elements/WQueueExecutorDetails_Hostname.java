@@ -38,7 +38,7 @@ public final class WQueueExecutorDetails_Hostname extends StringXmlElement {
 
   @Override
   public final Class<? extends WQueueExecutorDetails_Hostname> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_Hostname>) getClass();
+    return getClass();
   }
 
   public WQueueExecutorDetails_Hostname() {

@@ -39,7 +39,7 @@ public final class WQueueExecutorDetails_MaxNumOfWorkers extends IntXmlElement {
 
   @Override
   public final Class<? extends WQueueExecutorDetails_MaxNumOfWorkers> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_MaxNumOfWorkers>) getClass();
+    return getClass();
   }
 
   public WQueueExecutorDetails_MaxNumOfWorkers() {

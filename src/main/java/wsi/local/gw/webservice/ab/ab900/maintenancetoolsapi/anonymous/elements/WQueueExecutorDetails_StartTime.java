@@ -60,7 +60,7 @@ public final class WQueueExecutorDetails_StartTime extends XmlElement {
 
   @Override
   public final Class<? extends WQueueExecutorDetails_StartTime> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_StartTime>) getClass();
+    return getClass();
   }
 
   public WQueueExecutorDetails_StartTime() {

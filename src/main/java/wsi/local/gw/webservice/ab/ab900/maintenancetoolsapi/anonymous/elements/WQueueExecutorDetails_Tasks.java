@@ -51,7 +51,7 @@ public final class WQueueExecutorDetails_Tasks extends XmlElement {
   }
 
   public final Class<? extends WQueueExecutorDetails_Tasks> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_Tasks>) getClass();
+    return getClass();
   }
 
   public WQueueExecutorDetails_Tasks() {

@@ -114,7 +114,7 @@ public final class WQueueExecutorDetails_Tasks_Entry extends XmlElement {
     }
 
     public final Class<? extends WQueueExecutorDetails_Tasks_Entry> get$Class() {
-        return (Class<? extends WQueueExecutorDetails_Tasks_Entry>) getClass();
+        return getClass();
     }
 
 

@@ -29,7 +29,7 @@ public final class WQueueStatus_QueueName
   }
 
   public final Class<? extends WQueueStatus_QueueName> get$Class() {
-    return (Class<? extends WQueueStatus_QueueName>) this.getClass();
+    return this.getClass();
   }
 
   public WQueueStatus_QueueName() {

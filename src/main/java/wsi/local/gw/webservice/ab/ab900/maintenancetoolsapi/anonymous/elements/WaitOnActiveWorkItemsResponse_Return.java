@@ -29,7 +29,7 @@ public final class WaitOnActiveWorkItemsResponse_Return
   }
 
   public final Class<? extends WaitOnActiveWorkItemsResponse_Return> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItemsResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public WaitOnActiveWorkItemsResponse_Return() {

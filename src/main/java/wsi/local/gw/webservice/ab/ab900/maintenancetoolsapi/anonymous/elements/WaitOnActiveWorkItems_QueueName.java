@@ -29,7 +29,7 @@ public final class WaitOnActiveWorkItems_QueueName
   }
 
   public final Class<? extends WaitOnActiveWorkItems_QueueName> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItems_QueueName>) this.getClass();
+    return this.getClass();
   }
 
   public WaitOnActiveWorkItems_QueueName() {

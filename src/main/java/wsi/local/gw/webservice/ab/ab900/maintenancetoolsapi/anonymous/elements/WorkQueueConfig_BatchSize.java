@@ -29,7 +29,7 @@ public final class WorkQueueConfig_BatchSize
   }
 
   public final Class<? extends WorkQueueConfig_BatchSize> get$Class() {
-    return (Class<? extends WorkQueueConfig_BatchSize>) this.getClass();
+    return this.getClass();
   }
 
   public WorkQueueConfig_BatchSize() {

@@ -29,7 +29,7 @@ public final class WorkQueueConfig_Instances
   }
 
   public final Class<? extends WorkQueueConfig_Instances> get$Class() {
-    return (Class<? extends WorkQueueConfig_Instances>) this.getClass();
+    return this.getClass();
   }
 
   public WorkQueueConfig_Instances() {

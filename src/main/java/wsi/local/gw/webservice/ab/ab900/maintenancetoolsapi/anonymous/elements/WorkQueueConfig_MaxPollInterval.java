@@ -45,7 +45,7 @@ public final class WorkQueueConfig_MaxPollInterval
   }
 
   public final Class<? extends WorkQueueConfig_MaxPollInterval> get$Class() {
-    return (Class<? extends WorkQueueConfig_MaxPollInterval>) this.getClass();
+    return this.getClass();
   }
 
   public WorkQueueConfig_MaxPollInterval() {

@@ -45,7 +45,7 @@ public final class WorkQueueConfig_ThrottleInterval
   }
 
   public final Class<? extends WorkQueueConfig_ThrottleInterval> get$Class() {
-    return (Class<? extends WorkQueueConfig_ThrottleInterval>) this.getClass();
+    return this.getClass();
   }
 
   public WorkQueueConfig_ThrottleInterval() {

@@ -110,7 +110,7 @@ public class ProcessStatus extends AnyType
 
   public Class<? extends ProcessStatus> get$Class()
   {
-    return (Class<? extends ProcessStatus>)getClass();
+    return getClass();
   }
 
   public final void setComplete( Boolean value )

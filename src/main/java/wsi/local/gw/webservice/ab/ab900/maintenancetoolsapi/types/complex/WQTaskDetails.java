@@ -73,7 +73,7 @@ public class WQTaskDetails extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends WQTaskDetails> get$Class() {
-    return (Class<? extends WQTaskDetails>) this.getClass();
+    return this.getClass();
   }
   
   public final void setActive(final Boolean val) {

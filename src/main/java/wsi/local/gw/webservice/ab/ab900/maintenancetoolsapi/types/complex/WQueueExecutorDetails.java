@@ -62,7 +62,7 @@ public class WQueueExecutorDetails extends AnyType {
   }
 
   public Class<? extends WQueueExecutorDetails> get$Class() {
-    return (Class<? extends WQueueExecutorDetails>)getClass();
+    return getClass();
   }
 
   public final void setActive( Boolean value ) {

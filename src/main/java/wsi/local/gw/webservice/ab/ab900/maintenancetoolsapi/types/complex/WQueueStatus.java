@@ -57,7 +57,7 @@ public class WQueueStatus extends AnyType {
   }
 
   public Class<? extends WQueueStatus> get$Class() {
-    return (Class<? extends WQueueStatus>)getClass();
+    return getClass();
   }
 
   public final void setExecutors( WQueueStatus_Executors value ) {

@@ -26,7 +26,7 @@ public final class AckMessageResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends AckMessageResponse_Return> get$Class() {
-    return (Class<? extends AckMessageResponse_Return>) getClass();
+    return getClass();
   }
 
   public AckMessageResponse_Return() {

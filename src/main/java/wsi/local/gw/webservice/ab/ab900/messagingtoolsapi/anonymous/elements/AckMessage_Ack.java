@@ -58,7 +58,7 @@ public final class AckMessage_Ack extends XmlElement {
   }
 
   public final Class<? extends AckMessage_Ack> get$Class() {
-    return (Class<? extends AckMessage_Ack>) getClass();
+    return getClass();
   }
 
   public AckMessage_Ack() {

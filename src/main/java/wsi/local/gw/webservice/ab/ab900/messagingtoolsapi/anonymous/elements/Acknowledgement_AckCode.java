@@ -26,7 +26,7 @@ public final class Acknowledgement_AckCode extends StringXmlElement {
   }
 
   public final Class<? extends Acknowledgement_AckCode> get$Class() {
-    return (Class<? extends Acknowledgement_AckCode>) getClass();
+    return getClass();
   }
 
   public Acknowledgement_AckCode() {

@@ -49,7 +49,7 @@ public final class Acknowledgement_CustomEvents extends XmlElement {
   }
 
   public final Class<? extends Acknowledgement_CustomEvents> get$Class() {
-    return (Class<? extends Acknowledgement_CustomEvents>) getClass();
+    return getClass();
   }
 
   public Acknowledgement_CustomEvents() {

@@ -80,7 +80,7 @@ public final class Acknowledgement_CustomEvents_Entry extends gw.xml.XmlElement 
    * @return <code>Class&lt;? extends Acknowledgement_CustomEvents_Entry&gt;</code>
    */
   public final Class<? extends Acknowledgement_CustomEvents_Entry> get$Class() {
-    return (Class<? extends Acknowledgement_CustomEvents_Entry>) this.getClass();
+    return this.getClass();
   }
 
   /**

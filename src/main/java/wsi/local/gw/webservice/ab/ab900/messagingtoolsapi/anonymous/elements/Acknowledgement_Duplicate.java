@@ -37,7 +37,7 @@ public final class Acknowledgement_Duplicate extends gw.internal.xml.simplevalue
    * @return <code>Class&lt;? extends Acknowledgement_Duplicate&gt;</code>
    */
   public final Class<? extends Acknowledgement_Duplicate> get$Class() {
-    return (Class<? extends Acknowledgement_Duplicate>) this.getClass();
+    return this.getClass();
   }
 
   /**

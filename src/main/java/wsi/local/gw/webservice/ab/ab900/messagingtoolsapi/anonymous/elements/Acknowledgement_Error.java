@@ -37,7 +37,7 @@ public final class Acknowledgement_Error extends gw.internal.xml.simplevalues.Bo
    * @return <code>Class&lt;? extends Acknowledgement_Error&gt;</code>
    */
   public final Class<? extends Acknowledgement_Error> get$Class() {
-    return (Class<? extends Acknowledgement_Error>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ public final class Acknowledgement_ErrorDescription extends gw.internal.xml.simp
    * @return <code>Class&lt;? extends Acknowledgement_ErrorDescription&gt;</code>
    */
   public final Class<? extends Acknowledgement_ErrorDescription> get$Class() {
-    return (Class<? extends Acknowledgement_ErrorDescription>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -54,7 +54,7 @@ public final class Acknowledgement_FieldChanges_Entry extends XmlElement
   }
   
   public final java.lang.Class<? extends Acknowledgement_FieldChanges_Entry> get$Class() {
-    return (java.lang.Class<? extends Acknowledgement_FieldChanges_Entry>)getClass();
+    return getClass();
   }
   
   public Acknowledgement_FieldChanges_Entry() {

@@ -49,7 +49,7 @@ public final class Acknowledgement_MessageID extends XmlElement
   }
   
   public final java.lang.Class<? extends Acknowledgement_MessageID> get$Class() {
-    return (java.lang.Class<? extends Acknowledgement_MessageID>)getClass();
+    return getClass();
   }
   
   public Acknowledgement_MessageID() {

@@ -30,7 +30,7 @@ public final class Acknowledgement_Retryable extends BooleanXmlElement
   }
   
   public final java.lang.Class<? extends Acknowledgement_Retryable> get$Class() {
-    return (java.lang.Class<? extends Acknowledgement_Retryable>)getClass();
+    return getClass();
   }
   
   public Acknowledgement_Retryable() {

@@ -31,7 +31,7 @@ public final class ConfigureDestination_Chunksize extends IntXmlElement
   }
   
   public final java.lang.Class<? extends ConfigureDestination_Chunksize> get$Class() {
-    return (java.lang.Class<? extends ConfigureDestination_Chunksize>)getClass();
+    return getClass();
   }
   
   public ConfigureDestination_Chunksize() {

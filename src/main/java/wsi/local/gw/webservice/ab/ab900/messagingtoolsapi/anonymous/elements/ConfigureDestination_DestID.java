@@ -31,7 +31,7 @@ public final class ConfigureDestination_DestID extends IntXmlElement
   }
   
   public final java.lang.Class<? extends ConfigureDestination_DestID> get$Class() {
-    return (java.lang.Class<? extends ConfigureDestination_DestID>)getClass();
+    return getClass();
   }
   
   public ConfigureDestination_DestID() {

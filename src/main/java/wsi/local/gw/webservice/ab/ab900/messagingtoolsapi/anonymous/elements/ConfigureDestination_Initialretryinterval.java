@@ -49,7 +49,7 @@ public final class ConfigureDestination_Initialretryinterval extends XmlElement
   }
   
   public final java.lang.Class<? extends ConfigureDestination_Initialretryinterval> get$Class() {
-    return (java.lang.Class<? extends ConfigureDestination_Initialretryinterval>)getClass();
+    return getClass();
   }
   
   public ConfigureDestination_Initialretryinterval() {

@@ -22,7 +22,7 @@ public final class GetDestinationStatus_DestID
 
   public final Class<? extends GetDestinationStatus_DestID> get$Class()
   {
-    return (Class<? extends GetDestinationStatus_DestID>)getClass();
+    return getClass();
   }
 
   public GetDestinationStatus_DestID()

@@ -42,7 +42,7 @@ public final class GetMessageIdBySenderRefIdResponse_Return
 
   public final Class<? extends GetMessageIdBySenderRefIdResponse_Return> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefIdResponse_Return>)getClass();
+    return getClass();
   }
 
   public GetMessageIdBySenderRefIdResponse_Return()

@@ -22,7 +22,7 @@ public final class GetMessageIdBySenderRefId_DestID
 
   public final Class<? extends GetMessageIdBySenderRefId_DestID> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefId_DestID>)getClass();
+    return getClass();
   }
 
   public GetMessageIdBySenderRefId_DestID()

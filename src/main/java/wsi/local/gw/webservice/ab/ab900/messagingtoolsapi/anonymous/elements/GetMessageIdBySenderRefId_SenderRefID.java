@@ -22,7 +22,7 @@ public final class GetMessageIdBySenderRefId_SenderRefID
 
   public final Class<? extends GetMessageIdBySenderRefId_SenderRefID> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefId_SenderRefID>)getClass();
+    return getClass();
   }
 
   public GetMessageIdBySenderRefId_SenderRefID()

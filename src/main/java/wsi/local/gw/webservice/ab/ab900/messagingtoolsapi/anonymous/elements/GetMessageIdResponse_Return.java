@@ -42,7 +42,7 @@ public final class GetMessageIdResponse_Return
 
   public final Class<? extends GetMessageIdResponse_Return> get$Class()
   {
-    return (Class<? extends GetMessageIdResponse_Return>)getClass();
+    return getClass();
   }
 
   public GetMessageIdResponse_Return()

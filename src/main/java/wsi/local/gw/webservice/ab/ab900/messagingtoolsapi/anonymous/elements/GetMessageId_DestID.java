@@ -22,7 +22,7 @@ public final class GetMessageId_DestID
 
   public final Class<? extends GetMessageId_DestID> get$Class()
   {
-    return (Class<? extends GetMessageId_DestID>)getClass();
+    return getClass();
   }
 
   public GetMessageId_DestID()

@@ -22,7 +22,7 @@ public final class GetMessageId_SenderRefID
 
   public final Class<? extends GetMessageId_SenderRefID> get$Class()
   {
-    return (Class<? extends GetMessageId_SenderRefID>)getClass();
+    return getClass();
   }
 
   public GetMessageId_SenderRefID()

@@ -60,7 +60,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
   public final Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse_Return> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse_Return>) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_DestID extends IntXm
   }
 
   public final Class<? extends GetMessageStatisticsForSafeOrderedObject_DestID> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObject_DestID>) getClass();
+    return getClass();
   }
 
 

@@ -34,7 +34,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId 
   }
 
   public final Class<? extends GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId>) getClass();
+    return getClass();
   }
 
 

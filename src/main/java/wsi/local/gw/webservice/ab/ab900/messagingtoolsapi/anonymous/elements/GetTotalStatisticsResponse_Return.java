@@ -60,7 +60,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
   public final Class<? extends GetTotalStatisticsResponse_Return> get$Class() {
-    return (Class<? extends GetTotalStatisticsResponse_Return>) getClass();
+    return getClass();
   }
 
 

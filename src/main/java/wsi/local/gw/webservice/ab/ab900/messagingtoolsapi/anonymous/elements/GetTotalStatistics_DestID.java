@@ -30,7 +30,7 @@ public final class GetTotalStatistics_DestID extends IntXmlElement {
    }
    
    public final Class<? extends GetTotalStatistics_DestID> get$Class() {
-      return (Class<? extends GetTotalStatistics_DestID>)getClass();
+      return getClass();
    }
    
    public GetTotalStatistics_DestID() {

@@ -29,7 +29,7 @@ public final class IsResumedResponse_Return extends BooleanXmlElement {
    }
    
    public final Class<? extends IsResumedResponse_Return> get$Class() {
-      return (Class<? extends IsResumedResponse_Return>)getClass();
+      return getClass();
    }
    
    public IsResumedResponse_Return() {

@@ -30,7 +30,7 @@ public final class IsResumed_DestID extends IntXmlElement {
    }
    
    public final Class<? extends IsResumed_DestID> get$Class() {
-      return (Class<? extends IsResumed_DestID>)getClass();
+      return getClass();
    }
    
    public IsResumed_DestID() {

@@ -48,7 +48,7 @@ public final class IsResumed_Direction extends XmlElement {
    }
    
    public final Class<? extends IsResumed_Direction> get$Class() {
-      return (Class<? extends IsResumed_Direction>)getClass();
+      return getClass();
    }
    
    public IsResumed_Direction() {

@@ -29,7 +29,7 @@ public final class IsSuspendedResponse_Return extends BooleanXmlElement {
    }
    
    public final Class<? extends IsSuspendedResponse_Return> get$Class() {
-      return (Class<? extends IsSuspendedResponse_Return>)getClass();
+      return getClass();
    }
    
    public IsSuspendedResponse_Return() {

@@ -30,7 +30,7 @@ public final class IsSuspended_DestID extends IntXmlElement {
    }
    
    public final Class<? extends IsSuspended_DestID> get$Class() {
-      return (Class<? extends IsSuspended_DestID>)getClass();
+      return getClass();
    }
    
    public IsSuspended_DestID() {

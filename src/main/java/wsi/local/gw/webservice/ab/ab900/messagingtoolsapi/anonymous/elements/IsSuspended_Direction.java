@@ -52,7 +52,7 @@ public final class IsSuspended_Direction extends XmlElement  {
     return TYPE.get();
   }
   public final Class<? extends IsSuspended_Direction> get$Class() {
-      return (Class<? extends IsSuspended_Direction>)getClass();
+      return getClass();
   }
         public IsSuspended_Direction() {
           this(new MessageProcessingDirection());

@@ -33,7 +33,7 @@ public final class MessageStatisticsData_Failed extends IntXmlElement  {
     return TYPE.get();
   }
   public final Class<? extends MessageStatisticsData_Failed> get$Class() {
-      return (Class<? extends MessageStatisticsData_Failed>)getClass();
+      return getClass();
   }
         public MessageStatisticsData_Failed() {
           this(new Int());

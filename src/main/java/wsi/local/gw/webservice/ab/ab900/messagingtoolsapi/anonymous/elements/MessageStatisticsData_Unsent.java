@@ -33,7 +33,7 @@ public final class MessageStatisticsData_Unsent extends IntXmlElement  {
     return TYPE.get();
   }
   public final Class<? extends MessageStatisticsData_Unsent> get$Class() {
-      return (Class<? extends MessageStatisticsData_Unsent>)getClass();
+      return getClass();
   }
         public MessageStatisticsData_Unsent() {
           this(new Int());

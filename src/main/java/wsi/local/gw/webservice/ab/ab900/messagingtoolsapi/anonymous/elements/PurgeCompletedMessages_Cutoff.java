@@ -52,7 +52,7 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement  {
     return TYPE.get();
   }
   public final Class<? extends PurgeCompletedMessages_Cutoff> get$Class() {
-      return (Class<? extends PurgeCompletedMessages_Cutoff>)getClass();
+      return getClass();
   }
         public PurgeCompletedMessages_Cutoff() {
           this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff());

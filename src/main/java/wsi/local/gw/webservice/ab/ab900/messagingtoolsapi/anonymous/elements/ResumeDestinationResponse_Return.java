@@ -35,7 +35,7 @@ public final class  ResumeDestinationResponse_Return extends BooleanXmlElement {
 
 
   public final Class<? extends  ResumeDestinationResponse_Return> get$Class() {
-    return (Class<? extends  ResumeDestinationResponse_Return>) getClass();
+    return getClass();
   }
 
 

@@ -36,7 +36,7 @@ public final class  ResumeDestination_DestID extends IntXmlElement {
 
 
   public final Class<? extends  ResumeDestination_DestID> get$Class() {
-    return (Class<? extends  ResumeDestination_DestID>) getClass();
+    return getClass();
   }
 
 

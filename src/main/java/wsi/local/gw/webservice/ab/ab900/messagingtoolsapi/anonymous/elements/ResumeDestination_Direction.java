@@ -59,7 +59,7 @@ public final class  ResumeDestination_Direction extends XmlElement {
 
 
   public final Class<? extends  ResumeDestination_Direction> get$Class() {
-    return (Class<? extends  ResumeDestination_Direction>) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class  ResyncABContact_AbcontactID extends StringXmlElement {
 
 
   public final Class<? extends  ResyncABContact_AbcontactID> get$Class() {
-    return (Class<? extends  ResyncABContact_AbcontactID>) getClass();
+    return getClass();
   }
 
 

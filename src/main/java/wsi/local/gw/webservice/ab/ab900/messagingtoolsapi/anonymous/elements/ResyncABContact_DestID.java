@@ -36,7 +36,7 @@ public final class  ResyncABContact_DestID extends IntXmlElement {
 
 
   public final Class<? extends  ResyncABContact_DestID> get$Class() {
-    return (Class<? extends  ResyncABContact_DestID>) getClass();
+    return getClass();
   }
 
 

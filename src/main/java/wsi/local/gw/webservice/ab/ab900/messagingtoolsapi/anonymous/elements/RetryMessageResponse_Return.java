@@ -35,7 +35,7 @@ public final class  RetryMessageResponse_Return extends BooleanXmlElement {
 
 
   public final Class<? extends  RetryMessageResponse_Return> get$Class() {
-    return (Class<? extends  RetryMessageResponse_Return>) getClass();
+    return getClass();
   }
 
 

@@ -57,7 +57,7 @@ public final class RetryMessage_MessageID extends XmlElement
   
   public final Class<? extends RetryMessage_MessageID> get$Class()
   {
-     return (Class<? extends RetryMessage_MessageID>) getClass();
+     return getClass();
   }
   
   public RetryMessage_MessageID()

@@ -35,7 +35,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse_Return extends
   
   public final Class<? extends RetryRetryableErrorMessagesForCategoryResponse_Return> get$Class()
   {
-     return (Class<? extends RetryRetryableErrorMessagesForCategoryResponse_Return>) getClass();
+     return getClass();
   }
   
   public RetryRetryableErrorMessagesForCategoryResponse_Return()

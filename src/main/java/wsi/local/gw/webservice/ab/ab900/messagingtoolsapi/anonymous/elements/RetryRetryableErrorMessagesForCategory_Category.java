@@ -57,7 +57,7 @@ public final class RetryRetryableErrorMessagesForCategory_Category extends XmlEl
   
   public final Class<? extends RetryRetryableErrorMessagesForCategory_Category> get$Class()
   {
-     return (Class<? extends RetryRetryableErrorMessagesForCategory_Category>) getClass();
+     return getClass();
   }
   
   public RetryRetryableErrorMessagesForCategory_Category()

@@ -35,7 +35,7 @@ public final class RetryRetryableErrorMessagesForCategory_DestID extends IntXmlE
   
   public final Class<? extends RetryRetryableErrorMessagesForCategory_DestID> get$Class()
   {
-     return (Class<? extends RetryRetryableErrorMessagesForCategory_DestID>) getClass();
+     return getClass();
   }
   
   public RetryRetryableErrorMessagesForCategory_DestID()

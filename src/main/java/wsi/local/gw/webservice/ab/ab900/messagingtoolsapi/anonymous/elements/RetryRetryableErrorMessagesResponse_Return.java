@@ -35,7 +35,7 @@ public final class RetryRetryableErrorMessagesResponse_Return extends BooleanXml
   
   public final Class<? extends RetryRetryableErrorMessagesResponse_Return> get$Class()
   {
-     return (Class<? extends RetryRetryableErrorMessagesResponse_Return>) getClass();
+     return getClass();
   }
   
   public RetryRetryableErrorMessagesResponse_Return()

@@ -35,7 +35,7 @@ public final class RetryRetryableErrorMessages_DestID extends IntXmlElement
   
   public final Class<? extends RetryRetryableErrorMessages_DestID> get$Class()
   {
-     return (Class<? extends RetryRetryableErrorMessages_DestID>) getClass();
+     return getClass();
   }
   
   public RetryRetryableErrorMessages_DestID()

@@ -34,7 +34,7 @@ public final class RetryRetryableSomeErrorMessagesResponse_Return extends Boolea
   }
 
   public final Class<? extends RetryRetryableSomeErrorMessagesResponse_Return> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessagesResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public RetryRetryableSomeErrorMessagesResponse_Return() {

@@ -35,7 +35,7 @@ public final class RetryRetryableSomeErrorMessages_DestID extends IntXmlElement 
   }
 
   public final Class<? extends RetryRetryableSomeErrorMessages_DestID> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessages_DestID>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public RetryRetryableSomeErrorMessages_DestID() {

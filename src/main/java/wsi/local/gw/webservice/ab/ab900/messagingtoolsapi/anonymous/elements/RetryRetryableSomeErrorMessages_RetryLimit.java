@@ -35,7 +35,7 @@ public final class RetryRetryableSomeErrorMessages_RetryLimit extends IntXmlElem
   }
 
   public final Class<? extends RetryRetryableSomeErrorMessages_RetryLimit> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessages_RetryLimit>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public RetryRetryableSomeErrorMessages_RetryLimit() {

@@ -34,7 +34,7 @@ public final class SkipMessageResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends SkipMessageResponse_Return> get$Class() {
-    return (Class<? extends SkipMessageResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public SkipMessageResponse_Return() {

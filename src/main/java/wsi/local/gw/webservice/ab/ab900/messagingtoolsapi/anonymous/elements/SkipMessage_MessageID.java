@@ -57,7 +57,7 @@ public final class SkipMessage_MessageID extends XmlElement {
   }
 
   public final Class<? extends SkipMessage_MessageID> get$Class() {
-    return (Class<? extends SkipMessage_MessageID>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public SkipMessage_MessageID() {

@@ -35,7 +35,7 @@ public final class SuspendDestinationBothDirections_DestID extends IntXmlElement
   }
 
   public final Class<? extends SuspendDestinationBothDirections_DestID> get$Class() {
-    return (Class<? extends SuspendDestinationBothDirections_DestID>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public SuspendDestinationBothDirections_DestID() {

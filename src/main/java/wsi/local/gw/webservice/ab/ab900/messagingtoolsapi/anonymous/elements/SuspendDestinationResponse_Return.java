@@ -34,7 +34,7 @@ public final class SuspendDestinationResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends SuspendDestinationResponse_Return> get$Class() {
-    return (Class<? extends SuspendDestinationResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public SuspendDestinationResponse_Return() {

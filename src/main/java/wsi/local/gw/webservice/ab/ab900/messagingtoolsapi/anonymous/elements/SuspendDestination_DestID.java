@@ -59,7 +59,7 @@ public final class SuspendDestination_DestID
    * @return the type of this class instance.
    */
   public final Class<? extends SuspendDestination_DestID> get$Class() {
-    return (Class<? extends SuspendDestination_DestID>)getClass();
+    return getClass();
   }
   
   

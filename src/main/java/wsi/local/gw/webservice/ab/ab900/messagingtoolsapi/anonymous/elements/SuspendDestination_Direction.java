@@ -94,7 +94,7 @@ public final class SuspendDestination_Direction
    * @return the type of this class instance.
    */
   public final Class<? extends SuspendDestination_Direction> get$Class() {
-    return (Class<? extends SuspendDestination_Direction>)getClass();
+    return getClass();
   }
   
   

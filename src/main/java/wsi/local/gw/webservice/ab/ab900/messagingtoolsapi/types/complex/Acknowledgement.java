@@ -110,7 +110,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
   
   public Class<? extends Acknowledgement> get$Class() {
-    return (Class<? extends Acknowledgement>) getClass();
+    return getClass();
   }
   
   public final void setAckCode(String value) {

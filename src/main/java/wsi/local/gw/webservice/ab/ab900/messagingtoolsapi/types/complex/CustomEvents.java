@@ -74,7 +74,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
   
   public Class<? extends CustomEvents> get$Class() {
-    return (Class<? extends CustomEvents>) getClass();
+    return getClass();
   }
   
   public final void setEvents(CustomEvents_Events value) {

@@ -118,7 +118,7 @@ protected ExternalDestinationConfig(int id, gw.internal.xml.XmlTypeInstanceTypeD
   
   @SuppressWarnings({ "unchecked","UnusedDeclaration" })
   public Class<? extends ExternalDestinationConfig> get$Class() {
-    return (Class<? extends ExternalDestinationConfig>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -83,7 +83,7 @@ protected FieldChangeValue(int id, gw.internal.xml.XmlTypeInstanceTypeDataImpl t
   
   @SuppressWarnings({ "unchecked","UnusedDeclaration" })
   public Class<? extends FieldChangeValue> get$Class() {
-    return (Class<? extends FieldChangeValue>) this.getClass();
+    return this.getClass();
   }
   
   @Override

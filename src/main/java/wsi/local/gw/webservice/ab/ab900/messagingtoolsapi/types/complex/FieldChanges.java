@@ -48,7 +48,7 @@ public class FieldChanges extends AnyType {
     return TYPE.get();
   }
   public Class<? extends FieldChanges> get$Class() {
-    return (Class<? extends FieldChanges>) this.getClass();
+    return this.getClass();
   }
   public final void setFieldValues( FieldChanges_FieldValues fieldChanges_FieldValues) {
     TYPE.get().setPropertyValue( this, "_FieldValues", fieldChanges_FieldValues);

@@ -52,7 +52,7 @@ public class MessageStatisticsData extends AnyType {
     return TYPE.get();
   }
   public Class<? extends MessageStatisticsData> get$Class() {
-    return (Class<? extends MessageStatisticsData>) this.getClass();
+    return this.getClass();
   }
   public final void setFailed( Integer int_) {
     TYPE.get().setPropertyValue( this, "_Failed", int_);

@@ -42,7 +42,7 @@ public class ErrorCategory extends XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends ErrorCategory> get$Class() {
-    return (Class<? extends ErrorCategory>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( String string) {
     TYPE.get().setPropertyValue( this, "Value", string);

@@ -43,7 +43,7 @@ public class MessageProcessingDirection extends XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends MessageProcessingDirection> get$Class() {
-    return (Class<? extends MessageProcessingDirection>) this.getClass();
+    return this.getClass();
   }
   public final void setValue( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection messageProcessingDirection) {
     TYPE.get().setPropertyValue( this, "Value", messageProcessingDirection);

@@ -34,7 +34,7 @@ final public class LoadDuplicatesSampleDataResponse_Return extends StringXmlElem
 
   @SuppressWarnings("unchecked")
   public final Class<? extends LoadDuplicatesSampleDataResponse_Return> get$Class(){
-    return (Class<? extends LoadDuplicatesSampleDataResponse_Return>) getClass();
+    return getClass();
   }
 
   public LoadDuplicatesSampleDataResponse_Return(){

@@ -34,7 +34,7 @@ final public class LoadSampleDataResponse_Return extends StringXmlElement
 
   @SuppressWarnings("unchecked")
   public final Class<? extends LoadSampleDataResponse_Return> get$Class(){
-    return (Class<? extends LoadSampleDataResponse_Return>) getClass();
+    return getClass();
   }
 
   public LoadSampleDataResponse_Return(){

@@ -119,7 +119,7 @@ public final class ActivateAccountContact extends XmlElement {
   }
 
   public final Class<? extends ActivateAccountContact> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public ActivateAccountContact() {

@@ -172,7 +172,7 @@ public final class ActivateAccountContactResponse extends XmlElement {
 
   @Override
   public final Class<? extends ActivateAccountContactResponse> get$Class() {
-    return (Class<? extends ActivateAccountContactResponse >)this.getClass();
+    return this.getClass();
   }
 
   public ActivateAccountContactResponse() {

@@ -163,7 +163,7 @@ public final class AddAccount extends XmlElement {
 
   @Override
   public final Class<? extends AddAccount> get$Class() {
-    return (Class<? extends AddAccount >)this.getClass();
+    return this.getClass();
   }
 
   public AddAccount() {

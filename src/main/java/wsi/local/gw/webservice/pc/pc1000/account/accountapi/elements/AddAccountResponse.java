@@ -110,7 +110,7 @@ public final class AddAccountResponse extends XmlElement {
   }
 
   public final Class<? extends AddAccountResponse> get$Class() {
-    return (Class<? extends AddAccountResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public AddAccountResponse(){

@@ -117,7 +117,7 @@ public final class AddAndAutoAssignActivityForAccount extends XmlElement {
   }
 
   public final Class<? extends AddAndAutoAssignActivityForAccount> get$Class() {
-    return (Class<? extends AddAndAutoAssignActivityForAccount>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public AddAndAutoAssignActivityForAccount(){

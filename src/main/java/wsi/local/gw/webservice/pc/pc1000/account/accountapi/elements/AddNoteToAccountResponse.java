@@ -89,7 +89,7 @@ public final class AddNoteToAccountResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends AddNoteToAccountResponse> get$Class() {
-    return (java.lang.Class<? extends AddNoteToAccountResponse>) this.getClass();
+    return this.getClass();
   }
 
   public AddNoteToAccountResponse() {

@@ -223,7 +223,7 @@ public final class FindAccountPublicIDByAccountNumberResponse extends XmlElement
   // Constructors
 
   public final java.lang.Class<? extends FindAccountPublicIDByAccountNumberResponse> get$Class() {
-    return (java.lang.Class<? extends FindAccountPublicIDByAccountNumberResponse>) this.getClass();
+    return this.getClass();
   }
 
   public FindAccountPublicIDByAccountNumberResponse() {

@@ -223,7 +223,7 @@ public final class FindAccounts extends XmlElement {
   // Constructors
 
   public final java.lang.Class<? extends FindAccounts> get$Class() {
-    return (java.lang.Class<? extends FindAccounts>) this.getClass();
+    return this.getClass();
   }
 
   public FindAccounts() {

@@ -100,7 +100,7 @@ public final class FindContactOnAccountResponse
   }
   
   public final Class<? extends FindContactOnAccountResponse> get$Class() {
-    return (Class<? extends FindContactOnAccountResponse>) getClass();
+    return getClass();
   }
   
   public FindContactOnAccountResponse() {

@@ -100,7 +100,7 @@ public final class GetAccountNumber
   }
   
   public final Class<? extends GetAccountNumber> get$Class() {
-    return (Class<? extends GetAccountNumber>) getClass();
+    return getClass();
   }
   
   public GetAccountNumber() {

@@ -116,7 +116,7 @@ public final class HasActivePoliciesResponse
 
   @SuppressWarnings("unchecked")
   public final Class<? extends HasActivePoliciesResponse> get$Class() {
-    return (Class<? extends HasActivePoliciesResponse>)getClass();
+    return getClass();
   }
 
   private HasActivePoliciesResponse(XmlElementState _state) {

@@ -111,7 +111,7 @@ public final class IllegalArgumentException
 
   @SuppressWarnings("unchecked")
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>)getClass();
+    return getClass();
   }
 
   private IllegalArgumentException(XmlElementState _state) {

@@ -127,7 +127,7 @@ final public class MergeAccountsResponse extends XmlElement
 
   public final Class < ? extends MergeAccountsResponse > get$Class()
   {
-    return (Class < ? extends MergeAccountsResponse >) getClass();
+    return getClass();
   }
 
 

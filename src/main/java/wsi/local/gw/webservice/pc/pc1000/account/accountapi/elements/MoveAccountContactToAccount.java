@@ -132,7 +132,7 @@ final public class MoveAccountContactToAccount extends XmlElement
 
   public final Class < ? extends MoveAccountContactToAccount > get$Class()
   {
-    return (Class < ? extends MoveAccountContactToAccount >) getClass();
+    return getClass();
   }
 
 

@@ -105,7 +105,7 @@ public final class MoveAccountContactToAccountResponse
   }
   
   public final Class<? extends MoveAccountContactToAccountResponse> get$Class() {
-    return (Class<? extends MoveAccountContactToAccountResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
   
   public MoveAccountContactToAccountResponse() {

@@ -227,7 +227,7 @@ public final class TransferPoliciesResponse extends XmlElement {
    * Returns the runtime {@code Class<? extends XmlElement>} of this {@link XmlElement element}.
    */
   public final Class<? extends TransferPoliciesResponse> get$Class() {
-    return (Class<? extends TransferPoliciesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

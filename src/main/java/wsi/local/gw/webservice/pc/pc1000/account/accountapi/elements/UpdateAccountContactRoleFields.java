@@ -239,7 +239,7 @@ public final class UpdateAccountContactRoleFields extends XmlElement {
    * Returns the runtime {@code Class<? extends XmlElement>} of this {@link XmlElement element}.
    */
   public final Class<? extends UpdateAccountContactRoleFields> get$Class() {
-    return (Class<? extends UpdateAccountContactRoleFields>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

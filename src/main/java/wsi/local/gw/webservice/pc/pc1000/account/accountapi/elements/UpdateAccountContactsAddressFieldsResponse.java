@@ -126,7 +126,7 @@ public final class UpdateAccountContactsAddressFieldsResponse extends XmlElement
 
   @SuppressWarnings("unchecked")
   public final Class<? extends UpdateAccountContactsAddressFieldsResponse> get$Class() {
-    return (Class<? extends UpdateAccountContactsAddressFieldsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateAccountContactsAddressFieldsResponse() {

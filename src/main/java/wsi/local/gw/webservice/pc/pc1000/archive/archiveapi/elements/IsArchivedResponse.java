@@ -107,7 +107,7 @@ public final class IsArchivedResponse extends XmlElement {
   }
 
   public final Class<? extends IsArchivedResponse> get$Class() {
-    return (Class<? extends IsArchivedResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public IsArchivedResponse() {

@@ -107,7 +107,7 @@ public final class IsDoNotArchive extends XmlElement {
   }
 
   public final Class<? extends IsDoNotArchive> get$Class() {
-    return (Class<? extends IsDoNotArchive>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public IsDoNotArchive() {

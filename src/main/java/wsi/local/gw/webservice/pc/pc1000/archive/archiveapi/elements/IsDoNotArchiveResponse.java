@@ -70,7 +70,7 @@ final public class IsDoNotArchiveResponse extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.IsDoNotArchiveResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.IsDoNotArchiveResponse>) this.getClass();
+    return this.getClass();
   }
   public IsDoNotArchiveResponse() {
     this( new wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse() );

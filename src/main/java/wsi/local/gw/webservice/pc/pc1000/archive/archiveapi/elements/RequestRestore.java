@@ -71,7 +71,7 @@ final public class RequestRestore extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.RequestRestore> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.RequestRestore>) this.getClass();
+    return this.getClass();
   }
   public RequestRestore() {
     this( new wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequestRestore() );

@@ -133,7 +133,7 @@ public final class RequestRestoreResponse
   
   public final Class<? extends RequestRestoreResponse> get$Class()
   {
-    return (Class<? extends RequestRestoreResponse>) getClass();
+    return getClass();
   }
   
   public RequestRestoreResponse()

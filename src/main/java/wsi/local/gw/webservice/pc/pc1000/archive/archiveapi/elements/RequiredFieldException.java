@@ -133,7 +133,7 @@ public final class RequiredFieldException
   
   public final Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
   
   public RequiredFieldException()

@@ -133,7 +133,7 @@ public final class SOAPException
   
   public final Class<? extends SOAPException> get$Class()
   {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
   
   public SOAPException()

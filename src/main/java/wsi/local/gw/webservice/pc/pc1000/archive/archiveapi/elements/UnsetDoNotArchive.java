@@ -194,7 +194,7 @@ public final class UnsetDoNotArchive extends XmlElement
   @Override()
   @SuppressWarnings("unchecked")
   public final Class<? extends UnsetDoNotArchive> get$Class() {
-    return (Class<? extends UnsetDoNotArchive>)getClass();
+    return getClass();
   }
   
   public UnsetDoNotArchive() {

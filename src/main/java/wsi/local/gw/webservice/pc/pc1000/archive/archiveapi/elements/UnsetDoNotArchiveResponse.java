@@ -189,7 +189,7 @@ public final class UnsetDoNotArchiveResponse extends XmlElement
   @Override()
   @SuppressWarnings("unchecked")
   public final Class<? extends UnsetDoNotArchiveResponse> get$Class() {
-    return (Class<? extends UnsetDoNotArchiveResponse>)getClass();
+    return getClass();
   }
   
   public UnsetDoNotArchiveResponse() {

@@ -99,7 +99,7 @@ public final class WsiAuthenticationException
   }
 
   public final Class <? extends wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.WsiAuthenticationException> get$Class() {
-    return (Class <? extends wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.elements.WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException() {

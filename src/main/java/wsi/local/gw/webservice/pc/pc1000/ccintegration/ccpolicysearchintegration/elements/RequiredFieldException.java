@@ -108,7 +108,7 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public final Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
 
   public RequiredFieldException() {

@@ -118,7 +118,7 @@ public final class RetrievePolicy extends XmlElement {
   }
 
   public final Class<? extends RetrievePolicy> get$Class() {
-    return (Class<? extends RetrievePolicy>) getClass();
+    return getClass();
   }
 
   public RetrievePolicy() {

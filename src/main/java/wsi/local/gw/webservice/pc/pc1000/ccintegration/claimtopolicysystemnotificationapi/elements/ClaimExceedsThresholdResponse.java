@@ -121,7 +121,7 @@ public final class ClaimExceedsThresholdResponse
   
   public final Class<? extends ClaimExceedsThresholdResponse> get$Class()
   {
-    return (Class<? extends ClaimExceedsThresholdResponse>) this.getClass();
+    return this.getClass();
   }
   
   public ClaimExceedsThresholdResponse()

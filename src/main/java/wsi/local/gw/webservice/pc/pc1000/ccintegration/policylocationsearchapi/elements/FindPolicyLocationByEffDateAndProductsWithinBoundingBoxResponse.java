@@ -57,7 +57,7 @@ public static FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse pa
 public static FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse parse(Path path, XmlParseOptions options) {  return (FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse.class);  }
 
 public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse> get$Class() { return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse>) getClass(); }
+public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse> get$Class() { return getClass(); }
 
 public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse() {  this(new wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse());  }
 public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse value) {  super(1386849496,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);  }

@@ -133,7 +133,7 @@ public final class FindPolicyLocationsWithinBoundingBox extends XmlElement
   }
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationsWithinBoundingBox() {

@@ -117,7 +117,7 @@ public final class AddNewProducerCodeToOrganizationResponse extends XmlElement {
   }
   
   public final Class<? extends AddNewProducerCodeToOrganizationResponse> get$Class() {
-    return (Class<? extends AddNewProducerCodeToOrganizationResponse>) this.getClass();
+    return this.getClass();
   }
   
   public AddNewProducerCodeToOrganizationResponse() {

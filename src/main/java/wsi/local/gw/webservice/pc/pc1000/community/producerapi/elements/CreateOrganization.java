@@ -117,7 +117,7 @@ public final class CreateOrganization extends XmlElement {
   }
   
   public final Class<? extends CreateOrganization> get$Class() {
-    return (Class<? extends CreateOrganization>) this.getClass();
+    return this.getClass();
   }
   
   public CreateOrganization() {

@@ -123,7 +123,7 @@ public final class GetProducerCodeByPublicIdResponse
   }
 
   public final Class<? extends GetProducerCodeByPublicIdResponse> get$Class() {
-    return (Class<? extends GetProducerCodeByPublicIdResponse>)this.getClass();
+    return this.getClass();
   }
 
   public GetProducerCodeByPublicIdResponse() {

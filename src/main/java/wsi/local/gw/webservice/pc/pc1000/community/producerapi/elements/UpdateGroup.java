@@ -123,7 +123,7 @@ public final class UpdateGroup
   }
 
   public final Class<? extends UpdateGroup> get$Class() {
-    return (Class<? extends UpdateGroup>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateGroup() {

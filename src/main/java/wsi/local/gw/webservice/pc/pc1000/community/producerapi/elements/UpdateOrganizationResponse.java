@@ -108,7 +108,7 @@ final public class UpdateOrganizationResponse extends XmlElement
   }
 
   public final Class<? extends UpdateOrganizationResponse> get$Class() {
-    return (Class<? extends UpdateOrganizationResponse>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateOrganizationResponse() {

@@ -113,7 +113,7 @@ final public class UpdateProducerCode extends XmlElement
   }
 
   public final Class<? extends UpdateProducerCode> get$Class() {
-    return (Class<? extends UpdateProducerCode>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateProducerCode() {

@@ -138,7 +138,7 @@ public final class UpdateAddress extends XmlElement
   }
 
   public final Class<? extends UpdateAddress> get$Class() {
-    return (Class<? extends UpdateAddress>) getClass();
+    return getClass();
   }
 
   public UpdateAddress() {

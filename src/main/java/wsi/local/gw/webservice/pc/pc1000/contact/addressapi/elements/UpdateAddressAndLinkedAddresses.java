@@ -119,7 +119,7 @@ public final class UpdateAddressAndLinkedAddresses extends XmlElement {
   }
   
   public final Class<? extends UpdateAddressAndLinkedAddresses> get$Class() {
-    return (Class<? extends UpdateAddressAndLinkedAddresses>) getClass();
+    return getClass();
   }
   
   public UpdateAddressAndLinkedAddresses() {

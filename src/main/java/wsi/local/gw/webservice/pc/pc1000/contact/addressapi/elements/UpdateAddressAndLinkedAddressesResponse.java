@@ -110,7 +110,7 @@ public final class UpdateAddressAndLinkedAddressesResponse extends XmlElement {
   }
   
   public final Class<? extends UpdateAddressAndLinkedAddressesResponse> get$Class() {
-    return (Class<? extends UpdateAddressAndLinkedAddressesResponse>) getClass();
+    return getClass();
   }
   
   public UpdateAddressAndLinkedAddressesResponse() {

@@ -116,7 +116,7 @@ public final class UpdateAddressAndUnlink extends gw.xml.XmlElement {
 
   public final Class<? extends UpdateAddressAndUnlink> get$Class()
   {
-    return (Class<? extends UpdateAddressAndUnlink>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -110,7 +110,7 @@ public final class UpdateAddressAndUnlinkResponse extends gw.xml.XmlElement {
 
   public final Class<? extends UpdateAddressAndUnlinkResponse> get$Class()
   {
-    return (Class<? extends UpdateAddressAndUnlinkResponse>)this.getClass();
+    return this.getClass();
   }
 
   

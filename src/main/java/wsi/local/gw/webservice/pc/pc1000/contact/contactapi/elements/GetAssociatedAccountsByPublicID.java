@@ -204,7 +204,7 @@ final public class GetAssociatedAccountsByPublicID
   }
   
   public final Class<? extends GetAssociatedAccountsByPublicID> get$Class() {
-    return (Class<? extends GetAssociatedAccountsByPublicID>)this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedAccountsByPublicID() {

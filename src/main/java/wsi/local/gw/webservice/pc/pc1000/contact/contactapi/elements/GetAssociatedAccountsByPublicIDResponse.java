@@ -204,7 +204,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
   }
   
   public final Class<? extends GetAssociatedAccountsByPublicIDResponse> get$Class() {
-    return (Class<? extends GetAssociatedAccountsByPublicIDResponse>)this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedAccountsByPublicIDResponse() {

@@ -87,7 +87,7 @@ public final class GetAssociatedAccountsResponse extends gw.xml.XmlElement {
     }
 
     public final java.lang.Class<? extends GetAssociatedAccountsResponse> get$Class() {
-        return (java.lang.Class<? extends GetAssociatedAccountsResponse>) getClass();
+        return getClass();
     }
 
     public GetAssociatedAccountsResponse() {

@@ -87,7 +87,7 @@ public final class GetAssociatedPolicies extends gw.xml.XmlElement {
     }
 
     public final java.lang.Class<? extends GetAssociatedPolicies> get$Class() {
-        return (java.lang.Class<? extends GetAssociatedPolicies>) getClass();
+        return getClass();
     }
 
     public GetAssociatedPolicies() {

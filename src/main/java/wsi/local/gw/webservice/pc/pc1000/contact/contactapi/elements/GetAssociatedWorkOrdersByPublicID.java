@@ -154,7 +154,7 @@ public final class GetAssociatedWorkOrdersByPublicID
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicID> get$Class()
   {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicID>) getClass();
+    return getClass();
   }
 
   public GetAssociatedWorkOrdersByPublicID( )

@@ -150,7 +150,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse> get$Class()
   {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse>) getClass();
+    return getClass();
   }
 
   public GetAssociatedWorkOrdersByPublicIDResponse( )

@@ -173,7 +173,7 @@ public final class IllegalStateException extends gw.xml.XmlElement {
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IllegalStateException> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IllegalStateException>) getClass();
+    return getClass();
   }
 
   private IllegalStateException(gw.internal.xml.XmlElementState state) {

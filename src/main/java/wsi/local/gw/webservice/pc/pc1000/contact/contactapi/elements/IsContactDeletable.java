@@ -179,7 +179,7 @@ public final class IsContactDeletable extends gw.xml.XmlElement {
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.IsContactDeletable>) getClass();
+    return getClass();
   }
 
   private IsContactDeletable(gw.internal.xml.XmlElementState state) {

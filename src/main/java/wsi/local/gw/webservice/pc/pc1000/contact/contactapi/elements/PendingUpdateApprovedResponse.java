@@ -106,7 +106,7 @@ public final class PendingUpdateApprovedResponse extends XmlElement {
   }
 
   public final Class<? extends PendingUpdateApprovedResponse> get$Class() {
-    return (Class<? extends PendingUpdateApprovedResponse>)getClass();
+    return getClass();
   }
 
   public  PendingUpdateApprovedResponse() {

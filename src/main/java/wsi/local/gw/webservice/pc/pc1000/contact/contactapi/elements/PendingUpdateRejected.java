@@ -111,7 +111,7 @@ public final class PendingUpdateRejected extends XmlElement {
   }
 
   public final Class<? extends PendingUpdateRejected> get$Class() {
-    return (Class<? extends PendingUpdateRejected>)getClass();
+    return getClass();
   }
 
   public  PendingUpdateRejected() {

@@ -56,7 +56,7 @@ public final class RemoveContactByPublicID extends XmlElement {
   }
 
   public final java.lang.Class<? extends RemoveContactByPublicID> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
 
   public static RemoveContactByPublicID parse(byte[] data) {

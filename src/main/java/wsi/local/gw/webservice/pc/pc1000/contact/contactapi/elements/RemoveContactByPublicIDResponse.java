@@ -56,7 +56,7 @@ public final class RemoveContactByPublicIDResponse extends XmlElement {
   }
 
   public final java.lang.Class<? extends RemoveContactByPublicIDResponse> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
 
   public static RemoveContactByPublicIDResponse parse(byte[] data) {

@@ -130,7 +130,7 @@ public final class BeginCancellation extends XmlElement
   }
 
   public final Class<? extends BeginCancellation> get$Class() {
-    return (Class<? extends BeginCancellation>)getClass();
+    return getClass();
   }
 
   public BeginCancellation() {

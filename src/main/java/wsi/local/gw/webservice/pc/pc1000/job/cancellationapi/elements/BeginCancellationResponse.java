@@ -122,7 +122,7 @@ final public class BeginCancellationResponse extends XmlElement {
   }
 
   final public java.lang.Class<? extends BeginCancellationResponse> get$Class() {
-    return (java.lang.Class<? extends BeginCancellationResponse>)((Object) this).getClass();
+    return this.getClass();
   }
 
   public BeginCancellationResponse() {

@@ -72,7 +72,7 @@ public final class FindCancellations extends XmlElement {
   public static FindCancellations parse(Path path, XmlParseOptions options) {return (FindCancellations)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(FindCancellations.class);}
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
-  public final Class<? extends FindCancellations> get$Class() {return (Class<? extends FindCancellations>)this.getClass();}
+  public final Class<? extends FindCancellations> get$Class() {return this.getClass();}
 
   
   public FindCancellations() {

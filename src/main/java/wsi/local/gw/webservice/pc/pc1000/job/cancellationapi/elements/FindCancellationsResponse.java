@@ -108,7 +108,7 @@ final public class FindCancellationsResponse extends XmlElement {
 
   @Override
   final public Class<? extends FindCancellationsResponse> get$Class() {
-    return (Class<? extends FindCancellationsResponse>) getClass();
+    return getClass();
   }
 
   public FindCancellationsResponse() {

@@ -158,7 +158,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final Class<? extends RescindCancellation> get$Class()
   {
-    return (Class<? extends RescindCancellation>)this.getClass();
+    return this.getClass();
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

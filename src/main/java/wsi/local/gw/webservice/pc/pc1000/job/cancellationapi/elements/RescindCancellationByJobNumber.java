@@ -139,7 +139,7 @@ public final class RescindCancellationByJobNumber extends XmlElement
 
   public final Class<? extends RescindCancellationByJobNumber> get$Class()
   {
-    return (Class<? extends RescindCancellationByJobNumber>) getClass();
+    return getClass();
   }
 
   public RescindCancellationByJobNumber()

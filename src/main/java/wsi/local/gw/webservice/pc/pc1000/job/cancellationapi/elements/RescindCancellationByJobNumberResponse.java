@@ -134,7 +134,7 @@ public final class RescindCancellationByJobNumberResponse extends XmlElement
 
   public final Class<? extends RescindCancellationByJobNumberResponse> get$Class()
   {
-    return (Class<? extends RescindCancellationByJobNumberResponse>) getClass();
+    return getClass();
   }
 
   public RescindCancellationByJobNumberResponse()

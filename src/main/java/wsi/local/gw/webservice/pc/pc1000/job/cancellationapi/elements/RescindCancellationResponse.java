@@ -99,7 +99,7 @@ final public class RescindCancellationResponse extends XmlElement
   }
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
-  public final Class<? extends RescindCancellationResponse> get$Class() { return (Class<? extends RescindCancellationResponse>) this.getClass(); }
+  public final Class<? extends RescindCancellationResponse> get$Class() { return this.getClass(); }
   
   // Default constructor
   public RescindCancellationResponse()

@@ -99,7 +99,7 @@ final public class SOAPException extends XmlElement
   }
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
-  public final Class<? extends SOAPException> get$Class() { return (Class<? extends SOAPException>) this.getClass(); }
+  public final Class<? extends SOAPException> get$Class() { return this.getClass(); }
   
   // Default constructor
   public SOAPException()

@@ -99,7 +99,7 @@ final public class WsiAuthenticationException extends XmlElement
   }
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
-  public final Class<? extends WsiAuthenticationException> get$Class() { return (Class<? extends WsiAuthenticationException>) this.getClass(); }
+  public final Class<? extends WsiAuthenticationException> get$Class() { return this.getClass(); }
   
   // Default constructor
   public WsiAuthenticationException()

@@ -142,7 +142,7 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
    * Returns the Class of this element instance.
    */
   public final Class<? extends AddActivityFromPatternAndAssignToQueue> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToQueue() {

@@ -129,7 +129,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends gw.xml.Xm
   
   
   public final Class<? extends AddActivityFromPatternAndAutoAssignResponse> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssignResponse>) this.getClass();
+    return this.getClass();
   }
   
   

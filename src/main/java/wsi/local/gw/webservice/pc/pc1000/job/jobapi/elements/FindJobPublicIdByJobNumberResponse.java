@@ -109,7 +109,7 @@ public final class FindJobPublicIdByJobNumberResponse extends gw.xml.XmlElement
 
   public final Class<? extends FindJobPublicIdByJobNumberResponse> get$Class()
   {
-    return (Class<? extends FindJobPublicIdByJobNumberResponse>)getClass();
+    return getClass();
   }
   
   public FindJobPublicIdByJobNumberResponse()

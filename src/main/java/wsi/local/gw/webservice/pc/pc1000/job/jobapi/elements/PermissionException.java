@@ -106,7 +106,7 @@ public final class PermissionException extends gw.xml.XmlElement
 
   public final Class<? extends PermissionException> get$Class()
   {
-    return (Class<? extends PermissionException>)getClass();
+    return getClass();
   }
 
   public PermissionException()

@@ -126,7 +126,7 @@ public final class NotifyPaymentReceivedForRenewalOffer extends XmlElement {
   }
 
   public final Class<? extends NotifyPaymentReceivedForRenewalOffer> get$Class() {
-    return (Class<? extends NotifyPaymentReceivedForRenewalOffer>) this.getClass();
+    return this.getClass();
   }
 
   public NotifyPaymentReceivedForRenewalOffer() {

@@ -120,7 +120,7 @@ public final class StartConversionRenewal extends XmlElement
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public  StartConversionRenewal()

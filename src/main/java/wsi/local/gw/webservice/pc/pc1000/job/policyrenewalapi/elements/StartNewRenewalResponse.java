@@ -119,7 +119,7 @@ final public class StartNewRenewalResponse extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends StartNewRenewalResponse> get$Class() {
-    return (Class<? extends StartNewRenewalResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -119,7 +119,7 @@ final public class StartRenewals extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final Class<? extends StartRenewals> get$Class() {
-    return (Class<? extends StartRenewals>) getClass();
+    return getClass();
   }
 
   /**

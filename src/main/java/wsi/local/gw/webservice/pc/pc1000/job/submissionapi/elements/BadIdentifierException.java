@@ -83,7 +83,7 @@ public final class BadIdentifierException extends XmlElement
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends BadIdentifierException> get$Class() { return (Class<? extends BadIdentifierException>) this.getClass(); }
+  public final Class<? extends BadIdentifierException> get$Class() { return this.getClass(); }
 
   //
   // Constructors

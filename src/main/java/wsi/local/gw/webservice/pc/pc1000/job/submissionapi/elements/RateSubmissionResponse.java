@@ -80,7 +80,7 @@ public final class RateSubmissionResponse extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData)TYPE.get();
   }
   public final java.lang.Class<? extends RateSubmissionResponse> get$Class() {
-    return (java.lang.Class<? extends RateSubmissionResponse>)this.getClass();
+    return this.getClass();
   }
   
   public RateSubmissionResponse() {

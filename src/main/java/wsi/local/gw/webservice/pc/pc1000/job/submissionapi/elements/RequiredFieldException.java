@@ -79,7 +79,7 @@ public final class RequiredFieldException extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData)TYPE.get();
   }
   public final java.lang.Class<? extends RequiredFieldException> get$Class() {
-    return (java.lang.Class<? extends RequiredFieldException>)this.getClass();
+    return this.getClass();
   }
   
   public RequiredFieldException() {

@@ -79,7 +79,7 @@ public final class SOAPException extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData)TYPE.get();
   }
   public final java.lang.Class<? extends SOAPException> get$Class() {
-    return (java.lang.Class<? extends SOAPException>)this.getClass();
+    return this.getClass();
   }
   
   public SOAPException() {

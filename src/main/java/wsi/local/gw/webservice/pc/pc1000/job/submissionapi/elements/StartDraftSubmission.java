@@ -214,7 +214,7 @@ public final class StartDraftSubmission
   }
 
   public final java.lang.Class<? extends StartDraftSubmission> get$Class() {
-    return (java.lang.Class<? extends StartDraftSubmission>) this.getClass();
+    return this.getClass();
   }
 
 }

@@ -30,7 +30,7 @@ final public class BatchProcessStatusByIDResponse_Return extends gw.xml.XmlEleme
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByIDResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public BatchProcessStatusByIDResponse_Return() {

@@ -51,7 +51,7 @@ public final class BatchProcessStatusByID_Pid
   }
   
   public final Class<? extends BatchProcessStatusByID_Pid> get$Class() {
-    return (Class<? extends BatchProcessStatusByID_Pid>) this.getClass();
+    return this.getClass();
   }
   
   public BatchProcessStatusByID_Pid() {

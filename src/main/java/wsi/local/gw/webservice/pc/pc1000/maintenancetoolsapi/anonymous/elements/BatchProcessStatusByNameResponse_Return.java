@@ -30,7 +30,7 @@ final public class BatchProcessStatusByNameResponse_Return extends gw.xml.XmlEle
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByNameResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByNameResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public BatchProcessStatusByNameResponse_Return() {

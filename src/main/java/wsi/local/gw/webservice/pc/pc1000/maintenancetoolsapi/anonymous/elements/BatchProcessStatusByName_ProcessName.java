@@ -31,7 +31,7 @@ public final class BatchProcessStatusByName_ProcessName
   }
   
   public final Class<? extends BatchProcessStatusByName_ProcessName> get$Class() {
-    return (Class<? extends BatchProcessStatusByName_ProcessName>) this.getClass();
+    return this.getClass();
   }
   
   public BatchProcessStatusByName_ProcessName() {

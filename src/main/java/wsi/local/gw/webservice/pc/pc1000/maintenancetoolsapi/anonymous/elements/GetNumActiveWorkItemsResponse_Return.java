@@ -32,7 +32,7 @@ public final class GetNumActiveWorkItemsResponse_Return
   }
   
   public final Class<? extends GetNumActiveWorkItemsResponse_Return> get$Class() {
-    return (Class<? extends GetNumActiveWorkItemsResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public GetNumActiveWorkItemsResponse_Return() {

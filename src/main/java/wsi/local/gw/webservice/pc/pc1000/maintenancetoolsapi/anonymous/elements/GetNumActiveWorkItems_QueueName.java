@@ -31,7 +31,7 @@ public final class GetNumActiveWorkItems_QueueName
   }
   
   public final Class<? extends GetNumActiveWorkItems_QueueName> get$Class() {
-    return (Class<? extends GetNumActiveWorkItems_QueueName>) this.getClass();
+    return this.getClass();
   }
   
   public GetNumActiveWorkItems_QueueName() {

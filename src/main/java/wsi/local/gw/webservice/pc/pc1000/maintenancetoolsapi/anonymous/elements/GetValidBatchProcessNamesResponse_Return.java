@@ -51,7 +51,7 @@ public final class GetValidBatchProcessNamesResponse_Return
   }
   
   public final Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class() {
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public GetValidBatchProcessNamesResponse_Return() {

@@ -31,7 +31,7 @@ public final class GetValidBatchProcessNamesResponse_Return_Entry
   }
   
   public final Class<? extends GetValidBatchProcessNamesResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public GetValidBatchProcessNamesResponse_Return_Entry() {

@@ -34,7 +34,7 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement  {
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetWQueueStatusResponse_Return() {

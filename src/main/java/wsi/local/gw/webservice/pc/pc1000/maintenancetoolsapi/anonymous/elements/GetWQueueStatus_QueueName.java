@@ -16,7 +16,7 @@ public final class GetWQueueStatus_QueueName extends gw.internal.xml.simplevalue
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatus_QueueName> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWQueueStatus_QueueName>) getClass();
+    return getClass();
   }
 
   public GetWQueueStatus_QueueName() {

@@ -34,7 +34,7 @@ public final class GetWorkQueueConfigResponse_Return extends gw.xml.XmlElement  
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetWorkQueueConfigResponse_Return() {

@@ -16,7 +16,7 @@ public final class GetWorkQueueConfig_QueueName extends gw.internal.xml.simpleva
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName>) getClass();
+    return getClass();
   }
 
   public GetWorkQueueConfig_QueueName() {

@@ -35,7 +35,7 @@ public final class ProcessStatus_FailedOps extends IntXmlElement
     return TYPE.get();
   }
   public final Class<? extends ProcessStatus_FailedOps> get$Class() {
-    return (Class<? extends ProcessStatus_FailedOps>) getClass();
+    return getClass();
   }
 
 

@@ -34,7 +34,7 @@ public final class ProcessStatus_FailureReason extends StringXmlElement
     return TYPE.get();
   }
   public final Class<? extends ProcessStatus_FailureReason> get$Class() {
-    return (Class<? extends ProcessStatus_FailureReason>) getClass();
+    return getClass();
   }
 
 

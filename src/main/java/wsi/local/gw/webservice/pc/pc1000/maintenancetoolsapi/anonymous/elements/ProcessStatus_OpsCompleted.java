@@ -35,7 +35,7 @@ public final class ProcessStatus_OpsCompleted extends IntXmlElement
     return TYPE.get();
   }
   public final Class<? extends ProcessStatus_OpsCompleted> get$Class() {
-    return (Class<? extends ProcessStatus_OpsCompleted>) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class ProcessStatus_OpsExpected extends IntXmlElement
     return TYPE.get();
   }
   public final Class<? extends ProcessStatus_OpsExpected> get$Class() {
-    return (Class<? extends ProcessStatus_OpsExpected>) getClass();
+    return getClass();
   }
 
 

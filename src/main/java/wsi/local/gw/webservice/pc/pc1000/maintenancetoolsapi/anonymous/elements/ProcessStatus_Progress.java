@@ -34,7 +34,7 @@ public final class ProcessStatus_Progress extends StringXmlElement
     return TYPE.get();
   }
   public final Class<? extends ProcessStatus_Progress> get$Class() {
-    return (Class<? extends ProcessStatus_Progress>) getClass();
+    return getClass();
   }
 
 

@@ -34,7 +34,7 @@ public final class ProcessStatus_ReturnValue extends StringXmlElement
     return TYPE.get();
   }
   public final Class<? extends ProcessStatus_ReturnValue> get$Class() {
-    return (Class<? extends ProcessStatus_ReturnValue>) getClass();
+    return getClass();
   }
 
 

@@ -34,7 +34,7 @@ public final class ProcessStatus_ServerId extends StringXmlElement
     return TYPE.get();
   }
   public final Class<? extends ProcessStatus_ServerId> get$Class() {
-    return (Class<? extends ProcessStatus_ServerId>) getClass();
+    return getClass();
   }
 
 

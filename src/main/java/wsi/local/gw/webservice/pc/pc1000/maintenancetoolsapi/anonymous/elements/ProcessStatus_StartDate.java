@@ -52,7 +52,7 @@ public final class ProcessStatus_StartDate extends XmlElement
   
   public final Class<? extends ProcessStatus_StartDate> get$Class()
   {
-    return (Class<? extends ProcessStatus_StartDate>) this.getClass();
+    return this.getClass();
   }
   
   public ProcessStatus_StartDate()

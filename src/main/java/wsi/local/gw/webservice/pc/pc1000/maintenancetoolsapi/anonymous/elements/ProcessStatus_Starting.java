@@ -33,7 +33,7 @@ public final class ProcessStatus_Starting extends BooleanXmlElement
   
   public final Class<? extends ProcessStatus_Starting> get$Class()
   {
-    return (Class<? extends ProcessStatus_Starting>) this.getClass();
+    return this.getClass();
   }
   
   public ProcessStatus_Starting()

@@ -33,7 +33,7 @@ public final class ProcessStatus_StartingOrExecuting extends BooleanXmlElement
   
   public final Class<? extends ProcessStatus_StartingOrExecuting> get$Class()
   {
-    return (Class<? extends ProcessStatus_StartingOrExecuting>) this.getClass();
+    return this.getClass();
   }
   
   public ProcessStatus_StartingOrExecuting()

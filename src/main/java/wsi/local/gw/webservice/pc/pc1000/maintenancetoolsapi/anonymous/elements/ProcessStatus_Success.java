@@ -33,7 +33,7 @@ public final class ProcessStatus_Success extends BooleanXmlElement
   
   public final Class<? extends ProcessStatus_Success> get$Class()
   {
-    return (Class<? extends ProcessStatus_Success>) this.getClass();
+    return this.getClass();
   }
   
   public ProcessStatus_Success()

@@ -33,7 +33,7 @@ public final class ProcessStatus_Type extends StringXmlElement
 
   public final Class<? extends ProcessStatus_Type> get$Class()
   {
-    return (Class<? extends ProcessStatus_Type>) this.getClass();
+    return this.getClass();
   }
 
   public ProcessStatus_Type()

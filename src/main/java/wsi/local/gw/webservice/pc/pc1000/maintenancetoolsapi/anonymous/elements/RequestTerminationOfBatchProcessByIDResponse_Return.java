@@ -33,7 +33,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse_Return extends B
   
   public final Class<? extends RequestTerminationOfBatchProcessByIDResponse_Return> get$Class()
   {
-    return (Class<? extends RequestTerminationOfBatchProcessByIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public RequestTerminationOfBatchProcessByIDResponse_Return()

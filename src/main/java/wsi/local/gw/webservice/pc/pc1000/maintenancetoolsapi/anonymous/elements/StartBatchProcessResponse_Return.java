@@ -47,7 +47,7 @@ public final class StartBatchProcessResponse_Return extends XmlElement {
 
   public final Class<? extends StartBatchProcessResponse_Return> get$Class()
   {
-    return (Class<? extends StartBatchProcessResponse_Return>) getClass();
+    return getClass();
   }
 
   public StartBatchProcessResponse_Return()

@@ -47,7 +47,7 @@ public final class StartBatchProcessWithArgumentsResponse_Return extends XmlElem
 
   public final Class<? extends StartBatchProcessWithArgumentsResponse_Return> get$Class()
   {
-    return (Class<? extends StartBatchProcessWithArgumentsResponse_Return>) getClass();
+    return getClass();
   }
 
   public StartBatchProcessWithArgumentsResponse_Return()

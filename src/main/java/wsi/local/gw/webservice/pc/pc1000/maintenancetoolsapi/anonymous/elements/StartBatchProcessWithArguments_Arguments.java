@@ -67,7 +67,7 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
   }
   
   public final Class<? extends StartBatchProcessWithArguments_Arguments> get$Class() {
-    return (Class<? extends StartBatchProcessWithArguments_Arguments>)this.getClass();
+    return this.getClass();
   }
   
   /**

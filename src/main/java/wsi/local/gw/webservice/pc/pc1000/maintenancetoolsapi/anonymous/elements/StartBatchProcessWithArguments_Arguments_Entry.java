@@ -32,7 +32,7 @@ public final class StartBatchProcessWithArguments_Arguments_Entry extends String
 
   public final Class<? extends StartBatchProcessWithArguments_Arguments_Entry> get$Class()
   {
-    return (Class<? extends StartBatchProcessWithArguments_Arguments_Entry>) getClass();
+    return getClass();
   }
 
   public StartBatchProcessWithArguments_Arguments_Entry()

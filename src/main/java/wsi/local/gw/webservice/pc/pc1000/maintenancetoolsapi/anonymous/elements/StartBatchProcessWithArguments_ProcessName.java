@@ -32,7 +32,7 @@ public final class StartBatchProcessWithArguments_ProcessName extends StringXmlE
 
   public final Class<? extends StartBatchProcessWithArguments_ProcessName> get$Class()
   {
-    return (Class<? extends StartBatchProcessWithArguments_ProcessName>) getClass();
+    return getClass();
   }
 
   public StartBatchProcessWithArguments_ProcessName()

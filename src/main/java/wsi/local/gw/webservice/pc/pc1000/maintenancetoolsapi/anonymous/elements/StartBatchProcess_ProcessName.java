@@ -23,7 +23,7 @@ public final class StartBatchProcess_ProcessName extends gw.internal.xml.simplev
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcess_ProcessName> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcess_ProcessName>)this.getClass();
+    return this.getClass();
   }
 
 

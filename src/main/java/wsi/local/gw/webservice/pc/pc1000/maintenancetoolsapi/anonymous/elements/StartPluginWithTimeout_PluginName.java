@@ -23,7 +23,7 @@ public final class StartPluginWithTimeout_PluginName extends gw.internal.xml.sim
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName>)this.getClass();
+    return this.getClass();
   }
 
 

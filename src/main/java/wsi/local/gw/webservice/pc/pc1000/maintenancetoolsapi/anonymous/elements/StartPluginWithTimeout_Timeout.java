@@ -41,7 +41,7 @@ public final class StartPluginWithTimeout_Timeout extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout>)this.getClass();
+    return this.getClass();
   }
 
 

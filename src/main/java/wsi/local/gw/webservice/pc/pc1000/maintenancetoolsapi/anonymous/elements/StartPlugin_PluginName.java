@@ -23,7 +23,7 @@ public final class StartPlugin_PluginName extends gw.internal.xml.simplevalues.S
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartPlugin_PluginName> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartPlugin_PluginName>)this.getClass();
+    return this.getClass();
   }
 
 

@@ -47,7 +47,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange_EndTime exte
     return TYPE.get();
   }
 
-  public final Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_EndTime> get$Class() { return ( Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_EndTime> ) this.getClass(); }
+  public final Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_EndTime> get$Class() { return this.getClass(); }
 
   public StartValidateArchiveLinksBatchProcessByDateRange_EndTime()
   {

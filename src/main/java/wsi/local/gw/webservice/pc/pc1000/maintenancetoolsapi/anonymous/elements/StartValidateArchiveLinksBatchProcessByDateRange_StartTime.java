@@ -47,7 +47,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange_StartTime ex
     return TYPE.get();
   }
 
-  public final Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime> get$Class() { return ( Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime> ) this.getClass(); }
+  public final Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime> get$Class() { return this.getClass(); }
 
   public StartValidateArchiveLinksBatchProcessByDateRange_StartTime()
   {

@@ -50,7 +50,7 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse_Return ext
     return TYPE.get();
   }
 
-  public final Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse_Return> get$Class() { return ( Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse_Return> ) this.getClass(); }
+  public final Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse_Return> get$Class() { return this.getClass(); }
 
   public StartValidateArchiveLinksBatchProcessByIdsResponse_Return()
   {

@@ -48,7 +48,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids extends XmlEle
     return TYPE.get();
   }
 
-  public final Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids> get$Class() { return ( Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids> ) this.getClass(); }
+  public final Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids> get$Class() { return this.getClass(); }
 
   public StartValidateArchiveLinksBatchProcessByIds_Ids()
   {

@@ -49,7 +49,7 @@ public final class WQTaskDetails_EndTime extends XmlElement {
   }
 
   public final Class<? extends WQTaskDetails_EndTime> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_EndTime() {

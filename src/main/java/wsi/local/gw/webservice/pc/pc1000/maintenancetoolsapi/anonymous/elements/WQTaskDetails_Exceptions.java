@@ -31,7 +31,7 @@ public final class WQTaskDetails_Exceptions extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_Exceptions> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_Exceptions() {

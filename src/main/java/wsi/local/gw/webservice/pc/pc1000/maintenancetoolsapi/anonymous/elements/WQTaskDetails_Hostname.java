@@ -30,7 +30,7 @@ public final class WQTaskDetails_Hostname extends StringXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_Hostname> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_Hostname() {

@@ -31,7 +31,7 @@ public final class WQTaskDetails_InstanceId extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_InstanceId> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_InstanceId() {

@@ -31,7 +31,7 @@ public final class WQTaskDetails_ItemsCheckedOut extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_ItemsCheckedOut> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_ItemsCheckedOut() {

@@ -31,7 +31,7 @@ public final class WQTaskDetails_ItemsFailed extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_ItemsFailed> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_ItemsFailed() {

@@ -22,7 +22,7 @@ public final class WQueueExecutorDetails_Hostname extends gw.internal.xml.simple
   }
 
   public final java.lang.Class<? extends WQueueExecutorDetails_Hostname> get$Class() {
-    return (java.lang.Class<? extends WQueueExecutorDetails_Hostname>) this.getClass();
+    return this.getClass();
   }
   
   public WQueueExecutorDetails_Hostname() {

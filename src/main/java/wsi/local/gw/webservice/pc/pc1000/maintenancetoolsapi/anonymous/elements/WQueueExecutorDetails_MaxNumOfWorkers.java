@@ -22,7 +22,7 @@ public final class WQueueExecutorDetails_MaxNumOfWorkers extends gw.internal.xml
   }
 
   public final java.lang.Class<? extends WQueueExecutorDetails_MaxNumOfWorkers> get$Class() {
-    return (java.lang.Class<? extends WQueueExecutorDetails_MaxNumOfWorkers>) this.getClass();
+    return this.getClass();
   }
   
   public WQueueExecutorDetails_MaxNumOfWorkers() {

@@ -34,7 +34,7 @@ public final class WQueueExecutorDetails_StartTime extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends WQueueExecutorDetails_StartTime> get$Class() {
-    return (java.lang.Class<? extends WQueueExecutorDetails_StartTime>) this.getClass();
+    return this.getClass();
   }
   
   public WQueueExecutorDetails_StartTime() {

@@ -35,7 +35,7 @@ public final class WQueueExecutorDetails_Tasks extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends WQueueExecutorDetails_Tasks> get$Class() {
-    return (java.lang.Class<? extends WQueueExecutorDetails_Tasks>) this.getClass();
+    return this.getClass();
   }
   
   public WQueueExecutorDetails_Tasks() {

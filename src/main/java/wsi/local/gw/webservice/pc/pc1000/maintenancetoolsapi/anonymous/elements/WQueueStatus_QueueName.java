@@ -42,7 +42,7 @@ public final class WQueueStatus_QueueName extends StringXmlElement {
   }
   
   public final Class<? extends WQueueStatus_QueueName> get$Class() {
-    return (Class<? extends WQueueStatus_QueueName>) getClass();
+    return getClass();
   }
   
   public WQueueStatus_QueueName() {

@@ -42,7 +42,7 @@ public final class WaitOnActiveWorkItemsResponse_Return extends BooleanXmlElemen
   }
   
   public final Class<? extends WaitOnActiveWorkItemsResponse_Return> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItemsResponse_Return>) getClass();
+    return getClass();
   }
   
   public WaitOnActiveWorkItemsResponse_Return() {

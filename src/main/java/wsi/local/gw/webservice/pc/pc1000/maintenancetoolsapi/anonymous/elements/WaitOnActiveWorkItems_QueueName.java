@@ -42,7 +42,7 @@ public final class WaitOnActiveWorkItems_QueueName extends StringXmlElement {
   }
   
   public final Class<? extends WaitOnActiveWorkItems_QueueName> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItems_QueueName>) getClass();
+    return getClass();
   }
   
   public WaitOnActiveWorkItems_QueueName() {

@@ -42,7 +42,7 @@ public final class WorkQueueConfig_BatchSize extends IntXmlElement {
   }
   
   public final Class<? extends WorkQueueConfig_BatchSize> get$Class() {
-    return (Class<? extends WorkQueueConfig_BatchSize>) getClass();
+    return getClass();
   }
   
   public WorkQueueConfig_BatchSize() {

@@ -42,7 +42,7 @@ public final class WorkQueueConfig_Instances extends IntXmlElement {
   }
   
   public final Class<? extends WorkQueueConfig_Instances> get$Class() {
-    return (Class<? extends WorkQueueConfig_Instances>) getClass();
+    return getClass();
   }
   
   public WorkQueueConfig_Instances() {

@@ -34,7 +34,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends WorkQueueConfig_MaxPollInterval> get$Class() { return (java.lang.Class<? extends WorkQueueConfig_MaxPollInterval>)this.getClass(); }
+  public final java.lang.Class<? extends WorkQueueConfig_MaxPollInterval> get$Class() { return this.getClass(); }
 
   public WorkQueueConfig_MaxPollInterval()
   {

@@ -34,7 +34,7 @@ public final class WorkQueueConfig_ThrottleInterval extends gw.xml.XmlElement
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends WorkQueueConfig_ThrottleInterval> get$Class() { return (java.lang.Class<? extends WorkQueueConfig_ThrottleInterval>)this.getClass(); }
+  public final java.lang.Class<? extends WorkQueueConfig_ThrottleInterval> get$Class() { return this.getClass(); }
 
   public WorkQueueConfig_ThrottleInterval()
   {

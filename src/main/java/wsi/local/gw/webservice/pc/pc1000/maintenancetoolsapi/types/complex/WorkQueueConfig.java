@@ -65,7 +65,7 @@ public class WorkQueueConfig extends AnyType
 
   public Class<? extends WorkQueueConfig> get$Class(  )
   {
-    return (Class<? extends WorkQueueConfig>) getClass();
+    return getClass();
   }
 
   public final void setBatchSize( Integer propertyValue )

@@ -29,7 +29,7 @@ public final class Acknowledgement_FieldChanges_Entry extends gw.xml.XmlElement
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.Acknowledgement_FieldChanges_Entry> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.Acknowledgement_FieldChanges_Entry>) getClass();
+    return getClass();
   }
   
   public Acknowledgement_FieldChanges_Entry() {

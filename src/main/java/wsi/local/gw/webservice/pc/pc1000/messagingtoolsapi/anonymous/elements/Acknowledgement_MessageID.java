@@ -27,7 +27,7 @@ public final class Acknowledgement_MessageID extends gw.xml.XmlElement
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.Acknowledgement_MessageID> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.Acknowledgement_MessageID>) getClass();
+    return getClass();
   }
   
   public Acknowledgement_MessageID() {

@@ -15,7 +15,7 @@ public final class Acknowledgement_Retryable extends gw.internal.xml.simplevalue
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.Acknowledgement_Retryable> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.Acknowledgement_Retryable>) getClass();
+    return getClass();
   }
   
   public Acknowledgement_Retryable() {

@@ -15,7 +15,7 @@ public final class ConfigureDestination_Chunksize extends gw.internal.xml.simple
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Chunksize> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Chunksize>) getClass();
+    return getClass();
   }
   
   public ConfigureDestination_Chunksize() {

@@ -15,7 +15,7 @@ public final class ConfigureDestination_DestID extends gw.internal.xml.simpleval
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_DestID> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_DestID>) getClass();
+    return getClass();
   }
   
   public ConfigureDestination_DestID() {

@@ -27,7 +27,7 @@ public final class ConfigureDestination_Initialretryinterval extends gw.xml.XmlE
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Initialretryinterval> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Initialretryinterval>) getClass();
+    return getClass();
   }
   
   public ConfigureDestination_Initialretryinterval() {

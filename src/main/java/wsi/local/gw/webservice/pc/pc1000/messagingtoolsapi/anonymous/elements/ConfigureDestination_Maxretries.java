@@ -31,7 +31,7 @@ public final class ConfigureDestination_Maxretries
   }
 
   public final Class<? extends ConfigureDestination_Maxretries> get$Class() {
-      return (Class<? extends ConfigureDestination_Maxretries>) this.getClass();
+      return this.getClass();
     }
 
   public ConfigureDestination_Maxretries() {

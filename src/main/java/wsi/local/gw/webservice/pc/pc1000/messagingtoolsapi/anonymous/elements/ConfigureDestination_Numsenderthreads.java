@@ -31,7 +31,7 @@ public final class ConfigureDestination_Numsenderthreads
   }
 
   public final Class<? extends ConfigureDestination_Numsenderthreads> get$Class() {
-      return (Class<? extends ConfigureDestination_Numsenderthreads>) this.getClass();
+      return this.getClass();
     }
 
   public ConfigureDestination_Numsenderthreads() {

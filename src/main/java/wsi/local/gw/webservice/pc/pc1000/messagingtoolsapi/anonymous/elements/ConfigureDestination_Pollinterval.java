@@ -31,7 +31,7 @@ public final class ConfigureDestination_Pollinterval
   }
 
   public final Class<? extends ConfigureDestination_Pollinterval> get$Class() {
-      return (Class<? extends ConfigureDestination_Pollinterval>) this.getClass();
+      return this.getClass();
     }
 
   public ConfigureDestination_Pollinterval() {

@@ -31,7 +31,7 @@ public final class ConfigureDestination_Retrybackoffmultiplier
   }
 
   public final Class<? extends ConfigureDestination_Retrybackoffmultiplier> get$Class() {
-      return (Class<? extends ConfigureDestination_Retrybackoffmultiplier>) this.getClass();
+      return this.getClass();
     }
 
   public ConfigureDestination_Retrybackoffmultiplier() {

@@ -31,7 +31,7 @@ public final class ConfigureDestination_TimeToWaitInSec
   }
 
   public final Class<? extends ConfigureDestination_TimeToWaitInSec> get$Class() {
-      return (Class<? extends ConfigureDestination_TimeToWaitInSec>) this.getClass();
+      return this.getClass();
     }
 
   public ConfigureDestination_TimeToWaitInSec() {

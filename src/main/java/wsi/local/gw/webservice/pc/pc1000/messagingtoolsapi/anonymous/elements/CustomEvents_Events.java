@@ -51,7 +51,7 @@ public final class CustomEvents_Events
   }
 
   public final Class<? extends CustomEvents_Events> get$Class() {
-      return (Class<? extends CustomEvents_Events>) this.getClass();
+      return this.getClass();
     }
 
   public CustomEvents_Events() {

@@ -17,7 +17,7 @@ final public class CustomEvents_Events_Entry extends gw.internal.xml.simplevalue
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events_Entry> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events_Entry>)getClass();
+    return getClass();
   }
 
   public CustomEvents_Events_Entry() {

@@ -50,6 +50,6 @@ public final class ExternalDestinationConfig_RetryBackoffMultiplier extends IntX
 
   
   public final Class<? extends ExternalDestinationConfig_RetryBackoffMultiplier> get$Class () {
-    return (Class<? extends ExternalDestinationConfig_RetryBackoffMultiplier>)getClass();
+    return getClass();
   }
 }

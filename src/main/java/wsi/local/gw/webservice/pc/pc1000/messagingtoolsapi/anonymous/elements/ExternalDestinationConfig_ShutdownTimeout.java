@@ -50,6 +50,6 @@ public final class ExternalDestinationConfig_ShutdownTimeout extends IntXmlEleme
 
   
   public final Class<? extends ExternalDestinationConfig_ShutdownTimeout> get$Class () {
-    return (Class<? extends ExternalDestinationConfig_ShutdownTimeout>)getClass();
+    return getClass();
   }
 }

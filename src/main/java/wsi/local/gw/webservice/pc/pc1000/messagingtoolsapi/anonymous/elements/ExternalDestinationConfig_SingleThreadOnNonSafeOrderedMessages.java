@@ -49,6 +49,6 @@ public final class ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessage
 
   
   public final Class<? extends ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages> get$Class () {
-    return (Class<? extends ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages>)getClass();
+    return getClass();
   }
 }

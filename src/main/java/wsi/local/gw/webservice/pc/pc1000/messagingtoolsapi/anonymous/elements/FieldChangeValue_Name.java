@@ -49,6 +49,6 @@ public final class FieldChangeValue_Name extends StringXmlElement {
 
   
   public final Class<? extends FieldChangeValue_Name> get$Class () {
-    return (Class<? extends FieldChangeValue_Name>)getClass();
+    return getClass();
   }
 }

@@ -49,6 +49,6 @@ public final class FieldChangeValue_Value extends StringXmlElement {
 
   
   public final Class<? extends FieldChangeValue_Value> get$Class () {
-    return (Class<? extends FieldChangeValue_Value>)getClass();
+    return getClass();
   }
 }

@@ -51,7 +51,7 @@ public final class FieldChanges_FieldValues extends XmlElement {
   }
 
   public final Class<? extends FieldChanges_FieldValues> get$Class() {
-    return (Class<? extends FieldChanges_FieldValues>) getClass();
+    return getClass();
   }
 
   public FieldChanges_FieldValues() {

@@ -32,7 +32,7 @@ public final class FieldChanges_ObjectKey extends StringXmlElement
   
   public final Class<? extends FieldChanges_ObjectKey> get$Class()
   {
-    return (Class<? extends FieldChanges_ObjectKey>)getClass();
+    return getClass();
   }
   
   public FieldChanges_ObjectKey()

@@ -33,7 +33,7 @@ public final class GetDestinationStatus_DestID extends IntXmlElement {
   
   public final Class<? extends GetDestinationStatus_DestID> get$Class()
   {
-    return (Class<? extends GetDestinationStatus_DestID>) getClass();
+    return getClass();
   }
   
 

@@ -73,7 +73,7 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends XmlElement {
   
   public final Class<? extends GetMessageIdBySenderRefIdResponse_Return> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefIdResponse_Return>) getClass();
+    return getClass();
   }
   
 

@@ -33,7 +33,7 @@ public final class GetMessageIdBySenderRefId_DestID extends IntXmlElement {
   
   public final Class<? extends GetMessageIdBySenderRefId_DestID> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefId_DestID>) getClass();
+    return getClass();
   }
   
 

@@ -33,7 +33,7 @@ public final class GetMessageIdBySenderRefId_SenderRefID extends StringXmlElemen
   
   public final Class<? extends GetMessageIdBySenderRefId_SenderRefID> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefId_SenderRefID>) getClass();
+    return getClass();
   }
   
 

@@ -142,7 +142,7 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse_Return exten
   
   public final Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse_Return> get$Class()
   {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse_Return>) getClass();
+    return getClass();
   }
   
 

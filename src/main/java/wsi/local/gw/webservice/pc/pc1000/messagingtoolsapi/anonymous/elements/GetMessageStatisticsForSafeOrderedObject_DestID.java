@@ -26,7 +26,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_DestID extends gw.in
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID> get$Class() {
-    return (java.lang.Class) this.getClass();
+    return this.getClass();
   }
 
   /**

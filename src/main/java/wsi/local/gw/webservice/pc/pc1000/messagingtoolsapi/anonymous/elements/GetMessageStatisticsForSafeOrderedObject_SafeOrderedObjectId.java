@@ -26,7 +26,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId 
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId> get$Class() {
-    return (java.lang.Class) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -26,7 +26,7 @@ public final class GetTotalStatistics_DestID extends gw.internal.xml.simplevalue
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetTotalStatistics_DestID> get$Class() {
-    return (java.lang.Class) this.getClass();
+    return this.getClass();
   }
 
   /**

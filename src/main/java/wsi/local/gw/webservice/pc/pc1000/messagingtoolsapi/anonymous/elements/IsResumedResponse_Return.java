@@ -26,7 +26,7 @@ public final class IsResumedResponse_Return extends gw.internal.xml.simplevalues
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.IsResumedResponse_Return> get$Class() {
-    return (java.lang.Class) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -26,7 +26,7 @@ public final class IsResumed_DestID extends gw.internal.xml.simplevalues.IntXmlE
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.IsResumed_DestID> get$Class() {
-    return (java.lang.Class) this.getClass();
+    return this.getClass();
   }
 
   /**

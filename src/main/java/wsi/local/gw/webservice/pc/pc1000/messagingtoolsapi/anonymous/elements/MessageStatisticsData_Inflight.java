@@ -24,7 +24,7 @@ public final class MessageStatisticsData_Inflight extends gw.internal.xml.simple
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Inflight> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Inflight>) this.getClass();
+    return this.getClass();
   }
   
   public MessageStatisticsData_Inflight() {

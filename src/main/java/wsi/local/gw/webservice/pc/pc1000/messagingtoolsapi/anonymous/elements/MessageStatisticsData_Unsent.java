@@ -32,7 +32,7 @@ public final class MessageStatisticsData_Unsent extends IntXmlElement {
   }
 
   public final Class<? extends MessageStatisticsData_Unsent> get$Class() {
-    return (Class<? extends MessageStatisticsData_Unsent>)getClass();
+    return getClass();
   }
 
   public MessageStatisticsData_Unsent() {

@@ -98,7 +98,7 @@ public final class BadIdentifierException extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) getClass();
+    return getClass();
   }
 
   public BadIdentifierException() {

@@ -98,7 +98,7 @@ public final class DataConversionException extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) getClass();
+    return getClass();
   }
 
   public DataConversionException() {

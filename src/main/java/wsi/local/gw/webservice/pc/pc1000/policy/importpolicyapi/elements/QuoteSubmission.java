@@ -121,7 +121,7 @@ public final class QuoteSubmission extends XmlElement
   }
 
   public final Class<? extends QuoteSubmission> get$Class()  {
-    return (Class<? extends QuoteSubmission>)getClass();
+    return getClass();
   }
 
   public QuoteSubmission()  {

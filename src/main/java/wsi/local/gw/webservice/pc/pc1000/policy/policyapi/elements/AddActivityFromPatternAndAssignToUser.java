@@ -117,7 +117,7 @@ public final class AddActivityFromPatternAndAssignToUser extends XmlElement {
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser() {

@@ -112,7 +112,7 @@ final public class AddActivityFromPatternAndAssignToUserResponse
   }
 
   public final java.lang.Class<? extends AddActivityFromPatternAndAssignToUserResponse> get$Class() {
-    return (java.lang.Class<? extends AddActivityFromPatternAndAssignToUserResponse>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUserResponse()

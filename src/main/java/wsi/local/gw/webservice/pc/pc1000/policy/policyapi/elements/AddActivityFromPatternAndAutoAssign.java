@@ -168,7 +168,7 @@ public final class AddActivityFromPatternAndAutoAssign extends XmlElement {
   }
 
   public final Class<? extends AddActivityFromPatternAndAutoAssign> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign>) this.getClass();
+    return this.getClass();
   }
 
   // -----------------------------

@@ -174,7 +174,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse
   //================================================================================
   
   public final  java.lang.Class<? extends AddActivityFromPatternAndAutoAssignResponse> get$Class() {
-    return (java.lang.Class<? extends AddActivityFromPatternAndAutoAssignResponse>) getClass();
+    return getClass();
   }
   
   /**

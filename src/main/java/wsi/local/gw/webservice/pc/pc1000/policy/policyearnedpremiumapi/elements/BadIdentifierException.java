@@ -94,7 +94,7 @@ public final class BadIdentifierException extends XmlElement{
     return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options ).cast(BadIdentifierException.class);
   }
 
-  public final Class<? extends BadIdentifierException> get$Class(){ return (Class<? extends BadIdentifierException>)getClass(); }
+  public final Class<? extends BadIdentifierException> get$Class(){ return getClass(); }
 
   public BadIdentifierException() {
     this( new wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException());

@@ -110,7 +110,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
   }
 
   public final Class<? extends CalcEarnedPremiumByPolicyNumberResponse> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumberResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public CalcEarnedPremiumByPolicyNumberResponse() {

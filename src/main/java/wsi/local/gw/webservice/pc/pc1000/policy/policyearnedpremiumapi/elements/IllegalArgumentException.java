@@ -105,7 +105,7 @@ public final class IllegalArgumentException extends XmlElement {
   }
 
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public IllegalArgumentException() {

@@ -74,7 +74,7 @@ public final class AddNoteToPolicyPeriodResponse extends gw.xml.XmlElement  {
     return TYPE.get();
   }
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.elements.AddNoteToPolicyPeriodResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.elements.AddNoteToPolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
   public AddNoteToPolicyPeriodResponse() {
     this( new wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriodResponse() );

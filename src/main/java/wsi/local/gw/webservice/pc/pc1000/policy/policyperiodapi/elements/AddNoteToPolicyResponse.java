@@ -74,7 +74,7 @@ public final class AddNoteToPolicyResponse extends gw.xml.XmlElement  {
     return TYPE.get();
   }
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.elements.AddNoteToPolicyResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.elements.AddNoteToPolicyResponse>) this.getClass();
+    return this.getClass();
   }
   public AddNoteToPolicyResponse() {
     this( new wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyResponse() );

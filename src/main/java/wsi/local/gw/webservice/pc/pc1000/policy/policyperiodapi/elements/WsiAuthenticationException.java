@@ -199,7 +199,7 @@ public final class WsiAuthenticationException
    * Returns the class of this instance.
    */
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
   
   /**

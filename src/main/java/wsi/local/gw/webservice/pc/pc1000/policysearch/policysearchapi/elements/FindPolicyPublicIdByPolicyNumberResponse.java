@@ -112,7 +112,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
      * Returns the Java Class object associated with this element.
      */
     public final Class<? extends FindPolicyPublicIdByPolicyNumberResponse> get$Class() {
-        return (Class<? extends FindPolicyPublicIdByPolicyNumberResponse>) getClass();
+        return getClass();
     }
 
     //

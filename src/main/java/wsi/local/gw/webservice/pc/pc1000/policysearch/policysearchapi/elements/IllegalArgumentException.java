@@ -105,7 +105,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
      * Returns the Java Class object associated with this element.
      */
     public final Class<? extends IllegalArgumentException> get$Class() {
-        return (Class<? extends IllegalArgumentException>) getClass();
+        return getClass();
     }
 
     //

@@ -135,7 +135,7 @@ extends XmlElement
   
   public final Class<? extends GetPublicIdForCodeIdentifier> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
   
   public GetPublicIdForCodeIdentifier()

@@ -133,7 +133,7 @@ extends XmlElement
   
   public final Class<? extends GetPublicIdForCodeIdentifierResponse> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
   
   public GetPublicIdForCodeIdentifierResponse()

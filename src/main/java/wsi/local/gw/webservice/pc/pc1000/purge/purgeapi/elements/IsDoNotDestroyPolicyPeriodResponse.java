@@ -97,7 +97,7 @@ public final class IsDoNotDestroyPolicyPeriodResponse extends XmlElement {
   }
   
   public final java.lang.Class<? extends IsDoNotDestroyPolicyPeriodResponse> get$Class() {
-    return (java.lang.Class<? extends IsDoNotDestroyPolicyPeriodResponse>) getClass();
+    return getClass();
   }
   
   public IsDoNotDestroyPolicyPeriodResponse() {

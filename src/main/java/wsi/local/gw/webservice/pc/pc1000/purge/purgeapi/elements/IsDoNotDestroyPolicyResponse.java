@@ -97,7 +97,7 @@ public final class IsDoNotDestroyPolicyResponse extends XmlElement {
   }
   
   public final java.lang.Class<? extends IsDoNotDestroyPolicyResponse> get$Class() {
-    return (java.lang.Class<? extends IsDoNotDestroyPolicyResponse>) getClass();
+    return getClass();
   }
   
   public IsDoNotDestroyPolicyResponse() {

@@ -115,7 +115,7 @@ public final class SetDoNotDestroyPolicy extends XmlElement {
   }
 
   public final Class<? extends SetDoNotDestroyPolicy> get$Class() {
-    return (Class<? extends SetDoNotDestroyPolicy>) this.getClass();
+    return this.getClass();
   }
 
   public SetDoNotDestroyPolicy() {

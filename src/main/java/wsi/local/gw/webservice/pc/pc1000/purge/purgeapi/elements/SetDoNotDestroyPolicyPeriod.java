@@ -115,7 +115,7 @@ public final class SetDoNotDestroyPolicyPeriod extends XmlElement {
   }
 
   public final Class<? extends SetDoNotDestroyPolicyPeriod> get$Class() {
-    return (Class<? extends SetDoNotDestroyPolicyPeriod>) this.getClass();
+    return this.getClass();
   }
 
   public SetDoNotDestroyPolicyPeriod() {

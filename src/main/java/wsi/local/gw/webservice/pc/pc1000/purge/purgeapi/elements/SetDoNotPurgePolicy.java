@@ -117,7 +117,7 @@ public final class SetDoNotPurgePolicy extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends SetDoNotPurgePolicy> get$Class() {
-    return ( Class<? extends SetDoNotPurgePolicy> ) this.getClass() ;
+    return this.getClass() ;
   }
 
   public SetDoNotPurgePolicy() {

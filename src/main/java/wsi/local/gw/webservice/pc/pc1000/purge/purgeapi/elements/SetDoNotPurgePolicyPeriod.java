@@ -117,7 +117,7 @@ public final class SetDoNotPurgePolicyPeriod extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends SetDoNotPurgePolicyPeriod> get$Class() {
-    return ( Class<? extends SetDoNotPurgePolicyPeriod> ) this.getClass() ;
+    return this.getClass() ;
   }
 
   public SetDoNotPurgePolicyPeriod() {

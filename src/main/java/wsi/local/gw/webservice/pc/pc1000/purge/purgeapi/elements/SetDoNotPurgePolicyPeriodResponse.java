@@ -105,7 +105,7 @@ public final class SetDoNotPurgePolicyPeriodResponse extends gw.xml.XmlElement {
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends SetDoNotPurgePolicyPeriodResponse> get$Class() {
-    return (Class<? extends SetDoNotPurgePolicyPeriodResponse>)this.getClass();
+    return this.getClass();
   }
   
   public SetDoNotPurgePolicyPeriodResponse() {

@@ -105,7 +105,7 @@ public final class SetDoNotPurgePolicyResponse extends gw.xml.XmlElement {
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends SetDoNotPurgePolicyResponse> get$Class() {
-    return (Class<? extends SetDoNotPurgePolicyResponse>)this.getClass();
+    return this.getClass();
   }
   
   public SetDoNotPurgePolicyResponse() {

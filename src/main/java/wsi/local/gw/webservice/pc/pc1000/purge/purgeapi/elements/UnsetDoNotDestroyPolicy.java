@@ -136,7 +136,7 @@ public final class UnsetDoNotDestroyPolicy extends XmlElement {
   }
   
   public final Class<? extends UnsetDoNotDestroyPolicy> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   @SuppressWarnings({"UnnecessaryThis"})

@@ -136,7 +136,7 @@ public final class UnsetDoNotDestroyPolicyPeriod extends XmlElement {
   }
   
   public final Class<? extends UnsetDoNotDestroyPolicyPeriod> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   @SuppressWarnings({"UnnecessaryThis"})

@@ -103,7 +103,7 @@ final public class UnsetDoNotDestroyPolicyPeriodResponse extends gw.xml.XmlEleme
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends UnsetDoNotDestroyPolicyPeriodResponse> get$Class()
   {
-    return (java.lang.Class<? extends UnsetDoNotDestroyPolicyPeriodResponse>)getClass();
+    return getClass();
   }
 
   public UnsetDoNotDestroyPolicyPeriodResponse()

@@ -103,7 +103,7 @@ final public class UnsetDoNotDestroyPolicyResponse extends gw.xml.XmlElement
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends UnsetDoNotDestroyPolicyResponse> get$Class()
   {
-    return (java.lang.Class<? extends UnsetDoNotDestroyPolicyResponse>)getClass();
+    return getClass();
   }
 
   public UnsetDoNotDestroyPolicyResponse()

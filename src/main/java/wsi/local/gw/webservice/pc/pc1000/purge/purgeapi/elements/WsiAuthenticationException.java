@@ -106,7 +106,7 @@ public final class WsiAuthenticationException
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends WsiAuthenticationException> get$Class() { return (Class<? extends WsiAuthenticationException>)getClass(); }
+  public final Class<? extends WsiAuthenticationException> get$Class() { return getClass(); }
 
   public WsiAuthenticationException() { this(new wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.WsiAuthenticationException()); }
 

@@ -114,7 +114,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   public static XmlElementTypeData asTypeData() {return (XmlElementTypeData)TYPE.get();}
 
   public final Class<? extends FindRIRiskByCoverableID> get$Class() {
-    return (Class<? extends FindRIRiskByCoverableID>)this.getClass();
+    return this.getClass();
   }
 
   public FindRIRiskByCoverableID() {

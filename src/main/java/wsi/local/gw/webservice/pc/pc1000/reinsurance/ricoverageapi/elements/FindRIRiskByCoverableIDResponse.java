@@ -127,7 +127,7 @@ public final class FindRIRiskByCoverableIDResponse extends XmlElement {
     }
 
     public final Class<? extends FindRIRiskByCoverableIDResponse> get$Class() {
-        return (Class<? extends FindRIRiskByCoverableIDResponse>) this.getClass();
+        return this.getClass();
     }
 
     public FindRIRiskByCoverableIDResponse() {

@@ -71,7 +71,7 @@ final public class SOAPException extends gw.xml.XmlElement {
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.elements.SOAPException> get$Class(){return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.elements.SOAPException>)this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.elements.SOAPException> get$Class(){return this.getClass();}
   
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

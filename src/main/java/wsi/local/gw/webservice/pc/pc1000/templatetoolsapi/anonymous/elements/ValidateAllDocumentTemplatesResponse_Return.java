@@ -34,7 +34,7 @@ public final class ValidateAllDocumentTemplatesResponse_Return extends StringXml
   }
   
   public final Class<? extends ValidateAllDocumentTemplatesResponse_Return> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Constructors

@@ -34,7 +34,7 @@ public final class ValidateAllEmailTemplatesInLocaleResponse_Return extends Stri
   }
   
   public final Class<? extends ValidateAllEmailTemplatesInLocaleResponse_Return> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Constructors

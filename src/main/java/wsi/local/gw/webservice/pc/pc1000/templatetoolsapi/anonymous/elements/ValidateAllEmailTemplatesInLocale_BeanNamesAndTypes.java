@@ -53,7 +53,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes extends X
   }
   
   public final Class<? extends ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Constructors

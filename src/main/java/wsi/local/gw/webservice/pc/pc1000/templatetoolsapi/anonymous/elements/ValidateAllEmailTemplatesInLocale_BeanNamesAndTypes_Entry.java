@@ -54,7 +54,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry ext
   }
   
   public final Class<? extends ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Constructors

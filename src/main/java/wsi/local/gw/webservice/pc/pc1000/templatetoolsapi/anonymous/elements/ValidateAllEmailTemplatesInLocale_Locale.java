@@ -34,7 +34,7 @@ public final class ValidateAllEmailTemplatesInLocale_Locale extends StringXmlEle
   }
   
   public final Class<? extends ValidateAllEmailTemplatesInLocale_Locale> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Constructors

@@ -34,7 +34,7 @@ public final class ValidateAllEmailTemplatesResponse_Return extends StringXmlEle
   }
   
   public final Class<? extends ValidateAllEmailTemplatesResponse_Return> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Constructors

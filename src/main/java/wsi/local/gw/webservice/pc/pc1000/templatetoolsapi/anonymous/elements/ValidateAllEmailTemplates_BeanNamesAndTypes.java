@@ -52,7 +52,7 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes extends XmlElemen
   }
   
   public final Class<? extends ValidateAllEmailTemplates_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateAllEmailTemplates_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
   
   

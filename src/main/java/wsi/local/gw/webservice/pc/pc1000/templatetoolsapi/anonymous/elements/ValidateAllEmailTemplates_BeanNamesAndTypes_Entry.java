@@ -53,7 +53,7 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes_Entry extends Xml
   }
   
   public final Class<? extends ValidateAllEmailTemplates_BeanNamesAndTypes_Entry> get$Class() {
-    return (Class<? extends ValidateAllEmailTemplates_BeanNamesAndTypes_Entry>) getClass();
+    return getClass();
   }
   
   

@@ -32,7 +32,7 @@ public final class ValidateAllNoteTemplatesInLocaleResponse_Return extends Strin
   }
   
   public final Class<? extends ValidateAllNoteTemplatesInLocaleResponse_Return> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplatesInLocaleResponse_Return>) getClass();
+    return getClass();
   }
   
   

@@ -52,7 +52,7 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends Xm
   }
   
   public final Class<? extends ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
   
   

@@ -46,7 +46,7 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry exte
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>)getClass();
+    return getClass();
   }
 
   public ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry() {

@@ -23,7 +23,7 @@ public final class ValidateAllNoteTemplatesInLocale_Locale extends gw.internal.x
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale>)getClass();
+    return getClass();
   }
 
   public ValidateAllNoteTemplatesInLocale_Locale() {

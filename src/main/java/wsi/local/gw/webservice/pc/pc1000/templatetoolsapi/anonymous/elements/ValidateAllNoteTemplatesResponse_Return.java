@@ -23,7 +23,7 @@ public final class ValidateAllNoteTemplatesResponse_Return extends gw.internal.x
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesResponse_Return> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesResponse_Return>)getClass();
+    return getClass();
   }
 
   public ValidateAllNoteTemplatesResponse_Return() {

@@ -44,7 +44,7 @@ public final class ValidateAllNoteTemplates_BeanNamesAndTypes extends gw.xml.Xml
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes>)getClass();
+    return getClass();
   }
 
   public ValidateAllNoteTemplates_BeanNamesAndTypes() {

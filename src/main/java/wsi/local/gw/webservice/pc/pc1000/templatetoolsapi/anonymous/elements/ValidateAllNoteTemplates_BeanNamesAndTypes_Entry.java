@@ -46,7 +46,7 @@ public final class ValidateAllNoteTemplates_BeanNamesAndTypes_Entry extends gw.x
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes_Entry> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes_Entry>)getClass();
+    return getClass();
   }
 
   public ValidateAllNoteTemplates_BeanNamesAndTypes_Entry() {

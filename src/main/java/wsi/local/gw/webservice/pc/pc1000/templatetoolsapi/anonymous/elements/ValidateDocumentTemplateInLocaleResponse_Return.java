@@ -35,7 +35,7 @@ public final class ValidateDocumentTemplateInLocaleResponse_Return
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   public final Class<? extends ValidateDocumentTemplateInLocaleResponse_Return> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocaleResponse_Return>) getClass();
+    return getClass();
   }
 
 

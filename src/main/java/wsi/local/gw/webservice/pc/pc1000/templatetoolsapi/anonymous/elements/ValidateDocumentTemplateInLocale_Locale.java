@@ -35,7 +35,7 @@ public final class ValidateDocumentTemplateInLocale_Locale
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   public final Class<? extends ValidateDocumentTemplateInLocale_Locale> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocale_Locale>) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class ValidateDocumentTemplateInLocale_TemplateID
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   public final Class<? extends ValidateDocumentTemplateInLocale_TemplateID> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocale_TemplateID>) getClass();
+    return getClass();
   }
 
 

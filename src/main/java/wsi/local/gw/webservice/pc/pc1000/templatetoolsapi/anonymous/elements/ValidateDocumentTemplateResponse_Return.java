@@ -35,7 +35,7 @@ public final class ValidateDocumentTemplateResponse_Return
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   public final Class<? extends ValidateDocumentTemplateResponse_Return> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateResponse_Return>) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class ValidateDocumentTemplate_TemplateID
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   public final Class<? extends ValidateDocumentTemplate_TemplateID> get$Class() {
-    return (Class<? extends ValidateDocumentTemplate_TemplateID>) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class ValidateEmailTemplateInLocaleResponse_Return
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   public final Class<? extends ValidateEmailTemplateInLocaleResponse_Return> get$Class() {
-    return (Class<? extends ValidateEmailTemplateInLocaleResponse_Return>) getClass();
+    return getClass();
   }
 
 

@@ -62,7 +62,7 @@ public final class ValidateEmailTemplateInLocale_BeanNamesAndTypes
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   public final Class<? extends ValidateEmailTemplateInLocale_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateEmailTemplateInLocale_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
 
 

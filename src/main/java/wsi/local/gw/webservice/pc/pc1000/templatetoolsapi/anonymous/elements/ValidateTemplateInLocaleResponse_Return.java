@@ -16,7 +16,7 @@ public final class ValidateTemplateInLocaleResponse_Return extends gw.internal.x
 
   public final Class<? extends ValidateTemplateInLocaleResponse_Return> get$Class()
   {
-    return (Class<? extends ValidateTemplateInLocaleResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateTemplateInLocaleResponse_Return()

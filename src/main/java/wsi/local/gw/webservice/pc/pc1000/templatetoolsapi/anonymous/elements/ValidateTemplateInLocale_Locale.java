@@ -16,7 +16,7 @@ public final class ValidateTemplateInLocale_Locale extends gw.internal.xml.simpl
 
   public final Class<? extends ValidateTemplateInLocale_Locale> get$Class()
   {
-    return (Class<? extends ValidateTemplateInLocale_Locale>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateTemplateInLocale_Locale()

@@ -16,7 +16,7 @@ public final class ValidateTemplateInLocale_TemplateID extends gw.internal.xml.s
 
   public final Class<? extends ValidateTemplateInLocale_TemplateID> get$Class()
   {
-    return (Class<? extends ValidateTemplateInLocale_TemplateID>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateTemplateInLocale_TemplateID()

@@ -48,7 +48,7 @@ public final class AddAccount extends gw.xml.XmlElement {
   }
 
   public final Class<? extends AddAccount> get$Class() {
-    return (Class<? extends AddAccount>) this.getClass();
+    return this.getClass();
   }
 
   public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccount get$TypeInstance_2() {

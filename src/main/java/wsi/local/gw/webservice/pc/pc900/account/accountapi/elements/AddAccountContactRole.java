@@ -54,7 +54,7 @@ public final class AddAccountContactRole extends gw.xml.XmlElement {
   }
 
   public final Class<? extends AddAccountContactRole> get$Class() {
-    return (Class<? extends AddAccountContactRole>) this.getClass();
+    return this.getClass();
   }
 
   public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRole get$TypeInstance_2() {

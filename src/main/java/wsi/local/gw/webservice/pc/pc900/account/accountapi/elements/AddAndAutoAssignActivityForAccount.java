@@ -123,7 +123,7 @@ public final class AddAndAutoAssignActivityForAccount extends XmlElement {
 	}
 
 	public final Class<? extends AddAndAutoAssignActivityForAccount> get$Class() {
-		return (Class<? extends AddAndAutoAssignActivityForAccount>) getClass();
+		return getClass();
 	}
 
 	public AddAndAutoAssignActivityForAccount() {

@@ -119,7 +119,7 @@ public final class AddAndAutoAssignActivityForAccountResponse extends XmlElement
 	}
 
 	public final Class<? extends AddAndAutoAssignActivityForAccountResponse> get$Class() {
-		return (Class<? extends AddAndAutoAssignActivityForAccountResponse>) getClass();
+		return getClass();
 	}
 
 	public AddAndAutoAssignActivityForAccountResponse() {

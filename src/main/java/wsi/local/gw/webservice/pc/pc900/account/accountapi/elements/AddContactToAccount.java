@@ -143,7 +143,7 @@ public static gw.xml.XmlElementTypeData asTypeData() {
 
 
 public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.account.accountapi.elements.AddContactToAccount> get$Class() {
-  return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.account.accountapi.elements.AddContactToAccount>) this.getClass();
+  return this.getClass();
 }
 
 

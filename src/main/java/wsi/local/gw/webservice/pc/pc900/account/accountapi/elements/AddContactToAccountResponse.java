@@ -139,7 +139,7 @@ public static gw.xml.XmlElementTypeData asTypeData() {
 
 
 public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.account.accountapi.elements.AddContactToAccountResponse> get$Class() {
-  return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.account.accountapi.elements.AddContactToAccountResponse>) this.getClass();
+  return this.getClass();
 }
 
 

@@ -150,7 +150,7 @@ public final class AddLocationToAccount extends XmlElement {
   }
 
   public final Class<? extends AddLocationToAccount> get$Class() {
-    return (Class<? extends AddLocationToAccount>) this.getClass();
+    return this.getClass();
   }
 
   public AddLocationToAccount() {

@@ -137,7 +137,7 @@ public final class AddLocationToAccountResponse extends XmlElement {
   }
 
   public final Class<? extends AddLocationToAccountResponse> get$Class() {
-    return (Class<? extends AddLocationToAccountResponse>) this.getClass();
+    return this.getClass();
   }
 
   public AddLocationToAccountResponse() {

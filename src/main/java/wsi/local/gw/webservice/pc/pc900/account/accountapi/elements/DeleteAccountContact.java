@@ -193,7 +193,7 @@ public final class DeleteAccountContact extends XmlElement {
    * Get the runtime class of this element.
    */
   public final Class<? extends DeleteAccountContact> get$Class() {
-    return (Class<? extends DeleteAccountContact>) getClass();
+    return getClass();
   }
 
   /**

@@ -187,7 +187,7 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * Get the runtime class of this element.
    */
   public final Class<? extends DeleteAccountContactResponse> get$Class() {
-    return (Class<? extends DeleteAccountContactResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -125,7 +125,7 @@ public final class DeleteAccountContactRole extends XmlElement {
 
     @SuppressWarnings("unchecked")
     public final Class<? extends DeleteAccountContactRole> get$Class() {
-        return (Class<? extends DeleteAccountContactRole>) this.getClass();
+        return this.getClass();
     }
 
     public DeleteAccountContactRole() {

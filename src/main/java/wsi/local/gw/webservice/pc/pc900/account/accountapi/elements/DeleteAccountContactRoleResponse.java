@@ -118,7 +118,7 @@ public final class DeleteAccountContactRoleResponse extends XmlElement {
 
     @SuppressWarnings("unchecked")
     public final Class<? extends DeleteAccountContactRoleResponse> get$Class() {
-        return (Class<? extends DeleteAccountContactRoleResponse>) this.getClass();
+        return this.getClass();
     }
 
     public DeleteAccountContactRoleResponse() {

@@ -76,7 +76,7 @@ final public class FindContactOnAccount extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends FindContactOnAccount> get$Class() {
-    return (Class<? extends FindContactOnAccount>) this.getClass();
+    return this.getClass();
   }
   public FindContactOnAccount() {
     this( new wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindContactOnAccount() );

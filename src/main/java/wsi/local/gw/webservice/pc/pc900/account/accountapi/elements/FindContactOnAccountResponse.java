@@ -74,7 +74,7 @@ final public class FindContactOnAccountResponse extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends FindContactOnAccountResponse> get$Class() {
-    return (Class<? extends FindContactOnAccountResponse>) this.getClass();
+    return this.getClass();
   }
   public FindContactOnAccountResponse() {
     this( new wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindContactOnAccountResponse() );

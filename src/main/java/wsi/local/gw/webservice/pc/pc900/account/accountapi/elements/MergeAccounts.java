@@ -135,7 +135,7 @@ public final class MergeAccounts
 
   public final java.lang.Class<? extends MergeAccounts> get$Class()
   {
-    return (Class<? extends MergeAccounts>)this.getClass();
+    return this.getClass();
   }
 
   public MergeAccounts()

@@ -128,7 +128,7 @@ public final class MergeAccountsResponse
 
   public final java.lang.Class<? extends MergeAccountsResponse> get$Class()
   {
-    return (Class<? extends MergeAccountsResponse>)this.getClass();
+    return this.getClass();
   }
 
   public MergeAccountsResponse()

@@ -40,7 +40,7 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   }
 
   public final Class<? extends UpdateAccountContactRoleFields> get$Class() {
-    return (Class<? extends UpdateAccountContactRoleFields>)this.getClass();
+    return this.getClass();
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFields", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);

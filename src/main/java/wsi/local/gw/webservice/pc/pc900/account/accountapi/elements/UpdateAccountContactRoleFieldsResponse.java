@@ -34,7 +34,7 @@ public final class UpdateAccountContactRoleFieldsResponse extends gw.xml.XmlElem
   }
 
   public final Class<? extends UpdateAccountContactRoleFieldsResponse> get$Class() {
-    return (Class<? extends UpdateAccountContactRoleFieldsResponse>)this.getClass();
+    return this.getClass();
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFieldsResponse", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);

@@ -195,7 +195,7 @@ public final class UpdateAccountContactsAddressFields extends XmlElement {
    */
   public final Class <? extends UpdateAccountContactsAddressFields> get$Class()
   {
-    return (Class <? extends UpdateAccountContactsAddressFields>)getClass();
+    return getClass();
   }
 
   /**

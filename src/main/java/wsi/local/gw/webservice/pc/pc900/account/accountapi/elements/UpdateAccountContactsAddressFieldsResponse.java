@@ -190,7 +190,7 @@ public final class UpdateAccountContactsAddressFieldsResponse extends XmlElement
    */
   public final Class <? extends UpdateAccountContactsAddressFieldsResponse> get$Class()
   {
-    return (Class <? extends UpdateAccountContactsAddressFieldsResponse>)getClass();
+    return getClass();
   }
 
   /**

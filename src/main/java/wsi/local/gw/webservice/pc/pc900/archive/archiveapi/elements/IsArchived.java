@@ -214,7 +214,7 @@ public final class IsArchived extends XmlElement {
   }
   
   public final Class<? extends IsArchived> get$Class() {
-    return (Class<? extends IsArchived>) this.getClass();
+    return this.getClass();
   }
   
   /**

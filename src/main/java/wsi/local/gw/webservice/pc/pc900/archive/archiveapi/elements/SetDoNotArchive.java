@@ -98,7 +98,7 @@ public final class SetDoNotArchive extends XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final java.lang.Class<? extends SetDoNotArchive> get$Class() {
-    return (java.lang.Class<? extends SetDoNotArchive>) this.getClass();
+    return this.getClass();
   }
   public SetDoNotArchive()  {
     this( new wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.SetDoNotArchive() );

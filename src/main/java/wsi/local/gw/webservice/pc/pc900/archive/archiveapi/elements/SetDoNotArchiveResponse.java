@@ -94,7 +94,7 @@ public final class SetDoNotArchiveResponse extends XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final java.lang.Class<? extends SetDoNotArchiveResponse> get$Class() {
-    return (java.lang.Class<? extends SetDoNotArchiveResponse>) this.getClass();
+    return this.getClass();
   }
   public SetDoNotArchiveResponse()  {
     this( new wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.SetDoNotArchiveResponse() );

@@ -98,7 +98,7 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.archive.archiveapi.elements.WsiAuthenticationException> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.archive.archiveapi.elements.WsiAuthenticationException>)getClass(); }
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.archive.archiveapi.elements.WsiAuthenticationException> get$Class() { return getClass(); }
 
   public WsiAuthenticationException() {
     this(new wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.WsiAuthenticationException());

@@ -112,7 +112,7 @@ public final class SearchForPolicies extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.SearchForPolicies> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.SearchForPolicies>) getClass();
+    return getClass();
   }
   
   public SearchForPolicies()

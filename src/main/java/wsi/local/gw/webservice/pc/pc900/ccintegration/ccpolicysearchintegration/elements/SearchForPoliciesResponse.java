@@ -107,7 +107,7 @@ public final class SearchForPoliciesResponse extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.SearchForPoliciesResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.SearchForPoliciesResponse>) getClass();
+    return getClass();
   }
   
   public SearchForPoliciesResponse()

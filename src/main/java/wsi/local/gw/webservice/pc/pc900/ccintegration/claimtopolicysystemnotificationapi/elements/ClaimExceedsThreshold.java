@@ -120,7 +120,7 @@ public final class ClaimExceedsThreshold
     public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
   public final Class<? extends ClaimExceedsThreshold> get$Class() {
-    return (Class<? extends ClaimExceedsThreshold>)getClass();
+    return getClass();
   }
 
   public ClaimExceedsThreshold() {

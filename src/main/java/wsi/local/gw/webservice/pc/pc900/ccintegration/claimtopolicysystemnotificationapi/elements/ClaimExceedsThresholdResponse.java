@@ -314,7 +314,7 @@ public final class ClaimExceedsThresholdResponse extends XmlElement {
   }
 
   public final Class<? extends ClaimExceedsThresholdResponse> get$Class() {
-    return (Class<? extends ClaimExceedsThresholdResponse>)this.getClass();
+    return this.getClass();
   }
 
   public ClaimExceedsThresholdResponse() {

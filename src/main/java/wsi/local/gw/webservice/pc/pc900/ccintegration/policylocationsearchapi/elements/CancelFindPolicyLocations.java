@@ -179,7 +179,7 @@ public final class CancelFindPolicyLocations extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends CancelFindPolicyLocations> get$Class() {
-    return (java.lang.Class<? extends CancelFindPolicyLocations>) this.getClass();
+    return this.getClass();
   }
 
   /**

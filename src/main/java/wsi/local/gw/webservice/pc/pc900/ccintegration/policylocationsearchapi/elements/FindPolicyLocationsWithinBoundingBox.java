@@ -209,7 +209,7 @@ public final class FindPolicyLocationsWithinBoundingBox extends XmlElement
   
   public final Class<? extends FindPolicyLocationsWithinBoundingBox> get$Class()
   {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox>) getClass();
+    return getClass();
   }
   
   public final void setEffDate(Date value)

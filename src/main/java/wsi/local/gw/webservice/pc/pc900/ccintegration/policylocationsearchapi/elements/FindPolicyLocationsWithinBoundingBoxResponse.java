@@ -108,7 +108,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse extends XmlEleme
   
   @Override
   public final java.lang.Class<? extends FindPolicyLocationsWithinBoundingBoxResponse> get$Class() {
-    return (java.lang.Class<? extends FindPolicyLocationsWithinBoundingBoxResponse>) getClass();
+    return getClass();
   }
   
   public FindPolicyLocationsWithinBoundingBoxResponse() {

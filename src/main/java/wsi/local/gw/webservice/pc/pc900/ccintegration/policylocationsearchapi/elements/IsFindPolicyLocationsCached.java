@@ -108,7 +108,7 @@ public final class IsFindPolicyLocationsCached extends XmlElement
   
   @Override
   public final java.lang.Class<? extends IsFindPolicyLocationsCached> get$Class() {
-    return (java.lang.Class<? extends IsFindPolicyLocationsCached>) getClass();
+    return getClass();
   }
   
   public IsFindPolicyLocationsCached() {

@@ -109,7 +109,7 @@ public final class WsiAuthenticationException
   }
   
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>)getClass();
+    return getClass();
   }
   
   public WsiAuthenticationException() {

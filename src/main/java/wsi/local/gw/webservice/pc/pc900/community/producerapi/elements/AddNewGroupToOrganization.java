@@ -144,7 +144,7 @@ public final class AddNewGroupToOrganization extends XmlElement {
    * Return the runtime class of this XmlElement
    */
   public final Class<? extends AddNewGroupToOrganization> get$Class() {
-    return (Class<? extends AddNewGroupToOrganization>) getClass();
+    return getClass();
   }
 
   public AddNewGroupToOrganization() {

@@ -116,7 +116,7 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement {
   }
 
   public final Class<? extends AddNewGroupToOrganizationResponse> get$Class() {
-    return (Class<? extends AddNewGroupToOrganizationResponse>) getClass();
+    return getClass();
   }
 
   public AddNewGroupToOrganizationResponse() {

@@ -118,7 +118,7 @@ public final class AddNewProducerCodeToOrganization extends XmlElement {
   }
 
   public final Class<? extends AddNewProducerCodeToOrganization> get$Class() {
-    return (Class<? extends AddNewProducerCodeToOrganization>) getClass();
+    return getClass();
   }
 
   public AddNewProducerCodeToOrganization() {

@@ -165,7 +165,7 @@ public final class AddNewProducerCodeToOrganizationResponse extends XmlElement{
    * The Java class for this element.
    */
   public final Class<? extends AddNewProducerCodeToOrganizationResponse> get$Class() {
-    return (Class<? extends AddNewProducerCodeToOrganizationResponse>) this.getClass();
+    return this.getClass();
   }
 
   public AddNewProducerCodeToOrganizationResponse() {this(new wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.AddNewProducerCodeToOrganizationResponse());}

@@ -165,7 +165,7 @@ public final class CreateOrganization extends XmlElement{
    * The Java class for this element.
    */
   public final Class<? extends CreateOrganization> get$Class() {
-    return (Class<? extends CreateOrganization>) this.getClass();
+    return this.getClass();
   }
 
   public CreateOrganization() {this(new wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganization());}

@@ -93,7 +93,7 @@ public final class CreateOrganizationResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends CreateOrganizationResponse> get$Class() {
-    return (java.lang.Class<? extends CreateOrganizationResponse>) this.getClass();
+    return this.getClass();
   }
   /*End class methods*/
 

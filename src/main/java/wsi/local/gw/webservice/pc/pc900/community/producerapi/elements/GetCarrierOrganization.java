@@ -86,7 +86,7 @@ public final class GetCarrierOrganization extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends GetCarrierOrganization> get$Class() {
-    return (java.lang.Class<? extends GetCarrierOrganization>) this.getClass();
+    return this.getClass();
   }
   /*End class methods*/
 

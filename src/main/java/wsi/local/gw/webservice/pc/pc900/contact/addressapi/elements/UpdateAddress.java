@@ -105,7 +105,7 @@ public final class UpdateAddress extends XmlElement {
   public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
   
   public final Class<? extends UpdateAddress> get$Class() {
-    return (Class<? extends UpdateAddress>)this.getClass() ;
+    return this.getClass() ;
   }
   
   public UpdateAddress() {

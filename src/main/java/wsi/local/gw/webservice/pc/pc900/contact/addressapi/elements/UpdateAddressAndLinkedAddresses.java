@@ -88,7 +88,7 @@ public final class UpdateAddressAndLinkedAddresses extends gw.xml.XmlElement {
                                              }
 
   public final Class<? extends UpdateAddressAndLinkedAddresses> get$Class() {
-    return (Class<? extends UpdateAddressAndLinkedAddresses>)getClass();
+    return getClass();
   }
 
   public UpdateAddressAndLinkedAddresses() {

@@ -84,7 +84,7 @@ public final class UpdateAddressAndLinkedAddressesResponse extends gw.xml.XmlEle
                                              }
 
   public final Class<? extends UpdateAddressAndLinkedAddressesResponse> get$Class() {
-    return (Class<? extends UpdateAddressAndLinkedAddressesResponse>)getClass();
+    return getClass();
   }
 
   public UpdateAddressAndLinkedAddressesResponse() {

@@ -264,7 +264,7 @@ public final class UpdateAddressAndUnlink extends XmlElement
 
   final public Class<? extends UpdateAddressAndUnlink> get$Class()
   {
-    return (Class<? extends UpdateAddressAndUnlink>)getClass();
+    return getClass();
   }
 
   /**

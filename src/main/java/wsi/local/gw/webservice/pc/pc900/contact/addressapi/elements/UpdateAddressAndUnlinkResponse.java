@@ -257,7 +257,7 @@ public final class UpdateAddressAndUnlinkResponse extends XmlElement
 
   final public Class<? extends UpdateAddressAndUnlinkResponse> get$Class()
   {
-    return (Class<? extends UpdateAddressAndUnlinkResponse>)getClass();
+    return getClass();
   }
 
   /**

@@ -164,7 +164,7 @@ public final class UpdateAddressOnly
   }
 
   public final Class<? extends UpdateAddressOnly> get$Class() {
-    return (Class<? extends UpdateAddressOnly>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateAddressOnly() {

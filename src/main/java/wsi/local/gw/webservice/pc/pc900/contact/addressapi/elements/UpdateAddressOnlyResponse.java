@@ -155,7 +155,7 @@ public final class UpdateAddressOnlyResponse
   }
 
   public final Class<? extends UpdateAddressOnlyResponse> get$Class() {
-    return (Class<? extends UpdateAddressOnlyResponse>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateAddressOnlyResponse() {

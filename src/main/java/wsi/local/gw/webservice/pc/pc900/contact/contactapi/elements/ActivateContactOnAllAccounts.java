@@ -144,7 +144,7 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
   public final Class<? extends ActivateContactOnAllAccounts> get$Class() {
-    return (Class<? extends ActivateContactOnAllAccounts>) getClass();
+    return getClass();
   }
 
   public ActivateContactOnAllAccounts() {

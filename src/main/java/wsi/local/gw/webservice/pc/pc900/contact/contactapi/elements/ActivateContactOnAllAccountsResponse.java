@@ -141,7 +141,7 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
   public final Class<? extends ActivateContactOnAllAccountsResponse> get$Class() {
-    return (Class<? extends ActivateContactOnAllAccountsResponse>) getClass();
+    return getClass();
   }
 
   public ActivateContactOnAllAccountsResponse() {

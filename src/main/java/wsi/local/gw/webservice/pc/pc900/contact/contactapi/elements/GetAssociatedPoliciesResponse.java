@@ -116,7 +116,7 @@ public final class GetAssociatedPoliciesResponse extends XmlElement {
   }
   
   public final Class<? extends GetAssociatedPoliciesResponse> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse>) getClass();
+    return getClass();
   }
   
   public GetAssociatedPoliciesResponse() {

@@ -120,7 +120,7 @@ public final class GetAssociatedWorkOrders extends XmlElement {
   }
   
   public final Class<? extends GetAssociatedWorkOrders> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrders>) getClass();
+    return getClass();
   }
   
   public GetAssociatedWorkOrders() {

@@ -40,7 +40,7 @@ public final class GetAssociatedWorkOrdersResponse extends XmlElement {
 
   
   public final Class<? extends GetAssociatedWorkOrdersResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse>) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "getAssociatedWorkOrdersResponse", "tns");

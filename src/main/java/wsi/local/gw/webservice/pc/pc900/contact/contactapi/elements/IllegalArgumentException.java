@@ -36,7 +36,7 @@ public final class IllegalArgumentException extends XmlElement {
 
   
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "IllegalArgumentException", "tns");

@@ -48,7 +48,7 @@ public final class IsContactDeletableByPublicID
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns");//NOI18N
 
   public final Class<? extends IsContactDeletableByPublicID> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicID>) getClass();
+    return getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public final class IsContactDeletableByPublicIDResponse
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "tns");//NOI18N
 
   public final Class<? extends IsContactDeletableByPublicIDResponse> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicIDResponse>) getClass();
+    return getClass();
   }
 
   /**

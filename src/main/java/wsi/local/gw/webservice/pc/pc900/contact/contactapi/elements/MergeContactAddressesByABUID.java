@@ -119,7 +119,7 @@ public final class MergeContactAddressesByABUID
   }
   
   final public Class<? extends MergeContactAddressesByABUID> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUID>) this.getClass();
+    return this.getClass();
   }
   
   public MergeContactAddressesByABUID() {

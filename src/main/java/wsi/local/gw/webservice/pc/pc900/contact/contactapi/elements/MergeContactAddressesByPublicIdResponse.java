@@ -114,7 +114,7 @@ public final class MergeContactAddressesByPublicIdResponse extends XmlElement {
     }
     
     public final Class<? extends MergeContactAddressesByPublicIdResponse> get$Class() {
-        return (Class<? extends MergeContactAddressesByPublicIdResponse>) getClass();
+        return getClass();
     }
     
     public MergeContactAddressesByPublicIdResponse() {

@@ -116,7 +116,7 @@ public final class MergeContacts extends XmlElement {
     }
     
     public final Class<? extends MergeContacts> get$Class() {
-        return (Class<? extends MergeContacts>) getClass();
+        return getClass();
     }
     
     public MergeContacts() {

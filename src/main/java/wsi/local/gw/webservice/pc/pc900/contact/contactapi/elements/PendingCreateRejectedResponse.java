@@ -83,7 +83,7 @@ public final class PendingCreateRejectedResponse extends gw.xml.XmlElement {
     private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.PendingCreateRejectedResponse", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
     final public java.lang.Class<? extends PendingCreateRejectedResponse> get$Class() {
-        return (java.lang.Class<? extends PendingCreateRejectedResponse>) getClass();
+        return getClass();
     }
 
     public PendingCreateRejectedResponse() {

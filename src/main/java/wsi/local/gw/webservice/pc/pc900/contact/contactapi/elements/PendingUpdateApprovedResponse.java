@@ -104,7 +104,7 @@ final public class PendingUpdateApprovedResponse extends XmlElement {
   }
 
   public final Class<? extends PendingUpdateApprovedResponse> get$Class() {
-    return (Class<? extends PendingUpdateApprovedResponse>) this.getClass(); 
+    return this.getClass(); 
   }
 
   public PendingUpdateApprovedResponse() {

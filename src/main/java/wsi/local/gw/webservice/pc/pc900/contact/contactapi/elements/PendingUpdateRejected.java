@@ -108,7 +108,7 @@ final public class PendingUpdateRejected extends XmlElement {
   }
 
   public final Class<? extends PendingUpdateRejected> get$Class() {
-    return (Class<? extends PendingUpdateRejected>) this.getClass(); 
+    return this.getClass(); 
   }
 
   public PendingUpdateRejected() {

@@ -93,7 +93,7 @@ final public class RemoveContactResponse extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends RemoveContactResponse> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public RemoveContactResponse()

@@ -93,7 +93,7 @@ final public class RequiredFieldException extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public RequiredFieldException()

@@ -93,7 +93,7 @@ final public class SOAPException extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends SOAPException> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public SOAPException()

@@ -111,7 +111,7 @@ public final class UnsupportedOperationException extends XmlElement {
   }
 
   public final Class<? extends UnsupportedOperationException> get$Class() {
-    return (Class<? extends UnsupportedOperationException>)this.getClass();
+    return this.getClass();
   }
 
   public UnsupportedOperationException() {

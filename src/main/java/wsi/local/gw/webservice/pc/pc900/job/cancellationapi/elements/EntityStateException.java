@@ -116,7 +116,7 @@ final public class EntityStateException extends XmlElement {
   }
 
   final public java.lang.Class<? extends EntityStateException> get$Class() {
-    return (java.lang.Class<? extends EntityStateException>)((Object) this).getClass();
+    return this.getClass();
   }
 
   public EntityStateException() {

@@ -104,7 +104,7 @@ final public class PolicyTermInArchiveSOAPException extends XmlElement {
 
   @Override
   final public Class<? extends PolicyTermInArchiveSOAPException> get$Class() {
-    return (Class<? extends PolicyTermInArchiveSOAPException>) getClass();
+    return getClass();
   }
 
   public PolicyTermInArchiveSOAPException() {

@@ -133,7 +133,7 @@ public final class RescheduleCancellation extends XmlElement {
   }
 
   public final Class<? extends RescheduleCancellation> get$Class() {
-    return (Class<? extends RescheduleCancellation>) getClass();
+    return getClass();
   }
 
   /**

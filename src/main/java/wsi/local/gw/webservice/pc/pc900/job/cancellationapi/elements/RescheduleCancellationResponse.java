@@ -120,7 +120,7 @@ public final class RescheduleCancellationResponse extends XmlElement {
   }
 
   public final Class<? extends RescheduleCancellationResponse> get$Class() {
-    return (Class<? extends RescheduleCancellationResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -134,7 +134,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.elements.RescindCancellation> get$Class ()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.elements.RescindCancellation>)this.getClass();
+    return this.getClass();
   }
 
   /**

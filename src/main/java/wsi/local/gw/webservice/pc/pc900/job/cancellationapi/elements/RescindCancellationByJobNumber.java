@@ -225,7 +225,7 @@ public final class RescindCancellationByJobNumber extends XmlElement {
    * Gets the class associated with this XmlElement instance.
    */
   public final Class<? extends RescindCancellationByJobNumber> get$Class() {
-    return (Class<? extends RescindCancellationByJobNumber>)this.getClass();
+    return this.getClass();
   }
   
   /**

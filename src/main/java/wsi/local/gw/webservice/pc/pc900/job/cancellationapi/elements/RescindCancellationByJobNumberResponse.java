@@ -217,7 +217,7 @@ public final class RescindCancellationByJobNumberResponse extends XmlElement {
    * Gets the class associated with this XmlElement instance.
    */
   public final Class<? extends RescindCancellationByJobNumberResponse> get$Class() {
-    return (Class<? extends RescindCancellationByJobNumberResponse>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -99,7 +99,7 @@ public final class AddActivityFromPatternAndAssignToUser extends gw.xml.XmlEleme
   }
 
   public final java.lang.Class<? extends AddActivityFromPatternAndAssignToUser> get$Class() {
-    return (java.lang.Class<? extends AddActivityFromPatternAndAssignToUser>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser() {

@@ -100,7 +100,7 @@ public final class AddActivityFromPatternAndAssignToUserResponse extends gw.xml.
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUserResponse> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUserResponse>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAssignToUserResponse() {

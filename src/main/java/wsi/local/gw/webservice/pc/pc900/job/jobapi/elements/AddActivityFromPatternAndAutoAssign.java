@@ -92,7 +92,7 @@ public final class AddActivityFromPatternAndAutoAssign extends gw.xml.XmlElement
     * Returns the runtime class of this element.
     */
   public final java.lang.Class<? extends AddActivityFromPatternAndAutoAssign> get$Class() {
-    return (java.lang.Class<? extends AddActivityFromPatternAndAutoAssign>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -124,7 +124,7 @@ public final class BadIdentifierException extends gw.xml.XmlElement {
   
   
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -129,7 +129,7 @@ public final class FindJobPublicIdByJobNumberResponse extends XmlElement {
     @Override
     @SuppressWarnings("unchecked")
     public final java.lang.Class<? extends FindJobPublicIdByJobNumberResponse> get$Class() {
-      return (java.lang.Class<? extends FindJobPublicIdByJobNumberResponse>) getClass();
+      return getClass();
     }
 
 

@@ -103,7 +103,7 @@ public final class PermissionException extends XmlElement {
     @Override
     @SuppressWarnings("unchecked")
     public final java.lang.Class<? extends PermissionException> get$Class() {
-      return (java.lang.Class<? extends PermissionException>) getClass();
+      return getClass();
     }
 
 

@@ -133,7 +133,7 @@ public final class SOAPException extends XmlElement
   @SuppressWarnings("all")
   public final Class<? extends SOAPException> get$Class()
   {
-    return (Class<? extends SOAPException>) this.getClass();
+    return this.getClass();
   }
 
   public SOAPException() {

@@ -142,7 +142,7 @@ public final class StartAutomaticPolicyChange extends XmlElement
   @SuppressWarnings("all")
   public final Class<? extends StartAutomaticPolicyChange> get$Class()
   {
-    return (Class<? extends StartAutomaticPolicyChange>) this.getClass();
+    return this.getClass();
   }
 
   public StartAutomaticPolicyChange() {

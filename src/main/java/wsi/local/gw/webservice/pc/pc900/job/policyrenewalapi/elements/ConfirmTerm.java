@@ -145,7 +145,7 @@ public final class ConfirmTerm extends gw.xml.XmlElement
    * Returns the concrete runtime class of this object.
    */
   public final java.lang.Class<? extends ConfirmTerm> get$Class() {
-    return (java.lang.Class<? extends ConfirmTerm>)this.getClass(); 
+    return this.getClass(); 
   }
 
   /**

@@ -138,7 +138,7 @@ public final class ConfirmTermResponse extends gw.xml.XmlElement
    * Returns the concrete runtime class of this object.
    */
   public final java.lang.Class<? extends ConfirmTermResponse> get$Class() {
-    return (java.lang.Class<? extends ConfirmTermResponse>)this.getClass(); 
+    return this.getClass(); 
   }
 
   /**

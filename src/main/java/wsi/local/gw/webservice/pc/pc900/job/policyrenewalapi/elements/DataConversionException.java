@@ -209,7 +209,7 @@ final public class DataConversionException
   }
 
   public final Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) this.getClass();
+    return this.getClass();
   }
 
   /**

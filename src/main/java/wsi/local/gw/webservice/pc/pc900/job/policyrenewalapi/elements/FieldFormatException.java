@@ -209,7 +209,7 @@ final public class FieldFormatException
   }
 
   public final Class<? extends FieldFormatException> get$Class() {
-    return (Class<? extends FieldFormatException>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -100,7 +100,7 @@ public final class NotifyPaymentReceivedForRenewalOffer
   }
 
   public final Class<? extends NotifyPaymentReceivedForRenewalOffer> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public NotifyPaymentReceivedForRenewalOffer() {

@@ -102,7 +102,7 @@ public final class RequiredFieldException
   }
   
   public final Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) ((Object) this).getClass();
+    return this.getClass();
   }
   
   public RequiredFieldException() {

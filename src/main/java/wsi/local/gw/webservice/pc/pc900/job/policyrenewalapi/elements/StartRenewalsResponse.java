@@ -96,7 +96,7 @@ public final class StartRenewalsResponse extends XmlElement {
   }
 
   public final Class<? extends StartRenewalsResponse> get$Class() {
-    return (Class<? extends StartRenewalsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public StartRenewalsResponse() {

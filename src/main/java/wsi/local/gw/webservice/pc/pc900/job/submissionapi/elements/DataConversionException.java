@@ -83,7 +83,7 @@ public final class DataConversionException extends XmlElement
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends DataConversionException> get$Class() { return (Class<? extends DataConversionException>) this.getClass(); }
+  public final Class<? extends DataConversionException> get$Class() { return this.getClass(); }
 
   //
   // Constructors

@@ -55,7 +55,7 @@ public final class BatchProcessStatusByID_Pid extends XmlElement {
   }
 
   public final Class<? extends BatchProcessStatusByID_Pid> get$Class() {
-    return (Class<? extends BatchProcessStatusByID_Pid>) this.getClass();
+    return this.getClass();
   }
 
   public BatchProcessStatusByID_Pid() {

@@ -34,7 +34,7 @@ public final class GetNumActiveWorkItemsResponse_Return extends IntXmlElement {
   }
 
   public final Class<? extends GetNumActiveWorkItemsResponse_Return> get$Class() {
-    return (Class<? extends GetNumActiveWorkItemsResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public GetNumActiveWorkItemsResponse_Return() {

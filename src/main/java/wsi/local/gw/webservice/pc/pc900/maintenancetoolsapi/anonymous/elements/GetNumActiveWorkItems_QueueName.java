@@ -33,7 +33,7 @@ public final class GetNumActiveWorkItems_QueueName extends StringXmlElement {
   }
 
   public final Class<? extends GetNumActiveWorkItems_QueueName> get$Class() {
-    return (Class<? extends GetNumActiveWorkItems_QueueName>) this.getClass();
+    return this.getClass();
   }
 
   public GetNumActiveWorkItems_QueueName() {

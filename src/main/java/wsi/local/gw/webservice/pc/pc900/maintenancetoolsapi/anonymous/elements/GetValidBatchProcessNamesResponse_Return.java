@@ -56,7 +56,7 @@ public final class GetValidBatchProcessNamesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class() {
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetValidBatchProcessNamesResponse_Return() {

@@ -62,7 +62,7 @@ public final class GetWQueueStatusResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetWQueueStatusResponse_Return> get$Class() {
-    return (Class<? extends GetWQueueStatusResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetWQueueStatusResponse_Return() {

@@ -32,7 +32,7 @@ public final class GetWQueueStatus_QueueName extends StringXmlElement {
   }
 
   public final Class<? extends GetWQueueStatus_QueueName> get$Class() {
-    return (Class<? extends GetWQueueStatus_QueueName>) getClass();
+    return getClass();
   }
 
   public GetWQueueStatus_QueueName() {

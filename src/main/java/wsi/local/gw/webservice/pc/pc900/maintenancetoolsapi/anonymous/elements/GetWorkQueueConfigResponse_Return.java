@@ -59,7 +59,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetWorkQueueConfigResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetWorkQueueConfigResponse_Return() {

@@ -53,7 +53,7 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetWorkQueueNamesResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetWorkQueueNamesResponse_Return() {

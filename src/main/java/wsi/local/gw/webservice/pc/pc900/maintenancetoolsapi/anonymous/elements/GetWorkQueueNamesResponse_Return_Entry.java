@@ -31,7 +31,7 @@ public final class GetWorkQueueNamesResponse_Return_Entry extends StringXmlEleme
   }
 
   public final Class<? extends GetWorkQueueNamesResponse_Return_Entry> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetWorkQueueNamesResponse_Return_Entry() {

@@ -31,7 +31,7 @@ public final class IsBatchProcessNameValidResponse_Return extends BooleanXmlElem
   }
 
   public final Class<? extends IsBatchProcessNameValidResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public IsBatchProcessNameValidResponse_Return() {

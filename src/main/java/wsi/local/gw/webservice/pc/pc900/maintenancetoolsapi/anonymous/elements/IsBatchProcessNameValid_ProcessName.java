@@ -26,7 +26,7 @@ public final class IsBatchProcessNameValid_ProcessName extends gw.internal.xml.s
       return TYPE.get();
 } 
 
-  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName>)this.getClass();}
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName> get$Class() {return this.getClass();}
 public IsBatchProcessNameValid_ProcessName() {
   this(new gw.xsd.w3c.xmlschema.types.simple.String());
 }

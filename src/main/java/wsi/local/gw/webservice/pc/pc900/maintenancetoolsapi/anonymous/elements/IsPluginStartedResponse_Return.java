@@ -26,7 +26,7 @@ public final class IsPluginStartedResponse_Return extends gw.internal.xml.simple
       return TYPE.get();
 } 
 
-  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsPluginStartedResponse_Return> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsPluginStartedResponse_Return>)this.getClass();}
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsPluginStartedResponse_Return> get$Class() {return this.getClass();}
 public IsPluginStartedResponse_Return() {
   this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
 }

@@ -26,7 +26,7 @@ public final class IsPluginStarted_PluginName extends gw.internal.xml.simplevalu
       return TYPE.get();
 } 
 
-  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName>)this.getClass();}
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName> get$Class() {return this.getClass();}
 public IsPluginStarted_PluginName() {
   this(new gw.xsd.w3c.xmlschema.types.simple.String());
 }

@@ -26,7 +26,7 @@ public final class NotifyQueueWorkers_QueueName extends gw.internal.xml.simpleva
       return TYPE.get();
 } 
 
-  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.NotifyQueueWorkers_QueueName> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.NotifyQueueWorkers_QueueName>)this.getClass();}
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.NotifyQueueWorkers_QueueName> get$Class() {return this.getClass();}
 public NotifyQueueWorkers_QueueName() {
   this(new gw.xsd.w3c.xmlschema.types.simple.String());
 }

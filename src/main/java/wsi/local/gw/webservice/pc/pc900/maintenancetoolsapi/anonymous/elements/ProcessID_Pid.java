@@ -47,7 +47,7 @@ public final class ProcessID_Pid extends gw.xml.XmlElement {
       return TYPE.get();
 } 
 
-  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessID_Pid> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessID_Pid>)this.getClass();}
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessID_Pid> get$Class() {return this.getClass();}
 public ProcessID_Pid() {
   this(new gw.xsd.w3c.xmlschema.types.simple.Long());
 }

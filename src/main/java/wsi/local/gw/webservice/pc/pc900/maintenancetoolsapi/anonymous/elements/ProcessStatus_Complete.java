@@ -26,7 +26,7 @@ public final class ProcessStatus_Complete extends gw.internal.xml.simplevalues.B
       return TYPE.get();
 } 
 
-  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_Complete> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_Complete>)this.getClass();}
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_Complete> get$Class() {return this.getClass();}
 public ProcessStatus_Complete() {
   this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
 }

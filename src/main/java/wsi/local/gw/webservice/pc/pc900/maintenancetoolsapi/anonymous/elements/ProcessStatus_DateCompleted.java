@@ -47,7 +47,7 @@ public final class ProcessStatus_DateCompleted extends gw.xml.XmlElement {
       return TYPE.get();
 } 
 
-  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_DateCompleted> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_DateCompleted>)this.getClass();}
+  final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.ProcessStatus_DateCompleted> get$Class() {return this.getClass();}
 public ProcessStatus_DateCompleted() {
   this(new wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted());
 }

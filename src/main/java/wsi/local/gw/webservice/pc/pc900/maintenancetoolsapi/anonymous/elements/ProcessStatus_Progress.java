@@ -32,7 +32,7 @@ public final class ProcessStatus_Progress extends StringXmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends ProcessStatus_Progress> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ProcessStatus_Progress() {

@@ -32,7 +32,7 @@ public final class ProcessStatus_ReturnValue extends StringXmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends ProcessStatus_ReturnValue> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ProcessStatus_ReturnValue() {

@@ -32,7 +32,7 @@ public final class ProcessStatus_ServerId extends StringXmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends ProcessStatus_ServerId> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ProcessStatus_ServerId() {

@@ -51,7 +51,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends ProcessStatus_StartDate> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ProcessStatus_StartDate() {

@@ -32,7 +32,7 @@ public final class ProcessStatus_Starting extends BooleanXmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends ProcessStatus_Starting> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ProcessStatus_Starting() {

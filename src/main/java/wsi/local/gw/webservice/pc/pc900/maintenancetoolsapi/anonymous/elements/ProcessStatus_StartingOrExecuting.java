@@ -32,7 +32,7 @@ public final class ProcessStatus_StartingOrExecuting extends BooleanXmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends ProcessStatus_StartingOrExecuting> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ProcessStatus_StartingOrExecuting() {

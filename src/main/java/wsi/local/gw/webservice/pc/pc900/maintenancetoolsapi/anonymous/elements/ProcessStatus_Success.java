@@ -32,7 +32,7 @@ public final class ProcessStatus_Success extends BooleanXmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends ProcessStatus_Success> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ProcessStatus_Success() {

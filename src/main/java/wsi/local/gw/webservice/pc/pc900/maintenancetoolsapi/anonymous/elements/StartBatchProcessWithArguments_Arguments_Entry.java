@@ -40,7 +40,7 @@ public final class StartBatchProcessWithArguments_Arguments_Entry extends String
   }
   
   public final Class<? extends StartBatchProcessWithArguments_Arguments_Entry> get$Class() {
-    return (Class<? extends StartBatchProcessWithArguments_Arguments_Entry>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -40,7 +40,7 @@ public final class StartBatchProcessWithArguments_ProcessName extends StringXmlE
   }
   
   public final Class<? extends StartBatchProcessWithArguments_ProcessName> get$Class() {
-    return (Class<? extends StartBatchProcessWithArguments_ProcessName>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -40,7 +40,7 @@ public final class StartBatchProcess_ProcessName extends StringXmlElement {
   }
   
   public final Class<? extends StartBatchProcess_ProcessName> get$Class() {
-    return (Class<? extends StartBatchProcess_ProcessName>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -40,7 +40,7 @@ public final class StartPluginWithTimeout_PluginName extends StringXmlElement {
   }
   
   public final Class<? extends StartPluginWithTimeout_PluginName> get$Class() {
-    return (Class<? extends StartPluginWithTimeout_PluginName>)this.getClass();
+    return this.getClass();
   }
   
   /**

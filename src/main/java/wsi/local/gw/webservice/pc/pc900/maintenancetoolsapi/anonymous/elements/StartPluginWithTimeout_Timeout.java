@@ -61,7 +61,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
   }
   
   public final Class<? extends StartPluginWithTimeout_Timeout> get$Class() {
-    return (Class<? extends StartPluginWithTimeout_Timeout>)this.getClass();
+    return this.getClass();
   }
   
   /**

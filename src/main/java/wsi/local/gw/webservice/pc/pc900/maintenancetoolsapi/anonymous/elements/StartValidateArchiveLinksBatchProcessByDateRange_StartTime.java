@@ -61,7 +61,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange_StartTime ex
    */
   public final Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime> get$Class () {
     
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime>)this.getClass();
+    return this.getClass();
     
   }
   

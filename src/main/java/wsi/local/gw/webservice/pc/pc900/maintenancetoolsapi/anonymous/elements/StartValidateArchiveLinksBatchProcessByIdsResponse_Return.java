@@ -65,7 +65,7 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse_Return ext
    */
   public final Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse_Return> get$Class () {
     
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse_Return>)this.getClass();
+    return this.getClass();
     
   }
   

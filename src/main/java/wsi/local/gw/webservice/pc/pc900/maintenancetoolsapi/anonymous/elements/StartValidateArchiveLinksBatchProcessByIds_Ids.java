@@ -66,7 +66,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids extends gw.xml
    */
   public final Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids> get$Class () {
     
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids>)this.getClass();
+    return this.getClass();
     
   }
   

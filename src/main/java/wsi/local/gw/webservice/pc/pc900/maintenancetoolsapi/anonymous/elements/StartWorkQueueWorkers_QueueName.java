@@ -37,7 +37,7 @@ public final class StartWorkQueueWorkers_QueueName extends StringXmlElement {
   }
 
   public final Class<? extends StartWorkQueueWorkers_QueueName> get$Class() {
-    return (Class<? extends StartWorkQueueWorkers_QueueName>) getClass();
+    return getClass();
   }
 
   public StartWorkQueueWorkers_QueueName() {

@@ -37,7 +37,7 @@ public final class StopPluginWithTimeout_PluginName extends StringXmlElement {
   }
 
   public final Class<? extends StopPluginWithTimeout_PluginName> get$Class() {
-    return (Class<? extends StopPluginWithTimeout_PluginName>) getClass();
+    return getClass();
   }
 
   public StopPluginWithTimeout_PluginName() {

@@ -61,7 +61,7 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement {
   }
 
   public final Class<? extends StopPluginWithTimeout_Timeout> get$Class() {
-    return (Class<? extends StopPluginWithTimeout_Timeout>) getClass();
+    return getClass();
   }
 
   public StopPluginWithTimeout_Timeout() {

@@ -37,7 +37,7 @@ public final class StopPlugin_PluginName extends StringXmlElement {
   }
 
   public final Class<? extends StopPlugin_PluginName> get$Class() {
-    return (Class<? extends StopPlugin_PluginName>) getClass();
+    return getClass();
   }
 
   public StopPlugin_PluginName() {

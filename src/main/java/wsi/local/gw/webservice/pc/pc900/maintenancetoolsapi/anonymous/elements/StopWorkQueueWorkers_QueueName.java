@@ -37,7 +37,7 @@ public final class StopWorkQueueWorkers_QueueName extends StringXmlElement {
   }
 
   public final Class<? extends StopWorkQueueWorkers_QueueName> get$Class() {
-    return (Class<? extends StopWorkQueueWorkers_QueueName>) getClass();
+    return getClass();
   }
 
   public StopWorkQueueWorkers_QueueName() {

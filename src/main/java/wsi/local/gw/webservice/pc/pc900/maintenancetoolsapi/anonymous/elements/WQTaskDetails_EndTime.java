@@ -48,7 +48,7 @@ public final class WQTaskDetails_EndTime extends XmlElement {
   }
 
   public final Class<? extends WQTaskDetails_EndTime> get$Class() {
-    return (Class<? extends WQTaskDetails_EndTime>)getClass();
+    return getClass();
   }
 
   public WQTaskDetails_EndTime() {

@@ -29,7 +29,7 @@ public final class WQTaskDetails_Exceptions extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_Exceptions> get$Class() {
-    return (Class<? extends WQTaskDetails_Exceptions>)getClass();
+    return getClass();
   }
 
   public WQTaskDetails_Exceptions() {

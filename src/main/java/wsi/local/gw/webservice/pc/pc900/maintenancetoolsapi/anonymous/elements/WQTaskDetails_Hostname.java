@@ -28,7 +28,7 @@ public final class WQTaskDetails_Hostname extends StringXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_Hostname> get$Class() {
-    return (Class<? extends WQTaskDetails_Hostname>)getClass();
+    return getClass();
   }
 
   public WQTaskDetails_Hostname() {

@@ -29,7 +29,7 @@ public final class WQTaskDetails_InstanceId extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_InstanceId> get$Class() {
-    return (Class<? extends WQTaskDetails_InstanceId>)getClass();
+    return getClass();
   }
 
   public WQTaskDetails_InstanceId() {

@@ -29,7 +29,7 @@ public final class WQTaskDetails_ItemsCheckedOut extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_ItemsCheckedOut> get$Class() {
-    return (Class<? extends WQTaskDetails_ItemsCheckedOut>)getClass();
+    return getClass();
   }
 
   public WQTaskDetails_ItemsCheckedOut() {

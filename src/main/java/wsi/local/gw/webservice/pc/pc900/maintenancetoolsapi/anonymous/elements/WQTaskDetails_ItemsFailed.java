@@ -29,7 +29,7 @@ public final class WQTaskDetails_ItemsFailed extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_ItemsFailed> get$Class() {
-    return (Class<? extends WQTaskDetails_ItemsFailed>)getClass();
+    return getClass();
   }
 
   public WQTaskDetails_ItemsFailed() {

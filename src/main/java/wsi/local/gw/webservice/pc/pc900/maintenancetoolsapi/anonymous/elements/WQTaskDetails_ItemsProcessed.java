@@ -29,7 +29,7 @@ public final class WQTaskDetails_ItemsProcessed extends IntXmlElement {
   }
 
   public final Class<? extends WQTaskDetails_ItemsProcessed> get$Class() {
-    return (Class<? extends WQTaskDetails_ItemsProcessed>)getClass();
+    return getClass();
   }
 
   public WQTaskDetails_ItemsProcessed() {

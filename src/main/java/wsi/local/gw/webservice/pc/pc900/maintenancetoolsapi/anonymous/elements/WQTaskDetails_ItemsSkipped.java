@@ -37,7 +37,7 @@ public final class WQTaskDetails_ItemsSkipped extends IntXmlElement
   public final Class<? extends WQTaskDetails_ItemsSkipped> get$Class ()
   {
 
-    return (Class<? extends WQTaskDetails_ItemsSkipped>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ public final class WQTaskDetails_OrphansAdopted extends IntXmlElement
   public final Class<? extends WQTaskDetails_OrphansAdopted> get$Class ()
   {
 
-    return (Class<? extends WQTaskDetails_OrphansAdopted>) this.getClass();
+    return this.getClass();
   }
 
   /**

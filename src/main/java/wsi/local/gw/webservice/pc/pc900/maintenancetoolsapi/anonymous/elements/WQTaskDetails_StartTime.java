@@ -62,7 +62,7 @@ public final class WQTaskDetails_StartTime extends XmlElement
   public final Class<? extends WQTaskDetails_StartTime> get$Class ()
   {
 
-    return (Class<? extends WQTaskDetails_StartTime>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -36,7 +36,7 @@ public final class WQueueExecutorDetails_Active extends BooleanXmlElement
   public final Class<? extends WQueueExecutorDetails_Active> get$Class ()
   {
 
-    return (Class<? extends WQueueExecutorDetails_Active>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -62,7 +62,7 @@ public final class WQueueExecutorDetails_EndTime extends XmlElement
   public final Class<? extends WQueueExecutorDetails_EndTime> get$Class ()
   {
 
-    return (Class<? extends WQueueExecutorDetails_EndTime>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -36,7 +36,7 @@ public final class WQueueExecutorDetails_Hostname extends StringXmlElement
   public final Class<? extends WQueueExecutorDetails_Hostname> get$Class ()
   {
 
-    return (Class<? extends WQueueExecutorDetails_Hostname>) this.getClass();
+    return this.getClass();
   }
 
   /**

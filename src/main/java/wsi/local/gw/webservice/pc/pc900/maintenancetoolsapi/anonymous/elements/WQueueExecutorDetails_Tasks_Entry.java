@@ -30,7 +30,7 @@ final public class WQueueExecutorDetails_Tasks_Entry extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Tasks_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Tasks_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public WQueueExecutorDetails_Tasks_Entry() {

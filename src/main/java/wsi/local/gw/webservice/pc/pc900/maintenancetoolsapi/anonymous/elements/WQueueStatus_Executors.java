@@ -30,7 +30,7 @@ final public class WQueueStatus_Executors extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WQueueStatus_Executors> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WQueueStatus_Executors>) this.getClass();
+    return this.getClass();
   }
 
   public WQueueStatus_Executors() {

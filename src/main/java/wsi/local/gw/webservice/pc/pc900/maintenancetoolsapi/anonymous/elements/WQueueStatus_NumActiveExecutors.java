@@ -28,7 +28,7 @@ public final class WQueueStatus_NumActiveExecutors extends IntXmlElement
 
   public final Class<? extends WQueueStatus_NumActiveExecutors> get$Class()
   {
-    return (Class<? extends WQueueStatus_NumActiveExecutors>)this.getClass();
+    return this.getClass();
   }
 
   public  WQueueStatus_NumActiveExecutors()

@@ -24,7 +24,7 @@ public final class WQueueStatus_QueueName extends gw.internal.xml.simplevalues.S
   }
   
   public final Class<? extends WQueueStatus_QueueName> get$Class() {
-    return (Class<? extends WQueueStatus_QueueName>)getClass();
+    return getClass();
   }
 
   public WQueueStatus_QueueName() {

@@ -24,7 +24,7 @@ public final class WaitOnActiveWorkItemsResponse_Return extends gw.internal.xml.
   }
   
   public final Class<? extends WaitOnActiveWorkItemsResponse_Return> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItemsResponse_Return>)getClass();
+    return getClass();
   }
 
   public WaitOnActiveWorkItemsResponse_Return() {

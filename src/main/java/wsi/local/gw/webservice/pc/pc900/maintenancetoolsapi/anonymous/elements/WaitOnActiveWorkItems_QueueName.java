@@ -24,7 +24,7 @@ public final class WaitOnActiveWorkItems_QueueName extends gw.internal.xml.simpl
   }
   
   public final Class<? extends WaitOnActiveWorkItems_QueueName> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItems_QueueName>)getClass();
+    return getClass();
   }
 
   public WaitOnActiveWorkItems_QueueName() {

@@ -30,7 +30,7 @@ public final class WhenStatsCalculatedResponse_Return extends gw.xml.XmlElement 
   }
   
   public final Class<? extends WhenStatsCalculatedResponse_Return> get$Class() {
-    return (Class<? extends WhenStatsCalculatedResponse_Return>)getClass();
+    return getClass();
   }
 
   public WhenStatsCalculatedResponse_Return() {

@@ -25,7 +25,7 @@ public final class WorkQueueConfig_BatchSize extends gw.internal.xml.simplevalue
   }
   
   public final Class<? extends WorkQueueConfig_BatchSize> get$Class() {
-    return (Class<? extends WorkQueueConfig_BatchSize>)getClass();
+    return getClass();
   }
 
   public WorkQueueConfig_BatchSize() {

@@ -25,7 +25,7 @@ public final class WorkQueueConfig_Instances extends gw.internal.xml.simplevalue
   }
   
   public final Class<? extends WorkQueueConfig_Instances> get$Class() {
-    return (Class<? extends WorkQueueConfig_Instances>)getClass();
+    return getClass();
   }
 
   public WorkQueueConfig_Instances() {

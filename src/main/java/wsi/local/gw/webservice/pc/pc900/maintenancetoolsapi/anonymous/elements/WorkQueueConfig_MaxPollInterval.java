@@ -30,7 +30,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WorkQueueConfig_MaxPollInterval> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WorkQueueConfig_MaxPollInterval>) this.getClass();
+    return this.getClass();
   }
   
   public WorkQueueConfig_MaxPollInterval() {

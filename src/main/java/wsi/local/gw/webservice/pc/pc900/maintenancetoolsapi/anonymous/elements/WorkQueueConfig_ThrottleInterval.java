@@ -30,7 +30,7 @@ public final class WorkQueueConfig_ThrottleInterval extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WorkQueueConfig_ThrottleInterval> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WorkQueueConfig_ThrottleInterval>) this.getClass();
+    return this.getClass();
   }
   
   public WorkQueueConfig_ThrottleInterval() {

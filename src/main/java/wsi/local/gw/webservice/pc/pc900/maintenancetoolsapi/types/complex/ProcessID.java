@@ -48,7 +48,7 @@ public class ProcessID extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends ProcessID> get$Class() {
-    return (Class<? extends ProcessID>) getClass();
+    return getClass();
   }
 
   public final void setPid(java.lang.Long value) {

@@ -59,7 +59,7 @@ public class WQueueStatus extends AnyType {
   }
 
   public Class<? extends WQueueStatus> get$Class() {
-    return (Class<? extends WQueueStatus>)getClass();
+    return getClass();
   }
 
   public final void setExecutors(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WQueueStatus_Executors executors){

@@ -33,7 +33,7 @@ public final class AckMessageResponse_Return extends BooleanXmlElement
 
   @Override
   public final Class<? extends AckMessageResponse_Return> get$Class() {
-    return (Class<? extends AckMessageResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public AckMessageResponse_Return() {

@@ -30,7 +30,7 @@ final public class AckMessage_Ack extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessage_Ack> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessage_Ack>) this.getClass();
+    return this.getClass();
   }
 
   public AckMessage_Ack() {

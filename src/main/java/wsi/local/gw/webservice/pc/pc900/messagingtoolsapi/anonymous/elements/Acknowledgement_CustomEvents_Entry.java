@@ -39,7 +39,7 @@ public final class Acknowledgement_CustomEvents_Entry extends gw.xml.XmlElement 
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_CustomEvents_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_CustomEvents_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public Acknowledgement_CustomEvents_Entry() {

@@ -19,7 +19,7 @@ public final class Acknowledgement_Duplicate extends gw.internal.xml.simplevalue
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_Duplicate> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_Duplicate>) this.getClass();
+    return this.getClass();
   }
 
   public Acknowledgement_Duplicate() {

@@ -19,7 +19,7 @@ public final class Acknowledgement_Error extends gw.internal.xml.simplevalues.Bo
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_Error> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_Error>) this.getClass();
+    return this.getClass();
   }
 
   public Acknowledgement_Error() {

@@ -19,7 +19,7 @@ public final class Acknowledgement_ErrorDescription extends gw.internal.xml.simp
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_ErrorDescription> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.Acknowledgement_ErrorDescription>) this.getClass();
+    return this.getClass();
   }
 
   public Acknowledgement_ErrorDescription() {

@@ -30,7 +30,7 @@ final public class Acknowledgement_FieldChanges_Entry extends gw.xml.XmlElement 
     return TYPE.get();
   }
   
-  public final Class<? extends Acknowledgement_FieldChanges_Entry> get$Class() { return (Class<? extends Acknowledgement_FieldChanges_Entry>) getClass(); }
+  public final Class<? extends Acknowledgement_FieldChanges_Entry> get$Class() { return getClass(); }
   
   public Acknowledgement_FieldChanges_Entry() {
     this( new wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.FieldChanges() );

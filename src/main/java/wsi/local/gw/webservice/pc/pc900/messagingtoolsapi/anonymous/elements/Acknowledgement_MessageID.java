@@ -28,7 +28,7 @@ final public class Acknowledgement_MessageID extends gw.xml.XmlElement  {
     return TYPE.get();
   }
   
-  public final Class<? extends Acknowledgement_MessageID> get$Class() { return (Class<? extends Acknowledgement_MessageID>) getClass(); }
+  public final Class<? extends Acknowledgement_MessageID> get$Class() { return getClass(); }
   
   public Acknowledgement_MessageID() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Long() );

@@ -21,7 +21,7 @@ final public class Acknowledgement_Retryable extends gw.internal.xml.simplevalue
     return TYPE.get();
   }
   
-  public final Class<? extends Acknowledgement_Retryable> get$Class() { return (Class<? extends Acknowledgement_Retryable>) getClass(); }
+  public final Class<? extends Acknowledgement_Retryable> get$Class() { return getClass(); }
   
   public Acknowledgement_Retryable() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );

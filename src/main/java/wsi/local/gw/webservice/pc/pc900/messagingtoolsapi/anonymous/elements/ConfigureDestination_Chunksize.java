@@ -21,7 +21,7 @@ final public class ConfigureDestination_Chunksize extends gw.internal.xml.simple
     return TYPE.get();
   }
   
-  public final Class<? extends ConfigureDestination_Chunksize> get$Class() { return (Class<? extends ConfigureDestination_Chunksize>) getClass(); }
+  public final Class<? extends ConfigureDestination_Chunksize> get$Class() { return getClass(); }
   
   public ConfigureDestination_Chunksize() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Int() );

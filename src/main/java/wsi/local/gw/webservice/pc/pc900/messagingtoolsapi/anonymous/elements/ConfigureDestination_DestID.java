@@ -21,7 +21,7 @@ final public class ConfigureDestination_DestID extends gw.internal.xml.simpleval
     return TYPE.get();
   }
   
-  public final Class<? extends ConfigureDestination_DestID> get$Class() { return (Class<? extends ConfigureDestination_DestID>) getClass(); }
+  public final Class<? extends ConfigureDestination_DestID> get$Class() { return getClass(); }
   
   public ConfigureDestination_DestID() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Int() );

@@ -28,7 +28,7 @@ final public class ConfigureDestination_Initialretryinterval extends gw.xml.XmlE
     return TYPE.get();
   }
   
-  public final Class<? extends ConfigureDestination_Initialretryinterval> get$Class() { return (Class<? extends ConfigureDestination_Initialretryinterval>) getClass(); }
+  public final Class<? extends ConfigureDestination_Initialretryinterval> get$Class() { return getClass(); }
   
   public ConfigureDestination_Initialretryinterval() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Long() );

@@ -36,7 +36,7 @@ public final class ConfigureDestination_Maxretries extends IntXmlElement {
     }
 
     public final Class<? extends ConfigureDestination_Maxretries> get$Class() {
-      return (Class<? extends ConfigureDestination_Maxretries>)this.getClass();
+      return this.getClass();
     }
 
 

@@ -36,7 +36,7 @@ public final class ConfigureDestination_Numsenderthreads extends IntXmlElement {
     }
 
     public final Class<? extends ConfigureDestination_Numsenderthreads> get$Class() {
-      return (Class<? extends ConfigureDestination_Numsenderthreads>)this.getClass();
+      return this.getClass();
     }
 
 

@@ -36,7 +36,7 @@ public final class ConfigureDestination_Pollinterval extends IntXmlElement {
     }
 
     public final Class<? extends ConfigureDestination_Pollinterval> get$Class() {
-      return (Class<? extends ConfigureDestination_Pollinterval>)this.getClass();
+      return this.getClass();
     }
 
 

@@ -36,7 +36,7 @@ public final class ConfigureDestination_Retrybackoffmultiplier extends IntXmlEle
     }
 
     public final Class<? extends ConfigureDestination_Retrybackoffmultiplier> get$Class() {
-      return (Class<? extends ConfigureDestination_Retrybackoffmultiplier>)this.getClass();
+      return this.getClass();
     }
 
 

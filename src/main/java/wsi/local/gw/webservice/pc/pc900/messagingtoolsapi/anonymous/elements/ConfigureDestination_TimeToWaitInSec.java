@@ -36,7 +36,7 @@ public final class ConfigureDestination_TimeToWaitInSec extends IntXmlElement {
     }
 
     public final Class<? extends ConfigureDestination_TimeToWaitInSec> get$Class() {
-      return (Class<? extends ConfigureDestination_TimeToWaitInSec>)this.getClass();
+      return this.getClass();
     }
 
 

@@ -55,7 +55,7 @@ public final class CustomEvents_Events extends XmlElement {
     }
 
     public final Class<? extends CustomEvents_Events> get$Class() {
-      return (Class<? extends CustomEvents_Events>)this.getClass();
+      return this.getClass();
     }
 
 

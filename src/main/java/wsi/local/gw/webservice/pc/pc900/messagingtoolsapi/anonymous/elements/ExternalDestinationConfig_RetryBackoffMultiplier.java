@@ -30,7 +30,7 @@ public final class ExternalDestinationConfig_RetryBackoffMultiplier extends IntX
   }
 
   public final Class<? extends ExternalDestinationConfig_RetryBackoffMultiplier> get$Class() {
-    return (Class<? extends ExternalDestinationConfig_RetryBackoffMultiplier>)this.getClass();
+    return this.getClass();
   }
 
   public ExternalDestinationConfig_RetryBackoffMultiplier() {

@@ -30,7 +30,7 @@ public final class ExternalDestinationConfig_ShutdownTimeout extends IntXmlEleme
   }
 
   public final Class<? extends ExternalDestinationConfig_ShutdownTimeout> get$Class() {
-    return (Class<? extends ExternalDestinationConfig_ShutdownTimeout>)this.getClass();
+    return this.getClass();
   }
 
   public ExternalDestinationConfig_ShutdownTimeout() {

@@ -29,7 +29,7 @@ public final class ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessage
   }
 
   public final Class<? extends ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages> get$Class() {
-    return (Class<? extends ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages>)this.getClass();
+    return this.getClass();
   }
 
   public ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages() {

@@ -29,7 +29,7 @@ public final class FieldChangeValue_Name extends StringXmlElement {
   }
 
   public final Class<? extends FieldChangeValue_Name> get$Class() {
-    return (Class<? extends FieldChangeValue_Name>)this.getClass();
+    return this.getClass();
   }
 
   public FieldChangeValue_Name() {

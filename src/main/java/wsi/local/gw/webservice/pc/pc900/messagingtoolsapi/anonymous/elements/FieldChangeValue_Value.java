@@ -29,7 +29,7 @@ public final class FieldChangeValue_Value extends StringXmlElement {
   }
 
   public final Class<? extends FieldChangeValue_Value> get$Class() {
-    return (Class<? extends FieldChangeValue_Value>)this.getClass();
+    return this.getClass();
   }
 
   public FieldChangeValue_Value() {

@@ -56,7 +56,7 @@ public final class FieldChanges_FieldValues_Entry extends XmlElement
   
   public final Class<? extends FieldChanges_FieldValues_Entry> get$Class()
   {
-    return (Class<? extends FieldChanges_FieldValues_Entry>)getClass();
+    return getClass();
   }
   
   public FieldChanges_FieldValues_Entry()

@@ -30,7 +30,7 @@ final public class GetConfigurationResponse_Return extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetConfigurationResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetConfigurationResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public GetConfigurationResponse_Return() {

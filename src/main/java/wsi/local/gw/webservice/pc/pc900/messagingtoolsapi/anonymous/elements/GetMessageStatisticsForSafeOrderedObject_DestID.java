@@ -33,7 +33,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_DestID extends IntXm
     }
 
     public final Class<? extends GetMessageStatisticsForSafeOrderedObject_DestID> get$Class () {
-        return (Class<? extends GetMessageStatisticsForSafeOrderedObject_DestID>) this.getClass();
+        return this.getClass();
     }
 
     public GetMessageStatisticsForSafeOrderedObject_DestID() {

@@ -32,7 +32,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId 
     }
 
     public final Class<? extends GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId> get$Class () {
-        return (Class<? extends GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId>) this.getClass();
+        return this.getClass();
     }
 
     public GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId() {

@@ -60,7 +60,7 @@ public final class GetTotalStatisticsResponse_Return extends XmlElement {
     }
 
     public final Class<? extends GetTotalStatisticsResponse_Return> get$Class () {
-        return (Class<? extends GetTotalStatisticsResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     public GetTotalStatisticsResponse_Return() {

@@ -33,7 +33,7 @@ public final class GetTotalStatistics_DestID extends IntXmlElement {
     }
 
     public final Class<? extends GetTotalStatistics_DestID> get$Class () {
-        return (Class<? extends GetTotalStatistics_DestID>) this.getClass();
+        return this.getClass();
     }
 
     public GetTotalStatistics_DestID() {

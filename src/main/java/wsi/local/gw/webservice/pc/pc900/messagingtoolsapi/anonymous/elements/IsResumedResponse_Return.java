@@ -32,7 +32,7 @@ public final class IsResumedResponse_Return extends BooleanXmlElement {
     }
 
     public final Class<? extends IsResumedResponse_Return> get$Class () {
-        return (Class<? extends IsResumedResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     public IsResumedResponse_Return() {

@@ -33,7 +33,7 @@ public final class IsResumed_DestID extends IntXmlElement {
     }
 
     public final Class<? extends IsResumed_DestID> get$Class () {
-        return (Class<? extends IsResumed_DestID>) this.getClass();
+        return this.getClass();
     }
 
     public IsResumed_DestID() {

@@ -37,7 +37,7 @@ public final class IsResumed_Direction extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsResumed_Direction> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsResumed_Direction>) this.getClass();
+    return this.getClass();
   }
   
   public IsResumed_Direction() {

@@ -24,7 +24,7 @@ public final class IsSuspendedResponse_Return extends gw.internal.xml.simplevalu
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsSuspendedResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsSuspendedResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public IsSuspendedResponse_Return() {

@@ -24,7 +24,7 @@ public final class IsSuspended_DestID extends gw.internal.xml.simplevalues.IntXm
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsSuspended_DestID> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsSuspended_DestID>) this.getClass();
+    return this.getClass();
   }
   
   public IsSuspended_DestID() {

@@ -37,7 +37,7 @@ public final class IsSuspended_Direction extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsSuspended_Direction> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.IsSuspended_Direction>) this.getClass();
+    return this.getClass();
   }
   
   public IsSuspended_Direction() {

@@ -24,7 +24,7 @@ public final class MessageStatisticsData_Failed extends gw.internal.xml.simpleva
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Failed> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Failed>) this.getClass();
+    return this.getClass();
   }
   
   public MessageStatisticsData_Failed() {

@@ -51,7 +51,7 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement {
   }
   
   public final Class<? extends PurgeCompletedMessages_Cutoff> get$Class() {
-    return (Class<? extends PurgeCompletedMessages_Cutoff>) getClass();
+    return getClass();
   }
 
   public PurgeCompletedMessages_Cutoff() {

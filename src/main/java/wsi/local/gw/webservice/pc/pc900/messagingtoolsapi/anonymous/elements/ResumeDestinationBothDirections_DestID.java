@@ -31,7 +31,7 @@ public final class ResumeDestinationBothDirections_DestID extends IntXmlElement 
   }
   
   public final Class<? extends ResumeDestinationBothDirections_DestID> get$Class() {
-    return (Class<? extends ResumeDestinationBothDirections_DestID>) getClass();
+    return getClass();
   }
 
   public ResumeDestinationBothDirections_DestID() {

@@ -52,7 +52,7 @@ public final class ResumeDestination_Direction extends XmlElement {
   }
 
   public final Class<? extends ResumeDestination_Direction> get$Class() {
-    return (Class<? extends ResumeDestination_Direction>) this.getClass();
+    return this.getClass();
   }
 
   public ResumeDestination_Direction() {

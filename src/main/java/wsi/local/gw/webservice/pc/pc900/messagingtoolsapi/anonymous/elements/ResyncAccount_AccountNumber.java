@@ -32,7 +32,7 @@ public final class ResyncAccount_AccountNumber extends StringXmlElement {
   }
 
   public final Class<? extends ResyncAccount_AccountNumber> get$Class() {
-    return (Class<? extends ResyncAccount_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public ResyncAccount_AccountNumber() {

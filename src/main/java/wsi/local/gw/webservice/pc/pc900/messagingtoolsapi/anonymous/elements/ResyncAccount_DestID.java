@@ -33,7 +33,7 @@ public final class ResyncAccount_DestID extends IntXmlElement {
   }
 
   public final Class<? extends ResyncAccount_DestID> get$Class() {
-    return (Class<? extends ResyncAccount_DestID>) this.getClass();
+    return this.getClass();
   }
 
   public ResyncAccount_DestID() {

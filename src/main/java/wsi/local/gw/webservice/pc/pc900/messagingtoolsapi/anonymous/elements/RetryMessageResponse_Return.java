@@ -32,7 +32,7 @@ public final class RetryMessageResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends RetryMessageResponse_Return> get$Class() {
-    return (Class<? extends RetryMessageResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public RetryMessageResponse_Return() {

@@ -51,7 +51,7 @@ public final class RetryMessage_MessageID extends XmlElement {
   }
 
   public final Class<? extends RetryMessage_MessageID> get$Class() {
-    return (Class<? extends RetryMessage_MessageID>) this.getClass();
+    return this.getClass();
   }
 
   public RetryMessage_MessageID() {

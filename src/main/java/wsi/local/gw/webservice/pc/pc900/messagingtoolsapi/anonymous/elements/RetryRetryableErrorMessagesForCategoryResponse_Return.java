@@ -32,7 +32,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse_Return extends
   }
 
   public final Class<? extends RetryRetryableErrorMessagesForCategoryResponse_Return> get$Class() {
-    return (Class<? extends RetryRetryableErrorMessagesForCategoryResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public RetryRetryableErrorMessagesForCategoryResponse_Return() {

@@ -19,7 +19,7 @@ public final class SkipMessageResponse_Return extends gw.internal.xml.simplevalu
     }
 
     public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SkipMessageResponse_Return> get$Class() {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SkipMessageResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     public SkipMessageResponse_Return() {

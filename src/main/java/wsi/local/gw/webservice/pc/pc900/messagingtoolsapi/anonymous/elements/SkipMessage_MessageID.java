@@ -32,7 +32,7 @@ public final class SkipMessage_MessageID extends gw.xml.XmlElement {
     }
 
     public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SkipMessage_MessageID> get$Class() {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SkipMessage_MessageID>) this.getClass();
+        return this.getClass();
     }
 
     public SkipMessage_MessageID() {

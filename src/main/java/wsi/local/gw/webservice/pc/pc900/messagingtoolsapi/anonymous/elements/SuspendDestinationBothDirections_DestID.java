@@ -19,7 +19,7 @@ public final class SuspendDestinationBothDirections_DestID extends gw.internal.x
     }
 
     public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID> get$Class() {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID>) this.getClass();
+        return this.getClass();
     }
 
     public SuspendDestinationBothDirections_DestID() {

@@ -19,7 +19,7 @@ public final class SuspendDestinationResponse_Return extends gw.internal.xml.sim
     }
 
     public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationResponse_Return> get$Class() {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     public SuspendDestinationResponse_Return() {

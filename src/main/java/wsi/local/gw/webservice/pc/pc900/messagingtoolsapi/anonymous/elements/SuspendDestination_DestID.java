@@ -19,7 +19,7 @@ public final class SuspendDestination_DestID extends gw.internal.xml.simplevalue
     }
 
     public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestination_DestID> get$Class() {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestination_DestID>) this.getClass();
+        return this.getClass();
     }
 
     public SuspendDestination_DestID() {

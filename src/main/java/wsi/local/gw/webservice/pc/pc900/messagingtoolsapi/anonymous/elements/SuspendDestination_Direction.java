@@ -32,7 +32,7 @@ public final class SuspendDestination_Direction extends gw.xml.XmlElement {
     }
 
     public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestination_Direction> get$Class() {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestination_Direction>) this.getClass();
+        return this.getClass();
     }
 
     public SuspendDestination_Direction() {

@@ -114,7 +114,7 @@ public final class BadIdentifierException extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
   @SuppressWarnings("WeakerAccess")

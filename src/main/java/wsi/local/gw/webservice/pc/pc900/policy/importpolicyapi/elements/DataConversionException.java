@@ -114,7 +114,7 @@ public final class DataConversionException extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) this.getClass();
+    return this.getClass();
   }
 
   @SuppressWarnings("WeakerAccess")

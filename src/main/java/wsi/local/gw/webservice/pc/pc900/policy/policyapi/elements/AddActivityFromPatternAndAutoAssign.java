@@ -121,7 +121,7 @@ public final class AddActivityFromPatternAndAutoAssign extends XmlElement
   }
 
   public final Class<? extends AddActivityFromPatternAndAutoAssign> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAutoAssign() {

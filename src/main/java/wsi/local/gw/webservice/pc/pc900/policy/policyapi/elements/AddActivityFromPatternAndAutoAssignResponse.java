@@ -116,7 +116,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends XmlElemen
   }
   
   public final Class<? extends AddActivityFromPatternAndAutoAssignResponse> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssignResponse>) getClass();
+    return getClass();
   }
   
   public AddActivityFromPatternAndAutoAssignResponse() {

@@ -120,7 +120,7 @@ public final class RequiredFieldException extends XmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>) this.getClass();
+    return this.getClass();
   }
 
   public RequiredFieldException()

@@ -120,7 +120,7 @@ public final class SOAPException extends XmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends SOAPException> get$Class()
   {
-    return (Class<? extends SOAPException>) this.getClass();
+    return this.getClass();
   }
 
   public SOAPException()

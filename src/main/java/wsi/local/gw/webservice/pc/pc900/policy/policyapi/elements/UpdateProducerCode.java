@@ -126,7 +126,7 @@ public final class UpdateProducerCode extends XmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends UpdateProducerCode> get$Class()
   {
-    return (Class<? extends UpdateProducerCode>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateProducerCode()

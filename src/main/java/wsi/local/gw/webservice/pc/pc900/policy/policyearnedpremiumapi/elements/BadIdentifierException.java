@@ -125,7 +125,7 @@ final public class BadIdentifierException extends XmlElement
   }
 
   public final  Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
 

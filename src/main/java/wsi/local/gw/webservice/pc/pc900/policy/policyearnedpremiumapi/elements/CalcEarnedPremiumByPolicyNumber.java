@@ -126,7 +126,7 @@ public final class CalcEarnedPremiumByPolicyNumber extends XmlElement {
   }
 
   public final Class<? extends CalcEarnedPremiumByPolicyNumber> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public CalcEarnedPremiumByPolicyNumber() {

@@ -124,7 +124,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate
   }
 
   public final Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate>) this.getClass();
+    return this.getClass();
   }
 
   public  FindPolicyPeriodPublicIdByPolicyNumberAndDate() {

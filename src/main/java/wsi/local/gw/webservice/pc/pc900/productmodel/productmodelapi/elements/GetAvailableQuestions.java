@@ -131,7 +131,7 @@ public final class GetAvailableQuestions extends XmlElement
   }
 
   public final Class<? extends GetAvailableQuestions> get$Class() {
-    return (Class<? extends GetAvailableQuestions>)this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableQuestions() {

@@ -118,7 +118,7 @@ public final class GetAvailableQuestionsResponse extends XmlElement
   }
 
   public final Class<? extends GetAvailableQuestionsResponse> get$Class() {
-    return (Class<? extends GetAvailableQuestionsResponse>)this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableQuestionsResponse() {

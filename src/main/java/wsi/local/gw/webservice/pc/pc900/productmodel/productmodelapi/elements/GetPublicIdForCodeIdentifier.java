@@ -117,7 +117,7 @@ public final class GetPublicIdForCodeIdentifier
   }
 
   public final Class<? extends GetPublicIdForCodeIdentifier> get$Class() {
-    return (Class<? extends GetPublicIdForCodeIdentifier>) this.getClass();
+    return this.getClass();
   }
 
   public GetPublicIdForCodeIdentifier() {

@@ -115,7 +115,7 @@ public final class GetPublicIdForCodeIdentifierResponse
   }
 
   public final Class<? extends GetPublicIdForCodeIdentifierResponse> get$Class() {
-    return (Class<? extends GetPublicIdForCodeIdentifierResponse>) this.getClass();
+    return this.getClass();
   }
 
   public GetPublicIdForCodeIdentifierResponse() {

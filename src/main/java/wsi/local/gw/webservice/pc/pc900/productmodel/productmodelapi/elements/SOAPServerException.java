@@ -95,7 +95,7 @@ public final class SOAPServerException extends XmlElement {
 	}	
 	
 	public final Class<? extends SOAPServerException> get$Class() {
-		return (Class<? extends SOAPServerException>) this.getClass();
+		return this.getClass();
 	}
 	
 	public SOAPServerException() {

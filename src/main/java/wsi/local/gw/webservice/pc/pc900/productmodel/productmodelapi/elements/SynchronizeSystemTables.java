@@ -89,7 +89,7 @@ public final class SynchronizeSystemTables extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.elements.SynchronizeSystemTables> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.elements.SynchronizeSystemTables>) this.getClass();
+    return this.getClass();
   }
 
   public SynchronizeSystemTables() {

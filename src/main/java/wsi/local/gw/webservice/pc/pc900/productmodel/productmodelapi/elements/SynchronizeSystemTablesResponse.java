@@ -89,7 +89,7 @@ public final class SynchronizeSystemTablesResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.elements.SynchronizeSystemTablesResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.elements.SynchronizeSystemTablesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public SynchronizeSystemTablesResponse() {

@@ -112,7 +112,7 @@ public final class WsiAuthenticationException extends XmlElement {
 
 
     public final Class<? extends WsiAuthenticationException> get$Class() {
-        return (Class<? extends WsiAuthenticationException>) getClass();
+        return getClass();
     }
 
 

@@ -67,7 +67,7 @@ public final class IsDoNotDestroyAccountResponse extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData) ( TYPE.get() );
   }
   public final java.lang.Class<? extends IsDoNotDestroyAccountResponse> get$Class() {
-    return (java.lang.Class<? extends IsDoNotDestroyAccountResponse>) this.getClass();
+    return this.getClass();
   }
   public IsDoNotDestroyAccountResponse() {
     this (new wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyAccountResponse()

@@ -67,7 +67,7 @@ public final class IsDoNotDestroyContact extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData) ( TYPE.get() );
   }
   public final java.lang.Class<? extends IsDoNotDestroyContact> get$Class() {
-    return (java.lang.Class<? extends IsDoNotDestroyContact>) this.getClass();
+    return this.getClass();
   }
   public IsDoNotDestroyContact() {
     this (new wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyContact()

@@ -109,7 +109,7 @@ public final class SetDoNotDestroyContactResponse extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends SetDoNotDestroyContactResponse> get$Class() {
-    return (Class<? extends SetDoNotDestroyContactResponse>) getClass();
+    return getClass();
   }
 
   public SetDoNotDestroyContactResponse() {

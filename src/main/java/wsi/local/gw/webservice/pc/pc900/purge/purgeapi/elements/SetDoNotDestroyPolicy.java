@@ -114,7 +114,7 @@ public final class SetDoNotDestroyPolicy extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends SetDoNotDestroyPolicy> get$Class() {
-    return (Class<? extends SetDoNotDestroyPolicy>) getClass();
+    return getClass();
   }
 
   public SetDoNotDestroyPolicy() {

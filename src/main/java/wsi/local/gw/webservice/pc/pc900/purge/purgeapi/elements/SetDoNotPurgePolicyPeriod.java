@@ -93,7 +93,7 @@ public final class SetDoNotPurgePolicyPeriod extends gw.xml.XmlElement
   }
   public final java.lang.Class<? extends SetDoNotPurgePolicyPeriod> get$Class()
   {
-    return (java.lang.Class<? extends SetDoNotPurgePolicyPeriod>)getClass();
+    return getClass();
   }
   public SetDoNotPurgePolicyPeriod()
   {

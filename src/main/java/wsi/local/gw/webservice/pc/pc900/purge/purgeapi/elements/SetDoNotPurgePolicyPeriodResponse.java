@@ -92,7 +92,7 @@ public final class SetDoNotPurgePolicyPeriodResponse extends gw.xml.XmlElement
   }
   public final java.lang.Class<? extends SetDoNotPurgePolicyPeriodResponse> get$Class()
   {
-    return (java.lang.Class<? extends SetDoNotPurgePolicyPeriodResponse>)getClass();
+    return getClass();
   }
   public SetDoNotPurgePolicyPeriodResponse()
   {

@@ -121,7 +121,7 @@ public final class SetDoNotPurgePolicyResponse extends XmlElement
 
   public final Class<? extends SetDoNotPurgePolicyResponse> get$Class()
   {
-    return (Class<? extends SetDoNotPurgePolicyResponse>)this.getClass();
+    return this.getClass();
   }
 
   public SetDoNotPurgePolicyResponse()

@@ -128,7 +128,7 @@ public final class UnsetDoNotDestroyAccount extends XmlElement
 
   public final Class<? extends UnsetDoNotDestroyAccount> get$Class()
   {
-    return (Class<? extends UnsetDoNotDestroyAccount>)this.getClass();
+    return this.getClass();
   }
 
   public UnsetDoNotDestroyAccount()

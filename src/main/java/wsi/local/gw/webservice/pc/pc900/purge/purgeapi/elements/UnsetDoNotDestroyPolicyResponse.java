@@ -103,7 +103,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (
     }
     
     
-    public final Class<? extends UnsetDoNotDestroyPolicyResponse> get$Class() { return (Class<? extends UnsetDoNotDestroyPolicyResponse>) this.getClass(); }
+    public final Class<? extends UnsetDoNotDestroyPolicyResponse> get$Class() { return this.getClass(); }
 
     /**
      * Create a new empty element of this type

@@ -109,7 +109,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (
     }
     
     
-    public final Class<? extends UnsetDoNotPurgePolicy> get$Class() { return (Class<? extends UnsetDoNotPurgePolicy>) this.getClass(); }
+    public final Class<? extends UnsetDoNotPurgePolicy> get$Class() { return this.getClass(); }
 
     /**
      * Create a new empty element of this type

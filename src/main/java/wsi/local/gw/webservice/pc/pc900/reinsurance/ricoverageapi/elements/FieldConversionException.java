@@ -86,7 +86,7 @@ public final class FieldConversionException extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends FieldConversionException> get$Class() {
-    return (java.lang.Class<? extends FieldConversionException>) this.getClass();
+    return this.getClass();
   }
 
   public FieldConversionException() {

@@ -227,7 +227,7 @@ public final class FindRIRiskByCoverableID
     return TYPE.get();
   }
 
-  public final Class<? extends FindRIRiskByCoverableID> get$Class() { return (Class<? extends FindRIRiskByCoverableID>)getClass(); }
+  public final Class<? extends FindRIRiskByCoverableID> get$Class() { return getClass(); }
 
   public FindRIRiskByCoverableID() {
     this( new wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIRiskByCoverableID() );

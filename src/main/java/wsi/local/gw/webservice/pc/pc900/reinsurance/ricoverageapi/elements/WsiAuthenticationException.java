@@ -283,7 +283,7 @@ public final class WsiAuthenticationException extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException() {

@@ -32,7 +32,7 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry exte
   
   @Override
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry() {

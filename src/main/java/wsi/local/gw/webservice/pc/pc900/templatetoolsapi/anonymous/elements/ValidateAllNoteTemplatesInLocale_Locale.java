@@ -17,7 +17,7 @@ public final class ValidateAllNoteTemplatesInLocale_Locale extends gw.internal.x
   
   @Override
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale>)this.getClass();
+    return this.getClass();
   }
   
   public ValidateAllNoteTemplatesInLocale_Locale() {

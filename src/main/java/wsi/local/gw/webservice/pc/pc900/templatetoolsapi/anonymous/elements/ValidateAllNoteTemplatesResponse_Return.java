@@ -17,7 +17,7 @@ public final class ValidateAllNoteTemplatesResponse_Return extends gw.internal.x
   
   @Override
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public ValidateAllNoteTemplatesResponse_Return() {

@@ -31,7 +31,7 @@ public final class ValidateAllNoteTemplates_BeanNamesAndTypes extends gw.xml.Xml
   
   @Override
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes>)this.getClass();
+    return this.getClass();
   }
   
   public ValidateAllNoteTemplates_BeanNamesAndTypes() {

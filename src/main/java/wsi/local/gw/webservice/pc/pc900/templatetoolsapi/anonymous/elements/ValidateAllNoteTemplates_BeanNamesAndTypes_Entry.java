@@ -32,7 +32,7 @@ public final class ValidateAllNoteTemplates_BeanNamesAndTypes_Entry extends gw.x
   
   @Override
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public ValidateAllNoteTemplates_BeanNamesAndTypes_Entry() {

@@ -26,7 +26,7 @@ public final class ValidateEmailTemplateInLocaleResponse_Return extends gw.inter
   
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

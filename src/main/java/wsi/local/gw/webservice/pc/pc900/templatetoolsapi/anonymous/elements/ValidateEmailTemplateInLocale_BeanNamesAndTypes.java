@@ -45,7 +45,7 @@ public final class ValidateEmailTemplateInLocale_BeanNamesAndTypes extends gw.xm
   
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_BeanNamesAndTypes> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
   
   /**

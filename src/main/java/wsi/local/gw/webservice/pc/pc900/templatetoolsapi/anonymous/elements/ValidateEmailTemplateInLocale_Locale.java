@@ -26,7 +26,7 @@ public final class ValidateEmailTemplateInLocale_Locale extends gw.internal.xml.
   
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_Locale> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_Locale>) getClass();
+    return getClass();
   }
   
   /**

@@ -26,7 +26,7 @@ public final class ValidateEmailTemplateInLocale_TemplateFileName extends gw.int
   
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_TemplateFileName> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_TemplateFileName>) getClass();
+    return getClass();
   }
   
   /**

@@ -26,7 +26,7 @@ public final class ValidateEmailTemplateResponse_Return extends gw.internal.xml.
   
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

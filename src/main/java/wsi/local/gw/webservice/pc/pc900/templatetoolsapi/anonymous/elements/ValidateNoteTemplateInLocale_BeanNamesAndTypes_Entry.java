@@ -52,7 +52,7 @@ public final class ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry
     return TYPE.get();
   }
   public final Class<? extends ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry> get$Class() {
-    return (Class<? extends ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry>) this.getClass();
+    return this.getClass();
   }
   public ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry() {
     this( new NameTypePair());

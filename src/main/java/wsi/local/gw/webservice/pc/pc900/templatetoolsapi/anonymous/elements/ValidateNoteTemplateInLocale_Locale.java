@@ -30,7 +30,7 @@ public final class ValidateNoteTemplateInLocale_Locale
     return TYPE.get();
   }
   public final Class<? extends ValidateNoteTemplateInLocale_Locale> get$Class() {
-    return (Class<? extends ValidateNoteTemplateInLocale_Locale>) this.getClass();
+    return this.getClass();
   }
   public ValidateNoteTemplateInLocale_Locale() {
     this( new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -30,7 +30,7 @@ public final class ValidateNoteTemplateInLocale_TemplateFileName
     return TYPE.get();
   }
   public final Class<? extends ValidateNoteTemplateInLocale_TemplateFileName> get$Class() {
-    return (Class<? extends ValidateNoteTemplateInLocale_TemplateFileName>) this.getClass();
+    return this.getClass();
   }
   public ValidateNoteTemplateInLocale_TemplateFileName() {
     this( new gw.xsd.w3c.xmlschema.types.simple.String());

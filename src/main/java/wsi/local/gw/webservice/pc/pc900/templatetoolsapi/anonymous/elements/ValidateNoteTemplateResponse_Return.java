@@ -30,7 +30,7 @@ public final class ValidateNoteTemplateResponse_Return
     return TYPE.get();
   }
   public final Class<? extends ValidateNoteTemplateResponse_Return> get$Class() {
-    return (Class<? extends ValidateNoteTemplateResponse_Return>) this.getClass();
+    return this.getClass();
   }
   public ValidateNoteTemplateResponse_Return() {
     this( new gw.xsd.w3c.xmlschema.types.simple.String());

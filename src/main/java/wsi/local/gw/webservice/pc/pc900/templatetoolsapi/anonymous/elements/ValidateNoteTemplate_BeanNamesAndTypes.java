@@ -48,7 +48,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes
     return TYPE.get();
   }
   public final Class<? extends ValidateNoteTemplate_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateNoteTemplate_BeanNamesAndTypes>) this.getClass();
+    return this.getClass();
   }
   public ValidateNoteTemplate_BeanNamesAndTypes() {
     this( new wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes());

@@ -91,7 +91,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
   @Override
   public final Class<? extends ValidateNoteTemplate_BeanNamesAndTypes_Entry> get$Class()
   {
-    return (Class<? extends ValidateNoteTemplate_BeanNamesAndTypes_Entry>)getClass();
+    return getClass();
   }
 
   /**

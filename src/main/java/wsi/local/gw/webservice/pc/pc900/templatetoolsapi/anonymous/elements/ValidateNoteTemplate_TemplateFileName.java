@@ -51,7 +51,7 @@ public final class ValidateNoteTemplate_TemplateFileName extends StringXmlElemen
   @Override
   public final Class<? extends ValidateNoteTemplate_TemplateFileName> get$Class()
   {
-    return (Class<? extends ValidateNoteTemplate_TemplateFileName>)getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public final class ValidateTemplateInLocaleResponse_Return extends StringXmlElem
   @Override
   public final Class<? extends ValidateTemplateInLocaleResponse_Return> get$Class()
   {
-    return (Class<? extends ValidateTemplateInLocaleResponse_Return>)getClass();
+    return getClass();
   }
 
   /**

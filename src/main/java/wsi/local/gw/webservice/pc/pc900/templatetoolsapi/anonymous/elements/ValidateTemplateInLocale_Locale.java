@@ -51,7 +51,7 @@ public final class ValidateTemplateInLocale_Locale extends StringXmlElement
   @Override
   public final Class<? extends ValidateTemplateInLocale_Locale> get$Class()
   {
-    return (Class<? extends ValidateTemplateInLocale_Locale>)getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public final class ValidateTemplateInLocale_TemplateID extends StringXmlElement
   @Override
   public final Class<? extends ValidateTemplateInLocale_TemplateID> get$Class()
   {
-    return (Class<? extends ValidateTemplateInLocale_TemplateID>)getClass();
+    return getClass();
   }
 
   /**

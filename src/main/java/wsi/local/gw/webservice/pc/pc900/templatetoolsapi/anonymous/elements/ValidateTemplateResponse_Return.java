@@ -51,7 +51,7 @@ public final class ValidateTemplateResponse_Return extends StringXmlElement
   @Override
   public final Class<? extends ValidateTemplateResponse_Return> get$Class()
   {
-    return (Class<? extends ValidateTemplateResponse_Return>)getClass();
+    return getClass();
   }
 
   /**

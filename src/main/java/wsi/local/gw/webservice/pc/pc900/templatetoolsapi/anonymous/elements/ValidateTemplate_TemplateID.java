@@ -51,7 +51,7 @@ public final class ValidateTemplate_TemplateID extends StringXmlElement
   @Override
   public final Class<? extends ValidateTemplate_TemplateID> get$Class()
   {
-    return (Class<? extends ValidateTemplate_TemplateID>)getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public  class NameTypePair extends AnyType {
     return TYPE.get();
   }
   
-  public Class<? extends NameTypePair> get$Class() { return (Class<? extends NameTypePair>) getClass(); }
+  public Class<? extends NameTypePair> get$Class() { return getClass(); }
 
   public final void setName(String value) {
     TYPE.get().setPropertyValue (this, "_Name", value);

@@ -51,7 +51,7 @@ public  class TemplateImportResults extends AnyType {
     return TYPE.get();
   }
   
-  public Class<? extends TemplateImportResults> get$Class() { return (Class<? extends TemplateImportResults>) getClass(); }
+  public Class<? extends TemplateImportResults> get$Class() { return getClass(); }
 
   public final void setFileContents(String value) {
     TYPE.get().setPropertyValue (this, "_FileContents", value);

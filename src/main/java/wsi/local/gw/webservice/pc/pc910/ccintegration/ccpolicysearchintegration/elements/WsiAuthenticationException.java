@@ -109,7 +109,7 @@ public final class WsiAuthenticationException
   }
 
   final public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>)this.getClass();
+    return this.getClass();
   }
 
   public WsiAuthenticationException() {

@@ -116,7 +116,7 @@ public final class CurrentDestructionRequestStatusByRequestID extends XmlElement
   }
   
   public final Class<? extends CurrentDestructionRequestStatusByRequestID> get$Class() {
-    return (Class<? extends CurrentDestructionRequestStatusByRequestID>) getClass();
+    return getClass();
   }
   
   

@@ -121,7 +121,7 @@ public final class CurrentDestructionRequestStatusByRequestIDResponse extends Xm
   }
 
   public final Class<? extends CurrentDestructionRequestStatusByRequestIDResponse> get$Class() {
-    return (Class<? extends CurrentDestructionRequestStatusByRequestIDResponse>)getClass();
+    return getClass();
   }
 
   public CurrentDestructionRequestStatusByRequestIDResponse() {

@@ -120,7 +120,7 @@ public final class DestroyUser extends XmlElement {
   }
 
   public final Class<? extends DestroyUser> get$Class() {
-    return (Class<? extends DestroyUser>)getClass();
+    return getClass();
   }
 
   public DestroyUser() {

@@ -132,7 +132,7 @@ public final class DestroyUserResponse extends gw.xml.XmlElement {
   }
 
   public final Class<? extends DestroyUserResponse> get$Class() {
-    return (Class<? extends DestroyUserResponse>) getClass();
+    return getClass();
   }
 
   public DestroyUserResponse()

@@ -132,7 +132,7 @@ public final class DoesABUIDExist extends gw.xml.XmlElement {
   }
 
   public final Class<? extends DoesABUIDExist> get$Class() {
-    return (Class<? extends DoesABUIDExist>) getClass();
+    return getClass();
   }
 
   public DoesABUIDExist()

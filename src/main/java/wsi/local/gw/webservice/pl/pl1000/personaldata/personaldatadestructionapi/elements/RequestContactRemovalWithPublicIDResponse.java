@@ -100,7 +100,7 @@ final public class RequestContactRemovalWithPublicIDResponse extends gw.xml.XmlE
    * Gets the runtime class of this element
    */
   public final Class<? extends RequestContactRemovalWithPublicIDResponse> get$Class()  {
-    return (Class<? extends RequestContactRemovalWithPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -98,7 +98,7 @@ final public class RequiredFieldException extends gw.xml.XmlElement {
    * Gets the runtime class of this element
    */
   public final Class<? extends RequiredFieldException> get$Class()  {
-    return (Class<? extends RequiredFieldException>) this.getClass();
+    return this.getClass();
   }
   
   /**

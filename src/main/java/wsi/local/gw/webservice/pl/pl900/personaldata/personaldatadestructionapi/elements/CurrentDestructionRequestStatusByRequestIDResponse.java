@@ -178,7 +178,7 @@ public final class CurrentDestructionRequestStatusByRequestIDResponse extends gw
    */
   @SuppressWarnings("all")
   public final Class<? extends CurrentDestructionRequestStatusByRequestIDResponse> get$Class() {
-    return (Class<? extends CurrentDestructionRequestStatusByRequestIDResponse>) getClass();
+    return getClass();
   }
 
   /**

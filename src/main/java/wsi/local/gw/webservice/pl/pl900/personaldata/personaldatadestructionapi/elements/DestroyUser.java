@@ -178,7 +178,7 @@ public final class DestroyUser extends gw.xml.XmlElement {
    */
   @SuppressWarnings("all")
   public final Class<? extends DestroyUser> get$Class() {
-    return (Class<? extends DestroyUser>) getClass();
+    return getClass();
   }
 
   /**

@@ -113,7 +113,7 @@ public final class RequestContactRemovalWithABUIDResponse extends XmlElement {
   }
 
   public final Class<? extends RequestContactRemovalWithABUIDResponse> get$Class() {
-    return (Class<? extends RequestContactRemovalWithABUIDResponse>) getClass();
+    return getClass();
   }
 
   public RequestContactRemovalWithABUIDResponse() {

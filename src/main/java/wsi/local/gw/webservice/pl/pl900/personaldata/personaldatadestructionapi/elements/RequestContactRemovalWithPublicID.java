@@ -115,7 +115,7 @@ public final class RequestContactRemovalWithPublicID extends XmlElement {
   }
 
   public final Class<? extends RequestContactRemovalWithPublicID> get$Class() {
-    return (Class<? extends RequestContactRemovalWithPublicID>) getClass();
+    return getClass();
   }
 
   public RequestContactRemovalWithPublicID() {

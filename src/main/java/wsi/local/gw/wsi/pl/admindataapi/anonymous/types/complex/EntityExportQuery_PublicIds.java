@@ -49,7 +49,7 @@ public class EntityExportQuery_PublicIds extends AnyType
   }
 
   public Class<? extends EntityExportQuery_PublicIds> get$Class() {
-    return (Class<? extends EntityExportQuery_PublicIds>)this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<String> value) {

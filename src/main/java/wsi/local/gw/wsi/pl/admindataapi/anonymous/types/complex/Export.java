@@ -47,7 +47,7 @@ public class Export extends AnyType
   }
 
   public Class<? extends Export> get$Class() {
-    return (Class<? extends Export>)this.getClass();
+    return this.getClass();
   }
 
   public final void setConditions(wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.Export_Conditions value) {

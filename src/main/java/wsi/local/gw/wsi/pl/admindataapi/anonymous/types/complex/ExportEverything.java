@@ -41,7 +41,7 @@ public class ExportEverything extends AnyType
   }
 
   public Class<? extends ExportEverything> get$Class() {
-    return (Class<? extends ExportEverything>)this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -31,7 +31,7 @@ public class ExportEverythingResponse
   }
 
   public Class<? extends ExportEverythingResponse> get$Class() {
-    return (Class<? extends ExportEverythingResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(java.lang.String value) {

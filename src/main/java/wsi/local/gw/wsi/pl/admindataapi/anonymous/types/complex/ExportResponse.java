@@ -31,7 +31,7 @@ public class ExportResponse
   }
 
   public Class<? extends ExportResponse> get$Class() {
-    return (Class<? extends ExportResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(java.lang.String value) {

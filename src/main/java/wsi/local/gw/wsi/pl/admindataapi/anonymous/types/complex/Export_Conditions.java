@@ -31,7 +31,7 @@ public class Export_Conditions
   }
 
   public Class<? extends Export_Conditions> get$Class() {
-    return (Class<? extends Export_Conditions>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.Export_Conditions_Entry> value) {

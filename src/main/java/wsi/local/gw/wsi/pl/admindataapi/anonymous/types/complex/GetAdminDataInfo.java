@@ -30,7 +30,7 @@ public class GetAdminDataInfo
   }
 
   public Class<? extends GetAdminDataInfo> get$Class() {
-    return (Class<? extends GetAdminDataInfo>) this.getClass();
+    return this.getClass();
   }
 
   @Override()

@@ -31,7 +31,7 @@ public class GetAdminDataInfoResponse
   }
 
   public Class<? extends GetAdminDataInfoResponse> get$Class() {
-    return (Class<? extends GetAdminDataInfoResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.GetAdminDataInfoResponse_Return value) {

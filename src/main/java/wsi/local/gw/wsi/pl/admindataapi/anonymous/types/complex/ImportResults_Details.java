@@ -31,7 +31,7 @@ public class ImportResults_Details
   }
 
   public Class<? extends ImportResults_Details> get$Class() {
-    return (Class<? extends ImportResults_Details>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_Details_Entry> value) {

@@ -50,7 +50,7 @@ public class ImportResults_ErrorLog extends AnyType {
   }
 
   public Class<? extends ImportResults_ErrorLog> get$Class() {
-    return (Class<? extends ImportResults_ErrorLog>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<String> value) {

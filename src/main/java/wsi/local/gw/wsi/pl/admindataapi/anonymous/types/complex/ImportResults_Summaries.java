@@ -50,7 +50,7 @@ public class ImportResults_Summaries extends AnyType {
   }
 
   public Class<? extends ImportResults_Summaries> get$Class() {
-    return (Class<? extends ImportResults_Summaries>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_Summaries_Entry> value) {

@@ -50,7 +50,7 @@ public class ImportXmlData extends AnyType {
   }
 
   public Class<? extends ImportXmlData> get$Class() {
-    return (Class<? extends ImportXmlData>) this.getClass();
+    return this.getClass();
   }
 
   public final void setXmlData(String value) {

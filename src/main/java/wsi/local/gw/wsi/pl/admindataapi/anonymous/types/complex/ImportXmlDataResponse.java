@@ -50,7 +50,7 @@ public class ImportXmlDataResponse extends AnyType {
   }
 
   public Class<? extends ImportXmlDataResponse> get$Class() {
-    return (Class<? extends ImportXmlDataResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportXmlDataResponse_Return value) {

@@ -43,7 +43,7 @@ public class UnsupportedOperationException extends AnyType {
   }
 
   public Class<? extends UnsupportedOperationException> get$Class() {
-    return (Class<? extends UnsupportedOperationException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -55,7 +55,7 @@ public class CsvToXml extends AnyType {
   }
 
   public Class <? extends CsvToXml> get$Class() {
-    return (Class<? extends CsvToXml>) getClass();
+    return getClass();
   }
 
   public final void setCsvData(String value) {     TYPE.get().setPropertyValue(this, "_CsvData", value); }

@@ -39,7 +39,7 @@ public class DataConversionException extends AnyType {
   }
 
   public Class <? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) getClass();
+    return getClass();
   }
 
    @Override

@@ -49,7 +49,7 @@ public class ExportEntities_PublicIds extends AnyType {
   }
 
   public Class <? extends ExportEntities_PublicIds> get$Class() {
-    return (Class<? extends ExportEntities_PublicIds>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<String> value) {     TYPE.get().setPropertyValue(this, "_Entry", value); }

@@ -48,7 +48,7 @@ public class ExportXml extends AnyType {
   }
 
   public Class <? extends ExportXml> get$Class() {
-    return (Class<? extends ExportXml>) getClass();
+    return getClass();
   }
 
   public final void setEntities(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ExportXml_Entities value) {     TYPE.get().setPropertyValue(this, "_Entities", value); }

@@ -48,7 +48,7 @@ public class ExportXmlResponse extends AnyType {
   }
 
   public Class <? extends ExportXmlResponse> get$Class() {
-    return (Class<? extends ExportXmlResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ExportXmlResponse_Return value) {     TYPE.get().setPropertyValue(this, "_Return", value); }

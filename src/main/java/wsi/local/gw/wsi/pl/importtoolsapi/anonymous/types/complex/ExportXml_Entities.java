@@ -46,7 +46,7 @@ public class ExportXml_Entities extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
   public Class<? extends ExportXml_Entities> get$Class() {
-    return (Class<? extends ExportXml_Entities>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ExportXml_Entities_Entry> value) {

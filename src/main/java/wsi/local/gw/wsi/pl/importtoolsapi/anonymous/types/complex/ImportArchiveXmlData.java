@@ -46,7 +46,7 @@ public class ImportArchiveXmlData extends gw.xsd.w3c.xmlschema.types.complex.Any
   }
 
   public Class<? extends ImportArchiveXmlData> get$Class() {
-    return (Class<? extends ImportArchiveXmlData>) getClass();
+    return getClass();
   }
 
   public final void setXmlData(java.lang.String value) {

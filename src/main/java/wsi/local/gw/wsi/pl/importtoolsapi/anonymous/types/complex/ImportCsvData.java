@@ -52,7 +52,7 @@ public class ImportCsvData extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData)TYPE.get();
   }  public java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportCsvData> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportCsvData>)this.getClass();
+    return this.getClass();
   }
 
   public final void setCsvData(java.lang.String __o) {

@@ -46,7 +46,7 @@ public class ImportCsvDataResponse extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData)TYPE.get();
   }  public java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportCsvDataResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportCsvDataResponse>)this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportCsvDataResponse_Return __o) {

@@ -47,7 +47,7 @@ public class ImportResults_ErrorLog extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData)TYPE.get();
   }  public java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_ErrorLog> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_ErrorLog>)this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<java.lang.String> __list) {

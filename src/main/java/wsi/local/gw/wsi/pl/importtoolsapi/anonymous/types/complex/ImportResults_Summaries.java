@@ -47,7 +47,7 @@ public class ImportResults_Summaries extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData)TYPE.get();
   }  public java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_Summaries> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_Summaries>)this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportResults_Summaries_Entry> __list) {

@@ -46,7 +46,7 @@ public class ImportXml extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends ImportXml> get$Class() {
-    return (Class<? extends ImportXml>) getClass();
+    return getClass();
   }
 
   public final void setXml(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportXml_Xml value) {

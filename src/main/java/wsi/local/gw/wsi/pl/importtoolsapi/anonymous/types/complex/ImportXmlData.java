@@ -67,7 +67,7 @@ public class ImportXmlData extends AnyType
 
   public Class<? extends ImportXmlData> get$Class()
   {
-    return (Class<? extends ImportXmlData>) getClass();
+    return getClass();
   }
 
   public final void setXmlData(String value)

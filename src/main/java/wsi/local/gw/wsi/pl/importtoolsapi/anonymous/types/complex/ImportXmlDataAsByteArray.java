@@ -67,7 +67,7 @@ public class ImportXmlDataAsByteArray extends AnyType
 
   public Class<? extends ImportXmlDataAsByteArray> get$Class()
   {
-    return (Class<? extends ImportXmlDataAsByteArray>) getClass();
+    return getClass();
   }
 
   public final void setXmlData(byte[] value)

@@ -46,7 +46,7 @@ public class ImportXmlDataAsByteArrayResponse extends gw.xsd.w3c.xmlschema.types
   }
 
   public Class<? extends ImportXmlDataAsByteArrayResponse> get$Class() {
-    return (Class<? extends ImportXmlDataAsByteArrayResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.elements.ImportXmlDataAsByteArrayResponse_Return value) {

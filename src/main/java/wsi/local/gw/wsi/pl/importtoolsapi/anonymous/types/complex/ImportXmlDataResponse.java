@@ -67,7 +67,7 @@ public class ImportXmlDataResponse extends AnyType
 
   public Class<? extends ImportXmlDataResponse> get$Class()
   {
-    return (Class<? extends ImportXmlDataResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(ImportXmlDataResponse_Return value)

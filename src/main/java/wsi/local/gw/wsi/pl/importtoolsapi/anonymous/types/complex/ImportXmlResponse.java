@@ -68,7 +68,7 @@ public class ImportXmlResponse extends AnyType
 
   public Class<? extends ImportXmlResponse> get$Class()
   {
-    return (Class<? extends ImportXmlResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(ImportXmlResponse_Return value)

@@ -53,7 +53,7 @@ public class ImportXml_Xml extends AnyType
 
   public Class<? extends ImportXml_Xml> get$Class()
   {
-    return (Class<? extends ImportXml_Xml>) getClass();
+    return getClass();
   }
 
   @Override

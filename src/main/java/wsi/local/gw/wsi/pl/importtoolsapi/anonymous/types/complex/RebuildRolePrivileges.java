@@ -54,7 +54,7 @@ public class RebuildRolePrivileges extends AnyType
 
   public Class<? extends RebuildRolePrivileges> get$Class()
   {
-    return (Class<? extends RebuildRolePrivileges>) getClass();
+    return getClass();
   }
 
   @Override

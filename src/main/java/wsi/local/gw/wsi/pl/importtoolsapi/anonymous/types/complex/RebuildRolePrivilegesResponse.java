@@ -54,7 +54,7 @@ public class RebuildRolePrivilegesResponse extends AnyType
 
   public Class<? extends RebuildRolePrivilegesResponse> get$Class()
   {
-    return (Class<? extends RebuildRolePrivilegesResponse>) getClass();
+    return getClass();
   }
 
   @Override

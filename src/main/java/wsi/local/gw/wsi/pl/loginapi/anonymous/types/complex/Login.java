@@ -50,7 +50,7 @@ public class Login extends AnyType {
   }
 
   public Class<? extends Login> get$Class() {
-    return (Class<? extends Login>)getClass();
+    return getClass();
   }
 
   public final void setUserName(String value) {

@@ -41,7 +41,7 @@ public class LoginException extends AnyType {
   }
 
   public Class<? extends LoginException> get$Class() {
-    return (Class<? extends LoginException>)getClass();
+    return getClass();
   }
 
   public LoginException get$TypeInstance() {

@@ -46,7 +46,7 @@ public class LoginResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends LoginResponse> get$Class() {
-    return (Class<? extends LoginResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.String value) {

@@ -46,7 +46,7 @@ public class Logout extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends Logout> get$Class() {
-    return (Class<? extends Logout>) getClass();
+    return getClass();
   }
 
   public final void setSessionID(java.lang.String value) {

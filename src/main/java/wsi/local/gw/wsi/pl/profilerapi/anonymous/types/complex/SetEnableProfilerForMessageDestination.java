@@ -129,7 +129,7 @@ public class SetEnableProfilerForMessageDestination extends AnyType {
   }
 
   public Class<? extends SetEnableProfilerForMessageDestination> get$Class() {
-    return (Class<? extends SetEnableProfilerForMessageDestination>) getClass();
+    return getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

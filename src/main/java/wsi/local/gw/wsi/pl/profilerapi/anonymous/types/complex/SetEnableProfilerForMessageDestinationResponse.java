@@ -36,7 +36,7 @@ public class SetEnableProfilerForMessageDestinationResponse extends AnyType {
   }
 
   public Class<? extends SetEnableProfilerForMessageDestinationResponse> get$Class() {
-    return (Class<? extends SetEnableProfilerForMessageDestinationResponse>) getClass();
+    return getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

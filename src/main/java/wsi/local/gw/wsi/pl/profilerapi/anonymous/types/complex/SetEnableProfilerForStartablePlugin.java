@@ -72,7 +72,7 @@ public class SetEnableProfilerForStartablePlugin extends AnyType
   }
 
   public Class<? extends SetEnableProfilerForStartablePlugin> get$Class() {
-    return (Class<? extends SetEnableProfilerForStartablePlugin>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEnable(Boolean value){

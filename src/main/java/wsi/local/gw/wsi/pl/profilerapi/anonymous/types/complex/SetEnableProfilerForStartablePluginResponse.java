@@ -51,7 +51,7 @@ public class SetEnableProfilerForStartablePluginResponse extends AnyType
   }
 
   public Class<? extends SetEnableProfilerForStartablePluginResponse> get$Class() {
-    return (Class<? extends SetEnableProfilerForStartablePluginResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -61,7 +61,7 @@ public class SetEnableProfilerForSubsequentWebSessions extends AnyType {
   }
 
   public Class<? extends SetEnableProfilerForSubsequentWebSessions> get$Class() {
-    return (Class<? extends SetEnableProfilerForSubsequentWebSessions>) this.getClass();
+    return this.getClass();
   }
 
   public final void setName(String name) {

@@ -40,7 +40,7 @@ public class SetEnableProfilerForSubsequentWebSessionsResponse extends AnyType {
   }
 
   public Class<? extends SetEnableProfilerForSubsequentWebSessionsResponse> get$Class() {
-    return (Class<? extends SetEnableProfilerForSubsequentWebSessionsResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

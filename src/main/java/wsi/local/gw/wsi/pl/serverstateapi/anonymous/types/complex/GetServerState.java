@@ -40,7 +40,7 @@ public class GetServerState extends AnyType {
   }
 
   public Class<? extends GetServerState> get$Class() {
-    return (Class<? extends GetServerState>) this.getClass();
+    return this.getClass();
   }
 
   @Override

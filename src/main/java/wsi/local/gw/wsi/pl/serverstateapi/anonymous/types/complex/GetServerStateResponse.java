@@ -47,7 +47,7 @@ public class GetServerStateResponse extends AnyType {
   }
 
   public Class<? extends GetServerStateResponse> get$Class() {
-    return (Class<? extends GetServerStateResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -46,7 +46,7 @@ public class ClusterMemberState_Components extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public Class<? extends ClusterMemberState_Components> get$Class() {
-    return (Class<? extends ClusterMemberState_Components>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ClusterMemberState_Components_Entry> value) {

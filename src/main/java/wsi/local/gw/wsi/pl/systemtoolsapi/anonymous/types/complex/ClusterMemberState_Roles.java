@@ -43,7 +43,7 @@ public  class ClusterMemberState_Roles extends gw.xsd.w3c.xmlschema.types.comple
   
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles>)this.getClass();
+    return this.getClass();
   }
     
 

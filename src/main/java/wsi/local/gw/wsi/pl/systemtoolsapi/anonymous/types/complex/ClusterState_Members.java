@@ -43,7 +43,7 @@ public  class ClusterState_Members extends gw.xsd.w3c.xmlschema.types.complex.An
   
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_Members> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_Members>)this.getClass();
+    return this.getClass();
   }
     
 

@@ -43,7 +43,7 @@ public  class ClusterState_UnassignedComponents extends gw.xsd.w3c.xmlschema.typ
   
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents>)this.getClass();
+    return this.getClass();
   }
     
 

@@ -44,7 +44,7 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_ComponentId = new j
   
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover>)this.getClass();
+    return this.getClass();
   }
     
 

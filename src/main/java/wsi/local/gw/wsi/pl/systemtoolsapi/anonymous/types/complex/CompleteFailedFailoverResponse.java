@@ -43,7 +43,7 @@ public  class CompleteFailedFailoverResponse extends gw.xsd.w3c.xmlschema.types.
   
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse>)this.getClass();
+    return this.getClass();
   }
     
 

@@ -43,7 +43,7 @@ public  class GetActiveSessionData extends gw.xsd.w3c.xmlschema.types.complex.An
   
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionData> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionData>)this.getClass();
+    return this.getClass();
   }
     
 

@@ -43,7 +43,7 @@ public  class GetActiveSessionDataResponse extends gw.xsd.w3c.xmlschema.types.co
   
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetActiveSessionDataResponse>)this.getClass();
+    return this.getClass();
   }
     
 

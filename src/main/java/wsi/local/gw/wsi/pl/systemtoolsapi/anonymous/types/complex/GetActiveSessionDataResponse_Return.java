@@ -49,7 +49,7 @@ public class GetActiveSessionDataResponse_Return extends AnyType {
   }
   
   public Class<? extends GetActiveSessionDataResponse_Return> get$Class() {
-    return (Class<? extends GetActiveSessionDataResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<GetActiveSessionDataResponse_Return_Entry> entries) {

@@ -45,7 +45,7 @@ public class GetClusterState extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   }
 
   public Class<? extends GetClusterState> get$Class() {
-    return (Class<? extends GetClusterState>) getClass();
+    return getClass();
   }
 
 

@@ -48,7 +48,7 @@ public class GetClusterStateResponse extends AnyType {
   }
   
   public Class<? extends GetClusterStateResponse> get$Class() {
-    return (Class<? extends GetClusterStateResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(GetClusterStateResponse_Return returnValue) {

@@ -41,7 +41,7 @@ public class GetDBCCState extends AnyType {
   }
   
   public Class<? extends GetDBCCState> get$Class() {
-    return (Class<? extends GetDBCCState>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -48,7 +48,7 @@ public class GetDBCCStateResponse extends AnyType {
   }
   
   public Class<? extends GetDBCCStateResponse> get$Class() {
-    return (Class<? extends GetDBCCStateResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(java.lang.String theValue) {

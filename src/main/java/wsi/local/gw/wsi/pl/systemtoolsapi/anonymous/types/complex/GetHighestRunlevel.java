@@ -41,7 +41,7 @@ public class GetHighestRunlevel extends AnyType {
   }
   
   public Class<? extends GetHighestRunlevel> get$Class() {
-    return (Class<? extends GetHighestRunlevel>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -49,7 +49,7 @@ public class GetHighestRunlevelResponse extends AnyType {
   }
   
   public Class<? extends GetHighestRunlevelResponse> get$Class() {
-    return (Class<? extends GetHighestRunlevelResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(SystemRunlevel runlevel) {

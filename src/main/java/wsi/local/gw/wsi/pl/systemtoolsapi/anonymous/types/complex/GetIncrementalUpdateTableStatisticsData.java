@@ -41,7 +41,7 @@ public class GetIncrementalUpdateTableStatisticsData extends AnyType {
   }
   
   public Class<? extends GetIncrementalUpdateTableStatisticsData> get$Class() {
-    return (Class<? extends GetIncrementalUpdateTableStatisticsData>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -47,7 +47,7 @@ public class GetRecentAWRSnapshotInfo extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public Class< ? extends GetRecentAWRSnapshotInfo> get$Class() {
-    return (Class< ? extends GetRecentAWRSnapshotInfo>) this.getClass();
+    return this.getClass();
   }
 
   public final void setNumSnapshots( java.lang.Integer value ) {

@@ -45,7 +45,7 @@ public class GetRecentAWRSnapshotInfoResponse extends gw.xsd.w3c.xmlschema.types
   }
 
   public Class< ? extends GetRecentAWRSnapshotInfoResponse> get$Class() {
-    return (Class< ? extends GetRecentAWRSnapshotInfoResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return value ) {

@@ -48,7 +48,7 @@ public class GetRecentAWRSnapshotInfoResponse_Return extends gw.xsd.w3c.xmlschem
   }
 
   public Class< ? extends GetRecentAWRSnapshotInfoResponse_Return> get$Class() {
-    return (Class< ? extends GetRecentAWRSnapshotInfoResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<GetRecentAWRSnapshotInfoResponse_Return_Entry> value ) {

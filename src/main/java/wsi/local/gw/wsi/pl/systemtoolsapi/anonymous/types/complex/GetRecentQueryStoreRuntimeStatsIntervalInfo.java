@@ -47,7 +47,7 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfo extends gw.xsd.w3c.xmls
   }
 
   public Class< ? extends GetRecentQueryStoreRuntimeStatsIntervalInfo> get$Class() {
-    return (Class< ? extends GetRecentQueryStoreRuntimeStatsIntervalInfo>) this.getClass();
+    return this.getClass();
   }
 
   public final void setNumIntervals( java.lang.Integer value ) {

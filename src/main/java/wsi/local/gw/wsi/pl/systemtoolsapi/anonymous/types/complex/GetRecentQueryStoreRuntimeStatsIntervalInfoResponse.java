@@ -45,7 +45,7 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse extends gw.xsd.
   }
 
   public Class< ? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse> get$Class() {
-    return (Class< ? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return value ) {

@@ -48,7 +48,7 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return extends 
   }
 
   public Class< ? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return> get$Class() {
-    return (Class< ? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry> value ) {

@@ -42,7 +42,7 @@ public class GetRunlevel extends AnyType {
   }
 
   public Class<? extends GetRunlevel> get$Class() {
-    return (Class<? extends GetRunlevel>) this.getClass();
+    return this.getClass();
   }
 
   public GetRunlevel get$TypeInstance() {

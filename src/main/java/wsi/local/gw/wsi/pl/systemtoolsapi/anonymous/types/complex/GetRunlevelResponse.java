@@ -50,7 +50,7 @@ public class GetRunlevelResponse extends AnyType {
   }
 
   public Class<? extends GetRunlevelResponse> get$Class() {
-    return (Class<? extends GetRunlevelResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( SystemRunlevel return_ ) {

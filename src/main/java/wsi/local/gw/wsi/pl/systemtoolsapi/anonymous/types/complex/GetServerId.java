@@ -42,7 +42,7 @@ public class GetServerId extends AnyType {
   }
 
   public Class<? extends GetServerId> get$Class() {
-    return (Class<? extends GetServerId>) this.getClass();
+    return this.getClass();
   }
 
   public GetServerId get$TypeInstance() {

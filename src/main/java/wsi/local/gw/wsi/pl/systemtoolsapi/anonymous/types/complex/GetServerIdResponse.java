@@ -49,7 +49,7 @@ public class GetServerIdResponse extends AnyType {
   }
 
   public Class<? extends GetServerIdResponse> get$Class() {
-    return (Class<? extends GetServerIdResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( String return_ ) {

@@ -42,7 +42,7 @@ public class GetServerRoles extends AnyType {
   }
 
   public Class<? extends GetServerRoles> get$Class() {
-    return (Class<? extends GetServerRoles>) this.getClass();
+    return this.getClass();
   }
 
   public GetServerRoles get$TypeInstance() {

@@ -48,7 +48,7 @@ public class GetServerRolesResponse extends AnyType {
   }
 
   public Class<? extends GetServerRolesResponse> get$Class() {
-    return (Class<? extends GetServerRolesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetServerRolesResponse_Return return_ ) {

@@ -50,7 +50,7 @@ public class GetServerRolesResponse_Return extends AnyType {
   }
 
   public Class<? extends GetServerRolesResponse_Return> get$Class() {
-    return (Class<? extends GetServerRolesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<String> entry ) {

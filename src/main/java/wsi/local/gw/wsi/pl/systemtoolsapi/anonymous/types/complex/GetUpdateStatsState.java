@@ -42,7 +42,7 @@ public class GetUpdateStatsState extends AnyType {
   }
 
   public Class<? extends GetUpdateStatsState> get$Class() {
-    return (Class<? extends GetUpdateStatsState>) this.getClass();
+    return this.getClass();
   }
 
   public GetUpdateStatsState get$TypeInstance() {

@@ -43,7 +43,7 @@ public class GetUpdateStatsStateResponse
   
   public Class<? extends GetUpdateStatsStateResponse> get$Class (  )
   {
-    return (Class<? extends GetUpdateStatsStateResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn ( java.lang.String value )

@@ -41,7 +41,7 @@ public class GetUpdateTableStatisticsData
   
   public Class<? extends GetUpdateTableStatisticsData> get$Class (  )
   {
-    return (Class<? extends GetUpdateTableStatisticsData>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -43,7 +43,7 @@ public class GetUpdateTableStatisticsDataResponse
   
   public Class<? extends GetUpdateTableStatisticsDataResponse> get$Class (  )
   {
-    return (Class<? extends GetUpdateTableStatisticsDataResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn ( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetUpdateTableStatisticsDataResponse_Return value )

@@ -46,7 +46,7 @@ public class GetUpdateTableStatisticsDataResponse_Return extends gw.xsd.w3c.xmls
   }
 
   public Class<? extends GetUpdateTableStatisticsDataResponse_Return> get$Class() {
-    return (Class<? extends GetUpdateTableStatisticsDataResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetUpdateTableStatisticsDataResponse_Return_Entry> value) {

@@ -41,7 +41,7 @@ public class GetVersion
   
   public Class<? extends GetVersion> get$Class (  )
   {
-    return (Class<? extends GetVersion>) this.getClass();
+    return this.getClass();
   }
   
   @Override

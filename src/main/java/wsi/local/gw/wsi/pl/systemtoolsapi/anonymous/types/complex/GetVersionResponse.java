@@ -43,7 +43,7 @@ public class GetVersionResponse
   
   public Class<? extends GetVersionResponse> get$Class (  )
   {
-    return (Class<? extends GetVersionResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn ( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetVersionResponse_Return value )

@@ -58,7 +58,7 @@ public class ReportPartialDatabaseCatalogStatistics extends AnyType
 
   public Class<? extends ReportPartialDatabaseCatalogStatistics> get$Class()
   {
-    return (Class<? extends ReportPartialDatabaseCatalogStatistics>) this.getClass();
+    return this.getClass();
   }
 
   public final void setTables( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ReportPartialDatabaseCatalogStatistics_Tables tables )

@@ -55,7 +55,7 @@ public class ReportPartialDatabaseCatalogStatisticsResponse extends AnyType
 
   public Class<? extends ReportPartialDatabaseCatalogStatisticsResponse> get$Class()
   {
-    return (Class<? extends ReportPartialDatabaseCatalogStatisticsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( byte[] data )

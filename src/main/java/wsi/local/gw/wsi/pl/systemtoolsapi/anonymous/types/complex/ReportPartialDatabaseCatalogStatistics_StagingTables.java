@@ -56,7 +56,7 @@ public class ReportPartialDatabaseCatalogStatistics_StagingTables extends AnyTyp
 
   public Class<? extends ReportPartialDatabaseCatalogStatistics_StagingTables> get$Class()
   {
-    return (Class<? extends ReportPartialDatabaseCatalogStatistics_StagingTables>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<String> entry )

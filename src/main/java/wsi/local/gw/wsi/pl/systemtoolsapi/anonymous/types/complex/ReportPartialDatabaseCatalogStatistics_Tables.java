@@ -56,7 +56,7 @@ public class ReportPartialDatabaseCatalogStatistics_Tables extends AnyType
 
   public Class<? extends ReportPartialDatabaseCatalogStatistics_Tables> get$Class()
   {
-    return (Class<? extends ReportPartialDatabaseCatalogStatistics_Tables>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<String> entry )

@@ -56,7 +56,7 @@ public class ReportPartialDatabaseCatalogStatistics_TypelistTables extends AnyTy
 
   public Class<? extends ReportPartialDatabaseCatalogStatistics_TypelistTables> get$Class()
   {
-    return (Class<? extends ReportPartialDatabaseCatalogStatistics_TypelistTables>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<String> entry )

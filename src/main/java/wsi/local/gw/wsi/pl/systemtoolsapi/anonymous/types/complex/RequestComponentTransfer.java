@@ -51,7 +51,7 @@ public class RequestComponentTransfer extends AnyType {
   }
   
   public Class<? extends RequestComponentTransfer> get$Class() {
-    return (Class<? extends RequestComponentTransfer>) this.getClass();
+    return this.getClass();
   }
   
   public final void setComponentType (ComponentType value) {

@@ -43,7 +43,7 @@ public class RequestComponentTransferResponse extends AnyType {
   }
   
   public Class<? extends RequestComponentTransferResponse> get$Class() {
-    return (Class<? extends RequestComponentTransferResponse>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -43,7 +43,7 @@ public class RequiredFieldException extends AnyType {
   }
   
   public Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -48,7 +48,7 @@ public class ScheduleShutdown extends AnyType {
   }
   
   public Class<? extends ScheduleShutdown> get$Class() {
-    return (Class<? extends ScheduleShutdown>) this.getClass();
+    return this.getClass();
   }
   
   public final void setServerId (java.lang.String value) {

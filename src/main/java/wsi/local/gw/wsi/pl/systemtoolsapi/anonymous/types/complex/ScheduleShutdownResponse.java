@@ -46,7 +46,7 @@ public class ScheduleShutdownResponse extends AnyType {
   }
   
   public Class<? extends ScheduleShutdownResponse> get$Class() {
-    return (Class<? extends ScheduleShutdownResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn (java.lang.Boolean value) {

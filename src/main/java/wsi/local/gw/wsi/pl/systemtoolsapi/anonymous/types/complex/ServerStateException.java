@@ -43,7 +43,7 @@ public class ServerStateException extends AnyType {
   }
   
   public Class<? extends ServerStateException> get$Class() {
-    return (Class<? extends ServerStateException>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -47,7 +47,7 @@ public class SetRunlevel extends AnyType {
   }
   
   public Class<? extends SetRunlevel> get$Class() {
-    return (Class<? extends SetRunlevel>) this.getClass();
+    return this.getClass();
   }
   
   public final void setRunLevel (SystemRunlevel value) {

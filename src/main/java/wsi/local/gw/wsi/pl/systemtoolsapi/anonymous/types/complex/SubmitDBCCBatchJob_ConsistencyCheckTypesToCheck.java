@@ -61,7 +61,7 @@ public class SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck extends AnyType {
   }
 
   public Class<? extends SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck>) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<String> value ) {

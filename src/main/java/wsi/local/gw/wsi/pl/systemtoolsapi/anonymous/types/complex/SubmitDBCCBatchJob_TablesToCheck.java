@@ -61,7 +61,7 @@ public class SubmitDBCCBatchJob_TablesToCheck extends AnyType {
   }
 
   public Class<? extends SubmitDBCCBatchJob_TablesToCheck> get$Class() {
-    return (Class<? extends SubmitDBCCBatchJob_TablesToCheck>) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<String> value ) {

@@ -64,7 +64,7 @@ public class SubmitSqlServerPerfReportWithQueryStoreBatchJob extends AnyType {
   }
 
   public Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJob> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJob>) getClass();
+    return getClass();
   }
 
   public final void setIncludeDatabaseStatistics( Boolean value ) {

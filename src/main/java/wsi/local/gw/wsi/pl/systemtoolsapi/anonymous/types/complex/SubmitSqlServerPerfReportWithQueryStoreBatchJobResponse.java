@@ -60,7 +60,7 @@ public class SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse extends Any
   }
 
   public Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( SubmitSqlServerPerfReportWithQueryStoreBatchJobResponse_Return value ) {

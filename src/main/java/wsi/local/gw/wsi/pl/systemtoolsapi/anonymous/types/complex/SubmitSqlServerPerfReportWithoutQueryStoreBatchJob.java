@@ -60,7 +60,7 @@ public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob extends AnyType 
   }
 
   public Class<? extends SubmitSqlServerPerfReportWithoutQueryStoreBatchJob> get$Class() {
-    return (Class<? extends SubmitSqlServerPerfReportWithoutQueryStoreBatchJob>) getClass();
+    return getClass();
   }
 
   public final void setIncludeDatabaseStatistics( Boolean value ) {

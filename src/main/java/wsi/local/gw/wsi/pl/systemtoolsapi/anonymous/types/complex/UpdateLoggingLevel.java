@@ -47,7 +47,7 @@ public class UpdateLoggingLevel extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
   public Class<? extends UpdateLoggingLevel> get$Class() {
-    return (Class<? extends UpdateLoggingLevel>) getClass();
+    return getClass();
   }
 
   public final void setLogger(java.lang.String value) {

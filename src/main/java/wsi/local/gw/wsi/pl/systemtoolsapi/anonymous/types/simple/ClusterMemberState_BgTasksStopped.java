@@ -47,7 +47,7 @@ public class ClusterMemberState_BgTasksStopped
    * Gets the runtime class of this ClusterMemberState_BgTasksStopped.
    */
   public java.lang.Class<? extends ClusterMemberState_BgTasksStopped> get$Class() {
-    return (java.lang.Class<? extends ClusterMemberState_BgTasksStopped>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

@@ -44,7 +44,7 @@ public class ClusterMemberState_LastUpdateTime
    * Gets the runtime class of this ClusterMemberState_LastUpdateTime.
    */
   public java.lang.Class<? extends ClusterMemberState_LastUpdateTime> get$Class() {
-    return (java.lang.Class<? extends ClusterMemberState_LastUpdateTime>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

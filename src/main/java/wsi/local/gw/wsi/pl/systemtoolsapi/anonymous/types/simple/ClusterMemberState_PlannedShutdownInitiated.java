@@ -47,7 +47,7 @@ public class ClusterMemberState_PlannedShutdownInitiated
    * Gets the runtime class of this ClusterMemberState_PlannedShutdownInitiated.
    */
   public java.lang.Class<? extends ClusterMemberState_PlannedShutdownInitiated> get$Class() {
-    return (java.lang.Class<? extends ClusterMemberState_PlannedShutdownInitiated>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

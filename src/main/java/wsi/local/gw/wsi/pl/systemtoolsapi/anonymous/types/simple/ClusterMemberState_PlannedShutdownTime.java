@@ -47,7 +47,7 @@ public class ClusterMemberState_PlannedShutdownTime
    * Gets the runtime class of this ClusterMemberState_PlannedShutdownTime.
    */
   public java.lang.Class<? extends ClusterMemberState_PlannedShutdownTime> get$Class() {
-    return (java.lang.Class<? extends ClusterMemberState_PlannedShutdownTime>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

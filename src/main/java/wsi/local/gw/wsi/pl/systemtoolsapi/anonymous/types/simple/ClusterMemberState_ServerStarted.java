@@ -47,7 +47,7 @@ public class ClusterMemberState_ServerStarted
    * Gets the runtime class of this ClusterMemberState_ServerStarted.
    */
   public java.lang.Class<? extends ClusterMemberState_ServerStarted> get$Class() {
-    return (java.lang.Class<? extends ClusterMemberState_ServerStarted>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

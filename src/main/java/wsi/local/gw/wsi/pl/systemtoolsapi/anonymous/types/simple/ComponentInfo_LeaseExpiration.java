@@ -47,7 +47,7 @@ public class ComponentInfo_LeaseExpiration
    * Gets the runtime class of this ComponentInfo_LeaseExpiration.
    */
   public java.lang.Class<? extends ComponentInfo_LeaseExpiration> get$Class() {
-    return (java.lang.Class<? extends ComponentInfo_LeaseExpiration>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

@@ -44,7 +44,7 @@ public class ComponentInfo_RetryFailover
    * Gets the runtime class of this ComponentInfo_RetryFailover.
    */
   public java.lang.Class<? extends ComponentInfo_RetryFailover> get$Class() {
-    return (java.lang.Class<? extends ComponentInfo_RetryFailover>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

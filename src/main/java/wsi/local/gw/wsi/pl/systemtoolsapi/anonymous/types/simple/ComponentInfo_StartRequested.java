@@ -42,7 +42,7 @@ public class ComponentInfo_StartRequested extends XmlTypeInstance {
   }
   
   public Class<? extends ComponentInfo_StartRequested> get$Class() {
-    return (Class<? extends ComponentInfo_StartRequested>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date element) {

@@ -42,7 +42,7 @@ public class ComponentInfo_Started extends XmlTypeInstance {
   }
   
   public Class<? extends ComponentInfo_Started> get$Class() {
-    return (Class<? extends ComponentInfo_Started>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date element) {

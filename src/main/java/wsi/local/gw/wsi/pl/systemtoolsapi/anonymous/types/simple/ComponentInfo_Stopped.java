@@ -42,7 +42,7 @@ public class ComponentInfo_Stopped extends XmlTypeInstance {
   }
   
   public Class<? extends ComponentInfo_Stopped> get$Class() {
-    return (Class<? extends ComponentInfo_Stopped>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date element) {

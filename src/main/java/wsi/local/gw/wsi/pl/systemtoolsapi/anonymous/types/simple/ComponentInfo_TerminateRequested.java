@@ -42,7 +42,7 @@ public class ComponentInfo_TerminateRequested extends XmlTypeInstance {
   }
   
   public Class<? extends ComponentInfo_TerminateRequested> get$Class() {
-    return (Class<? extends ComponentInfo_TerminateRequested>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date element) {

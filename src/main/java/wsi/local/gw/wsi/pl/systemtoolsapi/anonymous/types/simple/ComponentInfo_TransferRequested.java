@@ -42,7 +42,7 @@ public class ComponentInfo_TransferRequested extends XmlTypeInstance {
   }
   
   public Class<? extends ComponentInfo_TransferRequested> get$Class() {
-    return (Class<? extends ComponentInfo_TransferRequested>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date element) {

@@ -42,7 +42,7 @@ public class DatabaseSnapshotInfo_BeginIntervalTime extends XmlTypeInstance {
   }
   
   public Class<? extends DatabaseSnapshotInfo_BeginIntervalTime> get$Class() {
-    return (Class<? extends DatabaseSnapshotInfo_BeginIntervalTime>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date element) {

@@ -42,7 +42,7 @@ public class DatabaseSnapshotInfo_SnapTime extends XmlTypeInstance {
   }
   
   public Class<? extends DatabaseSnapshotInfo_SnapTime> get$Class() {
-    return (Class<? extends DatabaseSnapshotInfo_SnapTime>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date element) {

@@ -34,7 +34,7 @@ public class DatabaseSnapshotInfo_StartupTime
   }
   
   public java.lang.Class<? extends DatabaseSnapshotInfo_StartupTime> get$Class() {
-    return (java.lang.Class<? extends DatabaseSnapshotInfo_StartupTime>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

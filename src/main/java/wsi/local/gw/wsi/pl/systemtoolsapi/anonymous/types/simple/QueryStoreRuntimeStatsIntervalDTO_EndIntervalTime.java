@@ -34,7 +34,7 @@ public class QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime
   }
   
   public java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime> get$Class() {
-    return (java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

@@ -34,7 +34,7 @@ public class QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime
   }
   
   public java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime> get$Class() {
-    return (java.lang.Class<? extends QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

@@ -34,7 +34,7 @@ public class ShutdownOptions_ShutdownTime
   }
   
   public java.lang.Class<? extends ShutdownOptions_ShutdownTime> get$Class() {
-    return (java.lang.Class<? extends ShutdownOptions_ShutdownTime>) getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

@@ -46,7 +46,7 @@ public class GetLoadHistoryReportsInfo extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public Class<? extends GetLoadHistoryReportsInfo> get$Class() {
-    return (Class<? extends GetLoadHistoryReportsInfo>) getClass();
+    return getClass();
   }
 
   public final void setNumDownloads(java.lang.Integer value) {

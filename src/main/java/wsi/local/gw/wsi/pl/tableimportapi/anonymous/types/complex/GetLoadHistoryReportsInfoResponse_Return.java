@@ -21,7 +21,7 @@ public class GetLoadHistoryReportsInfoResponse_Return extends gw.xsd.w3c.xmlsche
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); }
   
-  public java.lang.Class<? extends GetLoadHistoryReportsInfoResponse_Return> get$Class() { return (java.lang.Class<? extends GetLoadHistoryReportsInfoResponse_Return>) getClass(); }
+  public java.lang.Class<? extends GetLoadHistoryReportsInfoResponse_Return> get$Class() { return getClass(); }
   
   public final void setEntry( java.util.List<java.lang.String> value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", value ); }
   public final void setEntry_elem( java.util.List<wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return_Entry> table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry_elem", table ); }

@@ -24,7 +24,7 @@ public class IntegrityCheckStagingTableContents extends gw.xsd.w3c.xmlschema.typ
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); }
   
-  public java.lang.Class<? extends IntegrityCheckStagingTableContents> get$Class() { return (java.lang.Class<? extends IntegrityCheckStagingTableContents>) getClass(); }
+  public java.lang.Class<? extends IntegrityCheckStagingTableContents> get$Class() { return getClass(); }
   
   public final void setClearErrorTable( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable", value ); }
   public final void setClearErrorTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_ClearErrorTable table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable_elem", table ); }

@@ -25,7 +25,7 @@ public class IntegrityCheckStagingTableContentsAndLoadSourceTables extends gw.xs
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); }
   
-  public java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables> get$Class() { return (java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables>) getClass(); }
+  public java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables> get$Class() { return getClass(); }
   
   public final void setClearErrorTable( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable", value ); }
   public final void setClearErrorTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable_elem", table ); }

@@ -72,7 +72,7 @@ public class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess
 	}
 
 	public Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess> get$Class() {
-		return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess>) getClass();
+		return getClass();
 	}
 
 	@Override

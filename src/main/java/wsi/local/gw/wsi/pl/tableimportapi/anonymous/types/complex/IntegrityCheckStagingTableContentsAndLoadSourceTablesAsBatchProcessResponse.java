@@ -56,7 +56,7 @@ public class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess
 	}
 
 	public Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse> get$Class() {
-		return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse>) getClass();
+		return getClass();
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse
 	}
 
 	public Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse> get$Class() {
-		return (Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse>) getClass();
+		return getClass();
 	}
 
 	@Override

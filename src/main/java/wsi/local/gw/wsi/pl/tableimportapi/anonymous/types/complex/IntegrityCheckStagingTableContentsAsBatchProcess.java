@@ -49,7 +49,7 @@ public class IntegrityCheckStagingTableContentsAsBatchProcess extends gw.xsd.w3c
   }
 
   public Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess> get$Class() {
-    return (Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess>) getClass();
+    return getClass();
   }
 
   public final void setClearErrorTable(java.lang.Boolean value) {

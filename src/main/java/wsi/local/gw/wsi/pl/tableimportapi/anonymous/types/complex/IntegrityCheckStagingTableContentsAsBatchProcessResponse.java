@@ -60,7 +60,7 @@ public class IntegrityCheckStagingTableContentsAsBatchProcessResponse extends An
 
     public Class<? extends IntegrityCheckStagingTableContentsAsBatchProcessResponse> get$Class()
     {
-        return (Class<? extends IntegrityCheckStagingTableContentsAsBatchProcessResponse>) this.getClass();
+        return this.getClass();
     }
 
     public final void setReturn( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return param )

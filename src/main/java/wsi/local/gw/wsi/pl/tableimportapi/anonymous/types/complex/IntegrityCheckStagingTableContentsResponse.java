@@ -60,7 +60,7 @@ public class IntegrityCheckStagingTableContentsResponse extends AnyType
 
     public Class<? extends IntegrityCheckStagingTableContentsResponse> get$Class()
     {
-        return (Class<? extends IntegrityCheckStagingTableContentsResponse>) this.getClass();
+        return this.getClass();
     }
 
     public final void setReturn( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsResponse_Return param )

@@ -58,7 +58,7 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables exten
   }
 
   public Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables> get$Class() {
-    return (Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables>) getClass();
+    return getClass();
   }
 
   public final void setClearErrorTable(Boolean value) {

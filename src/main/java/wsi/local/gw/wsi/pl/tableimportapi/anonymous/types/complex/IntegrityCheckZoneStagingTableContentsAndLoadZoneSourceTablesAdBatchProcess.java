@@ -58,7 +58,7 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatc
   }
 
   public Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess> get$Class() {
-    return (Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess>) getClass();
+    return getClass();
   }
 
   public final void setClearErrorTable(Boolean value) {

@@ -59,7 +59,7 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatc
   }
 
   public Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse> get$Class() {
-    return (Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return impl) {

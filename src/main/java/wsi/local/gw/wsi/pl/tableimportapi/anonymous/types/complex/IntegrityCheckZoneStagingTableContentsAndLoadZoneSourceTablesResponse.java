@@ -59,7 +59,7 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesRespon
   }
 
   public Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse> get$Class() {
-    return (Class<? extends IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse_Return impl) {

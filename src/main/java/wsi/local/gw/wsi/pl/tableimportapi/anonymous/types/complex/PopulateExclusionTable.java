@@ -48,7 +48,7 @@ public class PopulateExclusionTable
   }
 
   public Class<? extends PopulateExclusionTable> get$Class() {
-    return (Class<? extends PopulateExclusionTable>) this.getClass();
+    return this.getClass();
   }
 
   @Override

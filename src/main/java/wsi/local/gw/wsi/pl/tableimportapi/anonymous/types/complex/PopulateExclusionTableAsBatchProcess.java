@@ -48,7 +48,7 @@ public class PopulateExclusionTableAsBatchProcess
   }
 
   public Class<? extends PopulateExclusionTableAsBatchProcess> get$Class() {
-    return (Class<? extends PopulateExclusionTableAsBatchProcess>) this.getClass();
+    return this.getClass();
   }
 
   @Override

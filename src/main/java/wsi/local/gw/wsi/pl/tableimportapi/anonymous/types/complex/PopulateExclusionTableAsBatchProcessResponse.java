@@ -59,7 +59,7 @@ public class PopulateExclusionTableAsBatchProcessResponse
   }
 
   public Class<? extends PopulateExclusionTableAsBatchProcessResponse> get$Class() {
-    return (Class<? extends PopulateExclusionTableAsBatchProcessResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(PopulateExclusionTableAsBatchProcessResponse_Return impl) {

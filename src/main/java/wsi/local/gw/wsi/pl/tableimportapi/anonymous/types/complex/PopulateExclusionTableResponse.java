@@ -48,7 +48,7 @@ public class PopulateExclusionTableResponse
   }
 
   public Class<? extends PopulateExclusionTableResponse> get$Class() {
-    return (Class<? extends PopulateExclusionTableResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -48,7 +48,7 @@ public class UpdateStatisticsOnStagingTables
   }
 
   public Class<? extends UpdateStatisticsOnStagingTables> get$Class() {
-    return (Class<? extends UpdateStatisticsOnStagingTables>) this.getClass();
+    return this.getClass();
   }
 
   @Override

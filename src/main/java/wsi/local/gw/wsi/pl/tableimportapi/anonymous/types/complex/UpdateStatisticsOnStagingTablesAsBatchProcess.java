@@ -42,7 +42,7 @@ public class UpdateStatisticsOnStagingTablesAsBatchProcess extends gw.xsd.w3c.xm
    * Returns the gosu type associated with this instance.
    */
   public Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcess> get$Class() {
-    return (Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcess>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -44,7 +44,7 @@ public class UpdateStatisticsOnStagingTablesAsBatchProcessResponse extends gw.xs
    * Returns the gosu type associated with this instance.
    */
   public Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcessResponse> get$Class() {
-    return (Class<? extends UpdateStatisticsOnStagingTablesAsBatchProcessResponse>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -42,7 +42,7 @@ public class UpdateStatisticsOnStagingTablesResponse extends gw.xsd.w3c.xmlschem
    * Returns the gosu type associated with this instance.
    */
   public Class<? extends UpdateStatisticsOnStagingTablesResponse> get$Class() {
-    return (Class<? extends UpdateStatisticsOnStagingTablesResponse>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -42,7 +42,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
    * Returns the gosu type associated with this instance.
    */
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
   
   

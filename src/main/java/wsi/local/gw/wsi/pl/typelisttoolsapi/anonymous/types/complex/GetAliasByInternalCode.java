@@ -48,7 +48,7 @@ public class GetAliasByInternalCode extends gw.xsd.w3c.xmlschema.types.complex.A
   }
 
   public Class<? extends GetAliasByInternalCode> get$Class() {
-    return (Class<? extends GetAliasByInternalCode>) getClass();
+    return getClass();
   }
 
   public final void setTypelist(java.lang.String value) {

@@ -59,7 +59,7 @@ public class GetAliasByInternalCodeResponse extends AnyType {
   }
 
   public Class<? extends GetAliasByInternalCodeResponse> get$Class() {
-    return (Class<? extends GetAliasByInternalCodeResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value) {

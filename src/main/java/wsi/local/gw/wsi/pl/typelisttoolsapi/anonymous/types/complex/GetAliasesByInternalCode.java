@@ -61,7 +61,7 @@ public class GetAliasesByInternalCode extends AnyType {
   }
 
   public Class<? extends GetAliasesByInternalCode> get$Class() {
-    return (Class<? extends GetAliasesByInternalCode>) getClass();
+    return getClass();
   }
 
   public final void setTypelist(String value) {

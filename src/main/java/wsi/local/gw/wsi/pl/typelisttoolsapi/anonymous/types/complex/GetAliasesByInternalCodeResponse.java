@@ -59,7 +59,7 @@ public class GetAliasesByInternalCodeResponse extends AnyType {
   }
 
   public Class<? extends GetAliasesByInternalCodeResponse> get$Class() {
-    return (Class<? extends GetAliasesByInternalCodeResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.GetAliasesByInternalCodeResponse_Return value) {

@@ -46,7 +46,7 @@ public class GetAliasesByInternalCodeResponse_Return extends gw.xsd.w3c.xmlschem
   }
 
   public Class<? extends GetAliasesByInternalCodeResponse_Return> get$Class() {
-    return (Class<? extends GetAliasesByInternalCodeResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<java.lang.String> value) {

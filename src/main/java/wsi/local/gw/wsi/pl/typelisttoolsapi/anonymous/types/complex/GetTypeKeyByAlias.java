@@ -52,7 +52,7 @@ public class GetTypeKeyByAlias extends AnyType {
 
   
   public Class<? extends GetTypeKeyByAlias> get$Class() {
-    return (Class<? extends GetTypeKeyByAlias>)getClass();
+    return getClass();
   }
 
   

@@ -48,7 +48,7 @@ public class GetTypeKeyByAliasResponse extends AnyType {
 
   
   public Class<? extends GetTypeKeyByAliasResponse> get$Class() {
-    return (Class<? extends GetTypeKeyByAliasResponse>)getClass();
+    return getClass();
   }
 
   

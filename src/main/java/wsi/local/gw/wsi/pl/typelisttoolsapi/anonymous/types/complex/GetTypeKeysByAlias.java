@@ -52,7 +52,7 @@ public class GetTypeKeysByAlias extends AnyType {
 
   
   public Class<? extends GetTypeKeysByAlias> get$Class() {
-    return (Class<? extends GetTypeKeysByAlias>)getClass();
+    return getClass();
   }
 
   

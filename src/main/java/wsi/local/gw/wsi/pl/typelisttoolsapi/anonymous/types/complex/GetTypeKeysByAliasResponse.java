@@ -47,7 +47,7 @@ public class GetTypeKeysByAliasResponse extends AnyType {
 
   
   public Class<? extends GetTypeKeysByAliasResponse> get$Class() {
-    return (Class<? extends GetTypeKeysByAliasResponse>)getClass();
+    return getClass();
   }
 
   

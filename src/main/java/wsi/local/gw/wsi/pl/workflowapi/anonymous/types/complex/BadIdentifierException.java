@@ -43,7 +43,7 @@ public class BadIdentifierException
   }
   
   public Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
   
   @Override

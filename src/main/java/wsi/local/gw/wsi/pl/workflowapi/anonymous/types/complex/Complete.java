@@ -50,7 +50,7 @@ public class Complete
   }
   
   public Class<? extends Complete> get$Class() {
-    return (Class<? extends Complete>) this.getClass();
+    return this.getClass();
   }
   
   public final void setWorkflowID(String workflowID) {

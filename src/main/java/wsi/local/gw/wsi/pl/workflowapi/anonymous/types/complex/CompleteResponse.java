@@ -43,7 +43,7 @@ public class CompleteResponse
   }
   
   public Class<? extends CompleteResponse> get$Class() {
-    return (Class<? extends CompleteResponse>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -43,7 +43,7 @@ public class EntityStateException
   }
   
   public Class<? extends EntityStateException> get$Class() {
-    return (Class<? extends EntityStateException>) this.getClass();
+    return this.getClass();
   }
   
   @Override

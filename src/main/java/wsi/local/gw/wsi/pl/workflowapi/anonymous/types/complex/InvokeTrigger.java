@@ -52,7 +52,7 @@ public class InvokeTrigger
   }
   
   public Class<? extends InvokeTrigger> get$Class() {
-    return (Class<? extends InvokeTrigger>) this.getClass();
+    return this.getClass();
   }
   
   public final void setWorkflowID(String workflowID) {

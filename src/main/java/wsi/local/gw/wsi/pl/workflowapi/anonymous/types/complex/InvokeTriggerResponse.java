@@ -43,7 +43,7 @@ public class InvokeTriggerResponse
   }
   
   public Class<? extends InvokeTriggerResponse> get$Class() {
-    return (Class<? extends InvokeTriggerResponse>) this.getClass();
+    return this.getClass();
   }
   
   @Override

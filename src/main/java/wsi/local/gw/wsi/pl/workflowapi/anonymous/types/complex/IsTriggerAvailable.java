@@ -52,7 +52,7 @@ public class IsTriggerAvailable
   }
   
   public Class<? extends IsTriggerAvailable> get$Class() {
-    return (Class<? extends IsTriggerAvailable>) this.getClass();
+    return this.getClass();
   }
   
   public final void setWorkflowID(String workflowID) {

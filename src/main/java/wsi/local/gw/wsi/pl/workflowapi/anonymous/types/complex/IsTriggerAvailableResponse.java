@@ -57,7 +57,7 @@ public class IsTriggerAvailableResponse extends AnyType {
   
   public Class<? extends IsTriggerAvailableResponse> get$Class()
   {
-    return (Class<? extends IsTriggerAvailableResponse>)getClass();
+    return getClass();
   }
   
   public final void setReturn(Boolean returnValue)

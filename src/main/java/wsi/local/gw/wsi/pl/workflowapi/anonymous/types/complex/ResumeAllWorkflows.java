@@ -50,7 +50,7 @@ public class ResumeAllWorkflows extends AnyType {
   
   public Class<? extends ResumeAllWorkflows> get$Class()
   {
-    return (Class<? extends ResumeAllWorkflows>)getClass();
+    return getClass();
   }
   
   @Override

@@ -50,7 +50,7 @@ public class ResumeAllWorkflowsResponse extends AnyType {
   
   public Class<? extends ResumeAllWorkflowsResponse> get$Class()
   {
-    return (Class<? extends ResumeAllWorkflowsResponse>)getClass();
+    return getClass();
   }
   
   @Override

@@ -57,7 +57,7 @@ public class ResumeWorkflow extends AnyType {
   
   public Class<? extends ResumeWorkflow> get$Class()
   {
-    return (Class<? extends ResumeWorkflow>)getClass();
+    return getClass();
   }
   
   public final void setWorkflowID(String workflowID)

@@ -50,7 +50,7 @@ public class ResumeWorkflowResponse extends AnyType {
   
   public Class<? extends ResumeWorkflowResponse> get$Class()
   {
-    return (Class<? extends ResumeWorkflowResponse>)getClass();
+    return getClass();
   }
   
   @Override

@@ -57,7 +57,7 @@ public class Suspend extends AnyType {
   
   public Class<? extends Suspend> get$Class()
   {
-    return (Class<? extends Suspend>)getClass();
+    return getClass();
   }
   
   public final void setWorkflowID(String workflowID)

@@ -50,7 +50,7 @@ public class SuspendResponse extends AnyType {
   
   public Class<? extends SuspendResponse> get$Class()
   {
-    return (Class<? extends SuspendResponse>)getClass();
+    return getClass();
   }
   
   @Override

@@ -46,7 +46,7 @@ public class ClearStagingTables extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
   public Class<? extends ClearStagingTables> get$Class() {
-    return (Class<? extends ClearStagingTables>) getClass();
+    return getClass();
   }
 
   public final void setCountryCode(java.lang.String value) {

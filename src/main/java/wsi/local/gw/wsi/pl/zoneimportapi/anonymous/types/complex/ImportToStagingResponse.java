@@ -47,7 +47,7 @@ public class ImportToStagingResponse extends AnyType {
     }
 
     public Class<? extends ImportToStagingResponse> get$Class () {
-      return (Class<? extends ImportToStagingResponse>) getClass();
+      return getClass();
     }
 
     public final void setReturn (java.lang.Integer val) {

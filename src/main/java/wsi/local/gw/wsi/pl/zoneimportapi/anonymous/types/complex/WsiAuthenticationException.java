@@ -40,7 +40,7 @@ public class WsiAuthenticationException extends AnyType {
     }
 
     public Class<? extends WsiAuthenticationException> get$Class () {
-      return (Class<? extends WsiAuthenticationException>) getClass();
+      return getClass();
     }
 
     @Override

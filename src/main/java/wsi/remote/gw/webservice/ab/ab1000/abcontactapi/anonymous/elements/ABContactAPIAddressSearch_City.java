@@ -30,7 +30,7 @@ public final class ABContactAPIAddressSearch_City extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIAddressSearch_City> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_City>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIAddressSearch_City() {

@@ -30,7 +30,7 @@ public final class ABContactAPIAddressSearch_CityKanji extends StringXmlElement 
   }
 
   public final Class<? extends ABContactAPIAddressSearch_CityKanji> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_CityKanji>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIAddressSearch_CityKanji() {

@@ -30,7 +30,7 @@ public final class ABContactAPIAddressSearch_Country extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIAddressSearch_Country> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_Country>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIAddressSearch_Country() {

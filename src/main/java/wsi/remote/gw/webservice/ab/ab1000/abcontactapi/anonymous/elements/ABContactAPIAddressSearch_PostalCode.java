@@ -30,7 +30,7 @@ public final class ABContactAPIAddressSearch_PostalCode extends StringXmlElement
   }
 
   public final Class<? extends ABContactAPIAddressSearch_PostalCode> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_PostalCode>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIAddressSearch_PostalCode() {

@@ -30,7 +30,7 @@ public final class ABContactAPIAddressSearch_State extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIAddressSearch_State> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_State>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIAddressSearch_State() {

@@ -30,7 +30,7 @@ public final class ABContactAPIDocumentInfo_Author extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_Author> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Author>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_Author() {

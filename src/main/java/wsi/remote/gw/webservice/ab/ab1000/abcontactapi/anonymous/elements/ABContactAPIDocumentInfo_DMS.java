@@ -30,7 +30,7 @@ public final class ABContactAPIDocumentInfo_DMS extends BooleanXmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_DMS> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DMS>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_DMS() {

@@ -49,7 +49,7 @@ public final class ABContactAPIDocumentInfo_DateCreated extends XmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_DateCreated> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DateCreated>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_DateCreated () {

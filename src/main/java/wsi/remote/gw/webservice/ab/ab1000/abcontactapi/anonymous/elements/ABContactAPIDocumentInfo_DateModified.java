@@ -49,7 +49,7 @@ public final class ABContactAPIDocumentInfo_DateModified extends XmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_DateModified> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DateModified>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_DateModified () {

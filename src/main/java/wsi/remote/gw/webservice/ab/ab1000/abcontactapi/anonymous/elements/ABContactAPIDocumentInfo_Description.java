@@ -30,7 +30,7 @@ public final class ABContactAPIDocumentInfo_Description extends StringXmlElement
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_Description> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Description>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_Description () {

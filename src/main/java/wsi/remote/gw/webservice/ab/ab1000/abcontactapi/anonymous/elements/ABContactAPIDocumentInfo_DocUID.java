@@ -30,7 +30,7 @@ public final class ABContactAPIDocumentInfo_DocUID extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_DocUID> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DocUID>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_DocUID () {

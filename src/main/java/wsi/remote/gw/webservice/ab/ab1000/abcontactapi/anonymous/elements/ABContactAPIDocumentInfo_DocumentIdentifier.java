@@ -30,7 +30,7 @@ public final class ABContactAPIDocumentInfo_DocumentIdentifier extends StringXml
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_DocumentIdentifier> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DocumentIdentifier>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_DocumentIdentifier () {

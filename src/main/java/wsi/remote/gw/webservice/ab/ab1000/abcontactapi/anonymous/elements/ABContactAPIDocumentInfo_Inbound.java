@@ -30,7 +30,7 @@ public final class ABContactAPIDocumentInfo_Inbound extends BooleanXmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_Inbound> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Inbound>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_Inbound () {

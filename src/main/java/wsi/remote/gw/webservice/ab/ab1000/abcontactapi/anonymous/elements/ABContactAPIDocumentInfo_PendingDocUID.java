@@ -30,7 +30,7 @@ public final class ABContactAPIDocumentInfo_PendingDocUID extends StringXmlEleme
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_PendingDocUID> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_PendingDocUID>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIDocumentInfo_PendingDocUID () {

@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_Status extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_Status> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Status>) getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_Status() {

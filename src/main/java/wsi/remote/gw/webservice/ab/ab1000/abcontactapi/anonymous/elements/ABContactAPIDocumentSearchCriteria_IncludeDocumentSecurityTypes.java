@@ -52,7 +52,7 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTyp
   }
 
   public final Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes>) getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes() {

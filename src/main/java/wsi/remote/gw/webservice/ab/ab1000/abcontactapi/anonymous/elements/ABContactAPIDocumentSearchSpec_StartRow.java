@@ -51,6 +51,6 @@ public final class ABContactAPIDocumentSearchSpec_StartRow extends IntXmlElement
   }
 
   public final Class<? extends ABContactAPIDocumentSearchSpec_StartRow> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchSpec_StartRow>) getClass();
+    return getClass();
   }
 }

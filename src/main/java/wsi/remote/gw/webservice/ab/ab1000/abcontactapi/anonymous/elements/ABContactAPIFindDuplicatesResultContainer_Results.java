@@ -77,6 +77,6 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results extends Xml
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResultContainer_Results> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResultContainer_Results>) getClass();
+    return getClass();
   }
 }

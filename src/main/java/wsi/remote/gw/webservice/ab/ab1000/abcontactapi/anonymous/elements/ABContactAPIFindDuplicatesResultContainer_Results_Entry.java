@@ -87,7 +87,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results_Entry exten
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResultContainer_Results_Entry> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResultContainer_Results_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResultContainer_Results_Entry() {

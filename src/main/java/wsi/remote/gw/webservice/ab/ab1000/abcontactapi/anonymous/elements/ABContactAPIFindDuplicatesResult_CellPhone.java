@@ -50,6 +50,6 @@ public final class ABContactAPIFindDuplicatesResult_CellPhone extends StringXmlE
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_CellPhone> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_CellPhone>) getClass();
+    return getClass();
   }
 }

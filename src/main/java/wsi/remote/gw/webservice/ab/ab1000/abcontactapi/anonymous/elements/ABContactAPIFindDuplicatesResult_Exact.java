@@ -32,7 +32,7 @@ final public class ABContactAPIFindDuplicatesResult_Exact
 
   final public Class<? extends ABContactAPIFindDuplicatesResult_Exact> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Exact() {

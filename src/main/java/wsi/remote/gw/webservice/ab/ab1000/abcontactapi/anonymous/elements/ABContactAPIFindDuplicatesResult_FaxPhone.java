@@ -32,7 +32,7 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhone
 
   final public Class<? extends ABContactAPIFindDuplicatesResult_FaxPhone> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhone() {

@@ -32,7 +32,7 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhoneCountry
 
   final public Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneCountry> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhoneCountry() {

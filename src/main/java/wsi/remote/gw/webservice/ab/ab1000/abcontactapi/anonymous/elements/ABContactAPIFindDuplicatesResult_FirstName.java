@@ -32,7 +32,7 @@ final public class ABContactAPIFindDuplicatesResult_FirstName
 
   final public Class<? extends ABContactAPIFindDuplicatesResult_FirstName> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_FirstName() {

@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneCountry
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneCountry> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_HomePhoneCountry() {

@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneExtension
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneExtension> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_HomePhoneExtension() {

@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_LastName
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_LastName> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_LastName() {

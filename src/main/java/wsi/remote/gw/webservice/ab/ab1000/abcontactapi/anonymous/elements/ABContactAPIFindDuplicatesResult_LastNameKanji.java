@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_LastNameKanji
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_LastNameKanji() {

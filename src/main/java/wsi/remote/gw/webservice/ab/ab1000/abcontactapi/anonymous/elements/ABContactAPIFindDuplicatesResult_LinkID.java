@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_LinkID
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_LinkID> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_LinkID() {

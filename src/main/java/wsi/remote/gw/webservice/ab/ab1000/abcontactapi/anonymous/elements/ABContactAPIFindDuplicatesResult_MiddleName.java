@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_MiddleName
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_MiddleName> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_MiddleName() {

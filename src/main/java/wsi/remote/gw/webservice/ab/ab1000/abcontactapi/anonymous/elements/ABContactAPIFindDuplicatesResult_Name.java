@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_Name
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_Name> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_Name() {

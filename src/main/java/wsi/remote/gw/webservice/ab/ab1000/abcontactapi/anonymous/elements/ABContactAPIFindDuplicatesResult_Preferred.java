@@ -34,7 +34,7 @@ public final class ABContactAPIFindDuplicatesResult_Preferred extends BooleanXml
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_Preferred> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Preferred() {

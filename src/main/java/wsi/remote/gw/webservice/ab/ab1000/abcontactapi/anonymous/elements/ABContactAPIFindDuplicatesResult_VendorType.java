@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_VendorType extends StringXml
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPIFindDuplicatesResult_VendorType> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_VendorType>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_VendorType() {

@@ -36,7 +36,7 @@ public final class ABContactAPIFindDuplicatesResult_WorkPhoneCountry extends Str
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneCountry>) getClass();
+    return getClass();
   }
   
     public ABContactAPIFindDuplicatesResult_WorkPhoneCountry() {

@@ -36,7 +36,7 @@ public final class ABContactAPIPendingContactChange_RootEntityDisplayName extend
   }
 
   public final Class<? extends ABContactAPIPendingContactChange_RootEntityDisplayName> get$Class() {
-    return (Class<? extends ABContactAPIPendingContactChange_RootEntityDisplayName>) getClass();
+    return getClass();
   }
   
     public ABContactAPIPendingContactChange_RootEntityDisplayName() {

@@ -34,7 +34,7 @@ public final class ABContactAPIPendingContactChange_UserDisplayName extends Stri
   }
 
   public final Class<? extends ABContactAPIPendingContactChange_UserDisplayName> get$Class() {
-    return (Class<? extends ABContactAPIPendingContactChange_UserDisplayName>) getClass();
+    return getClass();
   }
   
     public ABContactAPIPendingContactChange_UserDisplayName() {

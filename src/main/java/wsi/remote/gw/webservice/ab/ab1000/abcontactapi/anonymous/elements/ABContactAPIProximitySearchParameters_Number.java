@@ -32,7 +32,7 @@ public final class ABContactAPIProximitySearchParameters_Number extends IntXmlEl
   }
 
   public final Class<? extends ABContactAPIProximitySearchParameters_Number> get$Class() {
-	  return (Class<? extends ABContactAPIProximitySearchParameters_Number>) getClass();
+	  return getClass();
   }
 
   public ABContactAPIProximitySearchParameters_Number() {

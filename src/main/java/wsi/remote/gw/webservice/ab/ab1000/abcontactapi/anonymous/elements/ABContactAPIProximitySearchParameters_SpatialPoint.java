@@ -50,7 +50,7 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends Xm
   }
 
   public final Class<? extends ABContactAPIProximitySearchParameters_SpatialPoint> get$Class() {
-	  return (Class<? extends ABContactAPIProximitySearchParameters_SpatialPoint>) getClass();
+	  return getClass();
   }
 
   public ABContactAPIProximitySearchParameters_SpatialPoint() {

@@ -31,7 +31,7 @@ public final class ABContactAPIRelatedContact_ContactFirstName extends StringXml
   }
 
   public final Class<? extends ABContactAPIRelatedContact_ContactFirstName> get$Class() {
-	  return (Class<? extends ABContactAPIRelatedContact_ContactFirstName>) getClass();
+	  return getClass();
   }
 
   public ABContactAPIRelatedContact_ContactFirstName() {

@@ -31,7 +31,7 @@ public final class ABContactAPIRelatedContact_ContactLastName extends StringXmlE
   }
 
   public final Class<? extends ABContactAPIRelatedContact_ContactLastName> get$Class() {
-	  return (Class<? extends ABContactAPIRelatedContact_ContactLastName>) getClass();
+	  return getClass();
   }
 
   public ABContactAPIRelatedContact_ContactLastName() {

@@ -31,7 +31,7 @@ public final class ABContactAPIRelatedContact_ContactLinkID extends StringXmlEle
   }
 
   public final Class<? extends ABContactAPIRelatedContact_ContactLinkID> get$Class() {
-	  return (Class<? extends ABContactAPIRelatedContact_ContactLinkID>) getClass();
+	  return getClass();
   }
 
   public ABContactAPIRelatedContact_ContactLinkID() {

@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_AdjudicativeDomain
   }
   
   public final Class<? extends ABContactAPISearchCriteria_AdjudicativeDomain> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_AdjudicativeDomain>) this.getClass();
+    return this.getClass();
   }
   
   /**

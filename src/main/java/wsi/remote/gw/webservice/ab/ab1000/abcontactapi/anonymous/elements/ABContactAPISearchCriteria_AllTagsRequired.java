@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_AllTagsRequired
   }
   
   public final Class<? extends ABContactAPISearchCriteria_AllTagsRequired> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_AllTagsRequired>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_AttorneySpecialty
   }
   
   public final Class<? extends ABContactAPISearchCriteria_AttorneySpecialty> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_AttorneySpecialty>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_ContactType
   }
   
   public final Class<? extends ABContactAPISearchCriteria_ContactType> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_ContactType>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_DoctorSpecialty
   }
   
   public final Class<? extends ABContactAPISearchCriteria_DoctorSpecialty> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_DoctorSpecialty>) this.getClass();
+    return this.getClass();
   }
   
   /**

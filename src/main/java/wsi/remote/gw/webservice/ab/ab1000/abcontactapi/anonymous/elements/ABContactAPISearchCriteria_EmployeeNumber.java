@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_EmployeeNumber
   }
   
   public final Class<? extends ABContactAPISearchCriteria_EmployeeNumber> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_EmployeeNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

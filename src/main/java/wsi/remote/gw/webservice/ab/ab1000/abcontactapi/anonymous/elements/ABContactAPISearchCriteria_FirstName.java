@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_FirstName
   }
   
   public final Class<? extends ABContactAPISearchCriteria_FirstName> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_FirstName>) this.getClass();
+    return this.getClass();
   }
   
   /**

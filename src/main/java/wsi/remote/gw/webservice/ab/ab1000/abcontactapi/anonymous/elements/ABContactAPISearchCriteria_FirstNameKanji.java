@@ -46,7 +46,7 @@ public final class ABContactAPISearchCriteria_FirstNameKanji
   }
   
   public final Class<? extends ABContactAPISearchCriteria_FirstNameKanji> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_FirstNameKanji>) this.getClass();
+    return this.getClass();
   }
   
   /**

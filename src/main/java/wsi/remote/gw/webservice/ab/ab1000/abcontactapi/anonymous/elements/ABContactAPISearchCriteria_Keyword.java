@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_Keyword extends StringXmlElement {
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
   // </editor-fold>
   
-  public final Class<? extends ABContactAPISearchCriteria_Keyword> get$Class() {return (Class<? extends ABContactAPISearchCriteria_Keyword>)getClass();}
+  public final Class<? extends ABContactAPISearchCriteria_Keyword> get$Class() {return getClass();}
 
   /**
    * Creates a new instance of the ABContactAPISearchCriteria_Keyword element with no initial value.

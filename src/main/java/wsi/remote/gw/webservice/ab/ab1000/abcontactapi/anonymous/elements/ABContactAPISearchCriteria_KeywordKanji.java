@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_KeywordKanji extends StringXmlElem
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
   // </editor-fold>
   
-  public final Class<? extends ABContactAPISearchCriteria_KeywordKanji> get$Class() {return (Class<? extends ABContactAPISearchCriteria_KeywordKanji>)getClass();}
+  public final Class<? extends ABContactAPISearchCriteria_KeywordKanji> get$Class() {return getClass();}
 
   /**
    * Creates a new instance of the ABContactAPISearchCriteria_KeywordKanji element with no initial value.

@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_LawFirmSpecialty extends StringXml
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
   // </editor-fold>
   
-  public final Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty> get$Class() {return (Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty>)getClass();}
+  public final Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty> get$Class() {return getClass();}
 
   /**
    * Creates a new instance of the ABContactAPISearchCriteria_LawFirmSpecialty element with no initial value.

@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_MedicalOrgSpecialty extends String
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
   // </editor-fold>
   
-  public final Class<? extends ABContactAPISearchCriteria_MedicalOrgSpecialty> get$Class() {return (Class<? extends ABContactAPISearchCriteria_MedicalOrgSpecialty>)getClass();}
+  public final Class<? extends ABContactAPISearchCriteria_MedicalOrgSpecialty> get$Class() {return getClass();}
 
   /**
    * Creates a new instance of the ABContactAPISearchCriteria_MedicalOrgSpecialty element with no initial value.

@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_OrganizationName extends StringXml
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
   // </editor-fold>
   
-  public final Class<? extends ABContactAPISearchCriteria_OrganizationName> get$Class() {return (Class<? extends ABContactAPISearchCriteria_OrganizationName>)getClass();}
+  public final Class<? extends ABContactAPISearchCriteria_OrganizationName> get$Class() {return getClass();}
 
   /**
    * Creates a new instance of the ABContactAPISearchCriteria_OrganizationName element with no initial value.

@@ -41,7 +41,7 @@ public final class ABContactAPISearchCriteria_PreferredVendors
   }
   
   public final Class<? extends ABContactAPISearchCriteria_PreferredVendors> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_PreferredVendors>) this.getClass();
+    return this.getClass();
   }
   
   /**

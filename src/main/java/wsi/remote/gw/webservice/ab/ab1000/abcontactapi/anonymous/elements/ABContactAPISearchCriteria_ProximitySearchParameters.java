@@ -57,7 +57,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchParameters extends 
   }
   
   public final Class<? extends ABContactAPISearchCriteria_ProximitySearchParameters> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_ProximitySearchParameters>) getClass();
+    return getClass();
   }
   
   public ABContactAPISearchCriteria_ProximitySearchParameters() {

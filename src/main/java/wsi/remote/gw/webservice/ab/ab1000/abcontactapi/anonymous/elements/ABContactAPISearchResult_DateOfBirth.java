@@ -45,7 +45,7 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
 
   public final java.lang.Class<? extends ABContactAPISearchResult_DateOfBirth> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchResult_DateOfBirth>)this.getClass();
+    return this.getClass();
   }
 
  public ABContactAPISearchResult_DateOfBirth() {

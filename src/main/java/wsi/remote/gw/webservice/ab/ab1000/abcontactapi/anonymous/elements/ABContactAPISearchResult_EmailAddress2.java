@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_EmailAddress2 extends gw.internal.xm
 
   public final java.lang.Class<? extends ABContactAPISearchResult_EmailAddress2> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchResult_EmailAddress2>)this.getClass();
+    return this.getClass();
   }
 
  public ABContactAPISearchResult_EmailAddress2() {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FaxPhone extends gw.internal.xml.sim
 
   public final java.lang.Class<? extends ABContactAPISearchResult_FaxPhone> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchResult_FaxPhone>)this.getClass();
+    return this.getClass();
   }
 
  public ABContactAPISearchResult_FaxPhone() {

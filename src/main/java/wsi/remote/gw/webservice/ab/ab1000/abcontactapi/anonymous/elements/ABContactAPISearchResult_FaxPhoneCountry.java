@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FaxPhoneCountry extends gw.internal.
 
   public final java.lang.Class<? extends ABContactAPISearchResult_FaxPhoneCountry> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchResult_FaxPhoneCountry>)this.getClass();
+    return this.getClass();
   }
 
  public ABContactAPISearchResult_FaxPhoneCountry() {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FaxPhoneExtension extends gw.interna
 
   public final java.lang.Class<? extends ABContactAPISearchResult_FaxPhoneExtension> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchResult_FaxPhoneExtension>)this.getClass();
+    return this.getClass();
   }
 
  public ABContactAPISearchResult_FaxPhoneExtension() {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FirstName extends gw.internal.xml.si
 
   public final java.lang.Class<? extends ABContactAPISearchResult_FirstName> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchResult_FirstName>)this.getClass();
+    return this.getClass();
   }
 
  public ABContactAPISearchResult_FirstName() {

@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_FirstNameKanji extends StringXmlElem
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_FirstNameKanji> get$Class() {return (Class<? extends ABContactAPISearchResult_FirstNameKanji>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_FirstNameKanji> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_FirstNameKanji() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

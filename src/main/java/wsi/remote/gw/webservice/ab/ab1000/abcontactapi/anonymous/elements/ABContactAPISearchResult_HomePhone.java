@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_HomePhone extends StringXmlElement {
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_HomePhone> get$Class() {return (Class<? extends ABContactAPISearchResult_HomePhone>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_HomePhone> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_HomePhone() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_HomePhoneCountry extends StringXmlEl
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_HomePhoneCountry> get$Class() {return (Class<? extends ABContactAPISearchResult_HomePhoneCountry>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_HomePhoneCountry> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_HomePhoneCountry() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

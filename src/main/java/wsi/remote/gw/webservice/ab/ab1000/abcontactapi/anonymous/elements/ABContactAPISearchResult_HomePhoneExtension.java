@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_HomePhoneExtension extends StringXml
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_HomePhoneExtension> get$Class() {return (Class<? extends ABContactAPISearchResult_HomePhoneExtension>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_HomePhoneExtension> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_HomePhoneExtension() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_LastName extends StringXmlElement {
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_LastName> get$Class() {return (Class<? extends ABContactAPISearchResult_LastName>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_LastName> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_LastName() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

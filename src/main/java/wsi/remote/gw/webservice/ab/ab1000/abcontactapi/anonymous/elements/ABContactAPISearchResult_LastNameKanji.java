@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_LastNameKanji extends StringXmlEleme
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_LastNameKanji> get$Class() {return (Class<? extends ABContactAPISearchResult_LastNameKanji>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_LastNameKanji> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_LastNameKanji() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_LinkID extends StringXmlElement {
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_LinkID> get$Class() {return (Class<? extends ABContactAPISearchResult_LinkID>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_LinkID> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_LinkID() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -26,7 +26,7 @@ public final class ABContactAPISearchResult_MiddleName extends StringXmlElement 
     return TYPE.get();
   }
 
-  public final Class<? extends ABContactAPISearchResult_MiddleName> get$Class() {return (Class<? extends ABContactAPISearchResult_MiddleName>) getClass();}
+  public final Class<? extends ABContactAPISearchResult_MiddleName> get$Class() {return getClass();}
 
   public ABContactAPISearchResult_MiddleName() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

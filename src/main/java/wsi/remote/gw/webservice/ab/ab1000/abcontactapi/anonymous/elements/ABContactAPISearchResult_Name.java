@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_Name extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_Name> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_Name() {

@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_NameKanji extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_NameKanji> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_NameKanji() {

@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_Particle extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_Particle> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_Particle() {

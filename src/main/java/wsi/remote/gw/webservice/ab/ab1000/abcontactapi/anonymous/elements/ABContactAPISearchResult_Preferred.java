@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_Preferred extends BooleanXmlElement 
   }
   
   public final Class<? extends ABContactAPISearchResult_Preferred> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_Preferred() {

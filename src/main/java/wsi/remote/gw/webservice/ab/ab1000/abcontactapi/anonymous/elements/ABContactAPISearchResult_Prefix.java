@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_Prefix extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_Prefix> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_Prefix() {

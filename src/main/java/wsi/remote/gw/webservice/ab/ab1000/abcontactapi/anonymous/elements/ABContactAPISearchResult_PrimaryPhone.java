@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_PrimaryPhone extends StringXmlElemen
   }
   
   public final Class<? extends ABContactAPISearchResult_PrimaryPhone> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_PrimaryPhone() {

@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_Score extends DoubleXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_Score> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_Score() {

@@ -34,7 +34,7 @@ public final class ABContactAPISearchResult_Suffix extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_Suffix> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_Suffix() {

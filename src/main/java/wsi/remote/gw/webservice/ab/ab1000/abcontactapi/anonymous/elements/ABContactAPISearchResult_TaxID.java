@@ -35,7 +35,7 @@ public final class ABContactAPISearchResult_TaxID extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchResult_TaxID> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_TaxID>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchResult_TaxID() {

@@ -35,7 +35,7 @@ public final class ABContactAPISearchResult_VendorAvailability extends StringXml
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchResult_VendorAvailability> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorAvailability>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchResult_VendorAvailability() {

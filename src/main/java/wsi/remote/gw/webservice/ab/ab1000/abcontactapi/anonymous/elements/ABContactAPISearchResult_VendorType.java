@@ -35,7 +35,7 @@ public final class ABContactAPISearchResult_VendorType extends StringXmlElement 
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchResult_VendorType> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorType>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchResult_VendorType() {

@@ -35,7 +35,7 @@ public final class ABContactAPISearchResult_WorkPhone extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchResult_WorkPhone> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhone>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchResult_WorkPhone() {

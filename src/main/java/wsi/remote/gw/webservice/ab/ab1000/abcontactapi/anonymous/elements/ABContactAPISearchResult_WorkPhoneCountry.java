@@ -35,7 +35,7 @@ public final class ABContactAPISearchResult_WorkPhoneCountry extends StringXmlEl
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchResult_WorkPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneCountry>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchResult_WorkPhoneCountry() {

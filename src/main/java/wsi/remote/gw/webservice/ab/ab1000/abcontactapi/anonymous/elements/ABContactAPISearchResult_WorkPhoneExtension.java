@@ -35,7 +35,7 @@ public final class ABContactAPISearchResult_WorkPhoneExtension extends StringXml
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchResult_WorkPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneExtension>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchResult_WorkPhoneExtension() {

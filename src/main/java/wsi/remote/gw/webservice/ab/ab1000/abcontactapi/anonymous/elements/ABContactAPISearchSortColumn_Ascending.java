@@ -35,7 +35,7 @@ public final class ABContactAPISearchSortColumn_Ascending extends BooleanXmlElem
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchSortColumn_Ascending> get$Class() {
-    return (Class<? extends ABContactAPISearchSortColumn_Ascending>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchSortColumn_Ascending() {

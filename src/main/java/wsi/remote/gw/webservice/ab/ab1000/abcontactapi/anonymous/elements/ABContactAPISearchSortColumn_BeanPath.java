@@ -35,7 +35,7 @@ public final class ABContactAPISearchSortColumn_BeanPath extends StringXmlElemen
 
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPISearchSortColumn_BeanPath> get$Class() {
-    return (Class<? extends ABContactAPISearchSortColumn_BeanPath>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchSortColumn_BeanPath() {

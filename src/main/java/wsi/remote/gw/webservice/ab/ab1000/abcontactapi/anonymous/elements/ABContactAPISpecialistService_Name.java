@@ -38,7 +38,7 @@ public final class ABContactAPISpecialistService_Name
   }
   
   public final Class<? extends ABContactAPISpecialistService_Name> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

@@ -55,7 +55,7 @@ public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.com
   }
   
   public final Class<? extends ABContactAPISubtypeFilter_Subtypes> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

@@ -38,7 +38,7 @@ public final class ABContactAPITagMatcher_Tags_Entry
   }
   
   public final Class<? extends ABContactAPITagMatcher_Tags_Entry> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

@@ -36,7 +36,7 @@ public final class AddressBookUIDTuple_EntityType extends StringXmlElement {
   }
 
   public final Class<? extends AddressBookUIDTuple_EntityType> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressBookUIDTuple_EntityType() {

@@ -36,7 +36,7 @@ public final class AddressBookUIDTuple_External_PublicID extends StringXmlElemen
   }
 
   public final Class<? extends AddressBookUIDTuple_External_PublicID> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressBookUIDTuple_External_PublicID() {

@@ -36,7 +36,7 @@ public final class AddressBookUIDTuple_LinkID extends StringXmlElement {
   }
 
   public final Class<? extends AddressBookUIDTuple_LinkID> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressBookUIDTuple_LinkID() {

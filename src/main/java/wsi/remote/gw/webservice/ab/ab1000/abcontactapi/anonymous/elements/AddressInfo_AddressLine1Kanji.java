@@ -36,7 +36,7 @@ public final class AddressInfo_AddressLine1Kanji extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_AddressLine1Kanji> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_AddressLine1Kanji() {

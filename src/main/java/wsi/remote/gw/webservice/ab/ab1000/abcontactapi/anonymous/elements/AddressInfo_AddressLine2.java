@@ -36,7 +36,7 @@ public final class AddressInfo_AddressLine2 extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_AddressLine2> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_AddressLine2() {

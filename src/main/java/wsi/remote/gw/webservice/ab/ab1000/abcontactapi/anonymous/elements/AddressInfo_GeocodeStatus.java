@@ -34,7 +34,7 @@ public final class AddressInfo_GeocodeStatus extends StringXmlElement
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends AddressInfo_GeocodeStatus> get$Class() {
-    return (Class<? extends AddressInfo_GeocodeStatus>) this.getClass();
+    return this.getClass();
   }
   
   public AddressInfo_GeocodeStatus()

@@ -34,7 +34,7 @@ public final class AddressInfo_PostalCode extends StringXmlElement
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends AddressInfo_PostalCode> get$Class() {
-    return (Class<? extends AddressInfo_PostalCode>) this.getClass();
+    return this.getClass();
   }
   
   public AddressInfo_PostalCode()

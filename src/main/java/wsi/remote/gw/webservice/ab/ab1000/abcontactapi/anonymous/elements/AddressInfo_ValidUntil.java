@@ -57,7 +57,7 @@ public final class AddressInfo_ValidUntil extends XmlElement
   
   @SuppressWarnings({"unchecked"})
   public final Class<? extends AddressInfo_ValidUntil> get$Class() {
-    return (Class<? extends AddressInfo_ValidUntil>) this.getClass();
+    return this.getClass();
   }
   
   public AddressInfo_ValidUntil()

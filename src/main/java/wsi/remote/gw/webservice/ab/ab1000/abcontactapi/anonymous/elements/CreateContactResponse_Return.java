@@ -59,7 +59,7 @@ public final class CreateContactResponse_Return extends XmlElement {
   }
 
   public final Class<? extends CreateContactResponse_Return> get$Class() {
-    return (Class<? extends CreateContactResponse_Return>) getClass();
+    return getClass();
   }
 
   public CreateContactResponse_Return() {

@@ -58,7 +58,7 @@ public final class CreateContact_AbContactXML extends XmlElement {
   }
 
   public final Class<? extends CreateContact_AbContactXML> get$Class() {
-    return (Class<? extends CreateContact_AbContactXML>) getClass();
+    return getClass();
   }
 
   public CreateContact_AbContactXML() {

@@ -59,7 +59,7 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends FindDuplicatesResponse_Return> get$Class() {
-    return (Class<? extends FindDuplicatesResponse_Return>) getClass();
+    return getClass();
   }
 
   public FindDuplicatesResponse_Return() {

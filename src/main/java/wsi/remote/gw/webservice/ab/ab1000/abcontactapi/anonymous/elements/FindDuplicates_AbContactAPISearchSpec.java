@@ -44,7 +44,7 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement {
   }
 
   public final Class<? extends FindDuplicates_AbContactAPISearchSpec> get$Class() {
-    return (Class<? extends FindDuplicates_AbContactAPISearchSpec>) getClass();
+    return getClass();
   }
 
   public FindDuplicates_AbContactAPISearchSpec() {

@@ -65,7 +65,7 @@ public final class UpdateContactPendingApproval_AbContactXML extends XmlElement 
   }
 
   public final Class<? extends UpdateContactPendingApproval_AbContactXML> get$Class() {
-    return (Class<? extends UpdateContactPendingApproval_AbContactXML>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateContactPendingApproval_AbContactXML() {

@@ -67,7 +67,7 @@ public final class UpdateContactResponse_Return extends XmlElement {
   }
 
   public final Class<? extends UpdateContactResponse_Return> get$Class() {
-    return (Class<? extends UpdateContactResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateContactResponse_Return() {

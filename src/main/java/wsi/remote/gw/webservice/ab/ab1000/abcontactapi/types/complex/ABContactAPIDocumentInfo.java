@@ -103,7 +103,7 @@ public class ABContactAPIDocumentInfo extends gw.xsd.w3c.xmlschema.types.complex
    */
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIDocumentInfo> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIDocumentInfo>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAuthor(java.lang.String value) {

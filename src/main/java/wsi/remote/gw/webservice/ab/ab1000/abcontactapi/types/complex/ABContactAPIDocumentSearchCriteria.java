@@ -53,7 +53,7 @@ extends AnyType {
     }
 
     public Class<? extends ABContactAPIDocumentSearchCriteria> get$Class() {
-        return (Class<? extends ABContactAPIDocumentSearchCriteria>)this.getClass();
+        return this.getClass();
     }
 
     public final void setIncludeDocumentSecurityTypes(ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes value) {

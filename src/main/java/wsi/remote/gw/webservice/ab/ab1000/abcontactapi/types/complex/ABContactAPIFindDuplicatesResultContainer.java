@@ -62,7 +62,7 @@ public class ABContactAPIFindDuplicatesResultContainer extends gw.xsd.w3c.xmlsch
   
   public java.lang.Class<? extends ABContactAPIFindDuplicatesResultContainer> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPIFindDuplicatesResultContainer>)getClass();
+    return getClass();
   }
   
   // Properties

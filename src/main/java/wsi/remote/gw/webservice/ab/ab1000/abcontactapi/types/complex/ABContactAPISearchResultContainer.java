@@ -62,7 +62,7 @@ public class ABContactAPISearchResultContainer extends gw.xsd.w3c.xmlschema.type
   
   public java.lang.Class<? extends ABContactAPISearchResultContainer> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchResultContainer>)getClass();
+    return getClass();
   }
   
   // Properties

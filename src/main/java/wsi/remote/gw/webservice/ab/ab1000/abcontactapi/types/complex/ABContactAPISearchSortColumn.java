@@ -62,7 +62,7 @@ public class ABContactAPISearchSortColumn extends gw.xsd.w3c.xmlschema.types.com
   
   public java.lang.Class<? extends ABContactAPISearchSortColumn> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPISearchSortColumn>)getClass();
+    return getClass();
   }
   
   // Properties

@@ -53,7 +53,7 @@ public class ABContactAPITagMatcher extends AnyType {
   }
 
   public Class<? extends ABContactAPITagMatcher> get$Class () {
-    return (Class<? extends ABContactAPITagMatcher>) this.getClass();
+    return this.getClass();
   }
 
   public final void setMatchAllTags (Boolean v) {

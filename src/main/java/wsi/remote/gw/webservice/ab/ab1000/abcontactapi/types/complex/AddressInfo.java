@@ -113,7 +113,7 @@ public class AddressInfo extends AnyType {
   }
 
   public Class<? extends AddressInfo> get$Class() {
-    return (Class<? extends AddressInfo>) getClass();
+    return getClass();
   }
 
   public final void setAddressLine1(String value) {

@@ -48,7 +48,7 @@ public final class XmlBackedInstance_Array extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.ab.ab1000.beanmodel.anonymous.elements.XmlBackedInstance_Array> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.ab.ab1000.beanmodel.anonymous.elements.XmlBackedInstance_Array>) getClass();
+    return getClass();
   }
 
  /**

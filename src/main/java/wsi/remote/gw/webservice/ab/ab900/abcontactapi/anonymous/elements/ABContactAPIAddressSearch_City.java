@@ -40,7 +40,7 @@ public final  class ABContactAPIAddressSearch_City
   }
   
   public final Class< ? extends ABContactAPIAddressSearch_City > get$Class() {
-    return ( Class< ? extends ABContactAPIAddressSearch_City > )getClass();
+    return getClass();
   }
   
   // cannot use default ctor since there is a secondary ctor signature for this element 

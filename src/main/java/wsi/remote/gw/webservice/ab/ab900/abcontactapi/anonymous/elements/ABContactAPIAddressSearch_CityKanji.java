@@ -40,7 +40,7 @@ public final  class ABContactAPIAddressSearch_CityKanji
   }
   
   public final Class< ? extends ABContactAPIAddressSearch_CityKanji > get$Class() {
-    return ( Class< ? extends ABContactAPIAddressSearch_CityKanji > )getClass();
+    return getClass();
   }
   
   // cannot use default ctor since there is a secondary ctor signature for this element 

@@ -40,7 +40,7 @@ public final  class ABContactAPIAddressSearch_Country
   }
   
   public final Class< ? extends ABContactAPIAddressSearch_Country > get$Class() {
-    return ( Class< ? extends ABContactAPIAddressSearch_Country > )getClass();
+    return getClass();
   }
   
   // cannot use default ctor since there is a secondary ctor signature for this element 

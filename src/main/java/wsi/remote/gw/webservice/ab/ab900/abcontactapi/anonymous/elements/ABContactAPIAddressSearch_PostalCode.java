@@ -40,7 +40,7 @@ public final  class ABContactAPIAddressSearch_PostalCode
   }
   
   public final Class< ? extends ABContactAPIAddressSearch_PostalCode > get$Class() {
-    return ( Class< ? extends ABContactAPIAddressSearch_PostalCode > )getClass();
+    return getClass();
   }
   
   // cannot use default ctor since there is a secondary ctor signature for this element 

@@ -40,7 +40,7 @@ public final  class ABContactAPIAddressSearch_State
   }
   
   public final Class< ? extends ABContactAPIAddressSearch_State > get$Class() {
-    return ( Class< ? extends ABContactAPIAddressSearch_State > )getClass();
+    return getClass();
   }
   
   // cannot use default ctor since there is a secondary ctor signature for this element 

@@ -40,7 +40,7 @@ public final  class ABContactAPIDocumentInfo_Author
   }
   
   public final Class< ? extends ABContactAPIDocumentInfo_Author > get$Class() {
-    return ( Class< ? extends ABContactAPIDocumentInfo_Author > )getClass();
+    return getClass();
   }
   
   // cannot use default ctor since there is a secondary ctor signature for this element 

@@ -40,7 +40,7 @@ public final  class ABContactAPIDocumentInfo_DMS
   }
   
   public final Class< ? extends ABContactAPIDocumentInfo_DMS > get$Class() {
-    return ( Class< ? extends ABContactAPIDocumentInfo_DMS > )getClass();
+    return getClass();
   }
   
   // cannot use default ctor since there is a secondary ctor signature for this element 

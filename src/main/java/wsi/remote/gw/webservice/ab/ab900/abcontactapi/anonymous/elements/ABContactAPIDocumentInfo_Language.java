@@ -51,7 +51,7 @@ public final class ABContactAPIDocumentInfo_Language extends StringXmlElement {
      */
     @SuppressWarnings("unchecked")
     public final Class<? extends ABContactAPIDocumentInfo_Language> get$Class() {
-        return (Class<? extends ABContactAPIDocumentInfo_Language>) getClass();
+        return getClass();
     }
 
     /**

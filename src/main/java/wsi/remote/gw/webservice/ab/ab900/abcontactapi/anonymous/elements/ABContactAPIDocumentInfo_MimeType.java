@@ -51,7 +51,7 @@ public final class ABContactAPIDocumentInfo_MimeType extends StringXmlElement {
      */
     @SuppressWarnings("unchecked")
     public final Class<? extends ABContactAPIDocumentInfo_MimeType> get$Class() {
-        return (Class<? extends ABContactAPIDocumentInfo_MimeType>) getClass();
+        return getClass();
     }
 
     /**

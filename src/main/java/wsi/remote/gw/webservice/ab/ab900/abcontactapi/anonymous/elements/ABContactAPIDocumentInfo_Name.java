@@ -51,7 +51,7 @@ public final class ABContactAPIDocumentInfo_Name extends StringXmlElement {
      */
     @SuppressWarnings("unchecked")
     public final Class<? extends ABContactAPIDocumentInfo_Name> get$Class() {
-        return (Class<? extends ABContactAPIDocumentInfo_Name>) getClass();
+        return getClass();
     }
 
     /**

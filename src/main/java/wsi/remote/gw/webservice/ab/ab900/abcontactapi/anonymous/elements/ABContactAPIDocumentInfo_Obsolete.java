@@ -51,7 +51,7 @@ public final class ABContactAPIDocumentInfo_Obsolete extends BooleanXmlElement {
      */
     @SuppressWarnings("unchecked")
     public final Class<? extends ABContactAPIDocumentInfo_Obsolete> get$Class() {
-        return (Class<? extends ABContactAPIDocumentInfo_Obsolete>) getClass();
+        return getClass();
     }
 
     /**

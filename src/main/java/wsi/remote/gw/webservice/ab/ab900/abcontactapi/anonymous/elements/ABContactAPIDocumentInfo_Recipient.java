@@ -51,7 +51,7 @@ public final class ABContactAPIDocumentInfo_Recipient extends StringXmlElement {
      */
     @SuppressWarnings("unchecked")
     public final Class<? extends ABContactAPIDocumentInfo_Recipient> get$Class() {
-        return (Class<? extends ABContactAPIDocumentInfo_Recipient>) getClass();
+        return getClass();
     }
 
     /**

@@ -51,7 +51,7 @@ public final class ABContactAPIDocumentInfo_Section extends StringXmlElement {
      */
     @SuppressWarnings("unchecked")
     public final Class<? extends ABContactAPIDocumentInfo_Section> get$Class() {
-        return (Class<? extends ABContactAPIDocumentInfo_Section>) getClass();
+        return getClass();
     }
 
     /**

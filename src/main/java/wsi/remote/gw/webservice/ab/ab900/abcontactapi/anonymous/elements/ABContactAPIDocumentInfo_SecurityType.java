@@ -51,7 +51,7 @@ public final class ABContactAPIDocumentInfo_SecurityType extends StringXmlElemen
      */
     @SuppressWarnings("unchecked")
     public final Class<? extends ABContactAPIDocumentInfo_SecurityType> get$Class() {
-        return (Class<? extends ABContactAPIDocumentInfo_SecurityType>) getClass();
+        return getClass();
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_Type extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_Type> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Type>) getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_Type() {

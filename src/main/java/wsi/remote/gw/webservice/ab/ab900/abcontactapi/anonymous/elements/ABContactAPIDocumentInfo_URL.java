@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_URL extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPIDocumentInfo_URL> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_URL>) getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_URL() {

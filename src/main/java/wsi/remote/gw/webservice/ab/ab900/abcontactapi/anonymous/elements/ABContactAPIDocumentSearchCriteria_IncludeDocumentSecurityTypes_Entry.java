@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTyp
   }
 
   public final Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry>) getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry() {

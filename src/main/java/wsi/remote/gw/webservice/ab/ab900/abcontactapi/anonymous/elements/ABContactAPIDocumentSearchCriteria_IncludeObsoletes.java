@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeObsoletes extends B
   }
 
   public final Class<? extends ABContactAPIDocumentSearchCriteria_IncludeObsoletes> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchCriteria_IncludeObsoletes>) getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentSearchCriteria_IncludeObsoletes() {

@@ -61,7 +61,7 @@ final public class ABContactAPIDocumentSearchResultContainer_Results extends Xml
 
     @Override
     public final Class<? extends ABContactAPIDocumentSearchResultContainer_Results> get$Class() {
-        return (Class<? extends ABContactAPIDocumentSearchResultContainer_Results>) this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIDocumentSearchResultContainer_Results() {

@@ -38,7 +38,7 @@ final public class ABContactAPIDocumentSearchResultContainer_TotalResults extend
 
     @Override
     public final Class<? extends ABContactAPIDocumentSearchResultContainer_TotalResults> get$Class() {
-        return (Class<? extends ABContactAPIDocumentSearchResultContainer_TotalResults>) this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIDocumentSearchResultContainer_TotalResults() {

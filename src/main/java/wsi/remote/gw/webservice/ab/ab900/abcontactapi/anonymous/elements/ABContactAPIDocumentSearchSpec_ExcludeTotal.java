@@ -38,7 +38,7 @@ final public class ABContactAPIDocumentSearchSpec_ExcludeTotal extends BooleanXm
 
     @Override
     public final Class<? extends ABContactAPIDocumentSearchSpec_ExcludeTotal> get$Class() {
-        return (Class<? extends ABContactAPIDocumentSearchSpec_ExcludeTotal>) this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIDocumentSearchSpec_ExcludeTotal() {

@@ -38,7 +38,7 @@ final public class ABContactAPIDocumentSearchSpec_GetNumResultsOnly extends Bool
 
     @Override
     public final Class<? extends ABContactAPIDocumentSearchSpec_GetNumResultsOnly> get$Class() {
-        return (Class<? extends ABContactAPIDocumentSearchSpec_GetNumResultsOnly>) this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIDocumentSearchSpec_GetNumResultsOnly() {

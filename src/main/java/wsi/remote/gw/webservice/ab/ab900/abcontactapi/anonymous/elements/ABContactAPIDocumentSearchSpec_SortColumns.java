@@ -61,7 +61,7 @@ final public class ABContactAPIDocumentSearchSpec_SortColumns extends XmlElement
 
     @Override
     public final Class<? extends ABContactAPIDocumentSearchSpec_SortColumns> get$Class() {
-        return (Class<? extends ABContactAPIDocumentSearchSpec_SortColumns>) this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIDocumentSearchSpec_SortColumns() {

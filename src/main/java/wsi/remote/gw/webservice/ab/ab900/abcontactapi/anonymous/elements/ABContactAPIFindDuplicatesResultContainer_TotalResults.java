@@ -20,7 +20,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_TotalResults extend
   }
   
   public final java.lang.Class<? extends ABContactAPIFindDuplicatesResultContainer_TotalResults> get$Class() {
-    return (java.lang.Class<? extends ABContactAPIFindDuplicatesResultContainer_TotalResults>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResultContainer_TotalResults() {

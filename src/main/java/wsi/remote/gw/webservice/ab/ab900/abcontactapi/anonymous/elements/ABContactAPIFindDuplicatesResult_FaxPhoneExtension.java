@@ -32,7 +32,7 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhoneExtension
 
   final public Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneExtension> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhoneExtension() {

@@ -32,7 +32,7 @@ final public class ABContactAPIFindDuplicatesResult_FirstNameKanji
 
   final public Class<? extends ABContactAPIFindDuplicatesResult_FirstNameKanji> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_FirstNameKanji() {

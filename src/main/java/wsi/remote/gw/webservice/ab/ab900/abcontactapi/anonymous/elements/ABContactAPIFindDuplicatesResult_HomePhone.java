@@ -32,7 +32,7 @@ final public class ABContactAPIFindDuplicatesResult_HomePhone
 
   final public Class<? extends ABContactAPIFindDuplicatesResult_HomePhone> get$Class()
   {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhone() {

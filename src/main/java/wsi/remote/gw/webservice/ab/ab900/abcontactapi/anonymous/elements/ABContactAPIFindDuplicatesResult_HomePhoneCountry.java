@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneCountry extends Str
   }
   public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneCountry> get$Class()
   {
-      return (Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneCountry>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhoneCountry( )

@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneExtension extends S
   }
   public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneExtension> get$Class()
   {
-      return (Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneExtension>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhoneExtension( )

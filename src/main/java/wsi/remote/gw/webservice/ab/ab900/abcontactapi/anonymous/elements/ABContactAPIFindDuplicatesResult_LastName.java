@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_LastName extends StringXmlEl
   }
   public final Class<? extends ABContactAPIFindDuplicatesResult_LastName> get$Class()
   {
-      return (Class<? extends ABContactAPIFindDuplicatesResult_LastName>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_LastName( )

@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_LastNameKanji extends String
   }
   public final Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji> get$Class()
   {
-      return (Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_LastNameKanji( )

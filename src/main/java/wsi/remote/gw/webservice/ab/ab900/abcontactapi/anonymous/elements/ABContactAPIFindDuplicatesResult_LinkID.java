@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_LinkID extends StringXmlElem
   }
   public final Class<? extends ABContactAPIFindDuplicatesResult_LinkID> get$Class()
   {
-      return (Class<? extends ABContactAPIFindDuplicatesResult_LinkID>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_LinkID( )

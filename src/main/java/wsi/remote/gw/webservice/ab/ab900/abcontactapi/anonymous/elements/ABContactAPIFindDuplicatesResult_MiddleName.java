@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_MiddleName extends StringXml
   }
   public final Class<? extends ABContactAPIFindDuplicatesResult_MiddleName> get$Class()
   {
-      return (Class<? extends ABContactAPIFindDuplicatesResult_MiddleName>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_MiddleName( )

@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_Name extends StringXmlElemen
   }
   public final Class<? extends ABContactAPIFindDuplicatesResult_Name> get$Class()
   {
-      return (Class<? extends ABContactAPIFindDuplicatesResult_Name>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Name( )

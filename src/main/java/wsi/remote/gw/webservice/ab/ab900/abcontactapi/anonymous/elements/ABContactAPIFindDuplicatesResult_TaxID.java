@@ -36,7 +36,7 @@ public final class ABContactAPIFindDuplicatesResult_TaxID extends StringXmlEleme
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_TaxID> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_TaxID>) getClass();
+    return getClass();
   }
   
     public ABContactAPIFindDuplicatesResult_TaxID() {

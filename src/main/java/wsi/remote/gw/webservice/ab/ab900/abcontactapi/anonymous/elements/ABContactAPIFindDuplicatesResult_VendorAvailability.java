@@ -36,7 +36,7 @@ public final class ABContactAPIFindDuplicatesResult_VendorAvailability extends S
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_VendorAvailability> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_VendorAvailability>) getClass();
+    return getClass();
   }
   
     public ABContactAPIFindDuplicatesResult_VendorAvailability() {

@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResult_VendorType extends StringXml
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_VendorType> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_VendorType>)getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_VendorType() {

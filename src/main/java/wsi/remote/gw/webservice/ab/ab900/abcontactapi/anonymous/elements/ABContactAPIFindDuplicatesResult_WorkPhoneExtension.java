@@ -36,7 +36,7 @@ public final class ABContactAPIFindDuplicatesResult_WorkPhoneExtension extends S
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneExtension>) getClass();
+    return getClass();
   }
   
     public ABContactAPIFindDuplicatesResult_WorkPhoneExtension() {

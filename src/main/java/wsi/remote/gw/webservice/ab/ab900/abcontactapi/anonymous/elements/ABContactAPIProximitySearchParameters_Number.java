@@ -23,7 +23,7 @@ public final class ABContactAPIProximitySearchParameters_Number extends gw.inter
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_Number> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_Number>)getClass();
+    return getClass();
   }
   
   public  ABContactAPIProximitySearchParameters_Number() {

@@ -23,7 +23,7 @@ public final class ABContactAPIProximitySearchParameters_SavedSearchCenter exten
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_SavedSearchCenter> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_SavedSearchCenter>)getClass();
+    return getClass();
   }
   
   public  ABContactAPIProximitySearchParameters_SavedSearchCenter() {

@@ -39,7 +39,7 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends gw
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_SpatialPoint> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_SpatialPoint>)getClass();
+    return getClass();
   }
   
   public  ABContactAPIProximitySearchParameters_SpatialPoint() {

@@ -23,7 +23,7 @@ public final class ABContactAPIProximitySearchParameters_UnitOfDistance extends 
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_UnitOfDistance> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIProximitySearchParameters_UnitOfDistance>)getClass();
+    return getClass();
   }
   
   public  ABContactAPIProximitySearchParameters_UnitOfDistance() {

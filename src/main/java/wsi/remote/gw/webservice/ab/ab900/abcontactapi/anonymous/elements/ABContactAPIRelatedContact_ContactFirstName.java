@@ -23,7 +23,7 @@ public final class ABContactAPIRelatedContact_ContactFirstName extends gw.intern
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName>)getClass();
+    return getClass();
   }
   
   public  ABContactAPIRelatedContact_ContactFirstName() {

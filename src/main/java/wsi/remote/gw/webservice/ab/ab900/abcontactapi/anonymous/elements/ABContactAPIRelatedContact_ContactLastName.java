@@ -23,7 +23,7 @@ public final class ABContactAPIRelatedContact_ContactLastName extends gw.interna
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName>)getClass();
+    return getClass();
   }
   
   public  ABContactAPIRelatedContact_ContactLastName() {

@@ -23,7 +23,7 @@ public final class ABContactAPIRelatedContact_ContactLinkID extends gw.internal.
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLinkID> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLinkID>)getClass();
+    return getClass();
   }
   
   public  ABContactAPIRelatedContact_ContactLinkID() {

@@ -31,7 +31,7 @@ public final class ABContactAPISearchCriteria_Score extends IntXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchCriteria_Score> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_Score>) getClass();
+    return getClass();
   }
   
   public ABContactAPISearchCriteria_Score() {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResultContainer_Results extends gw.xml.XmlE
   }
   
   public final java.lang.Class<? extends ABContactAPISearchResultContainer_Results> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResultContainer_Results>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResultContainer_Results() {

@@ -20,7 +20,7 @@ public final class ABContactAPISearchResultContainer_TotalResults extends gw.int
   }
   
   public final java.lang.Class<? extends ABContactAPISearchResultContainer_TotalResults> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResultContainer_TotalResults>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResultContainer_TotalResults() {

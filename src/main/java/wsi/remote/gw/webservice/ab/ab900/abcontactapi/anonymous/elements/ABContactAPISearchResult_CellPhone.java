@@ -20,7 +20,7 @@ public final class ABContactAPISearchResult_CellPhone extends gw.internal.xml.si
   }
   
   public final java.lang.Class<? extends ABContactAPISearchResult_CellPhone> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResult_CellPhone>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_CellPhone() {

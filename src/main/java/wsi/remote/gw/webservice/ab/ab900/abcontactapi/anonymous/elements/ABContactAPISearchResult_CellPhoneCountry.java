@@ -20,7 +20,7 @@ public final class ABContactAPISearchResult_CellPhoneCountry extends gw.internal
   }
   
   public final java.lang.Class<? extends ABContactAPISearchResult_CellPhoneCountry> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResult_CellPhoneCountry>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_CellPhoneCountry() {

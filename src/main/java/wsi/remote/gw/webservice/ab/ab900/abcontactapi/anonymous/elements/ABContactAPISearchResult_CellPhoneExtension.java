@@ -20,7 +20,7 @@ public final class ABContactAPISearchResult_CellPhoneExtension extends gw.intern
   }
   
   public final java.lang.Class<? extends ABContactAPISearchResult_CellPhoneExtension> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResult_CellPhoneExtension>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_CellPhoneExtension() {

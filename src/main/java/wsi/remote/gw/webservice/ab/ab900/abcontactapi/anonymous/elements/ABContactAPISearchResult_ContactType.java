@@ -20,7 +20,7 @@ public final class ABContactAPISearchResult_ContactType extends gw.internal.xml.
   }
   
   public final java.lang.Class<? extends ABContactAPISearchResult_ContactType> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResult_ContactType>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_ContactType() {

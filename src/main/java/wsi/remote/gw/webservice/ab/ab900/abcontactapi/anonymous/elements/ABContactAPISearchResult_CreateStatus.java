@@ -20,7 +20,7 @@ public final class ABContactAPISearchResult_CreateStatus extends gw.internal.xml
   }
   
   public final java.lang.Class<? extends ABContactAPISearchResult_CreateStatus> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResult_CreateStatus>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_CreateStatus() {

@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_FirstNameKanji extends StringXmlElem
   
   public final Class<? extends ABContactAPISearchResult_FirstNameKanji> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_FirstNameKanji>) this.getClass();
+    return this.getClass();
   }
 
 

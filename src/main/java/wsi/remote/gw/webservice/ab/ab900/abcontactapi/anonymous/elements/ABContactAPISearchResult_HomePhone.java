@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_HomePhone extends StringXmlElement {
   
   public final Class<? extends ABContactAPISearchResult_HomePhone> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_HomePhone>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_HomePhoneCountry extends StringXmlEl
   
   public final Class<? extends ABContactAPISearchResult_HomePhoneCountry> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_HomePhoneCountry>) this.getClass();
+    return this.getClass();
   }
 
 

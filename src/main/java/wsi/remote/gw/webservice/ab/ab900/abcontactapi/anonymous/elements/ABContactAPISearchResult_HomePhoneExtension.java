@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_HomePhoneExtension extends StringXml
   
   public final Class<? extends ABContactAPISearchResult_HomePhoneExtension> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_HomePhoneExtension>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_LastName extends StringXmlElement {
   
   public final Class<? extends ABContactAPISearchResult_LastName> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_LastName>) this.getClass();
+    return this.getClass();
   }
 
 

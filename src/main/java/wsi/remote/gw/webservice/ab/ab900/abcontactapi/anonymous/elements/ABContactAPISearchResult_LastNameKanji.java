@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_LastNameKanji extends StringXmlEleme
   
   public final Class<? extends ABContactAPISearchResult_LastNameKanji> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_LastNameKanji>) this.getClass();
+    return this.getClass();
   }
 
 

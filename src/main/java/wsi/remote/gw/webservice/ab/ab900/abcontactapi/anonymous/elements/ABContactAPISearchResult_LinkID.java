@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_LinkID extends StringXmlElement {
   
   public final Class<? extends ABContactAPISearchResult_LinkID> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_LinkID>) this.getClass();
+    return this.getClass();
   }
 
 

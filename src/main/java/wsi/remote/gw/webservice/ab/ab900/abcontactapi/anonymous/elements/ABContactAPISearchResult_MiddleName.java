@@ -36,7 +36,7 @@ final public class ABContactAPISearchResult_MiddleName extends StringXmlElement 
   
   public final Class<? extends ABContactAPISearchResult_MiddleName> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult_MiddleName>) this.getClass();
+    return this.getClass();
   }
 
 

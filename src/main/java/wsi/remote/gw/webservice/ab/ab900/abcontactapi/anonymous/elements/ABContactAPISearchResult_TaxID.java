@@ -31,7 +31,7 @@ public final class ABContactAPISearchResult_TaxID extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_TaxID> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_TaxID>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchResult_TaxID() {

@@ -31,7 +31,7 @@ public final class ABContactAPISearchResult_VendorAvailability extends StringXml
   }
   
   public final Class<? extends ABContactAPISearchResult_VendorAvailability> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorAvailability>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchResult_VendorAvailability() {

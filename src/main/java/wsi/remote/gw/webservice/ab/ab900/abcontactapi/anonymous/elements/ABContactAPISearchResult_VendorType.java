@@ -31,7 +31,7 @@ public final class ABContactAPISearchResult_VendorType extends StringXmlElement 
   }
   
   public final Class<? extends ABContactAPISearchResult_VendorType> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorType>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchResult_VendorType() {

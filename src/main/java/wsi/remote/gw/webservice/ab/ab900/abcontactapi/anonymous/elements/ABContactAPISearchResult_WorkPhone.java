@@ -31,7 +31,7 @@ public final class ABContactAPISearchResult_WorkPhone extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPISearchResult_WorkPhone> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhone>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchResult_WorkPhone() {

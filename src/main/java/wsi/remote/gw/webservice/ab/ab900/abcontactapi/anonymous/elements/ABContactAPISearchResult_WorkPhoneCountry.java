@@ -31,7 +31,7 @@ public final class ABContactAPISearchResult_WorkPhoneCountry extends StringXmlEl
   }
   
   public final Class<? extends ABContactAPISearchResult_WorkPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneCountry>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchResult_WorkPhoneCountry() {

@@ -31,7 +31,7 @@ public final class ABContactAPISearchResult_WorkPhoneExtension extends StringXml
   }
   
   public final Class<? extends ABContactAPISearchResult_WorkPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneExtension>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchResult_WorkPhoneExtension() {

@@ -31,7 +31,7 @@ public final class ABContactAPISearchSortColumn_Ascending extends BooleanXmlElem
   }
   
   public final Class<? extends ABContactAPISearchSortColumn_Ascending> get$Class() {
-    return (Class<? extends ABContactAPISearchSortColumn_Ascending>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchSortColumn_Ascending() {

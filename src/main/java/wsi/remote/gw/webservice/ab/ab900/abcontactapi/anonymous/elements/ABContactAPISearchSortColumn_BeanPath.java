@@ -31,7 +31,7 @@ public final class ABContactAPISearchSortColumn_BeanPath extends StringXmlElemen
   }
   
   public final Class<? extends ABContactAPISearchSortColumn_BeanPath> get$Class() {
-    return (Class<? extends ABContactAPISearchSortColumn_BeanPath>)getClass();
+    return getClass();
   }
   
   public ABContactAPISearchSortColumn_BeanPath() {

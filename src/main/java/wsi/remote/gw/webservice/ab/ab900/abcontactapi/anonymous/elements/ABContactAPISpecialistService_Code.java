@@ -38,7 +38,7 @@ public final class ABContactAPISpecialistService_Code
   }
   
   public final Class<? extends ABContactAPISpecialistService_Code> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

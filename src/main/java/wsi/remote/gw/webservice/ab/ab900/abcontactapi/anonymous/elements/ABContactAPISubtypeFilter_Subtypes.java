@@ -55,7 +55,7 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
   }
   
   public final Class<? extends ABContactAPISubtypeFilter_Subtypes> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

@@ -38,7 +38,7 @@ public final class ABContactAPISubtypeFilter_Subtypes_Entry
   }
   
   public final Class<? extends ABContactAPISubtypeFilter_Subtypes_Entry> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

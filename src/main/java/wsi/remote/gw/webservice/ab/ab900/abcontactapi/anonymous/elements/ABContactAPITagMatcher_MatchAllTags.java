@@ -38,7 +38,7 @@ public final class ABContactAPITagMatcher_MatchAllTags
   }
   
   public final Class<? extends ABContactAPITagMatcher_MatchAllTags> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

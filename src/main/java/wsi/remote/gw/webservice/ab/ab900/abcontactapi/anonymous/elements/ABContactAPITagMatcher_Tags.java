@@ -55,7 +55,7 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
   }
   
   public final Class<? extends ABContactAPITagMatcher_Tags> get$Class(){
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

@@ -30,7 +30,7 @@ public final class AddressBookUIDTuple_EntityType extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends AddressBookUIDTuple_EntityType> get$Class() {return ( Class<? extends AddressBookUIDTuple_EntityType> ) getClass();}
+  public final Class<? extends AddressBookUIDTuple_EntityType> get$Class() {return getClass();}
 
   public AddressBookUIDTuple_EntityType()
   {

@@ -30,7 +30,7 @@ public final class AddressBookUIDTuple_External_PublicID extends StringXmlElemen
     return TYPE.get();
   }
 
-  public final Class<? extends AddressBookUIDTuple_External_PublicID> get$Class() {return ( Class<? extends AddressBookUIDTuple_External_PublicID> ) getClass();}
+  public final Class<? extends AddressBookUIDTuple_External_PublicID> get$Class() {return getClass();}
 
   public AddressBookUIDTuple_External_PublicID()
   {

@@ -30,7 +30,7 @@ public final class AddressBookUIDTuple_LinkID extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends AddressBookUIDTuple_LinkID> get$Class() {return ( Class<? extends AddressBookUIDTuple_LinkID> ) getClass();}
+  public final Class<? extends AddressBookUIDTuple_LinkID> get$Class() {return getClass();}
 
   public AddressBookUIDTuple_LinkID()
   {

@@ -30,7 +30,7 @@ public final class AddressInfo_AddressLine1 extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends AddressInfo_AddressLine1> get$Class() {return ( Class<? extends AddressInfo_AddressLine1> ) getClass();}
+  public final Class<? extends AddressInfo_AddressLine1> get$Class() {return getClass();}
 
   public AddressInfo_AddressLine1()
   {

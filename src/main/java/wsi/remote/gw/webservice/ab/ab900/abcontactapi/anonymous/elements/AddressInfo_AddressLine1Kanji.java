@@ -30,7 +30,7 @@ public final class AddressInfo_AddressLine1Kanji extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends AddressInfo_AddressLine1Kanji> get$Class() {return ( Class<? extends AddressInfo_AddressLine1Kanji> ) getClass();}
+  public final Class<? extends AddressInfo_AddressLine1Kanji> get$Class() {return getClass();}
 
   public AddressInfo_AddressLine1Kanji()
   {

@@ -30,7 +30,7 @@ public final class AddressInfo_AddressLine2 extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends AddressInfo_AddressLine2> get$Class() {return ( Class<? extends AddressInfo_AddressLine2> ) getClass();}
+  public final Class<? extends AddressInfo_AddressLine2> get$Class() {return getClass();}
 
   public AddressInfo_AddressLine2()
   {

@@ -30,7 +30,7 @@ public final class AddressInfo_AddressLine2Kanji extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends AddressInfo_AddressLine2Kanji> get$Class() {return ( Class<? extends AddressInfo_AddressLine2Kanji> ) getClass();}
+  public final Class<? extends AddressInfo_AddressLine2Kanji> get$Class() {return getClass();}
 
   public AddressInfo_AddressLine2Kanji()
   {

@@ -30,7 +30,7 @@ public final class AddressInfo_AddressLine3 extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends AddressInfo_AddressLine3> get$Class() {return ( Class<? extends AddressInfo_AddressLine3> ) getClass();}
+  public final Class<? extends AddressInfo_AddressLine3> get$Class() {return getClass();}
 
   public AddressInfo_AddressLine3()
   {

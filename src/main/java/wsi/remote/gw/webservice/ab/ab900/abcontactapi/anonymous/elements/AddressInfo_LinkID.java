@@ -31,7 +31,7 @@ public final class AddressInfo_LinkID extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_LinkID> get$Class() {
-    return (Class<? extends AddressInfo_LinkID>) this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_LinkID() {

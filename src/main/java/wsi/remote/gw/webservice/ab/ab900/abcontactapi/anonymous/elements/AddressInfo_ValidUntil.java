@@ -51,7 +51,7 @@ public final class AddressInfo_ValidUntil extends XmlElement {
   }
 
   public final Class<? extends AddressInfo_ValidUntil> get$Class() {
-    return (Class<? extends AddressInfo_ValidUntil>) this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_ValidUntil() {

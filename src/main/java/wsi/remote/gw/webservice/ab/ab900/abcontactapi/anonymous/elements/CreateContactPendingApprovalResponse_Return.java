@@ -76,7 +76,7 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
 
   public final Class<? extends CreateContactPendingApprovalResponse_Return> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public CreateContactPendingApprovalResponse_Return()

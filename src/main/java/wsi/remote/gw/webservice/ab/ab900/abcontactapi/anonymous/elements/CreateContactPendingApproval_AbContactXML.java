@@ -72,7 +72,7 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement 
 
   public final Class<? extends CreateContactPendingApproval_AbContactXML> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public CreateContactPendingApproval_AbContactXML()

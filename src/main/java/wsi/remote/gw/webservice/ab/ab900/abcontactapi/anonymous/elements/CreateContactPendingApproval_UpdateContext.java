@@ -88,7 +88,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
 
   public final Class<? extends CreateContactPendingApproval_UpdateContext> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public CreateContactPendingApproval_UpdateContext()

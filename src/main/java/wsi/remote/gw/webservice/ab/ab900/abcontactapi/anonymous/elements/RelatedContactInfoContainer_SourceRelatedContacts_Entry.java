@@ -59,7 +59,7 @@ public final  class RelatedContactInfoContainer_SourceRelatedContacts_Entry exte
   }
 
   public final Class<? extends RelatedContactInfoContainer_SourceRelatedContacts_Entry> get$Class() {
-    return  (Class<? extends RelatedContactInfoContainer_SourceRelatedContacts_Entry>) this.getClass();
+    return  this.getClass();
   }
 
   public RelatedContactInfoContainer_SourceRelatedContacts_Entry() {

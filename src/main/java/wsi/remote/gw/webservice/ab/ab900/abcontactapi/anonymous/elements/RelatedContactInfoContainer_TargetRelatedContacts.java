@@ -53,7 +53,7 @@ public final  class RelatedContactInfoContainer_TargetRelatedContacts extends Xm
   }
 
   public final Class<? extends RelatedContactInfoContainer_TargetRelatedContacts> get$Class() {
-    return  (Class<? extends RelatedContactInfoContainer_TargetRelatedContacts>) this.getClass();
+    return  this.getClass();
   }
 
   public RelatedContactInfoContainer_TargetRelatedContacts() {

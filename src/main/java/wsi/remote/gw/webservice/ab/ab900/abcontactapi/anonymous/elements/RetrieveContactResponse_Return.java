@@ -60,7 +60,7 @@ public final class RetrieveContactResponse_Return extends gw.xml.XmlElement
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.RetrieveContactResponse_Return> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.RetrieveContactResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public final class RetrieveRelatedContactsResponse_Return extends XmlElement {
   }
 
   public final Class<? extends RetrieveRelatedContactsResponse_Return> get$Class() {
-    return (Class<? extends RetrieveRelatedContactsResponse_Return>) getClass();
+    return getClass();
   }
 
   public RetrieveRelatedContactsResponse_Return() {

@@ -73,7 +73,7 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
   }
 
   public final Class<? extends UpdateContactPendingApproval_UpdateContext> get$Class() {
-    return (Class<? extends UpdateContactPendingApproval_UpdateContext>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateContactPendingApproval_UpdateContext() {

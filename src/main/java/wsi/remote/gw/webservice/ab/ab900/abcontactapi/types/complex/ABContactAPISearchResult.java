@@ -94,7 +94,7 @@ public class ABContactAPISearchResult extends AnyType
 
   public Class<? extends ABContactAPISearchResult> get$Class()
   {
-    return (Class<? extends ABContactAPISearchResult>)this.getClass();
+    return this.getClass();
   }
 
   @Override

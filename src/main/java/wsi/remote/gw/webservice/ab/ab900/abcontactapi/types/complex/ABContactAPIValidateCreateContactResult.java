@@ -53,7 +53,7 @@ public class ABContactAPIValidateCreateContactResult extends AnyType {
   }
 
   public Class<? extends ABContactAPIValidateCreateContactResult> get$Class () {
-    return (Class<? extends ABContactAPIValidateCreateContactResult>) this.getClass();
+    return this.getClass();
   }
 
   public final void setErrorMessage (String v) {

@@ -53,7 +53,7 @@ public class AddressBookUIDContainer extends AnyType {
   }
 
   public Class<? extends AddressBookUIDContainer> get$Class () {
-    return (Class<? extends AddressBookUIDContainer>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAddressBookUIDTuples (AddressBookUIDContainer_AddressBookUIDTuples v) {

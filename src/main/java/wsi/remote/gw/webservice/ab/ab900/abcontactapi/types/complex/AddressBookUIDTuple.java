@@ -55,7 +55,7 @@ public class AddressBookUIDTuple extends AnyType {
   }
 
   public Class<? extends AddressBookUIDTuple> get$Class () {
-    return (Class<? extends AddressBookUIDTuple>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntityType (String v) {

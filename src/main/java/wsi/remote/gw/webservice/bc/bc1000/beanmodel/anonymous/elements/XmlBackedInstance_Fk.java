@@ -49,7 +49,7 @@ public final class XmlBackedInstance_Fk extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.beanmodel.anonymous.elements.XmlBackedInstance_Fk> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.beanmodel.anonymous.elements.XmlBackedInstance_Fk>) getClass();
+    return getClass();
   }
 
  /**

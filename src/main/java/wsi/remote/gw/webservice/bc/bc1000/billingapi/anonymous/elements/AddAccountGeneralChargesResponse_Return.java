@@ -31,7 +31,7 @@ public final class AddAccountGeneralChargesResponse_Return extends gw.internal.x
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
   public final Class<?extends AddAccountGeneralChargesResponse_Return> get$Class() {
-    return (Class<? extends AddAccountGeneralChargesResponse_Return>) getClass();
+    return getClass();
   }
 
   public AddAccountGeneralChargesResponse_Return() {

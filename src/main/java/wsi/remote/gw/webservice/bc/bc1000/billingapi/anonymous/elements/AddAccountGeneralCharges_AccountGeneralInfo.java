@@ -66,7 +66,7 @@ public final class AddAccountGeneralCharges_AccountGeneralInfo extends XmlElemen
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
   public final Class<?extends AddAccountGeneralCharges_AccountGeneralInfo> get$Class() {
-    return (Class<? extends AddAccountGeneralCharges_AccountGeneralInfo>) getClass();
+    return getClass();
   }
 
   public AddAccountGeneralCharges_AccountGeneralInfo() {

@@ -31,7 +31,7 @@ public final class AddAccountGeneralCharges_TransactionId extends StringXmlEleme
   }
 
   public final Class<? extends AddAccountGeneralCharges_TransactionId> get$Class() {
-    return (Class<? extends AddAccountGeneralCharges_TransactionId>) getClass();
+    return getClass();
   }
 
   public AddAccountGeneralCharges_TransactionId() {

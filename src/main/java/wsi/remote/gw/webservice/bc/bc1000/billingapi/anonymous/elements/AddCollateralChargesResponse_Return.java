@@ -31,7 +31,7 @@ public final class AddCollateralChargesResponse_Return extends StringXmlElement 
   }
 
   public final Class<? extends AddCollateralChargesResponse_Return> get$Class() {
-    return (Class<? extends AddCollateralChargesResponse_Return>) getClass();
+    return getClass();
   }
 
   public AddCollateralChargesResponse_Return() {

@@ -31,7 +31,7 @@ public final class AddCollateralCharges_TransactionId extends StringXmlElement {
   }
 
   public final Class<? extends AddCollateralCharges_TransactionId> get$Class() {
-    return (Class<? extends AddCollateralCharges_TransactionId>) getClass();
+    return getClass();
   }
 
   public AddCollateralCharges_TransactionId() {

@@ -47,7 +47,7 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
 
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends AddSegregatedCollateralCharges_CollateralInfo> get$Class() {
-    return (Class<? extends AddSegregatedCollateralCharges_CollateralInfo>) getClass();
+    return getClass();
   }
 
   /**

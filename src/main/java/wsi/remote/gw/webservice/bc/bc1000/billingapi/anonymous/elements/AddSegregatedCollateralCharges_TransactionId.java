@@ -27,7 +27,7 @@ public final class AddSegregatedCollateralCharges_TransactionId extends gw.inter
 
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends AddSegregatedCollateralCharges_TransactionId> get$Class() {
-    return (Class<? extends AddSegregatedCollateralCharges_TransactionId>) getClass();
+    return getClass();
   }
 
   /**

@@ -27,7 +27,7 @@ public final class BCAccountSearchCriteria_AccountName extends gw.internal.xml.s
 
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends BCAccountSearchCriteria_AccountName> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_AccountName>) getClass();
+    return getClass();
   }
 
   /**

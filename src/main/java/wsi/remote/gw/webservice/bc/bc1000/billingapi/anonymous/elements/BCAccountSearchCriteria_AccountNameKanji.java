@@ -27,7 +27,7 @@ public final class BCAccountSearchCriteria_AccountNameKanji extends gw.internal.
 
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends BCAccountSearchCriteria_AccountNameKanji> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_AccountNameKanji>) getClass();
+    return getClass();
   }
 
   /**

@@ -27,7 +27,7 @@ public final class BCAccountSearchCriteria_AccountNumber extends gw.internal.xml
 
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends BCAccountSearchCriteria_AccountNumber> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_AccountNumber>) getClass();
+    return getClass();
   }
 
   /**

@@ -55,7 +55,7 @@ final public class BCAccountSearchCriteria_Currency extends XmlElement
 
   public final Class<? extends BCAccountSearchCriteria_Currency> get$Class()
   {
-    return (Class<? extends BCAccountSearchCriteria_Currency>) getClass();
+    return getClass();
   }
 
   public BCAccountSearchCriteria_Currency()

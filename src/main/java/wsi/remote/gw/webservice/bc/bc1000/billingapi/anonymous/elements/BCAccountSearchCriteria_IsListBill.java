@@ -33,7 +33,7 @@ final public class BCAccountSearchCriteria_IsListBill extends BooleanXmlElement
 
   public final Class<? extends BCAccountSearchCriteria_IsListBill> get$Class()
   {
-    return (Class<? extends BCAccountSearchCriteria_IsListBill>) getClass();
+    return getClass();
   }
 
   public BCAccountSearchCriteria_IsListBill()

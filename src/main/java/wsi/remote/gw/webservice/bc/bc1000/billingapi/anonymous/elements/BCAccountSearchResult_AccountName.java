@@ -33,7 +33,7 @@ final public class BCAccountSearchResult_AccountName extends StringXmlElement
 
   public final Class<? extends BCAccountSearchResult_AccountName> get$Class()
   {
-    return (Class<? extends BCAccountSearchResult_AccountName>) getClass();
+    return getClass();
   }
 
   public BCAccountSearchResult_AccountName()

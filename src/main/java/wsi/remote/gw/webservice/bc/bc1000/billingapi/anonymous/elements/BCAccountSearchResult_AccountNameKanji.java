@@ -33,7 +33,7 @@ final public class BCAccountSearchResult_AccountNameKanji extends StringXmlEleme
 
   public final Class<? extends BCAccountSearchResult_AccountNameKanji> get$Class()
   {
-    return (Class<? extends BCAccountSearchResult_AccountNameKanji>) getClass();
+    return getClass();
   }
 
   public BCAccountSearchResult_AccountNameKanji()

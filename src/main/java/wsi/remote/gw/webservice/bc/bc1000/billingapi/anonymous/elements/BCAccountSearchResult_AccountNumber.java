@@ -33,7 +33,7 @@ final public class BCAccountSearchResult_AccountNumber extends StringXmlElement
 
   public final Class<? extends BCAccountSearchResult_AccountNumber> get$Class()
   {
-    return (Class<? extends BCAccountSearchResult_AccountNumber>) getClass();
+    return getClass();
   }
 
   public BCAccountSearchResult_AccountNumber()

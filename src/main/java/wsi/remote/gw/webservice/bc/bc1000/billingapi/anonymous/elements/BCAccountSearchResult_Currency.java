@@ -55,7 +55,7 @@ final public class BCAccountSearchResult_Currency extends XmlElement
 
   public final Class<? extends BCAccountSearchResult_Currency> get$Class()
   {
-    return (Class<? extends BCAccountSearchResult_Currency>) getClass();
+    return getClass();
   }
 
   public BCAccountSearchResult_Currency()

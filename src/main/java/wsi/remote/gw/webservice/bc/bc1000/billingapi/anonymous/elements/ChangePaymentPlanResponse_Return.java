@@ -30,7 +30,7 @@ public final class ChangePaymentPlanResponse_Return extends BooleanXmlElement {
 	}
 
 	public final Class<? extends ChangePaymentPlanResponse_Return> get$Class() {
-		return (Class<? extends ChangePaymentPlanResponse_Return>)((Object)this).getClass();
+		return this.getClass();
 	}
 
 	public ChangePaymentPlanResponse_Return() {

@@ -30,7 +30,7 @@ public final class ChangePaymentPlan_IncludeDownPaymentItems extends BooleanXmlE
 	}
 
 	public final Class<? extends ChangePaymentPlan_IncludeDownPaymentItems> get$Class() {
-		return (Class<? extends ChangePaymentPlan_IncludeDownPaymentItems>)((Object)this).getClass();
+		return this.getClass();
 	}
 
 	public ChangePaymentPlan_IncludeDownPaymentItems() {

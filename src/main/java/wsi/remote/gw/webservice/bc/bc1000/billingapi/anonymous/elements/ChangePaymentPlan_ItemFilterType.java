@@ -49,7 +49,7 @@ public final class ChangePaymentPlan_ItemFilterType extends XmlElement {
 	}
 
 	public final Class<? extends ChangePaymentPlan_ItemFilterType> get$Class() {
-		return (Class<? extends ChangePaymentPlan_ItemFilterType>)((Object)this).getClass();
+		return this.getClass();
 	}
 
 	public ChangePaymentPlan_ItemFilterType() {

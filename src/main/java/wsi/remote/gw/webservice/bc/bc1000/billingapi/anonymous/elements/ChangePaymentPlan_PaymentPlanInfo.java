@@ -88,7 +88,7 @@ public final class ChangePaymentPlan_PaymentPlanInfo extends XmlElement
   }
   
   public final Class<? extends ChangePaymentPlan_PaymentPlanInfo> get$Class() {
-    return (Class<? extends ChangePaymentPlan_PaymentPlanInfo>) this.getClass();
+    return this.getClass();
   }
   
   public ChangePaymentPlan_PaymentPlanInfo() {

@@ -33,7 +33,7 @@ public final class ChangePaymentPlan_PolicyPeriodPublicID extends StringXmlEleme
   }
   
   public final Class<? extends ChangePaymentPlan_PolicyPeriodPublicID> get$Class() {
-    return (Class<? extends ChangePaymentPlan_PolicyPeriodPublicID>) this.getClass();
+    return this.getClass();
   }
   
   public ChangePaymentPlan_PolicyPeriodPublicID() {

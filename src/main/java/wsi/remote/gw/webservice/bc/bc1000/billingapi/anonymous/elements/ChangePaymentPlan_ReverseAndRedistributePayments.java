@@ -30,7 +30,7 @@ public final class ChangePaymentPlan_ReverseAndRedistributePayments extends Bool
   }
 
   public final Class<? extends ChangePaymentPlan_ReverseAndRedistributePayments> get$Class() {
-    return (Class<? extends ChangePaymentPlan_ReverseAndRedistributePayments>) this.getClass();
+    return this.getClass();
   }
 
   public ChangePaymentPlan_ReverseAndRedistributePayments() {

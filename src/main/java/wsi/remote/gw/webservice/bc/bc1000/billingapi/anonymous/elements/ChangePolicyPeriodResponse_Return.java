@@ -30,7 +30,7 @@ public final class ChangePolicyPeriodResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends ChangePolicyPeriodResponse_Return> get$Class() {
-    return (Class<? extends ChangePolicyPeriodResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public ChangePolicyPeriodResponse_Return() {

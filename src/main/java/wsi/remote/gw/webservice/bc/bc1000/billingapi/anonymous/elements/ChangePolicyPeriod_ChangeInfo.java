@@ -42,7 +42,7 @@ public final class ChangePolicyPeriod_ChangeInfo
   }
 
   public final java.lang.Class<? extends ChangePolicyPeriod_ChangeInfo> get$Class() {
-    return (java.lang.Class<? extends ChangePolicyPeriod_ChangeInfo>) this.getClass();
+    return this.getClass();
   }
 
   public ChangePolicyPeriod_ChangeInfo() {

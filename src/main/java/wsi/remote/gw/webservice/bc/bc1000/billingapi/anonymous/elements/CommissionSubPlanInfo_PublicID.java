@@ -23,7 +23,7 @@ public final class CommissionSubPlanInfo_PublicID extends gw.internal.xml.simple
   
   public final java.lang.Class<? extends CommissionSubPlanInfo_PublicID> get$Class()
   {
-    return (java.lang.Class<? extends CommissionSubPlanInfo_PublicID>) getClass();
+    return getClass();
   }
   
   public CommissionSubPlanInfo_PublicID()

@@ -43,7 +43,7 @@ public final class CommissionSubPlanInfo_Rates extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends CommissionSubPlanInfo_Rates> get$Class() {
-    return (java.lang.Class<? extends CommissionSubPlanInfo_Rates>) getClass();
+    return getClass();
   }
 
   public CommissionSubPlanInfo_Rates() {

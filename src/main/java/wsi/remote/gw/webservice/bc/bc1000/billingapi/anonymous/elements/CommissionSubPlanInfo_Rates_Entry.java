@@ -46,7 +46,7 @@ public final class CommissionSubPlanInfo_Rates_Entry extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends CommissionSubPlanInfo_Rates_Entry> get$Class() {
-    return (java.lang.Class<? extends CommissionSubPlanInfo_Rates_Entry>) getClass();
+    return getClass();
   }
 
   public CommissionSubPlanInfo_Rates_Entry() {

@@ -43,7 +43,7 @@ public final class CommissionSubPlanInfo_SpecialRates extends gw.xml.XmlElement 
   }
 
   public final java.lang.Class<? extends CommissionSubPlanInfo_SpecialRates> get$Class() {
-    return (java.lang.Class<? extends CommissionSubPlanInfo_SpecialRates>) getClass();
+    return getClass();
   }
 
   public CommissionSubPlanInfo_SpecialRates() {

@@ -59,7 +59,7 @@ public final class CommissionSubPlanInfo_SpecialRates_Entry extends XmlElement
 
   public final Class<? extends CommissionSubPlanInfo_SpecialRates_Entry> get$Class()
   {
-    return (Class<? extends CommissionSubPlanInfo_SpecialRates_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanInfo_SpecialRates_Entry()

@@ -32,7 +32,7 @@ public final class CommissionSubPlanInfo_SuspendForDelinquency extends BooleanXm
 
   public final Class<? extends CommissionSubPlanInfo_SuspendForDelinquency> get$Class()
   {
-    return (Class<? extends CommissionSubPlanInfo_SuspendForDelinquency>)this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanInfo_SuspendForDelinquency()

@@ -34,7 +34,7 @@ public final class CommissionSubPlanRateInfo_Rate extends DecimalXmlElement
 
   public final Class<? extends CommissionSubPlanRateInfo_Rate> get$Class()
   {
-    return (Class<? extends CommissionSubPlanRateInfo_Rate>)this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanRateInfo_Rate()

@@ -54,7 +54,7 @@ public final class CommissionSubPlanRateInfo_Role extends XmlElement
 
   public final Class<? extends CommissionSubPlanRateInfo_Role> get$Class()
   {
-    return (Class<? extends CommissionSubPlanRateInfo_Role>)this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanRateInfo_Role()

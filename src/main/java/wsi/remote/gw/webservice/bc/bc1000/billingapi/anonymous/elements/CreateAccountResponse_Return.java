@@ -32,7 +32,7 @@ public final class CreateAccountResponse_Return extends StringXmlElement
 
   public final Class<? extends CreateAccountResponse_Return> get$Class()
   {
-    return (Class<? extends CreateAccountResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public CreateAccountResponse_Return()

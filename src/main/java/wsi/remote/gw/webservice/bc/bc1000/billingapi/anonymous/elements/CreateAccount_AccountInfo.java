@@ -79,7 +79,7 @@ public final class CreateAccount_AccountInfo extends XmlElement {
   }
 
   public final Class<? extends CreateAccount_AccountInfo> get$Class() {
-    return (Class<? extends CreateAccount_AccountInfo>)getClass();
+    return getClass();
   }
 
   public CreateAccount_AccountInfo() {

@@ -51,7 +51,7 @@ public final class CreateAccount_Currency extends XmlElement {
   }
 
   public final Class<? extends CreateAccount_Currency> get$Class() {
-    return (Class<? extends CreateAccount_Currency>)getClass();
+    return getClass();
   }
 
   public CreateAccount_Currency() {

@@ -31,7 +31,7 @@ public final class CreateAccount_TransactionId extends StringXmlElement {
   }
 
   public final Class<? extends CreateAccount_TransactionId> get$Class() {
-    return (Class<? extends CreateAccount_TransactionId>)getClass();
+    return getClass();
   }
 
   public CreateAccount_TransactionId() {

@@ -62,7 +62,7 @@ public final class CreatePaymentInstrumentOnAccountResponse_Return extends XmlEl
   }
   @Override
   public final Class<? extends CreatePaymentInstrumentOnAccountResponse_Return> get$Class() {
-    return (Class<? extends CreatePaymentInstrumentOnAccountResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -33,7 +33,7 @@ public final class CreatePaymentInstrumentOnAccount_AccountNumber extends String
   }
   @Override
   public final Class<? extends CreatePaymentInstrumentOnAccount_AccountNumber> get$Class() {
-    return (Class<? extends CreatePaymentInstrumentOnAccount_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   // Constructor with a default value

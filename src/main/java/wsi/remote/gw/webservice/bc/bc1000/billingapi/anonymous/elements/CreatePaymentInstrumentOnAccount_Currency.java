@@ -55,7 +55,7 @@ public final class CreatePaymentInstrumentOnAccount_Currency extends XmlElement 
   }
   @Override
   public final Class<? extends CreatePaymentInstrumentOnAccount_Currency> get$Class() {
-    return (Class<? extends CreatePaymentInstrumentOnAccount_Currency>) this.getClass();
+    return this.getClass();
   }
 
 

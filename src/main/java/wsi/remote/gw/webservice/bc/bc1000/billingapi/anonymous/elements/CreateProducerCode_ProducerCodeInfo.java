@@ -67,7 +67,7 @@ public final class CreateProducerCode_ProducerCodeInfo extends XmlElement
   
   public final Class<? extends CreateProducerCode_ProducerCodeInfo> get$Class()
   {
-    return (Class<? extends CreateProducerCode_ProducerCodeInfo>) getClass();
+    return getClass();
   }
   
   public CreateProducerCode_ProducerCodeInfo()

@@ -31,7 +31,7 @@ public final class CreateProducerCode_TransactionId extends StringXmlElement
   
   public final Class<? extends CreateProducerCode_TransactionId> get$Class()
   {
-    return (Class<? extends CreateProducerCode_TransactionId>) getClass();
+    return getClass();
   }
   
   public CreateProducerCode_TransactionId()

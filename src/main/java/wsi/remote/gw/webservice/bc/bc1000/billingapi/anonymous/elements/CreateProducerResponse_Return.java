@@ -31,7 +31,7 @@ public final class CreateProducerResponse_Return extends StringXmlElement
   
   public final Class<? extends CreateProducerResponse_Return> get$Class()
   {
-    return (Class<? extends CreateProducerResponse_Return>) getClass();
+    return getClass();
   }
   
   public CreateProducerResponse_Return()

@@ -60,7 +60,7 @@ public final class CreateProducer_NewProducerInfo extends XmlElement {
   @SuppressWarnings({"unchecked", "JavaPlugin_UnresolvedSymbol"})
   public final Class<? extends CreateProducer_NewProducerInfo> get$Class()
   {
-    return (Class<? extends CreateProducer_NewProducerInfo>) this.getClass();
+    return this.getClass();
   }
   
   public CreateProducer_NewProducerInfo() {

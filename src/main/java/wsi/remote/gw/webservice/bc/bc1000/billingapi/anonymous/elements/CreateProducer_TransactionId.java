@@ -32,7 +32,7 @@ public final class CreateProducer_TransactionId extends StringXmlElement {
   @SuppressWarnings({"unchecked", "JavaPlugin_UnresolvedSymbol"})
   public final Class<? extends CreateProducer_TransactionId> get$Class()
   {
-    return (Class<? extends CreateProducer_TransactionId>) this.getClass();
+    return this.getClass();
   }
   
   public CreateProducer_TransactionId() {

@@ -53,7 +53,7 @@ public final class FindAllPaymentAllocationPlansResponse_Return extends XmlEleme
   @SuppressWarnings({"unchecked", "JavaPlugin_UnresolvedSymbol"})
   public final Class<? extends FindAllPaymentAllocationPlansResponse_Return> get$Class()
   {
-    return (Class<? extends FindAllPaymentAllocationPlansResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public FindAllPaymentAllocationPlansResponse_Return() {

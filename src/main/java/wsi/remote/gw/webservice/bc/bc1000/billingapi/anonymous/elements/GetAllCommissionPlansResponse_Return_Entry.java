@@ -65,7 +65,7 @@ public final class GetAllCommissionPlansResponse_Return_Entry
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends GetAllCommissionPlansResponse_Return_Entry> get$Class()
   {
-    return (Class<? extends GetAllCommissionPlansResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public GetAllCommissionPlansResponse_Return_Entry()

@@ -57,7 +57,7 @@ public final class GetAllPaymentPlansResponse_Return
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends GetAllPaymentPlansResponse_Return> get$Class()
   {
-    return (Class<? extends GetAllPaymentPlansResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public GetAllPaymentPlansResponse_Return()

@@ -63,7 +63,7 @@ final public class GetAllPaymentPlansResponse_Return_Entry extends gw.xml.XmlEle
   }
   
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return_Entry> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public GetAllPaymentPlansResponse_Return_Entry() {

@@ -50,7 +50,7 @@ public final class GetAllSubAccountsForCurrencyResponse_Return extends XmlElemen
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetAllSubAccountsForCurrencyResponse_Return() {

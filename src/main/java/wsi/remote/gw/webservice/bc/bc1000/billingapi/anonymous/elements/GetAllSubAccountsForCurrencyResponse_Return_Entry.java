@@ -55,7 +55,7 @@ public final class GetAllSubAccountsForCurrencyResponse_Return_Entry extends Xml
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return_Entry> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetAllSubAccountsForCurrencyResponse_Return_Entry() {

@@ -31,7 +31,7 @@ public final class GetAllSubAccountsForCurrency_AccountNumber extends StringXmlE
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccountsForCurrency_AccountNumber> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public GetAllSubAccountsForCurrency_AccountNumber() {

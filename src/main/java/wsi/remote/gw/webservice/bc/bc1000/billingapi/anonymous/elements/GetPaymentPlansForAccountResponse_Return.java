@@ -40,7 +40,7 @@ public final class GetPaymentPlansForAccountResponse_Return extends gw.xml.XmlEl
   }
 
   public final Class<? extends GetPaymentPlansForAccountResponse_Return> get$Class() {
-    return (Class<? extends GetPaymentPlansForAccountResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public GetPaymentPlansForAccountResponse_Return() {

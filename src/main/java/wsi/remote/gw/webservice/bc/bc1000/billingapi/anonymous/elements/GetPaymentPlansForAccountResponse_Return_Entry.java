@@ -73,7 +73,7 @@ public final class GetPaymentPlansForAccountResponse_Return_Entry extends gw.xml
   }
 
   public final Class<? extends GetPaymentPlansForAccountResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetPaymentPlansForAccountResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public GetPaymentPlansForAccountResponse_Return_Entry() {

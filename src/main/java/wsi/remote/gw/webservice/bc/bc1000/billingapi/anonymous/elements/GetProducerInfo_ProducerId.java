@@ -13,7 +13,7 @@ public final class GetProducerInfo_ProducerId extends gw.internal.xml.simplevalu
   }
       
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerInfo_ProducerId> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerInfo_ProducerId>) this.getClass();
+    return this.getClass();
   }
     
   public GetProducerInfo_ProducerId() {

@@ -29,7 +29,7 @@ public final class GetUnappliedFundsResponse_Return extends gw.xml.XmlElement {
   }
       
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return>) this.getClass();
+    return this.getClass();
   }
     
   public GetUnappliedFundsResponse_Return() {

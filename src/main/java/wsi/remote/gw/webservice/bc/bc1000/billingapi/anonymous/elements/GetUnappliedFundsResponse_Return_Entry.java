@@ -28,7 +28,7 @@ public final class GetUnappliedFundsResponse_Return_Entry extends gw.xml.XmlElem
   }
       
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
     
   public GetUnappliedFundsResponse_Return_Entry() {

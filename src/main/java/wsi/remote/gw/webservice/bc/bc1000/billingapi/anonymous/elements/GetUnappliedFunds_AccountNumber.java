@@ -13,7 +13,7 @@ public final class GetUnappliedFunds_AccountNumber extends gw.internal.xml.simpl
   }
       
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFunds_AccountNumber> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFunds_AccountNumber>) this.getClass();
+    return this.getClass();
   }
     
   public GetUnappliedFunds_AccountNumber() {

@@ -26,7 +26,7 @@ public final class GetUnappliedFunds_Currency extends gw.xml.XmlElement {
   }
       
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFunds_Currency> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetUnappliedFunds_Currency>) this.getClass();
+    return this.getClass();
   }
     
   public GetUnappliedFunds_Currency() {

@@ -49,7 +49,7 @@ public final class InvoiceStreamInfo_Interval extends XmlElement {
   }
 
   public final Class<? extends InvoiceStreamInfo_Interval> get$Class() {
-    return (Class<? extends InvoiceStreamInfo_Interval>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamInfo_Interval() {

@@ -56,7 +56,7 @@ public final class InvoiceStreamInfo_PaymentInstrumentRecord extends XmlElement 
   }
 
   public final Class<? extends InvoiceStreamInfo_PaymentInstrumentRecord> get$Class() {
-    return (Class<? extends InvoiceStreamInfo_PaymentInstrumentRecord>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamInfo_PaymentInstrumentRecord() {

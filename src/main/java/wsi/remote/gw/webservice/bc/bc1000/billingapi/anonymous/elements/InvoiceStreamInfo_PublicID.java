@@ -29,7 +29,7 @@ public final class InvoiceStreamInfo_PublicID extends StringXmlElement {
   }
 
   public final Class<? extends InvoiceStreamInfo_PublicID> get$Class() {
-    return (Class<? extends InvoiceStreamInfo_PublicID>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamInfo_PublicID() {

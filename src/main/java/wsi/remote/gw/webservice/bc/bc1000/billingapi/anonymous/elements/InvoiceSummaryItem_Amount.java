@@ -51,7 +51,7 @@ public final class InvoiceSummaryItem_Amount
   
   /** Gets the static type of this element. */
   public final java.lang.Class<? extends InvoiceSummaryItem_Amount> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   /** Constructs an instance of the <code>InvoiceSummaryItem_Amount</code> element (with an instance of its default type) */

@@ -51,7 +51,7 @@ public final class InvoiceSummaryItem_Category
   
   /** Gets the static type of this element. */
   public final java.lang.Class<? extends InvoiceSummaryItem_Category> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   /** Constructs an instance of the <code>InvoiceSummaryItem_Category</code> element (with an instance of its default type) */

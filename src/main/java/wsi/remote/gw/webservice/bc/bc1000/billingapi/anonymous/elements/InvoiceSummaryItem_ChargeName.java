@@ -31,7 +31,7 @@ public final class InvoiceSummaryItem_ChargeName
   
   /** Gets the static type of this element. */
   public final java.lang.Class<? extends InvoiceSummaryItem_ChargeName> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   /** Constructs an instance of the <code>InvoiceSummaryItem_ChargeName</code> element (with an instance of its default type) */

@@ -51,7 +51,7 @@ public final class InvoiceSummaryItem_InvoiceDate
   
   /** Gets the static type of this element. */
   public final java.lang.Class<? extends InvoiceSummaryItem_InvoiceDate> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   /** Constructs an instance of the <code>InvoiceSummaryItem_InvoiceDate</code> element (with an instance of its default type) */

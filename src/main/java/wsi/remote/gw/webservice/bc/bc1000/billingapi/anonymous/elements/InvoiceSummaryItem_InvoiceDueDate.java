@@ -64,7 +64,7 @@ public final class InvoiceSummaryItem_InvoiceDueDate extends XmlElement {
    * The dynamic Class of this instance
    */
   public final Class<? extends InvoiceSummaryItem_InvoiceDueDate> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_InvoiceDueDate>)getClass();
+    return getClass();
   }
 
   /**

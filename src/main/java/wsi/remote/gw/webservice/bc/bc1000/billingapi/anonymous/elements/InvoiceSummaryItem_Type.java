@@ -63,7 +63,7 @@ public final class InvoiceSummaryItem_Type extends XmlElement {
    * The dynamic Class of this instance
    */
   public final Class<? extends InvoiceSummaryItem_Type> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_Type>)getClass();
+    return getClass();
   }
 
   /**

@@ -39,7 +39,7 @@ public final class InvoiceSummaryItem_TypeDisplay extends StringXmlElement {
    * The dynamic Class of this instance
    */
   public final Class<? extends InvoiceSummaryItem_TypeDisplay> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_TypeDisplay>)getClass();
+    return getClass();
   }
 
   /**

@@ -39,7 +39,7 @@ public final class IsAccountExistResponse_Return extends BooleanXmlElement {
    * The dynamic Class of this instance
    */
   public final Class<? extends IsAccountExistResponse_Return> get$Class() {
-    return (Class<? extends IsAccountExistResponse_Return>)getClass();
+    return getClass();
   }
 
   /**

@@ -39,7 +39,7 @@ public final class IsAccountExist_AccountNumber extends StringXmlElement {
    * The dynamic Class of this instance
    */
   public final Class<? extends IsAccountExist_AccountNumber> get$Class() {
-    return (Class<? extends IsAccountExist_AccountNumber>)getClass();
+    return getClass();
   }
 
   /**

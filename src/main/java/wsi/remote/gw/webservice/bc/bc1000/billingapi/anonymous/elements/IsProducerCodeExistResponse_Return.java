@@ -39,7 +39,7 @@ public final class IsProducerCodeExistResponse_Return extends BooleanXmlElement 
    * The dynamic Class of this instance
    */
   public final Class<? extends IsProducerCodeExistResponse_Return> get$Class() {
-    return (Class<? extends IsProducerCodeExistResponse_Return>)getClass();
+    return getClass();
   }
 
   /**

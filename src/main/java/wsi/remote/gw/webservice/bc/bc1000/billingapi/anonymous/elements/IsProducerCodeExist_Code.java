@@ -33,7 +33,7 @@ public final class IsProducerCodeExist_Code extends StringXmlElement {
   }
 
   public final Class<? extends IsProducerCodeExist_Code> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsProducerCodeExist_Code() {

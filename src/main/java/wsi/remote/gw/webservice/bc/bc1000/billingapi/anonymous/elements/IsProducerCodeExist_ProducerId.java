@@ -33,7 +33,7 @@ public final class IsProducerCodeExist_ProducerId extends StringXmlElement {
   }
 
   public final Class<? extends IsProducerCodeExist_ProducerId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsProducerCodeExist_ProducerId() {

@@ -33,7 +33,7 @@ public final class IsProducerExistResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends IsProducerExistResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsProducerExistResponse_Return() {

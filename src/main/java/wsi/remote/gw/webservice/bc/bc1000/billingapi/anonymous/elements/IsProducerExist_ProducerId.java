@@ -33,7 +33,7 @@ public final class IsProducerExist_ProducerId extends StringXmlElement {
   }
 
   public final Class<? extends IsProducerExist_ProducerId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsProducerExist_ProducerId() {

@@ -33,7 +33,7 @@ public final class IssueFinalAuditResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends IssueFinalAuditResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IssueFinalAuditResponse_Return() {

@@ -110,7 +110,7 @@ public final class IssuePolicyPeriod_IssuePolicyInfo extends XmlElement {
 
   @SuppressWarnings({"UnusedDeclaration", "RedundantCast"})
   public final Class<? extends IssuePolicyPeriod_IssuePolicyInfo> get$Class() {
-    return (Class<? extends IssuePolicyPeriod_IssuePolicyInfo>) getClass();
+    return getClass();
   }
 
   public IssuePolicyPeriod_IssuePolicyInfo() {

@@ -82,7 +82,7 @@ public final class IssuePremiumReport_PremiumReportInfo extends XmlElement
   }
   
   public final Class<? extends IssuePremiumReport_PremiumReportInfo> get$Class() {
-    return (Class<? extends IssuePremiumReport_PremiumReportInfo>) getClass();
+    return getClass();
   }
   
   

@@ -39,7 +39,7 @@ public final class PreviewApplicableCommissionSubPlan_ProducerCodePublicID exten
   }
 
   public final Class<? extends PreviewApplicableCommissionSubPlan_ProducerCodePublicID> get$Class() {
-    return (Class<? extends PreviewApplicableCommissionSubPlan_ProducerCodePublicID>) this.getClass();
+    return this.getClass();
   }
 
   public PreviewApplicableCommissionSubPlan_ProducerCodePublicID() {

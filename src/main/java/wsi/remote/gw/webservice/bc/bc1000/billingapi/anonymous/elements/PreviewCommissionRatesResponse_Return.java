@@ -61,7 +61,7 @@ public final class PreviewCommissionRatesResponse_Return extends XmlElement {
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PreviewCommissionRatesResponse_Return> get$Class() {
-        return (Class<? extends PreviewCommissionRatesResponse_Return>) getClass();
+        return getClass();
     }
 
     public PreviewCommissionRatesResponse_Return() {

@@ -83,7 +83,7 @@ public final class PreviewCommissionRatesResponse_Return_Entry extends XmlElemen
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PreviewCommissionRatesResponse_Return_Entry> get$Class() {
-        return (Class<? extends PreviewCommissionRatesResponse_Return_Entry>) getClass();
+        return getClass();
     }
 
     public PreviewCommissionRatesResponse_Return_Entry() {

@@ -38,7 +38,7 @@ public final class PreviewCommissionRates_PolicyRoleCode extends StringXmlElemen
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PreviewCommissionRates_PolicyRoleCode> get$Class() {
-        return (Class<? extends PreviewCommissionRates_PolicyRoleCode>) getClass();
+        return getClass();
     }
 
     public PreviewCommissionRates_PolicyRoleCode() {

@@ -53,7 +53,7 @@ public final class PreviewFinalAuditInvoicesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends PreviewFinalAuditInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewFinalAuditInvoicesResponse_Return>) getClass();
+    return getClass();
   }
 
   public PreviewFinalAuditInvoicesResponse_Return() {

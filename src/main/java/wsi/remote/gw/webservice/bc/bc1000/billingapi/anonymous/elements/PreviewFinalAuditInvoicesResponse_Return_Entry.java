@@ -64,7 +64,7 @@ public final class PreviewFinalAuditInvoicesResponse_Return_Entry extends XmlEle
   }
 
   public final Class<? extends PreviewFinalAuditInvoicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends PreviewFinalAuditInvoicesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public PreviewFinalAuditInvoicesResponse_Return_Entry() {

@@ -72,7 +72,7 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_PaymentAllocationPl
   }
 
   public final Class<? extends PreviewIssuanceInvoices_OverridingPayer> get$Class() {
-    return (Class<? extends PreviewIssuanceInvoices_OverridingPayer>)this.getClass();
+    return this.getClass();
   }
 
   public PreviewIssuanceInvoices_OverridingPayer() {

@@ -50,7 +50,7 @@ public final class PreviewIssuanceInvoices_OwnerAccount extends gw.xml.XmlElemen
   }
 
   public final Class<? extends PreviewIssuanceInvoices_OwnerAccount> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PreviewIssuanceInvoices_OwnerAccount() {

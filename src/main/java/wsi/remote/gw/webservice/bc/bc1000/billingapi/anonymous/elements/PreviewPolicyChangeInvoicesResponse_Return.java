@@ -34,7 +34,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return extends gw.xml.Xml
   }
 
   public final Class<? extends PreviewPolicyChangeInvoicesResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public PreviewPolicyChangeInvoicesResponse_Return() {

@@ -86,7 +86,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   }
   
   public final Class<? extends PreviewPolicyChangeInvoicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoicesResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public PreviewPolicyChangeInvoicesResponse_Return_Entry() {

@@ -52,7 +52,7 @@ public final class PreviewPremiumReportInvoicesResponse_Return extends XmlElemen
   }
 
   public final Class<? extends PreviewPremiumReportInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoicesResponse_Return>) getClass();
+    return getClass();
   }
 
 

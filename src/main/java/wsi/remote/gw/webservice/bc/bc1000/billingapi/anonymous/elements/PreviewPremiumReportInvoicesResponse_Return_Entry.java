@@ -59,7 +59,7 @@ public final class PreviewPremiumReportInvoicesResponse_Return_Entry extends Xml
   }
 
   public final Class<? extends PreviewPremiumReportInvoicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoicesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
 

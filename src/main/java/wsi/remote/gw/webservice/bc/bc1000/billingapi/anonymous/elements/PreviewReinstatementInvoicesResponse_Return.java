@@ -52,7 +52,7 @@ public final class PreviewReinstatementInvoicesResponse_Return extends XmlElemen
 
     @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
     public final Class<? extends PreviewReinstatementInvoicesResponse_Return> get$Class() {
-        return (Class<? extends PreviewReinstatementInvoicesResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     @Generated(value = "gw.xml.codegen.XmlCodeGenerator")

@@ -70,7 +70,7 @@ public final class PreviewReinstatementInvoicesResponse_Return_Entry extends Xml
 
     @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
     public final Class<? extends PreviewReinstatementInvoicesResponse_Return_Entry> get$Class() {
-        return (Class<? extends PreviewReinstatementInvoicesResponse_Return_Entry>) this.getClass();
+        return this.getClass();
     }
 
     @Generated(value = "gw.xml.codegen.XmlCodeGenerator")

@@ -30,7 +30,7 @@ public final class PreviewRenewalInvoicesResponse_Return_Entry
 {
   public final Class<? extends PreviewRenewalInvoicesResponse_Return_Entry> get$Class()
   {
-    return (Class<? extends PreviewRenewalInvoicesResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public final static QName $QNAME = new QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "Entry", "tns" );

@@ -70,7 +70,7 @@ public final class PreviewRewriteInvoicesResponse_Return_Entry
   }
   
   public final Class<? extends PreviewRewriteInvoicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends PreviewRewriteInvoicesResponse_Return_Entry>) getClass();
+    return getClass();
   }
   
   public PreviewRewriteInvoicesResponse_Return_Entry() {

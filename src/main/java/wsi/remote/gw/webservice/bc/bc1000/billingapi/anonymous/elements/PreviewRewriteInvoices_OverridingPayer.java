@@ -75,7 +75,7 @@ public final class PreviewRewriteInvoices_OverridingPayer extends XmlElement {
   public static final gw.xml.XmlNamespace $NAMESPACE =
     new XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns");
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends PreviewRewriteInvoices_OverridingPayer> get$Class() { return (Class<? extends PreviewRewriteInvoices_OverridingPayer>) getClass(); }
+  public final Class<? extends PreviewRewriteInvoices_OverridingPayer> get$Class() { return getClass(); }
   
   public PreviewRewriteInvoices_OverridingPayer() {
     this(new PCNewAccountInfo());

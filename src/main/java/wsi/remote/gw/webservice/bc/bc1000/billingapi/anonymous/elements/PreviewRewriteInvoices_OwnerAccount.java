@@ -39,7 +39,7 @@ public final class PreviewRewriteInvoices_OwnerAccount extends XmlElement {
 
   
   public final Class<? extends PreviewRewriteInvoices_OwnerAccount> get$Class() {
-    return (Class<? extends PreviewRewriteInvoices_OwnerAccount>) getClass();
+    return getClass();
   }
 
   /**

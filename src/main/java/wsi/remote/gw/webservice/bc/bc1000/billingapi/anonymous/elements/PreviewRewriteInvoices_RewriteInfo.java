@@ -69,7 +69,7 @@ public final class PreviewRewriteInvoices_RewriteInfo extends gw.xml.XmlElement 
     return TYPE.get();
   }
   @SuppressWarnings( "unchecked" )
-  public final Class<? extends PreviewRewriteInvoices_RewriteInfo> get$Class() {return ( Class<? extends PreviewRewriteInvoices_RewriteInfo>) getClass();}
+  public final Class<? extends PreviewRewriteInvoices_RewriteInfo> get$Class() {return getClass();}
 
   public PreviewRewriteInvoices_RewriteInfo() {
     this(new wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.RewriteInfo());

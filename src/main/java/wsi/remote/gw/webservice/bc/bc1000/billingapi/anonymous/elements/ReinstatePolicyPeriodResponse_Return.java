@@ -22,7 +22,7 @@ import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
 public final class ReinstatePolicyPeriodResponse_Return extends StringXmlElement {
 
   public final Class<? extends ReinstatePolicyPeriodResponse_Return> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriodResponse_Return>) getClass();
+    return getClass();
   }
 
   public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns");

@@ -127,7 +127,7 @@ public final class RenewPolicyPeriod_RenewalInfo extends XmlElement
   
   public final Class<? extends RenewPolicyPeriod_RenewalInfo> get$Class()
   {
-    return ( Class ) this.getClass();
+    return this.getClass();
   }
 
   //======================================== CONSTRUCTORS ========================================

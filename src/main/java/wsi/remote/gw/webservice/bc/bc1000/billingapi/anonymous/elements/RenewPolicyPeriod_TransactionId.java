@@ -30,7 +30,7 @@ public final class RenewPolicyPeriod_TransactionId extends StringXmlElement {
   }
 
   public final Class<? extends RenewPolicyPeriod_TransactionId> get$Class() {
-    return (Class<? extends RenewPolicyPeriod_TransactionId>) getClass();
+    return getClass();
   }
 
 

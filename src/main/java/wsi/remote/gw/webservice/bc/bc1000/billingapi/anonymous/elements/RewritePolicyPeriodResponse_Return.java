@@ -30,7 +30,7 @@ public final class RewritePolicyPeriodResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends RewritePolicyPeriodResponse_Return> get$Class() {
-    return (Class<? extends RewritePolicyPeriodResponse_Return>) getClass();
+    return getClass();
   }
 
 

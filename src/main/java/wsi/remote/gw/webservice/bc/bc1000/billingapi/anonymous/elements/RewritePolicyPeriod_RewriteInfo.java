@@ -113,7 +113,7 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
   }
   
   public final Class<? extends RewritePolicyPeriod_RewriteInfo> get$Class() {
-    return (Class<? extends RewritePolicyPeriod_RewriteInfo>) this.getClass() ;
+    return this.getClass() ;
   }
   
   public RewritePolicyPeriod_RewriteInfo() {

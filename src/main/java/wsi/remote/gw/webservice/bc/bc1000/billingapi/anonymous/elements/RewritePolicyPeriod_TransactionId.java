@@ -30,7 +30,7 @@ public final class RewritePolicyPeriod_TransactionId extends StringXmlElement {
   }
 
   public final Class<? extends RewritePolicyPeriod_TransactionId> get$Class() {
-    return (Class<? extends RewritePolicyPeriod_TransactionId>) getClass();
+    return getClass();
   }
 
 

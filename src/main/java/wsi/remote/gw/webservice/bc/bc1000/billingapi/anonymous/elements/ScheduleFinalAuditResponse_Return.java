@@ -30,7 +30,7 @@ public final class ScheduleFinalAuditResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends ScheduleFinalAuditResponse_Return> get$Class() {
-    return (Class<? extends ScheduleFinalAuditResponse_Return>) getClass();
+    return getClass();
   }
 
 

@@ -59,7 +59,7 @@ public final class ScheduleFinalAudit_PolicyPeriodInfo extends XmlElement {
   }
 
   public final Class<? extends ScheduleFinalAudit_PolicyPeriodInfo> get$Class() {
-    return (Class<? extends ScheduleFinalAudit_PolicyPeriodInfo>) getClass();
+    return getClass();
   }
 
 

@@ -30,7 +30,7 @@ public final class ScheduleFinalAudit_TransactionId extends StringXmlElement {
   }
 
   public final Class<? extends ScheduleFinalAudit_TransactionId> get$Class() {
-    return (Class<? extends ScheduleFinalAudit_TransactionId>) getClass();
+    return getClass();
   }
 
 

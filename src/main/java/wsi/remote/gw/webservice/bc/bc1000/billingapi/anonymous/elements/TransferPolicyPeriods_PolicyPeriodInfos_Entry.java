@@ -60,7 +60,7 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos_Entry extends XmlElem
 
   @SuppressWarnings("unchecked")
   public final Class<? extends TransferPolicyPeriods_PolicyPeriodInfos_Entry> get$Class() {
-    return (Class<? extends TransferPolicyPeriods_PolicyPeriodInfos_Entry>) getClass();
+    return getClass();
   }
 
   public TransferPolicyPeriods_PolicyPeriodInfos_Entry() {

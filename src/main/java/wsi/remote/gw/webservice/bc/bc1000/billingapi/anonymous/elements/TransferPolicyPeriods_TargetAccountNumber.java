@@ -35,7 +35,7 @@ public final class TransferPolicyPeriods_TargetAccountNumber extends StringXmlEl
 
   @SuppressWarnings("unchecked")
   public final Class<? extends TransferPolicyPeriods_TargetAccountNumber> get$Class() {
-    return (Class<? extends TransferPolicyPeriods_TargetAccountNumber>) getClass();
+    return getClass();
   }
 
   public TransferPolicyPeriods_TargetAccountNumber() {

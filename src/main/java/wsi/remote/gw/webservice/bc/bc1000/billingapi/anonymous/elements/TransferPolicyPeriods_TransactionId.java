@@ -35,7 +35,7 @@ public final class TransferPolicyPeriods_TransactionId extends StringXmlElement 
 
   @SuppressWarnings("unchecked")
   public final Class<? extends TransferPolicyPeriods_TransactionId> get$Class() {
-    return (Class<? extends TransferPolicyPeriods_TransactionId>) getClass();
+    return getClass();
   }
 
   public TransferPolicyPeriods_TransactionId() {

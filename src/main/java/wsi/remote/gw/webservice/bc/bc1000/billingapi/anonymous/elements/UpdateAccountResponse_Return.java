@@ -35,7 +35,7 @@ public final class UpdateAccountResponse_Return extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends UpdateAccountResponse_Return> get$Class() {
-    return (Class<? extends UpdateAccountResponse_Return>) getClass();
+    return getClass();
   }
 
   public UpdateAccountResponse_Return() {

@@ -67,7 +67,7 @@ public final class UpdateAccount_AccountInfo extends XmlElement
 
   public final Class<? extends UpdateAccount_AccountInfo> get$Class()
   {
-    return (Class<? extends UpdateAccount_AccountInfo>) getClass();
+    return getClass();
   }
 
   public UpdateAccount_AccountInfo()

@@ -32,7 +32,7 @@ public final class UpdateAccount_TransactionId extends StringXmlElement
 
   public final Class<? extends UpdateAccount_TransactionId> get$Class()
   {
-    return (Class<? extends UpdateAccount_TransactionId>) getClass();
+    return getClass();
   }
 
   public UpdateAccount_TransactionId()

@@ -32,7 +32,7 @@ public final class UpdateChargeWrittenDate_ChargeID extends StringXmlElement
 
   public final Class<? extends UpdateChargeWrittenDate_ChargeID> get$Class()
   {
-    return (Class<? extends UpdateChargeWrittenDate_ChargeID>) getClass();
+    return getClass();
   }
 
   public UpdateChargeWrittenDate_ChargeID()

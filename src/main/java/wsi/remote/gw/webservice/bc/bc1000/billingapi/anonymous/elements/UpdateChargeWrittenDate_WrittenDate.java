@@ -71,7 +71,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
    */
   public final Class<? extends UpdateChargeWrittenDate_WrittenDate> get$Class()
   {
-    return (Class<? extends UpdateChargeWrittenDate_WrittenDate>) this.getClass();
+    return this.getClass();
   }
   
   /**

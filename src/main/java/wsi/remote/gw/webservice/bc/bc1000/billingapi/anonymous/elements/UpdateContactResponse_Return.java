@@ -78,7 +78,7 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
    */
   public final Class<? extends UpdateContactResponse_Return> get$Class()
   {
-    return (Class<? extends UpdateContactResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -44,7 +44,7 @@ public final class UpdateContactResponse_Return_Entry extends gw.internal.xml.si
    */
   public final Class<? extends UpdateContactResponse_Return_Entry> get$Class()
   {
-    return (Class<? extends UpdateContactResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
   
   /**

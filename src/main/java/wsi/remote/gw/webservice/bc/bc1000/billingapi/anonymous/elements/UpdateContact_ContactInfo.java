@@ -112,7 +112,7 @@ public final class UpdateContact_ContactInfo extends XmlElement {
 
   @SuppressWarnings({"unchecked", "cast"})
   public Class<? extends UpdateContact_ContactInfo> get$Class() {
-    return (Class<? extends UpdateContact_ContactInfo>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateContact_ContactInfo() {

@@ -44,7 +44,7 @@ public final class UpdateContact_TransactionId extends gw.internal.xml.simpleval
    */
   public final Class<? extends UpdateContact_TransactionId> get$Class()
   {
-    return (Class<? extends UpdateContact_TransactionId>) this.getClass();
+    return this.getClass();
   }
   
   /**

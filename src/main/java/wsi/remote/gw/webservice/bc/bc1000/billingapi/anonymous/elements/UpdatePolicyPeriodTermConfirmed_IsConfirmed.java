@@ -44,7 +44,7 @@ public final class UpdatePolicyPeriodTermConfirmed_IsConfirmed extends gw.intern
    */
   public final Class<? extends UpdatePolicyPeriodTermConfirmed_IsConfirmed> get$Class()
   {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmed_IsConfirmed>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -44,7 +44,7 @@ public final class UpdatePolicyPeriodTermConfirmed_PolicyNumber extends gw.inter
    */
   public final Class<? extends UpdatePolicyPeriodTermConfirmed_PolicyNumber> get$Class()
   {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmed_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

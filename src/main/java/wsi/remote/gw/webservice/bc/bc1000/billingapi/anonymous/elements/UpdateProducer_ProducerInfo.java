@@ -59,7 +59,7 @@ public final class UpdateProducer_ProducerInfo
   @Override
   public final java.lang.Class<?extends UpdateProducer_ProducerInfo> get$Class()
   {
-    return (Class<? extends UpdateProducer_ProducerInfo>)this.getClass();
+    return this.getClass();
   }
   
   private UpdateProducer_ProducerInfo(final gw.internal.xml.XmlElementState state)

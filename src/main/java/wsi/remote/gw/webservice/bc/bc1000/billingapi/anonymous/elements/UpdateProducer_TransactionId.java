@@ -31,7 +31,7 @@ public final class UpdateProducer_TransactionId
   @Override
   public final java.lang.Class<?extends UpdateProducer_TransactionId> get$Class()
   {
-    return (Class<? extends UpdateProducer_TransactionId>)this.getClass();
+    return this.getClass();
   }
   
   private UpdateProducer_TransactionId(final gw.internal.xml.XmlElementState state)

@@ -31,7 +31,7 @@ public final class WaiveFinalAuditResponse_Return
   @Override
   public final java.lang.Class<?extends WaiveFinalAuditResponse_Return> get$Class()
   {
-    return (Class<? extends WaiveFinalAuditResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   private WaiveFinalAuditResponse_Return(final gw.internal.xml.XmlElementState state)

@@ -61,7 +61,7 @@ public class BCAccountSearchCriteria extends AnyType {
   }
   
   public Class<? extends BCAccountSearchCriteria> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria>) getClass();
+    return getClass();
   }
   
     

@@ -63,7 +63,7 @@ public class BCAccountSearchResult extends AnyType {
   }
   
   public Class<? extends BCAccountSearchResult> get$Class() {
-    return (Class<? extends BCAccountSearchResult>) getClass();
+    return getClass();
   }
   
     

@@ -48,7 +48,7 @@ public class CommissionSubPlanRateInfo extends AnyType {
   }
 
   public Class<? extends CommissionSubPlanRateInfo> get$Class() {
-    return (Class<? extends CommissionSubPlanRateInfo>)this.getClass();
+    return this.getClass();
   }
 
   protected CommissionSubPlanRateInfo(int id, XmlTypeInstanceTypeDataImpl type) {

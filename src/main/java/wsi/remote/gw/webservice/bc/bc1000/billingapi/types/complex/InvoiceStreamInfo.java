@@ -59,7 +59,7 @@ public class InvoiceStreamInfo extends AnyType {
   }
 
   public Class<? extends InvoiceStreamInfo> get$Class() {
-    return (Class<? extends InvoiceStreamInfo>)this.getClass();
+    return this.getClass();
   }
 
   protected InvoiceStreamInfo(int id, XmlTypeInstanceTypeDataImpl type) {

@@ -56,7 +56,7 @@ public class InvoiceSummaryItem extends AnyType {
   }
 
   public Class<? extends InvoiceSummaryItem> get$Class() {
-    return (Class<? extends InvoiceSummaryItem>) getClass();
+    return getClass();
   }
 
   public final void setAmount( gw.pl.currency.MonetaryAmount val ) {

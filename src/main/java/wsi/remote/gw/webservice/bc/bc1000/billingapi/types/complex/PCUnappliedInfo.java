@@ -50,7 +50,7 @@ public class PCUnappliedInfo extends AnyType {
   }
 
   public Class<? extends PCUnappliedInfo> get$Class() {
-    return (Class<? extends PCUnappliedInfo>) getClass();
+    return getClass();
   }
 
   public final void setDescription( java.lang.String val ) {

@@ -62,7 +62,7 @@ public class PaymentInstrumentRecord extends AnyType {
   }
   
   public Class<? extends PaymentInstrumentRecord> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord>) getClass();
+    return getClass();
   }
   
   public final void setDetail(String value) {

@@ -55,7 +55,7 @@ public class PremiumIncentiveInfo extends AnyType {
   }
   
   public Class<? extends PremiumIncentiveInfo> get$Class() {
-    return (Class<? extends PremiumIncentiveInfo>) getClass();
+    return getClass();
   }
   
   public final void setBonusPercentage(BigDecimal value) {

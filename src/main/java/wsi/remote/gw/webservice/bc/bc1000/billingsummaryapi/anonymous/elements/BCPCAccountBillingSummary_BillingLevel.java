@@ -33,7 +33,7 @@ public final class BCPCAccountBillingSummary_BillingLevel extends StringXmlEleme
 
   public final Class<? extends BCPCAccountBillingSummary_BillingLevel> get$Class()
   {
-    return (Class<? extends BCPCAccountBillingSummary_BillingLevel>) this.getClass();
+    return this.getClass();
   }
 
   public BCPCAccountBillingSummary_BillingLevel()

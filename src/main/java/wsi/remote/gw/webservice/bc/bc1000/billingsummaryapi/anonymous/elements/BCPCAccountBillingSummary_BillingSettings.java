@@ -52,7 +52,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
 
   public final Class<? extends BCPCAccountBillingSummary_BillingSettings> get$Class()
   {
-    return (Class<? extends BCPCAccountBillingSummary_BillingSettings>) this.getClass();
+    return this.getClass();
   }
 
   public BCPCAccountBillingSummary_BillingSettings()

@@ -50,7 +50,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
 
   public final Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled> get$Class()
   {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled>) this.getClass();
+    return this.getClass();
   }
 
   public BCPCAccountBillingSummary_CollateralChargesBilled()

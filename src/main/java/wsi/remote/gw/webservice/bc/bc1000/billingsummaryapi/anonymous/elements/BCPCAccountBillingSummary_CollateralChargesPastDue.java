@@ -50,7 +50,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesPastDue extends Xm
 
   public final Class<? extends BCPCAccountBillingSummary_CollateralChargesPastDue> get$Class()
   {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesPastDue>) this.getClass();
+    return this.getClass();
   }
 
   public BCPCAccountBillingSummary_CollateralChargesPastDue()

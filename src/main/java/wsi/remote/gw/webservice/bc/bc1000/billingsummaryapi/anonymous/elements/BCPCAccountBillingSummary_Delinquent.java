@@ -13,7 +13,7 @@ public final class BCPCAccountBillingSummary_Delinquent extends gw.internal.xml.
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_Delinquent", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false ); 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
-  @Override  public final Class<? extends BCPCAccountBillingSummary_Delinquent> get$Class() {return (Class<? extends BCPCAccountBillingSummary_Delinquent>) getClass();}
+  @Override  public final Class<? extends BCPCAccountBillingSummary_Delinquent> get$Class() {return getClass();}
 
   public BCPCAccountBillingSummary_Delinquent() { this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() ); }
 

@@ -21,7 +21,7 @@ public final class BCPCAccountBillingSummary_LastPaymentReceived extends gw.xml.
   public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment init ) { _state.setTypeInstance( init ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
-  @Override  public final Class<? extends BCPCAccountBillingSummary_LastPaymentReceived> get$Class() {return (Class<? extends BCPCAccountBillingSummary_LastPaymentReceived>) getClass();}
+  @Override  public final Class<? extends BCPCAccountBillingSummary_LastPaymentReceived> get$Class() {return getClass();}
 
   public BCPCAccountBillingSummary_LastPaymentReceived() { this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment() ); }
 

@@ -19,7 +19,7 @@ public final class BCPCAccountBillingSummary_NextInvoicesDue extends gw.xml.XmlE
   public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue init ) { _state.setTypeInstance( init ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
-  @Override  public final Class<? extends BCPCAccountBillingSummary_NextInvoicesDue> get$Class() {return (Class<? extends BCPCAccountBillingSummary_NextInvoicesDue>) getClass();}
+  @Override  public final Class<? extends BCPCAccountBillingSummary_NextInvoicesDue> get$Class() {return getClass();}
 
   public BCPCAccountBillingSummary_NextInvoicesDue() { this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue() ); }
 

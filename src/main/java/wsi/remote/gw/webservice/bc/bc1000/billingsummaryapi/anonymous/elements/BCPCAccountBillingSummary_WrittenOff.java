@@ -9,7 +9,7 @@ public final class BCPCAccountBillingSummary_WrittenOff extends gw.xml.XmlElemen
   }
   //===========================================================================
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_WrittenOff> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_WrittenOff>) this.getClass();
+    return this.getClass();
   }
   //===========================================================================
   public BCPCAccountBillingSummary_WrittenOff() {

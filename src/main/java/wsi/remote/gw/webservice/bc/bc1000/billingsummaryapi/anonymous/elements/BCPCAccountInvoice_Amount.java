@@ -9,7 +9,7 @@ public final class BCPCAccountInvoice_Amount extends gw.xml.XmlElement {
   }
   //===========================================================================
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountInvoice_Amount> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountInvoice_Amount>) this.getClass();
+    return this.getClass();
   }
   //===========================================================================
   public BCPCAccountInvoice_Amount() {

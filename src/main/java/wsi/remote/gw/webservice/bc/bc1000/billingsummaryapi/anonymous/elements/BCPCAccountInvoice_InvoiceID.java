@@ -9,7 +9,7 @@ public final class BCPCAccountInvoice_InvoiceID extends gw.internal.xml.simpleva
   }
   //===========================================================================
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountInvoice_InvoiceID> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountInvoice_InvoiceID>) this.getClass();
+    return this.getClass();
   }
   //===========================================================================
   public BCPCAccountInvoice_InvoiceID() {

@@ -9,7 +9,7 @@ public final class BCPCAccountPayment_Amount extends gw.xml.XmlElement {
   }
   //===========================================================================
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountPayment_Amount> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountPayment_Amount>) this.getClass();
+    return this.getClass();
   }
   //===========================================================================
   public BCPCAccountPayment_Amount() {

@@ -51,7 +51,7 @@ public final class BCPCAccountPayment_Date extends XmlElement {
   }
 
   public final Class<? extends BCPCAccountPayment_Date> get$Class() {
-    return (Class<? extends BCPCAccountPayment_Date>) this.getClass();
+    return this.getClass();
   }
 
   public BCPCAccountPayment_Date() {

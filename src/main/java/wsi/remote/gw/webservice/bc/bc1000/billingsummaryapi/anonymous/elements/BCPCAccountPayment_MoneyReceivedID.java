@@ -31,7 +31,7 @@ public final class BCPCAccountPayment_MoneyReceivedID extends StringXmlElement {
   }
 
   public final Class<? extends BCPCAccountPayment_MoneyReceivedID> get$Class() {
-    return (Class<? extends BCPCAccountPayment_MoneyReceivedID>) this.getClass();
+    return this.getClass();
   }
 
   public BCPCAccountPayment_MoneyReceivedID() {

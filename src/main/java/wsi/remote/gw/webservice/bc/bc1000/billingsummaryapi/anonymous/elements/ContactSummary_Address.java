@@ -31,7 +31,7 @@ public final class ContactSummary_Address extends StringXmlElement {
   }
 
   public final Class<? extends ContactSummary_Address> get$Class() {
-    return (Class<? extends ContactSummary_Address>) this.getClass();
+    return this.getClass();
   }
 
   public ContactSummary_Address() {

@@ -31,7 +31,7 @@ public final class ContactSummary_Name extends StringXmlElement {
   }
 
   public final Class<? extends ContactSummary_Name> get$Class() {
-    return (Class<? extends ContactSummary_Name>) this.getClass();
+    return this.getClass();
   }
 
   public ContactSummary_Name() {

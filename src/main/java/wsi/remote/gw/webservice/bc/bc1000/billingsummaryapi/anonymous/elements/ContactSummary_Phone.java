@@ -31,7 +31,7 @@ public final class ContactSummary_Phone extends StringXmlElement {
   }
 
   public final Class<? extends ContactSummary_Phone> get$Class() {
-    return (Class<? extends ContactSummary_Phone>) this.getClass();
+    return this.getClass();
   }
 
   public ContactSummary_Phone() {

@@ -31,7 +31,7 @@ public final class DisplayableBillingStatus_BillingMethodCode extends StringXmlE
   }
 
   public final Class<? extends DisplayableBillingStatus_BillingMethodCode> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_BillingMethodCode>) this.getClass();
+    return this.getClass();
   }
 
   public DisplayableBillingStatus_BillingMethodCode() {

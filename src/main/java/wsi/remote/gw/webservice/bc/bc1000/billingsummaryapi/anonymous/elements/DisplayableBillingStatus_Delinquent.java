@@ -31,7 +31,7 @@ public final class DisplayableBillingStatus_Delinquent extends BooleanXmlElement
   }
 
   public final Class<? extends DisplayableBillingStatus_Delinquent> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_Delinquent>) this.getClass();
+    return this.getClass();
   }
 
   public DisplayableBillingStatus_Delinquent() {

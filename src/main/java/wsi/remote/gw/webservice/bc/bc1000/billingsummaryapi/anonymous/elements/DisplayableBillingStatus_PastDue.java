@@ -58,7 +58,7 @@ public final class DisplayableBillingStatus_PastDue extends XmlElement {
   }
   
   public final Class<? extends DisplayableBillingStatus_PastDue> get$Class(){
-    return (Class<? extends DisplayableBillingStatus_PastDue>)this.getClass();
+    return this.getClass();
   }
 
   public DisplayableBillingStatus_PastDue() {

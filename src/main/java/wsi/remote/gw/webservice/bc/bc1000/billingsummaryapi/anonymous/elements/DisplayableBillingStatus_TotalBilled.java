@@ -58,7 +58,7 @@ public final class DisplayableBillingStatus_TotalBilled extends XmlElement {
   }
   
   public final Class<? extends DisplayableBillingStatus_TotalBilled> get$Class(){
-    return (Class<? extends DisplayableBillingStatus_TotalBilled>)this.getClass();
+    return this.getClass();
   }
 
   public DisplayableBillingStatus_TotalBilled() {

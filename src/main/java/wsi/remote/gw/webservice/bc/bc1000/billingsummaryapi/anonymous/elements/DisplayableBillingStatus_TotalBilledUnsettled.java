@@ -58,7 +58,7 @@ public final class DisplayableBillingStatus_TotalBilledUnsettled extends XmlElem
   }
   
   public final Class<? extends DisplayableBillingStatus_TotalBilledUnsettled> get$Class(){
-    return (Class<? extends DisplayableBillingStatus_TotalBilledUnsettled>)this.getClass();
+    return this.getClass();
   }
 
   public DisplayableBillingStatus_TotalBilledUnsettled() {

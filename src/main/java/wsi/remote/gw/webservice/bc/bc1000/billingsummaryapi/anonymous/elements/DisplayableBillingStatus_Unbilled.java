@@ -58,7 +58,7 @@ public final class DisplayableBillingStatus_Unbilled extends XmlElement {
   }
   
   public final Class<? extends DisplayableBillingStatus_Unbilled> get$Class(){
-    return (Class<? extends DisplayableBillingStatus_Unbilled>)this.getClass();
+    return this.getClass();
   }
 
   public DisplayableBillingStatus_Unbilled() {

@@ -41,7 +41,7 @@ public final class DisplayablePolicyPeriod_AltBillingAccount extends StringXmlEl
   @SuppressWarnings( "unchecked" )
   public final Class<? extends DisplayablePolicyPeriod_AltBillingAccount> get$Class()
   {
-    return (Class<? extends DisplayablePolicyPeriod_AltBillingAccount>)getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_AltBillingAccount()

@@ -86,7 +86,7 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @SuppressWarnings( "unchecked" )
   public final Class<? extends DisplayablePolicyPeriod_BillingStatus> get$Class()
   {
-    return (Class<? extends DisplayablePolicyPeriod_BillingStatus>)getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_BillingStatus()

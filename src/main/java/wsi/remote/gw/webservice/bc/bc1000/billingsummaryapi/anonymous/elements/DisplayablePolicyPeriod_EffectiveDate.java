@@ -67,7 +67,7 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
   @SuppressWarnings( "unchecked" )
   public final Class<? extends DisplayablePolicyPeriod_EffectiveDate> get$Class()
   {
-    return (Class<? extends DisplayablePolicyPeriod_EffectiveDate>)getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_EffectiveDate()

@@ -47,7 +47,7 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends gw.xml.XmlElem
   }
 
   public final Class<? extends DisplayablePolicyPeriod_ExpirationDate> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_ExpirationDate>) getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_ExpirationDate()

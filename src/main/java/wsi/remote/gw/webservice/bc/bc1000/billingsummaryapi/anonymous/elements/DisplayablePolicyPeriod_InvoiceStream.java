@@ -27,7 +27,7 @@ public final class DisplayablePolicyPeriod_InvoiceStream extends gw.internal.xml
   }
 
   public final Class<? extends DisplayablePolicyPeriod_InvoiceStream> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_InvoiceStream>) getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_InvoiceStream()

@@ -27,7 +27,7 @@ public final class DisplayablePolicyPeriod_OwningAccount extends gw.internal.xml
   }
 
   public final Class<? extends DisplayablePolicyPeriod_OwningAccount> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_OwningAccount>) getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_OwningAccount()

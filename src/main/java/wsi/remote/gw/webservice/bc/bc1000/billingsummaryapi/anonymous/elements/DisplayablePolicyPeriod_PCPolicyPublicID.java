@@ -27,7 +27,7 @@ public final class DisplayablePolicyPeriod_PCPolicyPublicID extends gw.internal.
   }
 
   public final Class<? extends DisplayablePolicyPeriod_PCPolicyPublicID> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_PCPolicyPublicID>) getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_PCPolicyPublicID()

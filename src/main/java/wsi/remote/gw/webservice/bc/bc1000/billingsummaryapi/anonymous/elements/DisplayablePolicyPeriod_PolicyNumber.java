@@ -27,7 +27,7 @@ public final class DisplayablePolicyPeriod_PolicyNumber extends gw.internal.xml.
   }
 
   public final Class<? extends DisplayablePolicyPeriod_PolicyNumber> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_PolicyNumber>) getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_PolicyNumber()

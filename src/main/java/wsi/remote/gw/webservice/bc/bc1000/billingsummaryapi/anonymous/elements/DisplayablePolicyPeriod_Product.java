@@ -27,7 +27,7 @@ public final class DisplayablePolicyPeriod_Product extends gw.internal.xml.simpl
   }
 
   public final Class<? extends DisplayablePolicyPeriod_Product> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_Product>) getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_Product()

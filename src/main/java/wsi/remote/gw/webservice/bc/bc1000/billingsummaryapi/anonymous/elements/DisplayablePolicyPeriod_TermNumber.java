@@ -27,7 +27,7 @@ public final class DisplayablePolicyPeriod_TermNumber extends gw.internal.xml.si
   }
 
   public final Class<? extends DisplayablePolicyPeriod_TermNumber> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_TermNumber>) getClass();
+    return getClass();
   }
 
   public DisplayablePolicyPeriod_TermNumber()

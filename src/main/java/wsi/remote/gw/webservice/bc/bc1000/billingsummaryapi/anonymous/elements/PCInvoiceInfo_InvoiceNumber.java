@@ -31,7 +31,7 @@ public final class PCInvoiceInfo_InvoiceNumber extends StringXmlElement // The e
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PCInvoiceInfo_InvoiceNumber", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PCInvoiceInfo_InvoiceNumber> get$Class() { return (Class<? extends PCInvoiceInfo_InvoiceNumber>) this.getClass(); }
+  public final Class<? extends PCInvoiceInfo_InvoiceNumber> get$Class() { return this.getClass(); }
 
   public PCInvoiceInfo_InvoiceNumber( ) { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
 

@@ -31,7 +31,7 @@ public final class PCInvoiceInfo_InvoiceStream extends StringXmlElement // The e
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PCInvoiceInfo_InvoiceStream", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PCInvoiceInfo_InvoiceStream> get$Class() { return (Class<? extends PCInvoiceInfo_InvoiceStream>) this.getClass(); }
+  public final Class<? extends PCInvoiceInfo_InvoiceStream> get$Class() { return this.getClass(); }
 
   public PCInvoiceInfo_InvoiceStream( ) { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
 

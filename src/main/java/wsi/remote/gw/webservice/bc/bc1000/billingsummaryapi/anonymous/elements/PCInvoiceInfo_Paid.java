@@ -45,7 +45,7 @@ public final class PCInvoiceInfo_Paid extends XmlElement // The element is a Mon
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PCInvoiceInfo_Paid> get$Class() { return (Class<? extends PCInvoiceInfo_Paid>) this.getClass(); }
+  public final Class<? extends PCInvoiceInfo_Paid> get$Class() { return this.getClass(); }
 
   public PCInvoiceInfo_Paid( ) { this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid() ); }
 

@@ -31,7 +31,7 @@ public final class PCInvoiceInfo_PaidStatus extends StringXmlElement // The elem
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PCInvoiceInfo_PaidStatus", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PCInvoiceInfo_PaidStatus> get$Class() { return (Class<? extends PCInvoiceInfo_PaidStatus>) this.getClass(); }
+  public final Class<? extends PCInvoiceInfo_PaidStatus> get$Class() { return this.getClass(); }
 
   public PCInvoiceInfo_PaidStatus( ) { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
 

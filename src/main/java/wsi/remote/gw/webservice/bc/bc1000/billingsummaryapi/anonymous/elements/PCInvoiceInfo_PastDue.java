@@ -45,7 +45,7 @@ public final class PCInvoiceInfo_PastDue extends XmlElement // The element is a 
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PCInvoiceInfo_PastDue> get$Class() { return (Class<? extends PCInvoiceInfo_PastDue>) this.getClass(); }
+  public final Class<? extends PCInvoiceInfo_PastDue> get$Class() { return this.getClass(); }
 
   public PCInvoiceInfo_PastDue( ) { this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_PastDue() ); }
 

@@ -31,7 +31,7 @@ public final class PCInvoiceInfo_Status extends StringXmlElement // The element 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PCInvoiceInfo_Status", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PCInvoiceInfo_Status> get$Class() { return (Class<? extends PCInvoiceInfo_Status>) this.getClass(); }
+  public final Class<? extends PCInvoiceInfo_Status> get$Class() { return this.getClass(); }
 
   public PCInvoiceInfo_Status( ) { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
 

@@ -32,7 +32,7 @@ public final class PCInvoiceInfo_Unpaid extends gw.xml.XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get(); }
 
   public final java.lang.Class<? extends PCInvoiceInfo_Unpaid> get$Class() {
-    return (java.lang.Class<? extends PCInvoiceInfo_Unpaid>) this.getClass(); }
+    return this.getClass(); }
 
   public PCInvoiceInfo_Unpaid() {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid());

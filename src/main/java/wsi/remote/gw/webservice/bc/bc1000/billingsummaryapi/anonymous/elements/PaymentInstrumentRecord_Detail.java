@@ -29,7 +29,7 @@ public final class PaymentInstrumentRecord_Detail extends gw.internal.xml.simple
     return (XmlElementTypeData) TYPE.get(); }
 
   public final java.lang.Class<? extends PaymentInstrumentRecord_Detail> get$Class() {
-    return (java.lang.Class<? extends PaymentInstrumentRecord_Detail>) this.getClass(); }
+    return this.getClass(); }
 
   public PaymentInstrumentRecord_Detail() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -29,7 +29,7 @@ public final class PaymentInstrumentRecord_DisplayName extends gw.internal.xml.s
     return (XmlElementTypeData) TYPE.get(); }
 
   public final java.lang.Class<? extends PaymentInstrumentRecord_DisplayName> get$Class() {
-    return (java.lang.Class<? extends PaymentInstrumentRecord_DisplayName>) this.getClass(); }
+    return this.getClass(); }
 
   public PaymentInstrumentRecord_DisplayName() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

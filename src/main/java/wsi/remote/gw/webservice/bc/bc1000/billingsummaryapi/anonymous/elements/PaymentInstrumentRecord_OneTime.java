@@ -29,7 +29,7 @@ public final class PaymentInstrumentRecord_OneTime extends gw.internal.xml.simpl
     return (XmlElementTypeData) TYPE.get(); }
 
   public final java.lang.Class<? extends PaymentInstrumentRecord_OneTime> get$Class() {
-    return (java.lang.Class<? extends PaymentInstrumentRecord_OneTime>) this.getClass(); }
+    return this.getClass(); }
 
   public PaymentInstrumentRecord_OneTime() {
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());

@@ -46,7 +46,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends gw.xml.XmlEleme
     return (XmlElementTypeData) TYPE.get(); }
 
   public final java.lang.Class<? extends PaymentInstrumentRecord_PaymentMethod> get$Class() {
-    return (java.lang.Class<? extends PaymentInstrumentRecord_PaymentMethod>) this.getClass(); }
+    return this.getClass(); }
 
   public PaymentInstrumentRecord_PaymentMethod() {
     this(new PaymentMethod());

@@ -29,7 +29,7 @@ public final class PaymentInstrumentRecord_PublicID extends gw.internal.xml.simp
     return (XmlElementTypeData) TYPE.get(); }
 
   public final java.lang.Class<? extends PaymentInstrumentRecord_PublicID> get$Class() {
-    return (java.lang.Class<? extends PaymentInstrumentRecord_PublicID>) this.getClass(); }
+    return this.getClass(); }
 
   public PaymentInstrumentRecord_PublicID() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

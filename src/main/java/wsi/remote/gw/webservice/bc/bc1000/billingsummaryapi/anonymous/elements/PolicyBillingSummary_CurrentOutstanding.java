@@ -32,7 +32,7 @@ final public class PolicyBillingSummary_CurrentOutstanding
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding>)getClass();
+    return getClass();
   }
   
   public PolicyBillingSummary_CurrentOutstanding() {

@@ -32,7 +32,7 @@ final public class PolicyBillingSummary_DepositRequirement
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_DepositRequirement> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_DepositRequirement>)getClass();
+    return getClass();
   }
   
   public PolicyBillingSummary_DepositRequirement() {

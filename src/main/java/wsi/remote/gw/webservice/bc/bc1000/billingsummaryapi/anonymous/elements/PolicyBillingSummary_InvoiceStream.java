@@ -19,7 +19,7 @@ final public class PolicyBillingSummary_InvoiceStream
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_InvoiceStream> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_InvoiceStream>)getClass();
+    return getClass();
   }
   
   public PolicyBillingSummary_InvoiceStream() {

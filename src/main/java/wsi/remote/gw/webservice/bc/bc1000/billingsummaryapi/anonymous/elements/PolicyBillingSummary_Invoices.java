@@ -33,7 +33,7 @@ final public class PolicyBillingSummary_Invoices
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices>)getClass();
+    return getClass();
   }
   
   public PolicyBillingSummary_Invoices() {

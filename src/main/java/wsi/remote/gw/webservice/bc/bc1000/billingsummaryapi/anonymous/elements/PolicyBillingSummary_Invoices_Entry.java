@@ -30,7 +30,7 @@ import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.util;
 final public class PolicyBillingSummary_Invoices_Entry extends XmlElement {
   
   public final Class<? extends PolicyBillingSummary_Invoices_Entry> get$Class() {
-    return (Class<? extends PolicyBillingSummary_Invoices_Entry>) this.getClass(); 
+    return this.getClass(); 
     }
 
   

@@ -69,7 +69,7 @@ public final class RetrieveInvoicesForAccountResponse_Return extends XmlElement 
 
   @SuppressWarnings(value={"deprecation", "unchecked"})
   public final Class<? extends RetrieveInvoicesForAccountResponse_Return> get$Class() {
-    return (Class<? extends RetrieveInvoicesForAccountResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public RetrieveInvoicesForAccountResponse_Return() {

@@ -61,7 +61,7 @@ public final class RetrieveInvoicesForAccountResponse_Return_Entry extends gw.xm
     return TYPE.get() ;
   }
   public final Class<? extends RetrieveInvoicesForAccountResponse_Return_Entry> get$Class() {
-    return (Class<? extends RetrieveInvoicesForAccountResponse_Return_Entry>) this.getClass() ;
+    return this.getClass() ;
   }
     
   public RetrieveInvoicesForAccountResponse_Return_Entry() {

@@ -24,7 +24,7 @@ public final class RetrieveInvoicesForAccount_AccountNumber extends gw.internal.
     return TYPE.get() ;
   }
   public final Class<? extends RetrieveInvoicesForAccount_AccountNumber> get$Class() {
-    return (Class<? extends RetrieveInvoicesForAccount_AccountNumber>) this.getClass() ;
+    return this.getClass() ;
   }
     
   public RetrieveInvoicesForAccount_AccountNumber() {

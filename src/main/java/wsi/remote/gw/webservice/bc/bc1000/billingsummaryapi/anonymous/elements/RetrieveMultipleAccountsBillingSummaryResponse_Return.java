@@ -56,7 +56,7 @@ public final class RetrieveMultipleAccountsBillingSummaryResponse_Return extends
   }
 
   public final Class<? extends RetrieveMultipleAccountsBillingSummaryResponse_Return> get$Class() {
-    return (Class<? extends RetrieveMultipleAccountsBillingSummaryResponse_Return>)getClass();
+    return getClass();
   }
   
   public RetrieveMultipleAccountsBillingSummaryResponse_Return() {

@@ -56,7 +56,7 @@ public final class RetrieveMultipleAccountsBillingSummary_AccountNumbers extends
   }
 
   public final Class<? extends RetrieveMultipleAccountsBillingSummary_AccountNumbers> get$Class() {
-    return (Class<? extends RetrieveMultipleAccountsBillingSummary_AccountNumbers>)getClass();
+    return getClass();
   }
   
   public RetrieveMultipleAccountsBillingSummary_AccountNumbers() {

@@ -33,7 +33,7 @@ public final class RetrieveMultipleAccountsBillingSummary_AccountNumbers_Entry e
   }
 
   public final Class<? extends RetrieveMultipleAccountsBillingSummary_AccountNumbers_Entry> get$Class() {
-    return (Class<? extends RetrieveMultipleAccountsBillingSummary_AccountNumbers_Entry>)getClass();
+    return getClass();
   }
   
   public RetrieveMultipleAccountsBillingSummary_AccountNumbers_Entry() {

@@ -56,7 +56,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends gw.xml.
   }
 
   public final Class<? extends RetrievePeriodsBilledToAccountResponse_Return> get$Class() {
-    return (Class<? extends RetrievePeriodsBilledToAccountResponse_Return>)getClass();
+    return getClass();
   }
   
   public RetrievePeriodsBilledToAccountResponse_Return() {

@@ -38,7 +38,7 @@ public final class RetrievePeriodsForAccountResponse_Return extends gw.xml.XmlEl
   }
 
   public final java.lang.Class<? extends RetrievePeriodsForAccountResponse_Return> get$Class() {
-    return (java.lang.Class<? extends RetrievePeriodsForAccountResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public RetrievePeriodsForAccountResponse_Return() {

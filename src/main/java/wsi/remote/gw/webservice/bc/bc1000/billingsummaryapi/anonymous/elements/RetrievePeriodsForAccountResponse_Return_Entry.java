@@ -47,7 +47,7 @@ public final class RetrievePeriodsForAccountResponse_Return_Entry extends gw.xml
   }
 
   public final java.lang.Class<? extends RetrievePeriodsForAccountResponse_Return_Entry> get$Class() {
-    return (java.lang.Class<? extends RetrievePeriodsForAccountResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public RetrievePeriodsForAccountResponse_Return_Entry() {

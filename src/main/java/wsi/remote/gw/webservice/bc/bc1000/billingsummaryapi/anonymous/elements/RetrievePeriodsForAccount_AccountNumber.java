@@ -28,7 +28,7 @@ public final class RetrievePeriodsForAccount_AccountNumber extends StringXmlElem
 
   @Override
   public final Class<? extends RetrievePeriodsForAccount_AccountNumber> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingSummaryAPI", "accountNumber", "tns");

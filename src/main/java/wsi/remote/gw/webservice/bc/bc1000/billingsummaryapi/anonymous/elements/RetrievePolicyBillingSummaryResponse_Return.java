@@ -47,7 +47,7 @@ public final class RetrievePolicyBillingSummaryResponse_Return extends XmlElemen
 
   @Override
   public final Class<? extends RetrievePolicyBillingSummaryResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingSummaryAPI", "return", "tns");

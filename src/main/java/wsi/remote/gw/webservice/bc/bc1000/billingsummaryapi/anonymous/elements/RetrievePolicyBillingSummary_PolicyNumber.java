@@ -33,7 +33,7 @@ public final class RetrievePolicyBillingSummary_PolicyNumber extends StringXmlEl
   }
 
   public final Class<? extends RetrievePolicyBillingSummary_PolicyNumber> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public RetrievePolicyBillingSummary_PolicyNumber() {

@@ -34,7 +34,7 @@ public final class RetrievePolicyBillingSummary_TermNumber extends IntXmlElement
   }
 
   public final Class<? extends RetrievePolicyBillingSummary_TermNumber> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public RetrievePolicyBillingSummary_TermNumber() {

@@ -45,7 +45,7 @@ public class AccountBillingSettings extends AnyType {
   }
 
   public Class<? extends AccountBillingSettings> get$Class() {
-    return (Class<? extends AccountBillingSettings>) getClass();
+    return getClass();
   }
 
   public final void setInvoiceDeliveryMethod(String invoicedeliverymethod) {

@@ -46,7 +46,7 @@ public class BCPCAccountInvoice extends AnyType {
   }
 
   public Class<? extends BCPCAccountInvoice> get$Class() {
-    return (Class<? extends BCPCAccountInvoice>) getClass();
+    return getClass();
   }
 
   public final void setAmount(MonetaryAmount amount) {

@@ -48,7 +48,7 @@ public class BCPCAccountPayment extends AnyType {
   }
 
   public Class<? extends BCPCAccountPayment> get$Class() {
-    return (Class<? extends BCPCAccountPayment>) getClass();
+    return getClass();
   }
 
   public final void setAmount(MonetaryAmount amount) {

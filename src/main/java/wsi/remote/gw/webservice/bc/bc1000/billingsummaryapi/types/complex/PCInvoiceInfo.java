@@ -85,7 +85,7 @@ public class PCInvoiceInfo extends AnyType {
   }
 
   public Class<? extends PCInvoiceInfo> get$Class() {
-    return (Class<? extends PCInvoiceInfo>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAmount(MonetaryAmount value) {

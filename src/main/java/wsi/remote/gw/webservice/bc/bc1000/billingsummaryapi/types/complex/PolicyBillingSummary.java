@@ -50,7 +50,7 @@ public class PolicyBillingSummary extends gw.xsd.w3c.xmlschema.types.complex.Any
   }
   
   public Class<? extends PolicyBillingSummary> get$Class() {
-    return (Class<? extends PolicyBillingSummary>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAltBillingAccount(java.lang.String AltBillingAccount) {

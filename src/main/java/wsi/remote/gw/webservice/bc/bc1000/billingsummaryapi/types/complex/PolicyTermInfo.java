@@ -54,7 +54,7 @@ public class PolicyTermInfo extends AnyType
   }
   
   public Class<? extends PolicyTermInfo> get$Class() {
-    return (Class<? extends PolicyTermInfo>) getClass();
+    return getClass();
   }
   
   public final void setEffectiveDate(java.util.Date value) {

@@ -42,7 +42,7 @@ public class Currency extends XmlTypeInstance
   }
   
   public Class<? extends Currency> get$Class() {
-    return (Class<? extends Currency>) getClass();
+    return getClass();
   }
   
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency value) {

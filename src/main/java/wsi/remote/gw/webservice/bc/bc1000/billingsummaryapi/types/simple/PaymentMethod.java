@@ -42,7 +42,7 @@ public class PaymentMethod extends XmlTypeInstance
   }
   
   public Class<? extends PaymentMethod> get$Class() {
-    return (Class<? extends PaymentMethod>) getClass();
+    return getClass();
   }
   
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod value) {

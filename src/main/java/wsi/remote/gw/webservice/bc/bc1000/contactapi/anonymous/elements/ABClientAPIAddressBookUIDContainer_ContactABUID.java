@@ -41,7 +41,7 @@ public final class ABClientAPIAddressBookUIDContainer_ContactABUID extends Strin
   }
   @Override
   public final Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID>)getClass();
+    return getClass();
   }
   
   public ABClientAPIAddressBookUIDContainer_ContactABUID() {

@@ -41,7 +41,7 @@ public final class ABClientAPIAddressBookUIDTuple_EntityType extends StringXmlEl
   }
   @Override
   public final Class<? extends ABClientAPIAddressBookUIDTuple_EntityType> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_EntityType>)getClass();
+    return getClass();
   }
   
   public ABClientAPIAddressBookUIDTuple_EntityType() {

@@ -41,7 +41,7 @@ public final class ABClientAPIAddressBookUIDTuple_External_PublicID extends Stri
   }
   @Override
   public final Class<? extends ABClientAPIAddressBookUIDTuple_External_PublicID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_External_PublicID>)getClass();
+    return getClass();
   }
   
   public ABClientAPIAddressBookUIDTuple_External_PublicID() {

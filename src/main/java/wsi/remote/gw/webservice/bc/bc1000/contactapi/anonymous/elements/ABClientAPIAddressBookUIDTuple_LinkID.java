@@ -41,7 +41,7 @@ public final class ABClientAPIAddressBookUIDTuple_LinkID extends StringXmlElemen
   }
   @Override
   public final Class<? extends ABClientAPIAddressBookUIDTuple_LinkID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_LinkID>)getClass();
+    return getClass();
   }
   
   public ABClientAPIAddressBookUIDTuple_LinkID() {

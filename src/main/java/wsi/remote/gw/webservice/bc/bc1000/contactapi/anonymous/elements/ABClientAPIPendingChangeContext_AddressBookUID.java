@@ -41,7 +41,7 @@ public final class ABClientAPIPendingChangeContext_AddressBookUID extends String
   }
   @Override
   public final Class<? extends ABClientAPIPendingChangeContext_AddressBookUID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_AddressBookUID>)getClass();
+    return getClass();
   }
   
   public ABClientAPIPendingChangeContext_AddressBookUID() {

@@ -43,7 +43,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityType
   }
   
   public final Class<? extends ABClientAPIPendingChangeContext_RootEntityType> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

@@ -43,7 +43,7 @@ public final class ABClientAPIPendingChangeContext_UserDisplayName
   }
   
   public final Class<? extends ABClientAPIPendingChangeContext_UserDisplayName> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

@@ -43,7 +43,7 @@ public final class ABClientAPIPendingChangeContext_Username
   }
   
   public final Class<? extends ABClientAPIPendingChangeContext_Username> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

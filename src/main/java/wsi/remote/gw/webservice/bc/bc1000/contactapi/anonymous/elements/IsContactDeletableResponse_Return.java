@@ -43,7 +43,7 @@ public final class IsContactDeletableResponse_Return
   }
   
   public final Class<? extends IsContactDeletableResponse_Return> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

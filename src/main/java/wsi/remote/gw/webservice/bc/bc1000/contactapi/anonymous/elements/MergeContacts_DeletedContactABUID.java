@@ -43,7 +43,7 @@ public final class MergeContacts_DeletedContactABUID
   }
   
   public final Class<? extends MergeContacts_DeletedContactABUID> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

@@ -43,7 +43,7 @@ public final class MergeContacts_KeptContactABUID
   }
   
   public final Class<? extends MergeContacts_KeptContactABUID> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

@@ -61,7 +61,7 @@ final public class PendingCreateApproved_Context
   }
 
   public final Class<? extends PendingCreateApproved_Context> get$Class() {
-  	return (Class<? extends PendingCreateApproved_Context>)this.getClass();
+  	return this.getClass();
   }
 
   public PendingCreateApproved_Context() {

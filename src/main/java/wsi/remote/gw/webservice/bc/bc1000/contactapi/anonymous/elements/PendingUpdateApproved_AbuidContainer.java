@@ -53,7 +53,7 @@ public final class PendingUpdateApproved_AbuidContainer
   
   public final Class<? extends PendingUpdateApproved_AbuidContainer> get$Class()
   {
-    return (Class<? extends PendingUpdateApproved_AbuidContainer>)getClass();
+    return getClass();
   }
   
   public PendingUpdateApproved_AbuidContainer()

@@ -52,7 +52,7 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context>)this.getClass();
+    return this.getClass();
   }
 
   public PendingUpdateRejected_Context() {

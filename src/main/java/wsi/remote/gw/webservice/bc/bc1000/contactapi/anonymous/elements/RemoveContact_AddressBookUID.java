@@ -16,7 +16,7 @@ public final class RemoveContact_AddressBookUID extends gw.internal.xml.simpleva
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID>)this.getClass();
+    return this.getClass();
   }
 
   public RemoveContact_AddressBookUID() {

@@ -51,7 +51,7 @@ import javax.xml.namespace.QName;
       }
 
     public final Class<? extends UpdateContact_ContactXML> get$Class(){
-      return (Class<? extends UpdateContact_ContactXML>) getClass();
+      return getClass();
     }
 
     

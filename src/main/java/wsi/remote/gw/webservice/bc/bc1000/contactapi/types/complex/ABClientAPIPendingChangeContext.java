@@ -74,7 +74,7 @@ public class ABClientAPIPendingChangeContext extends AnyType {
   
 
   public Class<? extends ABClientAPIPendingChangeContext> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAddressBookUID(String c) {

@@ -29,7 +29,7 @@ public final class ChargeCommissionRateOverrideInfo_Amount extends StringXmlElem
   }
   
   public final Class<? extends ChargeCommissionRateOverrideInfo_Amount> get$Class() {
-    return (Class<? extends ChargeCommissionRateOverrideInfo_Amount>) this.getClass();
+    return this.getClass();
   }
   
   public ChargeCommissionRateOverrideInfo_Amount() {

@@ -32,7 +32,7 @@ public final class ChargeCommissionRateOverrideInfo_Rate extends DecimalXmlEleme
   }
   
   public final Class<? extends ChargeCommissionRateOverrideInfo_Rate> get$Class() {
-    return (Class<? extends ChargeCommissionRateOverrideInfo_Rate>) this.getClass();
+    return this.getClass();
   }
   
   public ChargeCommissionRateOverrideInfo_Rate() {

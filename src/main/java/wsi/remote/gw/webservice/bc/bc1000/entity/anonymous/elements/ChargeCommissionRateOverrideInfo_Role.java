@@ -29,7 +29,7 @@ public final class ChargeCommissionRateOverrideInfo_Role extends StringXmlElemen
   }
   
   public final Class<? extends ChargeCommissionRateOverrideInfo_Role> get$Class() {
-    return (Class<? extends ChargeCommissionRateOverrideInfo_Role>) this.getClass();
+    return this.getClass();
   }
   
   public ChargeCommissionRateOverrideInfo_Role() {

@@ -29,7 +29,7 @@ public final class ChargeInfo_Amount extends StringXmlElement {
   }
   
   public final Class<? extends ChargeInfo_Amount> get$Class() {
-    return (Class<? extends ChargeInfo_Amount>) this.getClass();
+    return this.getClass();
   }
   
   public ChargeInfo_Amount() {

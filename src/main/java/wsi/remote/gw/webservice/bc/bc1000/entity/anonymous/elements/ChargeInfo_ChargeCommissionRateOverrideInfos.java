@@ -52,7 +52,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
   }
   
   public final Class<? extends ChargeInfo_ChargeCommissionRateOverrideInfos> get$Class() {
-    return (Class<? extends ChargeInfo_ChargeCommissionRateOverrideInfos>) this.getClass();
+    return this.getClass();
   }
   
   public ChargeInfo_ChargeCommissionRateOverrideInfos() {

@@ -29,7 +29,7 @@ public final class ChargeInfo_ChargeGroup extends StringXmlElement {
   }
   
   public final Class<? extends ChargeInfo_ChargeGroup> get$Class() {
-    return (Class<? extends ChargeInfo_ChargeGroup>) this.getClass();
+    return this.getClass();
   }
   
   public ChargeInfo_ChargeGroup() {

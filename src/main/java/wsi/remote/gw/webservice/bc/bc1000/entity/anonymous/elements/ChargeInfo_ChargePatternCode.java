@@ -29,7 +29,7 @@ public final class ChargeInfo_ChargePatternCode extends StringXmlElement {
   }
   
   public final Class<? extends ChargeInfo_ChargePatternCode> get$Class() {
-    return (Class<? extends ChargeInfo_ChargePatternCode>) this.getClass();
+    return this.getClass();
   }
   
   public ChargeInfo_ChargePatternCode() {

@@ -63,7 +63,7 @@ public final class ChargeInfo_EarlyItemHandling
    * Gets the Java class of this element
    */
   public final Class<? extends ChargeInfo_EarlyItemHandling> get$Class() {
-    return (Class<? extends ChargeInfo_EarlyItemHandling>) this.getClass();
+    return this.getClass();
   }
   
   /**

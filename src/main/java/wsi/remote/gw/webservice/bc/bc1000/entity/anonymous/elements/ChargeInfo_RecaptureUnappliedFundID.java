@@ -34,7 +34,7 @@ public final class ChargeInfo_RecaptureUnappliedFundID
    * Gets the Java class of this element
    */
   public final Class<? extends ChargeInfo_RecaptureUnappliedFundID> get$Class() {
-    return (Class<? extends ChargeInfo_RecaptureUnappliedFundID>) this.getClass();
+    return this.getClass();
   }
   
   /**

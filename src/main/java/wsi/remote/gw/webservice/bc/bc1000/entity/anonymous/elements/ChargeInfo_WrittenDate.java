@@ -64,7 +64,7 @@ public final class ChargeInfo_WrittenDate
    * Gets the Java class of this element
    */
   public final Class<? extends ChargeInfo_WrittenDate> get$Class() {
-    return (Class<? extends ChargeInfo_WrittenDate>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -34,7 +34,7 @@ public final class CollateralInfo_CollateralRequirementID
    * Gets the Java class of this element
    */
   public final Class<? extends CollateralInfo_CollateralRequirementID> get$Class() {
-    return (Class<? extends CollateralInfo_CollateralRequirementID>) this.getClass();
+    return this.getClass();
   }
   
   /**

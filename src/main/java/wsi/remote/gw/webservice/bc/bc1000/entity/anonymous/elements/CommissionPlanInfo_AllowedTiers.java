@@ -34,7 +34,7 @@ public final class CommissionPlanInfo_AllowedTiers
    * Gets the Java class of this element
    */
   public final Class<? extends CommissionPlanInfo_AllowedTiers> get$Class() {
-    return (Class<? extends CommissionPlanInfo_AllowedTiers>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -63,7 +63,7 @@ public final class ContactAddressInfo_Address extends XmlElement {
   }
 
   public final Class<? extends ContactAddressInfo_Address> get$Class() {
-    return (Class<? extends ContactAddressInfo_Address>)getClass();
+    return getClass();
   }
 
   /**

@@ -31,7 +31,7 @@ public final class ContactAddressInfo_AddressBookUID extends StringXmlElement {
   }
 
   public final Class<? extends ContactAddressInfo_AddressBookUID> get$Class() {
-    return (Class<? extends ContactAddressInfo_AddressBookUID>)getClass();
+    return getClass();
   }
 
   public ContactAddressInfo_AddressBookUID() {

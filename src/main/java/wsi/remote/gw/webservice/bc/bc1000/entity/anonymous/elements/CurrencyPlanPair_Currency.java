@@ -31,7 +31,7 @@ public final class CurrencyPlanPair_Currency extends StringXmlElement {
   }
 
   public final Class<? extends CurrencyPlanPair_Currency> get$Class() {
-    return (Class<? extends CurrencyPlanPair_Currency>)getClass();
+    return getClass();
   }
 
   public CurrencyPlanPair_Currency() {

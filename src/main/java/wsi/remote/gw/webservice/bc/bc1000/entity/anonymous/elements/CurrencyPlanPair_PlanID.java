@@ -37,7 +37,7 @@ public final class CurrencyPlanPair_PlanID extends StringXmlElement
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends CurrencyPlanPair_PlanID> get$Class() {
-    return (Class<? extends CurrencyPlanPair_PlanID>)this.getClass();
+    return this.getClass();
   }
 
   public CurrencyPlanPair_PlanID() {

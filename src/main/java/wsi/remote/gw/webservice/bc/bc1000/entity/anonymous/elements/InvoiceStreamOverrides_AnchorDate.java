@@ -67,7 +67,7 @@ public final class InvoiceStreamOverrides_AnchorDate extends XmlElement
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceStreamOverrides_AnchorDate> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_AnchorDate>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamOverrides_AnchorDate() {

@@ -37,7 +37,7 @@ public final class InvoiceStreamOverrides_DayOfWeek extends StringXmlElement
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceStreamOverrides_DayOfWeek> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_DayOfWeek>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamOverrides_DayOfWeek() {

@@ -37,7 +37,7 @@ public final class InvoiceStreamOverrides_Description extends StringXmlElement
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceStreamOverrides_Description> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_Description>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamOverrides_Description() {

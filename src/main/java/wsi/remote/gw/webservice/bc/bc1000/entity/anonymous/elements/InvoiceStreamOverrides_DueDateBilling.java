@@ -37,7 +37,7 @@ public final class InvoiceStreamOverrides_DueDateBilling extends BooleanXmlEleme
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceStreamOverrides_DueDateBilling> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_DueDateBilling>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamOverrides_DueDateBilling() {

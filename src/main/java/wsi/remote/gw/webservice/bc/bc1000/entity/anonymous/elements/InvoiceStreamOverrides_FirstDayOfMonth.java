@@ -38,7 +38,7 @@ public final class InvoiceStreamOverrides_FirstDayOfMonth extends IntXmlElement
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceStreamOverrides_FirstDayOfMonth> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_FirstDayOfMonth>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamOverrides_FirstDayOfMonth() {

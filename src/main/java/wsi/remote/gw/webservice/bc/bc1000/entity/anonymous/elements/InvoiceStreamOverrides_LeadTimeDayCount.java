@@ -38,7 +38,7 @@ public final class InvoiceStreamOverrides_LeadTimeDayCount extends IntXmlElement
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceStreamOverrides_LeadTimeDayCount> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_LeadTimeDayCount>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamOverrides_LeadTimeDayCount() {

@@ -37,7 +37,7 @@ public final class InvoiceStreamOverrides_PaymentInstrumentID extends StringXmlE
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceStreamOverrides_PaymentInstrumentID> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_PaymentInstrumentID>)this.getClass();
+    return this.getClass();
   }
 
   public InvoiceStreamOverrides_PaymentInstrumentID() {

@@ -33,7 +33,7 @@ public final class InvoiceStreamOverrides_SecondDayOfMonth extends IntXmlElement
   
   
   public final Class<? extends InvoiceStreamOverrides_SecondDayOfMonth> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides_SecondDayOfMonth>) getClass();
+    return getClass();
   }
   
   

@@ -32,7 +32,7 @@ public final class IssuePolicyInfo_AccountNumber extends StringXmlElement {
   
   
   public final Class<? extends IssuePolicyInfo_AccountNumber> get$Class() {
-    return (Class<? extends IssuePolicyInfo_AccountNumber>) getClass();
+    return getClass();
   }
   
   

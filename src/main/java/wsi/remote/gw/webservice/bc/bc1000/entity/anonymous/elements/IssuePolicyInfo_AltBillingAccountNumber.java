@@ -32,7 +32,7 @@ public final class IssuePolicyInfo_AltBillingAccountNumber extends StringXmlElem
   
   
   public final Class<? extends IssuePolicyInfo_AltBillingAccountNumber> get$Class() {
-    return (Class<? extends IssuePolicyInfo_AltBillingAccountNumber>) getClass();
+    return getClass();
   }
   
   

@@ -32,7 +32,7 @@ public final class IssuePolicyInfo_AssignedRisk extends BooleanXmlElement {
   
   
   public final Class<? extends IssuePolicyInfo_AssignedRisk> get$Class() {
-    return (Class<? extends IssuePolicyInfo_AssignedRisk>) getClass();
+    return getClass();
   }
   
   

@@ -32,7 +32,7 @@ public final class IssuePolicyInfo_BillingMethodCode extends StringXmlElement {
   
   
   public final Class<? extends IssuePolicyInfo_BillingMethodCode> get$Class() {
-    return (Class<? extends IssuePolicyInfo_BillingMethodCode>) getClass();
+    return getClass();
   }
   
   

@@ -32,7 +32,7 @@ public final class IssuePolicyInfo_Currency extends StringXmlElement {
   
   
   public final Class<? extends IssuePolicyInfo_Currency> get$Class() {
-    return (Class<? extends IssuePolicyInfo_Currency>) getClass();
+    return getClass();
   }
   
   

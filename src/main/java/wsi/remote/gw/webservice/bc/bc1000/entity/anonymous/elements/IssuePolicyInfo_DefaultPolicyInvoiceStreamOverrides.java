@@ -64,7 +64,7 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
 
   public final Class<? extends IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides> get$Class()
   {
-    return (Class<? extends IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides>)getClass();
+    return getClass();
   }
 
   public IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides()

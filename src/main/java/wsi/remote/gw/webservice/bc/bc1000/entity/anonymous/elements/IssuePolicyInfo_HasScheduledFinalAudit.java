@@ -32,7 +32,7 @@ public final class IssuePolicyInfo_HasScheduledFinalAudit extends BooleanXmlElem
 
   public final Class<? extends IssuePolicyInfo_HasScheduledFinalAudit> get$Class()
   {
-    return (Class<? extends IssuePolicyInfo_HasScheduledFinalAudit>)getClass();
+    return getClass();
   }
 
   public IssuePolicyInfo_HasScheduledFinalAudit()

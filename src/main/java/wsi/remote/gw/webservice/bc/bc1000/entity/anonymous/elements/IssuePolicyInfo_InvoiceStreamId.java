@@ -32,7 +32,7 @@ public final class IssuePolicyInfo_InvoiceStreamId extends StringXmlElement
 
   public final Class<? extends IssuePolicyInfo_InvoiceStreamId> get$Class()
   {
-    return (Class<? extends IssuePolicyInfo_InvoiceStreamId>)getClass();
+    return getClass();
   }
 
   public IssuePolicyInfo_InvoiceStreamId()

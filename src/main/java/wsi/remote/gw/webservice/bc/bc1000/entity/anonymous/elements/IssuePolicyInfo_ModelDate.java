@@ -47,7 +47,7 @@ public final class IssuePolicyInfo_ModelDate extends XmlElement {
   }
 
   public final Class<? extends IssuePolicyInfo_ModelDate> get$Class() {
-    return (Class<? extends IssuePolicyInfo_ModelDate>)getClass();
+    return getClass();
   }
 
   public IssuePolicyInfo_ModelDate() {

@@ -60,7 +60,7 @@ public final class IssuePolicyInfo_NewInvoiceStream extends XmlElement {
   }
 
   public final Class<? extends IssuePolicyInfo_NewInvoiceStream> get$Class() {
-    return (Class<? extends IssuePolicyInfo_NewInvoiceStream>)getClass();
+    return getClass();
   }
 
   public IssuePolicyInfo_NewInvoiceStream() {

@@ -33,7 +33,7 @@ public final class PCAccountInfo_BillingContacts extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends PCAccountInfo_BillingContacts> get$Class() {
-    return (Class<? extends PCAccountInfo_BillingContacts>) this.getClass();
+    return this.getClass();
   }
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
     new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo", "wsi.remote.gw.webservice.bc.bc1000.entity", false);

@@ -48,7 +48,7 @@ public final class PCContactInfo_AddressBookUID extends StringXmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_AddressBookUID> get$Class() {
-    return (Class<? extends PCContactInfo_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
 
   /**

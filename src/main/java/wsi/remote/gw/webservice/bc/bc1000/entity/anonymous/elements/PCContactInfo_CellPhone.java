@@ -48,7 +48,7 @@ public final class PCContactInfo_CellPhone extends StringXmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_CellPhone> get$Class() {
-    return (Class<? extends PCContactInfo_CellPhone>) this.getClass();
+    return this.getClass();
   }
 
   /**

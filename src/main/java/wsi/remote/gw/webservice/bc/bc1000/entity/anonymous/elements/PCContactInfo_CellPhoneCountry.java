@@ -48,7 +48,7 @@ public final class PCContactInfo_CellPhoneCountry extends StringXmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_CellPhoneCountry> get$Class() {
-    return (Class<? extends PCContactInfo_CellPhoneCountry>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public final class PCContactInfo_CellPhoneExtension extends StringXmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_CellPhoneExtension> get$Class() {
-    return (Class<? extends PCContactInfo_CellPhoneExtension>) this.getClass();
+    return this.getClass();
   }
 
   /**

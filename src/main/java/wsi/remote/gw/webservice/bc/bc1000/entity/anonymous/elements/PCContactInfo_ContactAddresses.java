@@ -84,7 +84,7 @@ public final class PCContactInfo_ContactAddresses extends XmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_ContactAddresses> get$Class() {
-    return (Class<? extends PCContactInfo_ContactAddresses>) this.getClass();
+    return this.getClass();
   }
 
   /**

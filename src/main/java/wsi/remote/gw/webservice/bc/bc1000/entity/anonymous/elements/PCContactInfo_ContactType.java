@@ -48,7 +48,7 @@ public final class PCContactInfo_ContactType extends StringXmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_ContactType> get$Class() {
-    return (Class<? extends PCContactInfo_ContactType>) this.getClass();
+    return this.getClass();
   }
 
   /**

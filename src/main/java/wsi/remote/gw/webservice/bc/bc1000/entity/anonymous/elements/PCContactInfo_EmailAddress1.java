@@ -48,7 +48,7 @@ public final class PCContactInfo_EmailAddress1 extends StringXmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_EmailAddress1> get$Class() {
-    return (Class<? extends PCContactInfo_EmailAddress1>) this.getClass();
+    return this.getClass();
   }
 
   /**

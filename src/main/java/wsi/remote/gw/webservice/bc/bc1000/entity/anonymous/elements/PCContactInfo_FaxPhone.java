@@ -48,7 +48,7 @@ public final class PCContactInfo_FaxPhone extends StringXmlElement {
    * @return the runtime class of this element
    */
   public final Class<? extends PCContactInfo_FaxPhone> get$Class() {
-    return (Class<? extends PCContactInfo_FaxPhone>) this.getClass();
+    return this.getClass();
   }
 
   /**

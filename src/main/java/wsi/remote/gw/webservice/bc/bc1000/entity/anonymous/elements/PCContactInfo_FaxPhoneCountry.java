@@ -17,7 +17,7 @@ public final class PCContactInfo_FaxPhoneCountry extends gw.internal.xml.simplev
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_FaxPhoneCountry() {

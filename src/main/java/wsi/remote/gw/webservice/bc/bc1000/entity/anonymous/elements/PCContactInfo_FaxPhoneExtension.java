@@ -17,7 +17,7 @@ public final class PCContactInfo_FaxPhoneExtension extends gw.internal.xml.simpl
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_FaxPhoneExtension() {

@@ -17,7 +17,7 @@ public final class PCContactInfo_FirstNameKanji extends gw.internal.xml.simpleva
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_FirstNameKanji() {

@@ -17,7 +17,7 @@ public final class PCContactInfo_HomePhone extends gw.internal.xml.simplevalues.
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_HomePhone() {

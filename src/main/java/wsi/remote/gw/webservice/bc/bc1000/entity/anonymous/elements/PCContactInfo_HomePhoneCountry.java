@@ -17,7 +17,7 @@ public final class PCContactInfo_HomePhoneCountry extends gw.internal.xml.simple
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_HomePhoneCountry() {

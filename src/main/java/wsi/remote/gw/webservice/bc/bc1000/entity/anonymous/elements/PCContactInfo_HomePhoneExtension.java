@@ -17,7 +17,7 @@ public final class PCContactInfo_HomePhoneExtension extends gw.internal.xml.simp
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_HomePhoneExtension() {

@@ -17,7 +17,7 @@ public final class PCContactInfo_LastName extends gw.internal.xml.simplevalues.S
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_LastName() {

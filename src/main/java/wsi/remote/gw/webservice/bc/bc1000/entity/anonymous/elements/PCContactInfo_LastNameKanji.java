@@ -17,7 +17,7 @@ public final class PCContactInfo_LastNameKanji extends gw.internal.xml.simpleval
   
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji>) this.getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_LastNameKanji() {

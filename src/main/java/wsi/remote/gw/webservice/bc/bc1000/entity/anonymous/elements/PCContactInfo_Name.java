@@ -15,7 +15,7 @@ final public class PCContactInfo_Name extends gw.internal.xml.simplevalues.Strin
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name> get$Class() {
-     return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name>) getClass();
+     return getClass();
   }
 
   public PCContactInfo_Name()  {

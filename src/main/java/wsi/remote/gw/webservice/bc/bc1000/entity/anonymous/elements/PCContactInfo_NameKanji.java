@@ -15,7 +15,7 @@ final public class PCContactInfo_NameKanji extends gw.internal.xml.simplevalues.
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji> get$Class() {
-     return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji>) getClass();
+     return getClass();
   }
 
   public PCContactInfo_NameKanji()  {

@@ -15,7 +15,7 @@ final public class PCContactInfo_Particle extends gw.internal.xml.simplevalues.S
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle> get$Class() {
-     return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle>) getClass();
+     return getClass();
   }
 
   public PCContactInfo_Particle()  {

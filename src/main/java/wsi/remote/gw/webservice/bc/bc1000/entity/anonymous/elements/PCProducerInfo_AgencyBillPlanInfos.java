@@ -57,7 +57,7 @@ final public  class PCProducerInfo_AgencyBillPlanInfos extends XmlElement {
 
   @Override
   public final Class<? extends PCProducerInfo_AgencyBillPlanInfos> get$Class() {
-    return (Class<? extends PCProducerInfo_AgencyBillPlanInfos>) this.getClass();
+    return this.getClass();
   }
 
   //## constructor

@@ -55,7 +55,7 @@ final public  class PCProducerInfo_CurrencyPlanPairs extends XmlElement {
 
   @Override
   public final Class<? extends PCProducerInfo_CurrencyPlanPairs> get$Class() {
-    return (Class<? extends PCProducerInfo_CurrencyPlanPairs>) this.getClass();
+    return this.getClass();
   }
 
   //## constructor

@@ -86,7 +86,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   }
 
   public final Class<? extends PCProducerInfo_PrimaryContact> get$Class() {
-    return (Class<? extends PCProducerInfo_PrimaryContact>) getClass();
+    return getClass();
   }
 
   public PCProducerInfo_PrimaryContact() {

@@ -33,7 +33,7 @@ final public  class PCProducerInfo_ProducerName extends StringXmlElement {
 
   @Override
   public final Class<? extends PCProducerInfo_ProducerName> get$Class() {
-    return (Class<? extends PCProducerInfo_ProducerName>) this.getClass();
+    return this.getClass();
   }
 
   //## constructor

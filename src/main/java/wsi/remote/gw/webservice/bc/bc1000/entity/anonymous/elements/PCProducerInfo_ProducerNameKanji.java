@@ -33,7 +33,7 @@ final public  class PCProducerInfo_ProducerNameKanji extends StringXmlElement {
 
   @Override
   public final Class<? extends PCProducerInfo_ProducerNameKanji> get$Class() {
-    return (Class<? extends PCProducerInfo_ProducerNameKanji>) this.getClass();
+    return this.getClass();
   }
 
   //## constructor

@@ -33,7 +33,7 @@ final public  class PCProducerInfo_PublicID extends StringXmlElement {
 
   @Override
   public final Class<? extends PCProducerInfo_PublicID> get$Class() {
-    return (Class<? extends PCProducerInfo_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   //## constructor

@@ -33,7 +33,7 @@ final public  class PCProducerInfo_Tier extends StringXmlElement {
 
   @Override
   public final Class<? extends PCProducerInfo_Tier> get$Class() {
-    return (Class<? extends PCProducerInfo_Tier>) this.getClass();
+    return this.getClass();
   }
 
   //## constructor

@@ -27,7 +27,7 @@ final public class PaymentPlanInfo_AllowedPaymentMethods extends StringXmlElemen
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_AllowedPaymentMethods> get$Class() { return ( Class<? extends PaymentPlanInfo_AllowedPaymentMethods>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_AllowedPaymentMethods> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_AllowedPaymentMethods() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }

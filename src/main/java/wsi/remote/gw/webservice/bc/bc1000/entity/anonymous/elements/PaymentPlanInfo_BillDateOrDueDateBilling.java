@@ -27,7 +27,7 @@ final public class PaymentPlanInfo_BillDateOrDueDateBilling extends StringXmlEle
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_BillDateOrDueDateBilling> get$Class() { return ( Class<? extends PaymentPlanInfo_BillDateOrDueDateBilling>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_BillDateOrDueDateBilling> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_BillDateOrDueDateBilling() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }

@@ -28,7 +28,7 @@ final public class PaymentPlanInfo_DownPayment extends DecimalXmlElement {
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_DownPayment> get$Class() { return (Class<? extends PaymentPlanInfo_DownPayment>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_DownPayment> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_DownPayment() {
       this(new Decimal());
     }

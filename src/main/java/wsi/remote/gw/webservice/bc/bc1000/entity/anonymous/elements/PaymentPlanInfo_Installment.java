@@ -28,7 +28,7 @@ final public class PaymentPlanInfo_Installment extends DecimalXmlElement {
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_Installment> get$Class() { return (Class<? extends PaymentPlanInfo_Installment>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_Installment> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_Installment() {
       this(new Decimal());
     }

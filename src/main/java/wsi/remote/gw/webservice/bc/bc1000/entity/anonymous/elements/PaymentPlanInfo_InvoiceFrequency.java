@@ -27,7 +27,7 @@ final public class PaymentPlanInfo_InvoiceFrequency extends StringXmlElement {
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_InvoiceFrequency> get$Class() { return ( Class<? extends PaymentPlanInfo_InvoiceFrequency>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_InvoiceFrequency> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_InvoiceFrequency() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }

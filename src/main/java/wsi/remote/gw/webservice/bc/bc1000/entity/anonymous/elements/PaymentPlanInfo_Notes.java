@@ -27,7 +27,7 @@ final public class PaymentPlanInfo_Notes extends StringXmlElement {
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_Notes> get$Class() { return ( Class<? extends PaymentPlanInfo_Notes>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_Notes> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_Notes() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }

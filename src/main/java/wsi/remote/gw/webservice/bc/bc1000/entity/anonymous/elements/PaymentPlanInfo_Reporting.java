@@ -27,7 +27,7 @@ final public class PaymentPlanInfo_Reporting extends BooleanXmlElement {
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_Reporting> get$Class() { return ( Class<? extends PaymentPlanInfo_Reporting>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_Reporting> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_Reporting() {
       this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
     }

@@ -28,7 +28,7 @@ final public class PaymentPlanInfo_Total extends DecimalXmlElement {
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PaymentPlanInfo_Total> get$Class() { return (Class<? extends PaymentPlanInfo_Total>) this.getClass(); }
+    final public Class<? extends PaymentPlanInfo_Total> get$Class() { return this.getClass(); }
     public PaymentPlanInfo_Total() {
       this(new Decimal());
     }

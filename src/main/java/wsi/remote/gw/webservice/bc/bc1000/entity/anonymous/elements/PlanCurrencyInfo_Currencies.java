@@ -27,7 +27,7 @@ final public class PlanCurrencyInfo_Currencies extends StringXmlElement {
     public static XmlElementTypeData asTypeData() {
       return TYPE.get();
     }
-    final public Class<? extends PlanCurrencyInfo_Currencies> get$Class() { return ( Class<? extends PlanCurrencyInfo_Currencies>) this.getClass(); }
+    final public Class<? extends PlanCurrencyInfo_Currencies> get$Class() { return this.getClass(); }
     public PlanCurrencyInfo_Currencies() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }

@@ -120,7 +120,7 @@ public final class PolicyChangeInfo_PrimaryNamedInsuredContact extends XmlElemen
 
   @Override
   public final Class<? extends PolicyChangeInfo_PrimaryNamedInsuredContact> get$Class() {
-    return (Class<? extends PolicyChangeInfo_PrimaryNamedInsuredContact>) getClass();
+    return getClass();
   }
 
   public PolicyChangeInfo_PrimaryNamedInsuredContact() {

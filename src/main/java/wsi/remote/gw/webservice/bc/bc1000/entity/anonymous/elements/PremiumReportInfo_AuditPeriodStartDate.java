@@ -54,7 +54,7 @@ public final class PremiumReportInfo_AuditPeriodStartDate extends XmlElement {
   }
   
   public final Class<? extends PremiumReportInfo_AuditPeriodStartDate> get$Class(){
-    return (Class<? extends PremiumReportInfo_AuditPeriodStartDate>) getClass();
+    return getClass();
   }
   
   public PremiumReportInfo_AuditPeriodStartDate(){

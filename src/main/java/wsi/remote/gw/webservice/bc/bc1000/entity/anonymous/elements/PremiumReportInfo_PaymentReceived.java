@@ -31,7 +31,7 @@ public final class PremiumReportInfo_PaymentReceived extends BooleanXmlElement {
   }
   
   public final Class<? extends PremiumReportInfo_PaymentReceived> get$Class(){
-    return (Class<? extends PremiumReportInfo_PaymentReceived>) getClass();
+    return getClass();
   }
   
   public PremiumReportInfo_PaymentReceived(){

@@ -31,7 +31,7 @@ public final class ProducerCodeInfo_Active extends BooleanXmlElement {
   }
   
   public final Class<? extends ProducerCodeInfo_Active> get$Class(){
-    return (Class<? extends ProducerCodeInfo_Active>) getClass();
+    return getClass();
   }
   
   public ProducerCodeInfo_Active(){

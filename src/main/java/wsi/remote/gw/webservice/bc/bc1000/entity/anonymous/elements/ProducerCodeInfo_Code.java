@@ -31,7 +31,7 @@ public final class ProducerCodeInfo_Code extends StringXmlElement {
   }
   
   public final Class<? extends ProducerCodeInfo_Code> get$Class(){
-    return (Class<? extends ProducerCodeInfo_Code>) getClass();
+    return getClass();
   }
   
   public ProducerCodeInfo_Code(){

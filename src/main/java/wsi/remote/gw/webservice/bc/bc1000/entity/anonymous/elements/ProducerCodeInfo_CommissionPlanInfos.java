@@ -62,7 +62,7 @@ public final class ProducerCodeInfo_CommissionPlanInfos extends XmlElement {
   }
   
   public final Class<? extends ProducerCodeInfo_CommissionPlanInfos> get$Class(){
-    return (Class<? extends ProducerCodeInfo_CommissionPlanInfos>) getClass();
+    return getClass();
   }
   
   public ProducerCodeInfo_CommissionPlanInfos(){

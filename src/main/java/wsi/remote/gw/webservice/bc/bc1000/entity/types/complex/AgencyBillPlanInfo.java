@@ -49,7 +49,7 @@ public class AgencyBillPlanInfo extends PlanCurrencyInfo {
 
   @Override
   public Class<? extends AgencyBillPlanInfo> get$Class(){
-    return (Class<? extends AgencyBillPlanInfo>) getClass();
+    return getClass();
   }
 
   public AgencyBillPlanInfo get$TypeInstance_3(){

@@ -78,7 +78,7 @@ public class BillingInstructionInfo extends PCPolicyPeriodInfo
 
   public Class<? extends BillingInstructionInfo> get$Class()
   {
-    return (Class<? extends BillingInstructionInfo>)getClass();
+    return getClass();
   }
 
   public final void setDescription( String value )

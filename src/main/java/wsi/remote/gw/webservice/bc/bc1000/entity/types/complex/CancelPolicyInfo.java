@@ -77,7 +77,7 @@ public class CancelPolicyInfo extends BillingInstructionInfo
 
   public Class<? extends CancelPolicyInfo> get$Class()
   {
-    return (Class<? extends CancelPolicyInfo>)getClass();
+    return getClass();
   }
 
   public final void setCancellationType( String value )

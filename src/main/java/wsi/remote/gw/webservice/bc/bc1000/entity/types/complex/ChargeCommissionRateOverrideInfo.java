@@ -60,7 +60,7 @@ public class ChargeCommissionRateOverrideInfo extends AnyType
 
   public Class<? extends ChargeCommissionRateOverrideInfo> get$Class()
   {
-    return (Class<? extends ChargeCommissionRateOverrideInfo>)getClass();
+    return getClass();
   }
 
   public final void setRole( String value )

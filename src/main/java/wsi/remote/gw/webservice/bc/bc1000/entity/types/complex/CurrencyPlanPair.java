@@ -126,7 +126,7 @@ public class CurrencyPlanPair extends AnyType {
    * @return  The Class object for <b>CurrencyPlanPair</b>
    */
   public Class<? extends CurrencyPlanPair> get$Class() {
-    return (Class<? extends CurrencyPlanPair>) this.getClass();
+    return this.getClass();
   }
 
   /**

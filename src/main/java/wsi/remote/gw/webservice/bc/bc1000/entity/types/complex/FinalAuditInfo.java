@@ -52,7 +52,7 @@ public class FinalAuditInfo extends BillingInstructionInfo {
    */
   @Override
   public Class<? extends FinalAuditInfo> get$Class() {
-    return (Class<? extends FinalAuditInfo>) this.getClass();
+    return this.getClass();
   }
 
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/integration/BillingAPI/entity", "FinalAuditInfo", "");

@@ -367,7 +367,7 @@ public class InvoiceStreamOverrides extends AnyType {
    * @return  The Class object for <b>InvoiceStreamOverrides</b>
    */
   public Class<? extends InvoiceStreamOverrides> get$Class() {
-    return (Class<? extends InvoiceStreamOverrides>) this.getClass();
+    return this.getClass();
   }
 
   /**

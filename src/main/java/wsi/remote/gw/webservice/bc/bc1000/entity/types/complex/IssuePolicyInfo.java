@@ -319,7 +319,7 @@ public class IssuePolicyInfo extends wsi.remote.gw.webservice.bc.bc1000.entity.t
 
   @Override
   public Class<? extends IssuePolicyInfo> get$Class() {
-    return (Class<? extends IssuePolicyInfo>) getClass();
+    return getClass();
   }
 
   public  IssuePolicyInfo get$TypeInstance_4() {

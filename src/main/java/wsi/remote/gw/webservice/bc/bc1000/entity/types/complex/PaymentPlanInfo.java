@@ -73,7 +73,7 @@ public class PaymentPlanInfo extends wsi.remote.gw.webservice.bc.bc1000.entity.t
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PaymentPlanInfo> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PaymentPlanInfo>) getClass();
+    return getClass();
   }
   
   public final void setReporting(Boolean Reporting) {

@@ -56,7 +56,7 @@ public class PlanCurrencyInfo extends wsi.remote.gw.webservice.bc.bc1000.entity.
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PlanCurrencyInfo> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PlanCurrencyInfo>) getClass();
+    return getClass();
   }
   
   public final void setCurrencies(List<String> Currencies) {

@@ -53,7 +53,7 @@ public class PlanInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PlanInfo> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PlanInfo>) getClass();
+    return getClass();
   }
   
   public final void setPublicID(String PublicID) {

@@ -87,7 +87,7 @@ public class PolicyChangeInfo
   
   @Override
   public Class<? extends PolicyChangeInfo> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public final void setJurisdictionCode( String __value ) {

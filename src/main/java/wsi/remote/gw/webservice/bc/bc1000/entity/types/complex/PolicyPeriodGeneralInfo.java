@@ -70,7 +70,7 @@ public class PolicyPeriodGeneralInfo
   
   @Override
   public Class<? extends PolicyPeriodGeneralInfo> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public PolicyPeriodGeneralInfo get$TypeInstance_3() {

@@ -84,7 +84,7 @@ public class PremiumReportInfo
   
   @Override
   public Class<? extends PremiumReportInfo> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   public final void setAuditPeriodStartDate( XmlDateTime __value ) {

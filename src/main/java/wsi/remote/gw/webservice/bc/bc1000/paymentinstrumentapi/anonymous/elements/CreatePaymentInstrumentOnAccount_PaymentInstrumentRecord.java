@@ -62,7 +62,7 @@ public final class CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord exte
   }
 
   public final Class<? extends CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord> get$Class() {
-    return (Class < ? extends CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord >) getClass();
+    return getClass();
   }
 
 

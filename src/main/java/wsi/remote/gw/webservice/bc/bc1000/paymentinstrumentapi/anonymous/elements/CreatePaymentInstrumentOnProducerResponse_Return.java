@@ -32,7 +32,7 @@ public final class CreatePaymentInstrumentOnProducerResponse_Return extends gw.x
   }
   
   final public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements.CreatePaymentInstrumentOnProducerResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.elements.CreatePaymentInstrumentOnProducerResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public CreatePaymentInstrumentOnProducerResponse_Return() {

@@ -83,7 +83,7 @@ public final class GetPaymentInstrumentsForProducerResponse_Return_Entry extends
   }
 
   public final Class<? extends GetPaymentInstrumentsForProducerResponse_Return_Entry> get$Class(){
-      return (Class<? extends GetPaymentInstrumentsForProducerResponse_Return_Entry>) getClass();
+      return getClass();
   }
 
   public GetPaymentInstrumentsForProducerResponse_Return_Entry() {

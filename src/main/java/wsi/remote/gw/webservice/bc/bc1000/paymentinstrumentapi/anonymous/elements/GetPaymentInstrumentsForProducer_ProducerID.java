@@ -39,7 +39,7 @@ public final class GetPaymentInstrumentsForProducer_ProducerID extends StringXml
   }
 
   public final Class<? extends GetPaymentInstrumentsForProducer_ProducerID> get$Class(){
-      return (Class<? extends GetPaymentInstrumentsForProducer_ProducerID>) getClass();
+      return getClass();
   }
 
   public GetPaymentInstrumentsForProducer_ProducerID() {

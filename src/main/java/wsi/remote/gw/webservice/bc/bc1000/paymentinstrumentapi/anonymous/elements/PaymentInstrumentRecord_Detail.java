@@ -39,7 +39,7 @@ public final class PaymentInstrumentRecord_Detail extends StringXmlElement {
   }
 
   public final Class<? extends PaymentInstrumentRecord_Detail> get$Class(){
-      return (Class<? extends PaymentInstrumentRecord_Detail>) getClass();
+      return getClass();
   }
 
   public PaymentInstrumentRecord_Detail() {

@@ -39,7 +39,7 @@ public final class PaymentInstrumentRecord_DisplayName extends StringXmlElement 
   }
 
   public final Class<? extends PaymentInstrumentRecord_DisplayName> get$Class(){
-      return (Class<? extends PaymentInstrumentRecord_DisplayName>) getClass();
+      return getClass();
   }
 
   public PaymentInstrumentRecord_DisplayName() {

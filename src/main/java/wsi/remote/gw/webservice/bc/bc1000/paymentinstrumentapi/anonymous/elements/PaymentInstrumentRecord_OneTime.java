@@ -39,7 +39,7 @@ public final class PaymentInstrumentRecord_OneTime extends BooleanXmlElement {
   }
 
   public final Class<? extends PaymentInstrumentRecord_OneTime> get$Class(){
-      return (Class<? extends PaymentInstrumentRecord_OneTime>) getClass();
+      return getClass();
   }
 
   public PaymentInstrumentRecord_OneTime() {

@@ -54,7 +54,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
   }
 
   public final Class<? extends PaymentInstrumentRecord_PaymentMethod> get$Class()
-  { return (Class<? extends PaymentInstrumentRecord_PaymentMethod>)getClass(); }
+  { return getClass(); }
 
   public PaymentInstrumentRecord_PaymentMethod() {
     this(new PaymentMethod());

@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_PublicID extends StringXmlElement {
   }
 
   public final Class<? extends PaymentInstrumentRecord_PublicID> get$Class()
-  { return (Class<? extends PaymentInstrumentRecord_PublicID>)getClass(); }
+  { return getClass(); }
 
   public PaymentInstrumentRecord_PublicID() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_Token extends StringXmlElement {
   }
 
   public final Class<? extends PaymentInstrumentRecord_Token> get$Class()
-  { return (Class<? extends PaymentInstrumentRecord_Token>)getClass(); }
+  { return getClass(); }
 
   public PaymentInstrumentRecord_Token() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -51,7 +51,7 @@ public class PaymentMethod extends XmlTypeInstance {
   }
 
   public Class<? extends PaymentMethod> get$Class() {
-    return (Class<? extends PaymentMethod>) getClass();
+    return getClass();
   }
 
   public final void setValue(final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod value) {

@@ -26,7 +26,7 @@ public final class AddAccountGeneralChargesResponse_Return extends gw.internal.x
       }
   
     public final java.lang.Class<? extends AddAccountGeneralChargesResponse_Return> get$Class() {
-          return (java.lang.Class<? extends AddAccountGeneralChargesResponse_Return>) getClass();
+          return getClass();
       }
   
   /**

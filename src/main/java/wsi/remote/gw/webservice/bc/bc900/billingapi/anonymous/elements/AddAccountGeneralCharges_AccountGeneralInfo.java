@@ -79,7 +79,7 @@ public final class AddAccountGeneralCharges_AccountGeneralInfo extends gw.xml.Xm
       }
   
     public final java.lang.Class<? extends AddAccountGeneralCharges_AccountGeneralInfo> get$Class() {
-          return (java.lang.Class<? extends AddAccountGeneralCharges_AccountGeneralInfo>) getClass();
+          return getClass();
       }
   
   /**

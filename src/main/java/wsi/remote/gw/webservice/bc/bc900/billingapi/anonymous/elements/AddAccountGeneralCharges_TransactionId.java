@@ -26,7 +26,7 @@ public final class AddAccountGeneralCharges_TransactionId extends gw.internal.xm
       }
   
     public final java.lang.Class<? extends AddAccountGeneralCharges_TransactionId> get$Class() {
-          return (java.lang.Class<? extends AddAccountGeneralCharges_TransactionId>) getClass();
+          return getClass();
       }
   
   /**

@@ -26,7 +26,7 @@ public final class AddCollateralChargesResponse_Return extends gw.internal.xml.s
       }
   
     public final java.lang.Class<? extends AddCollateralChargesResponse_Return> get$Class() {
-          return (java.lang.Class<? extends AddCollateralChargesResponse_Return>) getClass();
+          return getClass();
       }
   
   /**

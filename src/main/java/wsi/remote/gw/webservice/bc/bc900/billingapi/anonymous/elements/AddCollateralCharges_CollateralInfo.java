@@ -72,7 +72,7 @@ public final class AddCollateralCharges_CollateralInfo extends XmlElement {
   }
   
   public final Class<? extends AddCollateralCharges_CollateralInfo> get$Class() {
-    return (Class<? extends AddCollateralCharges_CollateralInfo>) getClass();
+    return getClass();
   }
   
   public AddCollateralCharges_CollateralInfo() {

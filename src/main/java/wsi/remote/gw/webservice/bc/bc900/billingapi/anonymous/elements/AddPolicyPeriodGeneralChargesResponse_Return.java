@@ -39,7 +39,7 @@ public final class AddPolicyPeriodGeneralChargesResponse_Return extends StringXm
   }
   
   public final Class<? extends AddPolicyPeriodGeneralChargesResponse_Return> get$Class() {
-    return (Class<? extends AddPolicyPeriodGeneralChargesResponse_Return>) getClass();
+    return getClass();
   }
   
   public AddPolicyPeriodGeneralChargesResponse_Return() {

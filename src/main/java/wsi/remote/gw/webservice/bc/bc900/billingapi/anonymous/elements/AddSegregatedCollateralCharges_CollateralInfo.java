@@ -69,7 +69,7 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends XmlElem
   }
 
   public final Class<? extends AddSegregatedCollateralCharges_CollateralInfo> get$Class() {
-    return (Class<? extends AddSegregatedCollateralCharges_CollateralInfo>) this.getClass();
+    return this.getClass();
   }
 
   public AddSegregatedCollateralCharges_CollateralInfo() {

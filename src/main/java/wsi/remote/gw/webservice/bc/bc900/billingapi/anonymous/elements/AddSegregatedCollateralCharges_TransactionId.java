@@ -33,7 +33,7 @@ public final class AddSegregatedCollateralCharges_TransactionId extends StringXm
   }
 
   public final Class<? extends AddSegregatedCollateralCharges_TransactionId> get$Class() {
-    return (Class<? extends AddSegregatedCollateralCharges_TransactionId>) this.getClass();
+    return this.getClass();
   }
 
   public AddSegregatedCollateralCharges_TransactionId() {

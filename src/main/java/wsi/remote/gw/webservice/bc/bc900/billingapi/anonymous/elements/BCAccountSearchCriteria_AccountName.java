@@ -33,7 +33,7 @@ public final class BCAccountSearchCriteria_AccountName extends StringXmlElement 
   }
 
   public final Class<? extends BCAccountSearchCriteria_AccountName> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_AccountName>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchCriteria_AccountName() {

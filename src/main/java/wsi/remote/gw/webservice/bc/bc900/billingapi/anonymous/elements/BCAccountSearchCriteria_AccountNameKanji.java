@@ -33,7 +33,7 @@ public final class BCAccountSearchCriteria_AccountNameKanji extends StringXmlEle
   }
 
   public final Class<? extends BCAccountSearchCriteria_AccountNameKanji> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_AccountNameKanji>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchCriteria_AccountNameKanji() {

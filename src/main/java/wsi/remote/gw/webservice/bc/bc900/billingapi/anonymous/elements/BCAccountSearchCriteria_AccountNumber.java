@@ -33,7 +33,7 @@ public final class BCAccountSearchCriteria_AccountNumber extends StringXmlElemen
   }
 
   public final Class<? extends BCAccountSearchCriteria_AccountNumber> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchCriteria_AccountNumber() {

@@ -50,7 +50,7 @@ public final class BCAccountSearchCriteria_Currency extends XmlElement {
   }
 
   public final Class<? extends BCAccountSearchCriteria_Currency> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_Currency>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchCriteria_Currency() {

@@ -30,7 +30,7 @@ public final class BCAccountSearchCriteria_IsListBill extends BooleanXmlElement 
   }
 
   public final Class<? extends BCAccountSearchCriteria_IsListBill> get$Class() {
-    return (Class<? extends BCAccountSearchCriteria_IsListBill>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchCriteria_IsListBill() {

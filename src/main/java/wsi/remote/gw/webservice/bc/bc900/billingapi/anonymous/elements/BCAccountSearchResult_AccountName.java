@@ -30,7 +30,7 @@ public final class BCAccountSearchResult_AccountName extends StringXmlElement {
   }
 
   public final Class<? extends BCAccountSearchResult_AccountName> get$Class() {
-    return (Class<? extends BCAccountSearchResult_AccountName>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchResult_AccountName() {

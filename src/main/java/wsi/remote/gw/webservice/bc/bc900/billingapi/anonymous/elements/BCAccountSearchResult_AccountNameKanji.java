@@ -30,7 +30,7 @@ public final class BCAccountSearchResult_AccountNameKanji extends StringXmlEleme
   }
 
   public final Class<? extends BCAccountSearchResult_AccountNameKanji> get$Class() {
-    return (Class<? extends BCAccountSearchResult_AccountNameKanji>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchResult_AccountNameKanji() {

@@ -30,7 +30,7 @@ public final class BCAccountSearchResult_AccountNumber extends StringXmlElement 
   }
 
   public final Class<? extends BCAccountSearchResult_AccountNumber> get$Class() {
-    return (Class<? extends BCAccountSearchResult_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchResult_AccountNumber() {

@@ -50,7 +50,7 @@ public final class BCAccountSearchResult_Currency extends XmlElement {
   }
 
   public final Class<? extends BCAccountSearchResult_Currency> get$Class() {
-    return (Class<? extends BCAccountSearchResult_Currency>) this.getClass();
+    return this.getClass();
   }
 
   public BCAccountSearchResult_Currency() {

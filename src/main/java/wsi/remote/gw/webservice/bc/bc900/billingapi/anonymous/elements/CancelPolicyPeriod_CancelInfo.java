@@ -97,7 +97,7 @@ public final class CancelPolicyPeriod_CancelInfo
   }
 
   public final Class<? extends CancelPolicyPeriod_CancelInfo> get$Class() {
-    return (Class<? extends CancelPolicyPeriod_CancelInfo>)this.getClass();
+    return this.getClass();
   }
 
   /**

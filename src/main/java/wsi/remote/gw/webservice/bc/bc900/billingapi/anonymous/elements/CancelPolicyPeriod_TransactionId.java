@@ -44,7 +44,7 @@ public final class CancelPolicyPeriod_TransactionId
   }
 
   public final Class<? extends CancelPolicyPeriod_TransactionId> get$Class() {
-    return (Class<? extends CancelPolicyPeriod_TransactionId>)this.getClass();
+    return this.getClass();
   }
 
   /**

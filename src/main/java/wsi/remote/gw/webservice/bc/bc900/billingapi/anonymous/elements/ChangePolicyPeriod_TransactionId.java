@@ -16,7 +16,7 @@ public final class ChangePolicyPeriod_TransactionId extends gw.internal.xml.simp
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.ChangePolicyPeriod_TransactionId> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public ChangePolicyPeriod_TransactionId() {

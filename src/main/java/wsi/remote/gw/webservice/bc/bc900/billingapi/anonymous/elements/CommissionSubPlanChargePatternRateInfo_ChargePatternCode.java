@@ -16,7 +16,7 @@ public final class CommissionSubPlanChargePatternRateInfo_ChargePatternCode exte
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanChargePatternRateInfo_ChargePatternCode> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanChargePatternRateInfo_ChargePatternCode() {

@@ -16,7 +16,7 @@ public final class CommissionSubPlanChargePatternRateInfo_Rate extends gw.intern
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanChargePatternRateInfo_Rate> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanChargePatternRateInfo_Rate() {

@@ -16,7 +16,7 @@ public final class CommissionSubPlanChargePatternRateInfo_Role extends gw.xml.Xm
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanChargePatternRateInfo_Role> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanChargePatternRateInfo_Role() {

@@ -18,7 +18,7 @@ public final class CommissionSubPlanInfo_CommissionableChargeItems extends gw.xm
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanInfo_CommissionableChargeItems> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanInfo_CommissionableChargeItems() {

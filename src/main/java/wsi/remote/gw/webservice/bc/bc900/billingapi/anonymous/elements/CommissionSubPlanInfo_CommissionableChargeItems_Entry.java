@@ -16,7 +16,7 @@ public final class CommissionSubPlanInfo_CommissionableChargeItems_Entry extends
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanInfo_CommissionableChargeItems_Entry> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public CommissionSubPlanInfo_CommissionableChargeItems_Entry() {

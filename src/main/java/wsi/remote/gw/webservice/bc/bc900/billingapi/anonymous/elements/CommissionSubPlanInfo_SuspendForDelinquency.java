@@ -30,7 +30,7 @@ public final class CommissionSubPlanInfo_SuspendForDelinquency extends BooleanXm
   }
 
   public final Class<? extends CommissionSubPlanInfo_SuspendForDelinquency> get$Class() {
-    return (Class<? extends CommissionSubPlanInfo_SuspendForDelinquency>) getClass();
+    return getClass();
   }
 
   public  CommissionSubPlanInfo_SuspendForDelinquency() {

@@ -33,7 +33,7 @@ public final class CommissionSubPlanRateInfo_Rate extends DecimalXmlElement {
   }
 
   public final Class<? extends CommissionSubPlanRateInfo_Rate> get$Class() {
-    return (Class<? extends CommissionSubPlanRateInfo_Rate>) getClass();
+    return getClass();
   }
 
   public  CommissionSubPlanRateInfo_Rate() {

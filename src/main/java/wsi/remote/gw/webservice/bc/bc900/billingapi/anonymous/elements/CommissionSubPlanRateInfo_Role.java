@@ -49,7 +49,7 @@ public final class CommissionSubPlanRateInfo_Role extends XmlElement {
   }
 
   public final Class<? extends CommissionSubPlanRateInfo_Role> get$Class() {
-    return (Class<? extends CommissionSubPlanRateInfo_Role>) getClass();
+    return getClass();
   }
 
   public  CommissionSubPlanRateInfo_Role() {

@@ -30,7 +30,7 @@ public final class CreateAccountResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends CreateAccountResponse_Return> get$Class() {
-    return (Class<? extends CreateAccountResponse_Return>) getClass();
+    return getClass();
   }
 
   public  CreateAccountResponse_Return() {

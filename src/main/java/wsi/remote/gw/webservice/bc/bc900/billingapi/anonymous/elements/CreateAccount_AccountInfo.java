@@ -38,7 +38,7 @@ public final class CreateAccount_AccountInfo extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreateAccount_AccountInfo> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreateAccount_AccountInfo>) this.getClass();
+    return this.getClass();
   }
   public CreateAccount_AccountInfo() {
     this(new wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo());

@@ -30,7 +30,7 @@ public final class CreateAccount_Currency extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreateAccount_Currency> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreateAccount_Currency>) this.getClass();
+    return this.getClass();
   }
   public CreateAccount_Currency() {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.Currency());

@@ -17,7 +17,7 @@ public final class CreateAccount_TransactionId extends gw.internal.xml.simpleval
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreateAccount_TransactionId> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CreateAccount_TransactionId>) this.getClass();
+    return this.getClass();
   }
   public CreateAccount_TransactionId() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

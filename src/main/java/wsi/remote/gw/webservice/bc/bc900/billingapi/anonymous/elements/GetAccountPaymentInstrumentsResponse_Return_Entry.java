@@ -170,7 +170,7 @@ public final class GetAccountPaymentInstrumentsResponse_Return_Entry
   }
 
   public final java.lang.Class<? extends GetAccountPaymentInstrumentsResponse_Return_Entry> get$Class() {
-    return (java.lang.Class<? extends GetAccountPaymentInstrumentsResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

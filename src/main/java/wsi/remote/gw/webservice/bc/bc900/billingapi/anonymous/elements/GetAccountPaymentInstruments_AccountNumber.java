@@ -40,7 +40,7 @@ public final class GetAccountPaymentInstruments_AccountNumber
   }
 
   public final java.lang.Class<? extends GetAccountPaymentInstruments_AccountNumber> get$Class() {
-    return (java.lang.Class<? extends GetAccountPaymentInstruments_AccountNumber>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

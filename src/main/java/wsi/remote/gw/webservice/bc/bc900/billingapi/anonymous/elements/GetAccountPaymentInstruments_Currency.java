@@ -74,7 +74,7 @@ public final class GetAccountPaymentInstruments_Currency
   }
 
   public final java.lang.Class<? extends GetAccountPaymentInstruments_Currency> get$Class() {
-    return (java.lang.Class<? extends GetAccountPaymentInstruments_Currency>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -70,7 +70,7 @@ public final class GetAllAgencyBillPlansResponse_Return extends XmlElement
    */
   public final Class<? extends GetAllAgencyBillPlansResponse_Return> get$Class() 
   {
-    return (Class<? extends GetAllAgencyBillPlansResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   /**

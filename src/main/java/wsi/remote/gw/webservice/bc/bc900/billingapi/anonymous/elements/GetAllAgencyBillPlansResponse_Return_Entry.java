@@ -75,7 +75,7 @@ public final class GetAllAgencyBillPlansResponse_Return_Entry extends XmlElement
    */
   public final Class<? extends GetAllAgencyBillPlansResponse_Return_Entry> get$Class() 
   {
-    return (Class<? extends GetAllAgencyBillPlansResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   /**

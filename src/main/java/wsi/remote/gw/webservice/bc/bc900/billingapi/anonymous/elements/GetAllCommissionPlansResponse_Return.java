@@ -70,7 +70,7 @@ public final class GetAllCommissionPlansResponse_Return extends XmlElement
    */
   public final Class<? extends GetAllCommissionPlansResponse_Return> get$Class() 
   {
-    return (Class<? extends GetAllCommissionPlansResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public final class GetAllCommissionPlansResponse_Return_Entry extends gw.xml.Xml
   }
 
   final public Class<? extends GetAllCommissionPlansResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAllCommissionPlansResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
 
   // -------------------------------------------------------

@@ -49,7 +49,7 @@ public final class GetAllPaymentPlansResponse_Return extends gw.xml.XmlElement
   }
 
   final public Class<? extends GetAllPaymentPlansResponse_Return> get$Class() {
-    return (Class<? extends GetAllPaymentPlansResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   // -------------------------------------------------------

@@ -54,7 +54,7 @@ public final class GetAvailableBillingMethodsResponse_Return extends XmlElement 
   }
 
   public final Class<? extends GetAvailableBillingMethodsResponse_Return> get$Class() {
-    return (Class < ? extends GetAvailableBillingMethodsResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableBillingMethodsResponse_Return() {

@@ -32,7 +32,7 @@ public final class GetAvailableBillingMethodsResponse_Return_Entry extends Strin
   }
 
   public final Class<? extends GetAvailableBillingMethodsResponse_Return_Entry> get$Class() {
-    return (Class < ? extends GetAvailableBillingMethodsResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableBillingMethodsResponse_Return_Entry() {

@@ -52,7 +52,7 @@ public final class GetAvailableBillingMethods_Currency extends XmlElement {
   }
 
   public final Class<? extends GetAvailableBillingMethods_Currency> get$Class() {
-    return (Class < ? extends GetAvailableBillingMethods_Currency>)this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableBillingMethods_Currency() {

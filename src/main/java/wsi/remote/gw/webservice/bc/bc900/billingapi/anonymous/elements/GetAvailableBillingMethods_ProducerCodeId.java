@@ -32,7 +32,7 @@ public final class GetAvailableBillingMethods_ProducerCodeId extends StringXmlEl
   }
 
   public final Class<? extends GetAvailableBillingMethods_ProducerCodeId> get$Class() {
-    return (Class < ? extends GetAvailableBillingMethods_ProducerCodeId>)this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableBillingMethods_ProducerCodeId() {

@@ -90,7 +90,7 @@ public final class GetProducerCodeInfoResponse_Return extends XmlElement {
   }
   
   public final java.lang.Class<? extends GetProducerCodeInfoResponse_Return> get$Class() {
-    return (java.lang.Class<? extends GetProducerCodeInfoResponse_Return>) getClass();
+    return getClass();
   }
   
   public GetProducerCodeInfoResponse_Return() {

@@ -36,7 +36,7 @@ public final class GetProducerCodeInfo_PublicID extends StringXmlElement {
   }
   
   public final java.lang.Class<? extends GetProducerCodeInfo_PublicID> get$Class() {
-    return (java.lang.Class<? extends GetProducerCodeInfo_PublicID>) getClass();
+    return getClass();
   }
   
   public GetProducerCodeInfo_PublicID() {

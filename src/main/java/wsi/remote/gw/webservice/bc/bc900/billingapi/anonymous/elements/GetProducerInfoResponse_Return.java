@@ -66,7 +66,7 @@ public final class GetProducerInfoResponse_Return extends gw.xml.XmlElement {
   }
   
   public final Class<? extends GetProducerInfoResponse_Return> get$Class() {
-    return (Class<? extends GetProducerInfoResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
   
   public GetProducerInfoResponse_Return() {

@@ -31,7 +31,7 @@ public final class GetProducerInfo_ProducerId extends gw.internal.xml.simplevalu
   }
   
   public final Class<? extends GetProducerInfo_ProducerId> get$Class() {
-    return (Class<? extends GetProducerInfo_ProducerId>) ((Object) this).getClass();
+    return this.getClass();
   }
   
   public GetProducerInfo_ProducerId() {

@@ -52,7 +52,7 @@ public final class GetUnappliedFundsResponse_Return extends gw.xml.XmlElement {
   }
   
   public final Class<? extends GetUnappliedFundsResponse_Return> get$Class() {
-    return (Class<? extends GetUnappliedFundsResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
   
   public GetUnappliedFundsResponse_Return() {

@@ -52,7 +52,7 @@ public final class GetUnappliedFundsResponse_Return_Entry extends gw.xml.XmlElem
 
   @Override
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return_Entry> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
   public GetUnappliedFundsResponse_Return_Entry() {
     this(new PCUnappliedInfo());

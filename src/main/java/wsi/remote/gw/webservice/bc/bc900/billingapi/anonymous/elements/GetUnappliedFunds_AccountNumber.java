@@ -32,7 +32,7 @@ public final class GetUnappliedFunds_AccountNumber extends gw.internal.xml.simpl
 
   @Override
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFunds_AccountNumber> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFunds_AccountNumber>)this.getClass();
+    return this.getClass();
   }
 
   public GetUnappliedFunds_AccountNumber() {

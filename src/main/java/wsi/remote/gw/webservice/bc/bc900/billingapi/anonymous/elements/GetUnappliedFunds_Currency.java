@@ -46,7 +46,7 @@ public final class GetUnappliedFunds_Currency extends gw.xml.XmlElement {
 
   @Override
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFunds_Currency> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFunds_Currency>)this.getClass();
+    return this.getClass();
   }
   public GetUnappliedFunds_Currency() {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.Currency());

@@ -48,7 +48,7 @@ public final class GetUnappliedsResponse_Return extends gw.xml.XmlElement {
 
   @Override
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return>)this.getClass();
+    return this.getClass();
   }
   public GetUnappliedsResponse_Return() {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedsResponse_Return());

@@ -54,7 +54,7 @@ class InvoiceSummaryItem_Type extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceSummaryItem_Type> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_Type>)getClass();
+    return getClass();
   }
 
   public InvoiceSummaryItem_Type(){

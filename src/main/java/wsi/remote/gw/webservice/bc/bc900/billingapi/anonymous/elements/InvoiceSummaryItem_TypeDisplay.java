@@ -31,7 +31,7 @@ class InvoiceSummaryItem_TypeDisplay extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends InvoiceSummaryItem_TypeDisplay> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_TypeDisplay>)getClass();
+    return getClass();
   }
 
   public InvoiceSummaryItem_TypeDisplay(){

@@ -31,7 +31,7 @@ class IsAccountExistResponse_Return extends BooleanXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends IsAccountExistResponse_Return> get$Class() {
-    return (Class<? extends IsAccountExistResponse_Return>)getClass();
+    return getClass();
   }
 
   public IsAccountExistResponse_Return(){

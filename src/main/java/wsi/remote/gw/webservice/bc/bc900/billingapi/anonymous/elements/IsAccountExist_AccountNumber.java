@@ -31,7 +31,7 @@ class IsAccountExist_AccountNumber extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends IsAccountExist_AccountNumber> get$Class() {
-    return (Class<? extends IsAccountExist_AccountNumber>)getClass();
+    return getClass();
   }
 
   public IsAccountExist_AccountNumber(){

@@ -31,7 +31,7 @@ class IsProducerCodeExistResponse_Return extends BooleanXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends IsProducerCodeExistResponse_Return> get$Class() {
-    return (Class<? extends IsProducerCodeExistResponse_Return>)getClass();
+    return getClass();
   }
 
   public IsProducerCodeExistResponse_Return(){

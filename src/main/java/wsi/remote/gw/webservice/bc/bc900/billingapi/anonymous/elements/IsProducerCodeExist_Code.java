@@ -31,7 +31,7 @@ class IsProducerCodeExist_Code extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends IsProducerCodeExist_Code> get$Class() {
-    return (Class<? extends IsProducerCodeExist_Code>)getClass();
+    return getClass();
   }
 
   public IsProducerCodeExist_Code(){

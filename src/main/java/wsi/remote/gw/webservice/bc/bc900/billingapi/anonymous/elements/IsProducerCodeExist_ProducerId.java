@@ -31,7 +31,7 @@ class IsProducerCodeExist_ProducerId extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends IsProducerCodeExist_ProducerId> get$Class() {
-    return (Class<? extends IsProducerCodeExist_ProducerId>)getClass();
+    return getClass();
   }
 
   public IsProducerCodeExist_ProducerId(){

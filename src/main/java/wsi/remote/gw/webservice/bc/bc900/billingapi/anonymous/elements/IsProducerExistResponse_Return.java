@@ -26,7 +26,7 @@ public final class IsProducerExistResponse_Return extends gw.internal.xml.simple
   @Override
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IsProducerExistResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IsProducerExistResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   

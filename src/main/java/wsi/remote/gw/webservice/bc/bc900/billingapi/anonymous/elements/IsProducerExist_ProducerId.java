@@ -26,7 +26,7 @@ public final class IsProducerExist_ProducerId extends gw.internal.xml.simplevalu
   @Override
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IsProducerExist_ProducerId> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IsProducerExist_ProducerId>)this.getClass();
+    return this.getClass();
   }
   
   

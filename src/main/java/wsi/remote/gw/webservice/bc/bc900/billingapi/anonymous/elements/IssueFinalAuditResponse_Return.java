@@ -26,7 +26,7 @@ public final class IssueFinalAuditResponse_Return extends gw.internal.xml.simple
   @Override
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssueFinalAuditResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssueFinalAuditResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   

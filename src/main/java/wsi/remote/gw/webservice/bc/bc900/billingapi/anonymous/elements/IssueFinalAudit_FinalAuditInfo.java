@@ -55,7 +55,7 @@ public final class IssueFinalAudit_FinalAuditInfo extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssueFinalAudit_FinalAuditInfo> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssueFinalAudit_FinalAuditInfo>)getClass();
+    return getClass();
   }
 
   public IssueFinalAudit_FinalAuditInfo() {

@@ -25,7 +25,7 @@ public final class IssueFinalAudit_TransactionId extends gw.internal.xml.simplev
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssueFinalAudit_TransactionId> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssueFinalAudit_TransactionId>)getClass();
+    return getClass();
   }
 
   public IssueFinalAudit_TransactionId() {

@@ -25,7 +25,7 @@ public final class IssuePolicyPeriodResponse_Return extends gw.internal.xml.simp
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePolicyPeriodResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePolicyPeriodResponse_Return>)getClass();
+    return getClass();
   }
 
   public IssuePolicyPeriodResponse_Return() {

@@ -71,7 +71,7 @@ public final class IssuePolicyPeriod_IssuePolicyInfo extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePolicyPeriod_IssuePolicyInfo> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePolicyPeriod_IssuePolicyInfo>) this.getClass();
+    return this.getClass();
   }
 
   public IssuePolicyPeriod_IssuePolicyInfo() {

@@ -26,7 +26,7 @@ public final class IssuePolicyPeriod_TransactionId extends gw.internal.xml.simpl
    * Returns the gosu $Class for this object.
    */
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePolicyPeriod_TransactionId> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePolicyPeriod_TransactionId>) this.getClass();
+    return this.getClass();
   }
   
   public IssuePolicyPeriod_TransactionId() {

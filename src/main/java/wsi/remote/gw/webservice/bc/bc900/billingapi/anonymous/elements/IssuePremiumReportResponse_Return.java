@@ -26,7 +26,7 @@ public final class IssuePremiumReportResponse_Return extends gw.internal.xml.sim
    * Returns the gosu $Class for this object.
    */
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePremiumReportResponse_Return> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.IssuePremiumReportResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public IssuePremiumReportResponse_Return() {

@@ -316,7 +316,7 @@ public final class IssuePremiumReport_PremiumReportInfo extends gw.xml.XmlElemen
   }
 
   public final Class<? extends IssuePremiumReport_PremiumReportInfo> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})

@@ -30,7 +30,7 @@ public static gw.xml.XmlElementTypeData asTypeData(){return (gw.xml.XmlElementTy
 
 public final java.lang.Class <? extends IssuePremiumReport_TransactionId> get$Class()
 {
-  return (java.lang.Class <? extends IssuePremiumReport_TransactionId>) this.getClass();
+  return this.getClass();
 }
 
 /**

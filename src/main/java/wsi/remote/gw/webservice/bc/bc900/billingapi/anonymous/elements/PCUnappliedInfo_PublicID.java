@@ -30,7 +30,7 @@ public static gw.xml.XmlElementTypeData asTypeData(){return (gw.xml.XmlElementTy
 
 public final java.lang.Class <? extends PCUnappliedInfo_PublicID> get$Class()
 {
-  return (java.lang.Class <? extends PCUnappliedInfo_PublicID>) this.getClass();
+  return this.getClass();
 }
 
 /**

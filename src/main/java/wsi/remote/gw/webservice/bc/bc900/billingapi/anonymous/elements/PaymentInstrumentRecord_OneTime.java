@@ -30,7 +30,7 @@ public static gw.xml.XmlElementTypeData asTypeData(){return (gw.xml.XmlElementTy
 
 public final java.lang.Class <? extends PaymentInstrumentRecord_OneTime> get$Class()
 {
-  return (java.lang.Class <? extends PaymentInstrumentRecord_OneTime>) this.getClass();
+  return this.getClass();
 }
 
 /**

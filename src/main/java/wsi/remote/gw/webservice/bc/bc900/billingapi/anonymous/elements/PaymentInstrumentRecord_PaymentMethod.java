@@ -46,7 +46,7 @@ public static gw.xml.XmlElementTypeData asTypeData(){return (gw.xml.XmlElementTy
 
 public final java.lang.Class <? extends PaymentInstrumentRecord_PaymentMethod> get$Class()
 {
-  return (java.lang.Class <? extends PaymentInstrumentRecord_PaymentMethod>) this.getClass();
+  return this.getClass();
 }
 
 /**

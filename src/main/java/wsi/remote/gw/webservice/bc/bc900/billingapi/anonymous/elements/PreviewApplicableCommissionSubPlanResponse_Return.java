@@ -70,7 +70,7 @@ public final class PreviewApplicableCommissionSubPlanResponse_Return extends Xml
   }
 
   public final Class<? extends PreviewApplicableCommissionSubPlanResponse_Return> get$Class() {
-    return (Class<? extends PreviewApplicableCommissionSubPlanResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public PreviewApplicableCommissionSubPlanResponse_Return() {

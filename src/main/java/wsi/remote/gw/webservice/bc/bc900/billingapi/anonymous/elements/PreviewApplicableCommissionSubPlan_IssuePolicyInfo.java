@@ -103,7 +103,7 @@ public final class PreviewApplicableCommissionSubPlan_IssuePolicyInfo extends Xm
   }
   
   public final Class<? extends PreviewApplicableCommissionSubPlan_IssuePolicyInfo> get$Class() {
-    return (Class<? extends PreviewApplicableCommissionSubPlan_IssuePolicyInfo>) ((Object) this).getClass();
+    return this.getClass();
   }
   
   public PreviewApplicableCommissionSubPlan_IssuePolicyInfo() {

@@ -53,7 +53,7 @@ public final class PreviewCancellationInvoicesResponse_Return extends XmlElement
   }
 
   public final Class<? extends PreviewCancellationInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewCancellationInvoicesResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public PreviewCancellationInvoicesResponse_Return() {

@@ -62,7 +62,7 @@ public final class PreviewCancellationInvoicesResponse_Return_Entry extends XmlE
   }
   
   public final Class<? extends PreviewCancellationInvoicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends PreviewCancellationInvoicesResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public PreviewCancellationInvoicesResponse_Return_Entry() {

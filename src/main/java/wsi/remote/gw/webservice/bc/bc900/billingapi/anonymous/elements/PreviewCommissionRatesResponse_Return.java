@@ -54,7 +54,7 @@ public final class PreviewCommissionRatesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends PreviewCommissionRatesResponse_Return> get$Class() {
-    return (Class<? extends PreviewCommissionRatesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public PreviewCommissionRatesResponse_Return() {

@@ -72,7 +72,7 @@ public final class PreviewCommissionRatesResponse_Return_Entry extends XmlElemen
   }
 
   public final Class<? extends PreviewCommissionRatesResponse_Return_Entry> get$Class() {
-    return (Class<? extends PreviewCommissionRatesResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public PreviewCommissionRatesResponse_Return_Entry() {

@@ -112,7 +112,7 @@ final public class PreviewCommissionRates_IssuePolicyInfo extends XmlElement {
   }
 
   public final Class<? extends PreviewCommissionRates_IssuePolicyInfo> get$Class() {
-    return (Class<? extends PreviewCommissionRates_IssuePolicyInfo>)this.getClass();
+    return this.getClass();
   }
 
   public PreviewCommissionRates_IssuePolicyInfo() {

@@ -32,7 +32,7 @@ public final class PreviewCommissionRates_PolicyRoleCode extends StringXmlElemen
   }
 
   public final Class<? extends PreviewCommissionRates_PolicyRoleCode> get$Class() {
-    return (Class<? extends PreviewCommissionRates_PolicyRoleCode>) this.getClass();
+    return this.getClass();
   }
 
   public PreviewCommissionRates_PolicyRoleCode() {

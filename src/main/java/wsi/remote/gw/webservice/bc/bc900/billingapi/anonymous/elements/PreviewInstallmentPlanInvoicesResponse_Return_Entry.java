@@ -74,7 +74,7 @@ public final class PreviewInstallmentPlanInvoicesResponse_Return_Entry extends X
   
   public final Class<? extends PreviewInstallmentPlanInvoicesResponse_Return_Entry> get$Class()
   {
-    return (Class<? extends PreviewInstallmentPlanInvoicesResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
   
   // Constructor

@@ -61,7 +61,7 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return extends XmlEle
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return>) getClass();
+    return getClass();
   }
 
   public PreviewInstallmentsPlanInvoicesResponse_Return() {

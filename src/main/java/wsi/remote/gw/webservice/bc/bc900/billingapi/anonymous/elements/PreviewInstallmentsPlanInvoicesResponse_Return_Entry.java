@@ -69,7 +69,7 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return_Entry extends 
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public PreviewInstallmentsPlanInvoicesResponse_Return_Entry() {

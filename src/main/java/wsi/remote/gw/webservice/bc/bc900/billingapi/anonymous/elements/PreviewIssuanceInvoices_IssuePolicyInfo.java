@@ -112,7 +112,7 @@ public final class PreviewIssuanceInvoices_IssuePolicyInfo extends XmlElement
 
   //noinspection RedundantCast,unchecked
   public final Class<? extends PreviewIssuanceInvoices_IssuePolicyInfo> get$Class()
-  { return (Class<? extends PreviewIssuanceInvoices_IssuePolicyInfo>) getClass(); }
+  { return getClass(); }
 
   public PreviewIssuanceInvoices_IssuePolicyInfo()
   {

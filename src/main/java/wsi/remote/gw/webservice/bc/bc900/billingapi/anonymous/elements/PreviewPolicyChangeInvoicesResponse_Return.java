@@ -68,7 +68,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return extends XmlElement
    * @return the runtime class of this element
    */
   public final Class<? extends PreviewPolicyChangeInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoicesResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

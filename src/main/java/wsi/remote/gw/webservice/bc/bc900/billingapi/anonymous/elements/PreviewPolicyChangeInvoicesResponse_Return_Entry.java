@@ -79,7 +79,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    * @return the runtime class of this element
    */
   public final Class<? extends PreviewPolicyChangeInvoicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoicesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   /**

@@ -81,7 +81,7 @@ public final class PreviewPolicyChangeInvoices_PolicyChangeInfo
   }
 
   public final Class<? extends PreviewPolicyChangeInvoices_PolicyChangeInfo> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoices_PolicyChangeInfo>)getClass();
+    return getClass();
   }
 
   public PreviewPolicyChangeInvoices_PolicyChangeInfo() {

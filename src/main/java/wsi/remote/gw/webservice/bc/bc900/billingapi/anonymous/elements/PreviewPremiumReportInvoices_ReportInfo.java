@@ -83,7 +83,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement
 
   public final Class<? extends PreviewPremiumReportInvoices_ReportInfo> get$Class()
   {
-    return (Class<? extends PreviewPremiumReportInvoices_ReportInfo>) getClass();
+    return getClass();
   }
 
   public PreviewPremiumReportInvoices_ReportInfo()

@@ -106,7 +106,7 @@ public final class PreviewReinstatementInvoices_ReinstatementInfo extends XmlEle
   }
   
   public final Class<? extends PreviewReinstatementInvoices_ReinstatementInfo> get$Class() {
-    return (Class<? extends PreviewReinstatementInvoices_ReinstatementInfo>) getClass();
+    return getClass();
   }
   
   /**

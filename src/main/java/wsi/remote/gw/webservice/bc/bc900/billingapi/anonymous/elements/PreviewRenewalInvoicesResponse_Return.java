@@ -58,7 +58,7 @@ public final class PreviewRenewalInvoicesResponse_Return extends XmlElement {
   }
   
   public final Class<? extends PreviewRenewalInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewRenewalInvoicesResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

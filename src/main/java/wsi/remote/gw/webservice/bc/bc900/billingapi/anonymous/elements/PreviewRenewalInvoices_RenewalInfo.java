@@ -107,7 +107,7 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement {
   }
 
   public final Class<? extends PreviewRenewalInvoices_RenewalInfo> get$Class() {
-    return (Class<? extends PreviewRenewalInvoices_RenewalInfo>) this.getClass();
+    return this.getClass();
   }
 
   public final RenewalInfo get$TypeInstance() {

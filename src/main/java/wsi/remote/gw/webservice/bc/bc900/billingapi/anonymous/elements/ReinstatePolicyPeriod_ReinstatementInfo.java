@@ -75,7 +75,7 @@ public final class ReinstatePolicyPeriod_ReinstatementInfo extends XmlElement {
   }
 
   public final Class<? extends ReinstatePolicyPeriod_ReinstatementInfo> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriod_ReinstatementInfo>) getClass();
+    return getClass();
   }
 
   public ReinstatePolicyPeriod_ReinstatementInfo() {

@@ -31,7 +31,7 @@ public final class ReinstatePolicyPeriod_TransactionId extends StringXmlElement 
   }
 
   public final Class<? extends ReinstatePolicyPeriod_TransactionId> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriod_TransactionId>) getClass();
+    return getClass();
   }
 
   public ReinstatePolicyPeriod_TransactionId() {

@@ -31,7 +31,7 @@ public final class RenewPolicyPeriodResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends RenewPolicyPeriodResponse_Return> get$Class() {
-    return (Class<? extends RenewPolicyPeriodResponse_Return>) getClass();
+    return getClass();
   }
 
   public RenewPolicyPeriodResponse_Return() {

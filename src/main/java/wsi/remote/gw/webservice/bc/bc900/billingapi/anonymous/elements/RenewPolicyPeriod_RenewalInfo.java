@@ -107,7 +107,7 @@ public final class RenewPolicyPeriod_RenewalInfo extends XmlElement {
   }
 
   public final Class<? extends RenewPolicyPeriod_RenewalInfo> get$Class() {
-    return (Class<? extends RenewPolicyPeriod_RenewalInfo>) this.getClass();
+    return this.getClass();
   }
 
   public RenewPolicyPeriod_RenewalInfo() {

@@ -106,7 +106,7 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
     }
 
     public final Class<? extends RewritePolicyPeriod_RewriteInfo> get$Class() {
-        return (Class<? extends RewritePolicyPeriod_RewriteInfo>) getClass();
+        return getClass();
     }
 
     public RewritePolicyPeriod_RewriteInfo() {

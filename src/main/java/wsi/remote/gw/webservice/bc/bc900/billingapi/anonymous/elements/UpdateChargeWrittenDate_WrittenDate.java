@@ -64,7 +64,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends XmlElement   // w
 
   public final Class<? extends UpdateChargeWrittenDate_WrittenDate> get$Class()
   {
-    return ( Class<? extends UpdateChargeWrittenDate_WrittenDate> ) this.getClass();
+    return this.getClass();
   }
 
   public UpdateChargeWrittenDate_WrittenDate()

@@ -65,7 +65,7 @@ public final class UpdateContactResponse_Return extends XmlElement   // return
 
   public final Class<? extends UpdateContactResponse_Return> get$Class()
   {
-    return ( Class<? extends UpdateContactResponse_Return> ) this.getClass();
+    return this.getClass();
   }
 
   public UpdateContactResponse_Return()

@@ -41,7 +41,7 @@ public final class UpdateContactResponse_Return_Entry extends StringXmlElement  
 
   public final Class<? extends UpdateContactResponse_Return_Entry> get$Class()
   {
-    return ( Class<? extends UpdateContactResponse_Return_Entry> ) this.getClass();
+    return this.getClass();
   }
 
   public UpdateContactResponse_Return_Entry()

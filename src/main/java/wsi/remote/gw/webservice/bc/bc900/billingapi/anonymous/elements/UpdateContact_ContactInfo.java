@@ -333,7 +333,7 @@ public final class UpdateContact_ContactInfo extends XmlElement {
   }
 
   public final Class<? extends UpdateContact_ContactInfo> get$Class() {
-    return (Class<? extends UpdateContact_ContactInfo>) getClass();
+    return getClass();
   }
 
   public UpdateContact_ContactInfo() {

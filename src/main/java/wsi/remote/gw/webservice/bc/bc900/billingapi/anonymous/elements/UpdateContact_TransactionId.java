@@ -41,7 +41,7 @@ public final class UpdateContact_TransactionId extends StringXmlElement   // tra
 
   public final Class<? extends UpdateContact_TransactionId> get$Class()
   {
-    return ( Class<? extends UpdateContact_TransactionId> ) this.getClass();
+    return this.getClass();
   }
 
   public UpdateContact_TransactionId()

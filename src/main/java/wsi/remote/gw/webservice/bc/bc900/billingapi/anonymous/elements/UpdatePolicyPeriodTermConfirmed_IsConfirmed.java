@@ -41,7 +41,7 @@ public final class UpdatePolicyPeriodTermConfirmed_IsConfirmed extends BooleanXm
 
   public final Class<? extends UpdatePolicyPeriodTermConfirmed_IsConfirmed> get$Class()
   {
-    return ( Class<? extends UpdatePolicyPeriodTermConfirmed_IsConfirmed> ) this.getClass();
+    return this.getClass();
   }
 
   public UpdatePolicyPeriodTermConfirmed_IsConfirmed()

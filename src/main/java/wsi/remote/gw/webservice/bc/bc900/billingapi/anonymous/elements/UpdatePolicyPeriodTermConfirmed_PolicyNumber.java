@@ -41,7 +41,7 @@ public final class UpdatePolicyPeriodTermConfirmed_PolicyNumber extends StringXm
 
   public final Class<? extends UpdatePolicyPeriodTermConfirmed_PolicyNumber> get$Class()
   {
-    return ( Class<? extends UpdatePolicyPeriodTermConfirmed_PolicyNumber> ) this.getClass();
+    return this.getClass();
   }
 
   public UpdatePolicyPeriodTermConfirmed_PolicyNumber()

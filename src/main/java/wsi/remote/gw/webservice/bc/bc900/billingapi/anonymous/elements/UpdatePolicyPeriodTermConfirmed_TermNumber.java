@@ -32,7 +32,7 @@ public final class UpdatePolicyPeriodTermConfirmed_TermNumber extends IntXmlElem
   }
 
   public final Class<? extends UpdatePolicyPeriodTermConfirmed_TermNumber> get$Class() {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmed_TermNumber>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public UpdatePolicyPeriodTermConfirmed_TermNumber() {

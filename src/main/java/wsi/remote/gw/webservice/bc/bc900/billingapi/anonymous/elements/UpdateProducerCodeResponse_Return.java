@@ -31,7 +31,7 @@ public final class UpdateProducerCodeResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends UpdateProducerCodeResponse_Return> get$Class() {
-    return (Class<? extends UpdateProducerCodeResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public UpdateProducerCodeResponse_Return() {

@@ -73,7 +73,7 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement {
   }
 
   public final Class<? extends UpdateProducerCode_ProducerCodeInfo> get$Class() {
-    return (Class<? extends UpdateProducerCode_ProducerCodeInfo>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public UpdateProducerCode_ProducerCodeInfo() {

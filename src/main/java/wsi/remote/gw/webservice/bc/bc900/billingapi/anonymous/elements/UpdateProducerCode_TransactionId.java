@@ -31,7 +31,7 @@ public final class UpdateProducerCode_TransactionId extends StringXmlElement {
   }
 
   public final Class<? extends UpdateProducerCode_TransactionId> get$Class() {
-    return (Class<? extends UpdateProducerCode_TransactionId>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public UpdateProducerCode_TransactionId() {

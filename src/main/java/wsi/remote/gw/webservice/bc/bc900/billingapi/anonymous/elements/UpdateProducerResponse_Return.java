@@ -31,7 +31,7 @@ public final class UpdateProducerResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends UpdateProducerResponse_Return> get$Class() {
-    return (Class<? extends UpdateProducerResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public UpdateProducerResponse_Return() {

@@ -12,7 +12,7 @@ public final class UpdateProducer_ProducerInfo
   public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "tns");
   
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateProducer_ProducerInfo> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateProducer_ProducerInfo>)this.getClass();
+    return this.getClass();
   }
   
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_PublicID = new javax.xml.namespace.QName("", "PublicID", "");

@@ -12,7 +12,7 @@ public final class UpdateProducer_TransactionId
   public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "tns");
   
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateProducer_TransactionId> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateProducer_TransactionId>)this.getClass();
+    return this.getClass();
   }
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc900.billingapi.util.SchemaAccess,

@@ -66,7 +66,7 @@ public final class WaiveFinalAudit_PolicyPeriodInfo extends XmlElement {
   }
   
   public final Class<? extends WaiveFinalAudit_PolicyPeriodInfo> get$Class() {
-    return (Class<? extends WaiveFinalAudit_PolicyPeriodInfo>)((Object)this).getClass();
+    return this.getClass();
   }
   
   public WaiveFinalAudit_PolicyPeriodInfo() {

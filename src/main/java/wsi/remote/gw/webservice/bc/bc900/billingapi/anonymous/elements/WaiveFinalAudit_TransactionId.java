@@ -36,7 +36,7 @@ public final class WaiveFinalAudit_TransactionId extends StringXmlElement {
   }
   
   public final Class<? extends WaiveFinalAudit_TransactionId> get$Class() {
-    return (Class<? extends WaiveFinalAudit_TransactionId>)((Object)this).getClass();
+    return this.getClass();
   }
   
   public WaiveFinalAudit_TransactionId() {

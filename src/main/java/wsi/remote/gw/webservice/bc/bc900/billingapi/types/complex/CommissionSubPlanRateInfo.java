@@ -59,7 +59,7 @@ public class CommissionSubPlanRateInfo
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
 
-  public Class<? extends CommissionSubPlanRateInfo> get$Class() { return (Class<? extends CommissionSubPlanRateInfo>) this.getClass(); }
+  public Class<? extends CommissionSubPlanRateInfo> get$Class() { return this.getClass(); }
 
   public final void setRate( final java.math.BigDecimal rate )
   {

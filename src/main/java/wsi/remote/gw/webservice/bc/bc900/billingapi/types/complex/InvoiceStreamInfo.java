@@ -67,7 +67,7 @@ public class InvoiceStreamInfo
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
 
-  public Class<? extends InvoiceStreamInfo> get$Class() { return (Class<? extends InvoiceStreamInfo>) this.getClass(); }
+  public Class<? extends InvoiceStreamInfo> get$Class() { return this.getClass(); }
 
   public final void setDays( final java.lang.String days )
   {

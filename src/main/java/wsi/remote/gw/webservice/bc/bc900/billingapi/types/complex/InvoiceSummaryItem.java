@@ -76,7 +76,7 @@ public class InvoiceSummaryItem extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceSummaryItem","wsi.remote.gw.webservice.bc.bc900.billingapi",false);
 
   public Class<? extends InvoiceSummaryItem> get$Class() {
-    return (Class<? extends InvoiceSummaryItem>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

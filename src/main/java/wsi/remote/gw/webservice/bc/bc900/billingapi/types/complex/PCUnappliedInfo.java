@@ -54,7 +54,7 @@ public class PCUnappliedInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.PCUnappliedInfo","wsi.remote.gw.webservice.bc.bc900.billingapi",false);
 
   public Class<? extends PCUnappliedInfo> get$Class() {
-    return (Class<? extends PCUnappliedInfo>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -72,7 +72,7 @@ public class PaymentInstrumentRecord extends AnyType /*-610008151*/ {
   }
 
   public Class<? extends PaymentInstrumentRecord> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDetail(String detailValue) {

@@ -61,7 +61,7 @@ public class PremiumIncentiveInfo extends AnyType /*-1466918633*/ {
   }
 
   public Class<? extends PremiumIncentiveInfo> get$Class() {
-    return (Class<? extends PremiumIncentiveInfo>) this.getClass();
+    return this.getClass();
   }
 
   public final void setBonusPercentage(BigDecimal BonusPercentageValue) {

@@ -52,7 +52,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesUnbilled extends X
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralChargesUnbilled> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralChargesUnbilled>) getClass();
+    return getClass();
   }
 
   public BCPCAccountBillingSummary_CollateralChargesUnbilled() {

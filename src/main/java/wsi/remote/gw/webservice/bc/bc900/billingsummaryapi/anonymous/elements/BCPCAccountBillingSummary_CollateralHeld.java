@@ -52,7 +52,7 @@ public final class BCPCAccountBillingSummary_CollateralHeld extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralHeld> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralHeld>) getClass();
+    return getClass();
   }
 
   public BCPCAccountBillingSummary_CollateralHeld() {

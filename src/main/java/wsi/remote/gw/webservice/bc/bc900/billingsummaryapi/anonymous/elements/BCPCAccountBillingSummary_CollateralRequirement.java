@@ -52,7 +52,7 @@ public final class BCPCAccountBillingSummary_CollateralRequirement extends XmlEl
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralRequirement> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_CollateralRequirement>) getClass();
+    return getClass();
   }
 
   public BCPCAccountBillingSummary_CollateralRequirement() {

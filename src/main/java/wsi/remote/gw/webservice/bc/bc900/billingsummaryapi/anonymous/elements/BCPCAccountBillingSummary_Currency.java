@@ -52,7 +52,7 @@ public final class BCPCAccountBillingSummary_Currency extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_Currency> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_Currency>) getClass();
+    return getClass();
   }
 
   public BCPCAccountBillingSummary_Currency() {

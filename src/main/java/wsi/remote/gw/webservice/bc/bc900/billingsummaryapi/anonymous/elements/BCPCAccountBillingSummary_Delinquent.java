@@ -24,7 +24,7 @@ public final class BCPCAccountBillingSummary_Delinquent
 
   // Constructors
 
-  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_Delinquent> get$Class() { return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_Delinquent>)getClass(); }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_Delinquent> get$Class() { return getClass(); }
   /**
    * The default constructor.
    */

@@ -47,7 +47,7 @@ public final class BCPCAccountBillingSummary_PrimaryPayer
 
   // Constructors
 
-  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_PrimaryPayer> get$Class() { return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_PrimaryPayer>)getClass(); }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_PrimaryPayer> get$Class() { return getClass(); }
   /**
    * The default constructor.
    */

@@ -33,7 +33,7 @@ public final class BCPCAccountBillingSummary_UnappliedFundsTotal
 
   // Constructors
 
-  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_UnappliedFundsTotal> get$Class() { return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_UnappliedFundsTotal>)getClass(); }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_UnappliedFundsTotal> get$Class() { return getClass(); }
   /**
    * The default constructor.
    */

@@ -33,7 +33,7 @@ public final class BCPCAccountBillingSummary_UnbilledTotal
 
   // Constructors
 
-  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_UnbilledTotal> get$Class() { return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_UnbilledTotal>)getClass(); }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_UnbilledTotal> get$Class() { return getClass(); }
   /**
    * The default constructor.
    */

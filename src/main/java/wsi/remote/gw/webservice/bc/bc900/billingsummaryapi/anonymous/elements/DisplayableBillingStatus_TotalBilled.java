@@ -68,7 +68,7 @@ public final class DisplayableBillingStatus_TotalBilled extends XmlElement {
    * @return the IType object or Class for this object.
    */
   public final Class<? extends DisplayableBillingStatus_TotalBilled> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_TotalBilled>) this.getClass();
+    return this.getClass();
   }
   
   //========== Constructors

@@ -68,7 +68,7 @@ public final class DisplayableBillingStatus_Unbilled extends XmlElement {
    * @return the IType object or Class for this object.
    */
   public final Class<? extends DisplayableBillingStatus_Unbilled> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_Unbilled>) this.getClass();
+    return this.getClass();
   }
   
   //========== Constructors

@@ -37,7 +37,7 @@ public final class DisplayablePolicyPeriod_AltBillingAccount extends StringXmlEl
    * @return the IType object or Class for this object.
    */
   public final Class<? extends DisplayablePolicyPeriod_AltBillingAccount> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_AltBillingAccount>) this.getClass();
+    return this.getClass();
   }
   
   //========== Constructors

@@ -32,7 +32,7 @@ public final class DisplayablePolicyPeriod_InvoiceStream
   }
 
   public final Class<? extends DisplayablePolicyPeriod_InvoiceStream> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_InvoiceStream>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -32,7 +32,7 @@ public final class DisplayablePolicyPeriod_OwningAccount
   }
 
   public final Class<? extends DisplayablePolicyPeriod_OwningAccount> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_OwningAccount>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class DisplayablePolicyPeriod_PCPolicyPublicID
   }
 
   public final Class<? extends DisplayablePolicyPeriod_PCPolicyPublicID> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_PCPolicyPublicID>) this.getClass();
+    return this.getClass();
   }
 
 

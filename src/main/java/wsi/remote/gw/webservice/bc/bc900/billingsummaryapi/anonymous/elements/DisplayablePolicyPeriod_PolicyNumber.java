@@ -35,7 +35,7 @@ public final class DisplayablePolicyPeriod_PolicyNumber
   }
 
   public final Class<? extends DisplayablePolicyPeriod_PolicyNumber> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
 

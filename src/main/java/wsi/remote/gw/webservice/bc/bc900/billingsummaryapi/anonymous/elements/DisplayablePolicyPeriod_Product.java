@@ -32,7 +32,7 @@ public final class DisplayablePolicyPeriod_Product
   }
 
   public final Class<? extends DisplayablePolicyPeriod_Product> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_Product>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -33,7 +33,7 @@ public final class DisplayablePolicyPeriod_TermNumber
   }
 
   public final Class<? extends DisplayablePolicyPeriod_TermNumber> get$Class() {
-    return (Class<? extends DisplayablePolicyPeriod_TermNumber>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -49,7 +49,7 @@ public final class PCInvoiceInfo_Amount
   }
 
   public final Class<? extends PCInvoiceInfo_Amount> get$Class() {
-    return (Class<? extends PCInvoiceInfo_Amount>) this.getClass();
+    return this.getClass();
   }
 
 

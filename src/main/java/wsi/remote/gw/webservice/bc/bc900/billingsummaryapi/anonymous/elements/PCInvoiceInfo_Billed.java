@@ -64,7 +64,7 @@ public final class PCInvoiceInfo_Billed extends XmlElement
 
   public final Class<? extends PCInvoiceInfo_Billed> get$Class()
   {
-    return (Class<? extends PCInvoiceInfo_Billed>)getClass();
+    return getClass();
   }
 
   /**

@@ -64,7 +64,7 @@ public final class PCInvoiceInfo_InvoiceDate extends XmlElement
 
   public final Class<? extends PCInvoiceInfo_InvoiceDate> get$Class()
   {
-    return (Class<? extends PCInvoiceInfo_InvoiceDate>)getClass();
+    return getClass();
   }
 
   /**

@@ -64,7 +64,7 @@ public final class PCInvoiceInfo_InvoiceDueDate extends XmlElement
 
   public final Class<? extends PCInvoiceInfo_InvoiceDueDate> get$Class()
   {
-    return (Class<? extends PCInvoiceInfo_InvoiceDueDate>)getClass();
+    return getClass();
   }
 
   /**

@@ -39,7 +39,7 @@ public final class PCInvoiceInfo_InvoiceNumber extends StringXmlElement
 
   public final Class<? extends PCInvoiceInfo_InvoiceNumber> get$Class()
   {
-    return (Class<? extends PCInvoiceInfo_InvoiceNumber>)getClass();
+    return getClass();
   }
 
   /**

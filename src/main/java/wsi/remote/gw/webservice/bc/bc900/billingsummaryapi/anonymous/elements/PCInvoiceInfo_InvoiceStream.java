@@ -39,7 +39,7 @@ public final class PCInvoiceInfo_InvoiceStream extends StringXmlElement
 
   public final Class<? extends PCInvoiceInfo_InvoiceStream> get$Class()
   {
-    return (Class<? extends PCInvoiceInfo_InvoiceStream>)getClass();
+    return getClass();
   }
 
   /**

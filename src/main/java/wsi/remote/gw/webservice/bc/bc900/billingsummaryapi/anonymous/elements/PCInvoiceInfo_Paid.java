@@ -63,7 +63,7 @@ public final class PCInvoiceInfo_Paid extends XmlElement {
   }
 
   public final Class<? extends PCInvoiceInfo_Paid> get$Class() {
-    return (Class<? extends PCInvoiceInfo_Paid>) getClass();
+    return getClass();
   }
 
   public PCInvoiceInfo_Paid( MonetaryAmount newValue ) {

@@ -43,7 +43,7 @@ public final class PCInvoiceInfo_PaidStatus extends StringXmlElement {
   }
 
   public final Class<? extends PCInvoiceInfo_PaidStatus> get$Class() {
-    return (Class<? extends PCInvoiceInfo_PaidStatus>) getClass();
+    return getClass();
   }
 
   public PCInvoiceInfo_PaidStatus( String newValue ) {

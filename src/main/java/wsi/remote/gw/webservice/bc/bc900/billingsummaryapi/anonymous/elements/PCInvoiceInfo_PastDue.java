@@ -63,7 +63,7 @@ public final class PCInvoiceInfo_PastDue extends XmlElement {
   }
 
   public final Class<? extends PCInvoiceInfo_PastDue> get$Class() {
-    return (Class<? extends PCInvoiceInfo_PastDue>) getClass();
+    return getClass();
   }
 
   public PCInvoiceInfo_PastDue( MonetaryAmount newValue ) {

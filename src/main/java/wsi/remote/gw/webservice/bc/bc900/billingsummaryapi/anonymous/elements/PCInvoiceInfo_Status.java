@@ -43,7 +43,7 @@ public final class PCInvoiceInfo_Status extends StringXmlElement {
   }
 
   public final Class<? extends PCInvoiceInfo_Status> get$Class() {
-    return (Class<? extends PCInvoiceInfo_Status>) getClass();
+    return getClass();
   }
 
   public PCInvoiceInfo_Status( String newValue ) {

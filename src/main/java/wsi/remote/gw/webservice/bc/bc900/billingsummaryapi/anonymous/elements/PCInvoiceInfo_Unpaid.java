@@ -63,7 +63,7 @@ public final class PCInvoiceInfo_Unpaid extends XmlElement {
   }
 
   public final Class<? extends PCInvoiceInfo_Unpaid> get$Class() {
-    return (Class<? extends PCInvoiceInfo_Unpaid>) getClass();
+    return getClass();
   }
 
   public PCInvoiceInfo_Unpaid( MonetaryAmount newValue ) {

@@ -33,7 +33,7 @@ public final class PaymentInstrumentRecord_Detail extends StringXmlElement {
   }
   
   public final Class<? extends PaymentInstrumentRecord_Detail> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_Detail>)this.getClass();
+    return this.getClass();
   }
   
   public PaymentInstrumentRecord_Detail() {

@@ -33,7 +33,7 @@ public final class PaymentInstrumentRecord_DisplayName extends StringXmlElement 
   }
   
   public final Class<? extends PaymentInstrumentRecord_DisplayName> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_DisplayName>)this.getClass();
+    return this.getClass();
   }
   
   public PaymentInstrumentRecord_DisplayName() {

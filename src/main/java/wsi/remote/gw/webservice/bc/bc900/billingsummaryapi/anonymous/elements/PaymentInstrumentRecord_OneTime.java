@@ -33,7 +33,7 @@ public final class PaymentInstrumentRecord_OneTime extends BooleanXmlElement {
   }
   
   public final Class<? extends PaymentInstrumentRecord_OneTime> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_OneTime>)this.getClass();
+    return this.getClass();
   }
   
   public PaymentInstrumentRecord_OneTime() {

@@ -53,7 +53,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
   }
   
   public final Class<? extends PaymentInstrumentRecord_PaymentMethod> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_PaymentMethod>)this.getClass();
+    return this.getClass();
   }
   
   public PaymentInstrumentRecord_PaymentMethod() {

@@ -33,7 +33,7 @@ public final class PaymentInstrumentRecord_PublicID extends StringXmlElement {
   }
   
   public final Class<? extends PaymentInstrumentRecord_PublicID> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_PublicID>)this.getClass();
+    return this.getClass();
   }
   
   public PaymentInstrumentRecord_PublicID() {

@@ -33,7 +33,7 @@ public final class PaymentInstrumentRecord_Token extends StringXmlElement {
   }
   
   public final Class<? extends PaymentInstrumentRecord_Token> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_Token>)this.getClass();
+    return this.getClass();
   }
   
   public PaymentInstrumentRecord_Token() {

@@ -33,7 +33,7 @@ public final class PolicyBillingSummary_AltBillingAccount extends StringXmlEleme
   }
   
   public final Class<? extends PolicyBillingSummary_AltBillingAccount> get$Class() {
-    return (Class<? extends PolicyBillingSummary_AltBillingAccount>)this.getClass();
+    return this.getClass();
   }
   
   public PolicyBillingSummary_AltBillingAccount() {

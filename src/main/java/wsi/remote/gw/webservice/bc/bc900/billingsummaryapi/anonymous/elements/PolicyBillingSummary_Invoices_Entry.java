@@ -61,7 +61,7 @@ public final class PolicyBillingSummary_Invoices_Entry extends gw.xml.XmlElement
 
   public final Class<? extends PolicyBillingSummary_Invoices_Entry> get$Class()
   {
-    return (Class<? extends PolicyBillingSummary_Invoices_Entry>)this.getClass();
+    return this.getClass();
   }
 
   //========> Constructors

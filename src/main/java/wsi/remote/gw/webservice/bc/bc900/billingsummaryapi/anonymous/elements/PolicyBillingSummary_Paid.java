@@ -52,7 +52,7 @@ public final class PolicyBillingSummary_Paid extends XmlElement {
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PolicyBillingSummary_Paid> get$Class() {
-        return (Class<? extends PolicyBillingSummary_Paid>) getClass();
+        return getClass();
     }
 
     public PolicyBillingSummary_Paid() {

@@ -32,7 +32,7 @@ public final class PolicyBillingSummary_PaymentPlanName extends StringXmlElement
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PolicyBillingSummary_PaymentPlanName> get$Class() {
-        return (Class<? extends PolicyBillingSummary_PaymentPlanName>) getClass();
+        return getClass();
     }
 
     public PolicyBillingSummary_PaymentPlanName() {

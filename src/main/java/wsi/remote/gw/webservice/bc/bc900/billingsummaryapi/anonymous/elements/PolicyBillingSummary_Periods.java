@@ -53,7 +53,7 @@ public final class PolicyBillingSummary_Periods extends XmlElement {
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PolicyBillingSummary_Periods> get$Class() {
-        return (Class<? extends PolicyBillingSummary_Periods>) getClass();
+        return getClass();
     }
 
     public PolicyBillingSummary_Periods() {

@@ -32,7 +32,7 @@ public final class PolicyBillingSummary_Periods_Entry extends StringXmlElement {
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PolicyBillingSummary_Periods_Entry> get$Class() {
-        return (Class<? extends PolicyBillingSummary_Periods_Entry>) getClass();
+        return getClass();
     }
 
     public PolicyBillingSummary_Periods_Entry() {

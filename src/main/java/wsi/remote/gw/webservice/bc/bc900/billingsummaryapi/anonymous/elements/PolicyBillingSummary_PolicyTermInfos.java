@@ -53,7 +53,7 @@ public final class PolicyBillingSummary_PolicyTermInfos extends XmlElement {
 
     @SuppressWarnings("unchecked")
     public final Class<? extends PolicyBillingSummary_PolicyTermInfos> get$Class() {
-        return (Class<? extends PolicyBillingSummary_PolicyTermInfos>) getClass();
+        return getClass();
     }
 
     public PolicyBillingSummary_PolicyTermInfos() {

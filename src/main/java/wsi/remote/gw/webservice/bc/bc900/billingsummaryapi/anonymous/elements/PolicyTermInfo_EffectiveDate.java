@@ -54,7 +54,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TY
 
 
 final public Class<? extends PolicyTermInfo_EffectiveDate> get$Class() {
-  return (Class<? extends PolicyTermInfo_EffectiveDate>) this.getClass();
+  return this.getClass();
 }
 
 public PolicyTermInfo_EffectiveDate() {

@@ -31,7 +31,7 @@ final public class PolicyTermInfo_PolicyNumber extends gw.internal.xml.simpleval
 
 
 final public Class<? extends PolicyTermInfo_PolicyNumber> get$Class() {
-  return (Class<? extends PolicyTermInfo_PolicyNumber>) this.getClass();
+  return this.getClass();
 }
 
 public PolicyTermInfo_PolicyNumber() {

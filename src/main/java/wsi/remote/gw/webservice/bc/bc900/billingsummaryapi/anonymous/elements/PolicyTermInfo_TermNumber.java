@@ -31,7 +31,7 @@ final public class PolicyTermInfo_TermNumber extends gw.internal.xml.simplevalue
 
 
 final public Class<? extends PolicyTermInfo_TermNumber> get$Class() {
-  return (Class<? extends PolicyTermInfo_TermNumber>) this.getClass();
+  return this.getClass();
 }
 
 public PolicyTermInfo_TermNumber() {

@@ -55,7 +55,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TY
 
 
 final public Class<? extends RetrieveAccountBillingSummaryResponse_Return> get$Class() {
-  return (Class<? extends RetrieveAccountBillingSummaryResponse_Return>) this.getClass();
+  return this.getClass();
 }
 
 public RetrieveAccountBillingSummaryResponse_Return() {

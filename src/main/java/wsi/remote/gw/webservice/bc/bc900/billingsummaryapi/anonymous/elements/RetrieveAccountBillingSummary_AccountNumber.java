@@ -32,7 +32,7 @@ public final class RetrieveAccountBillingSummary_AccountNumber
   }
 
   public final Class<? extends RetrieveAccountBillingSummary_AccountNumber> get$Class() {
-    return (Class<? extends RetrieveAccountBillingSummary_AccountNumber>) getClass();
+    return getClass();
   }
 
   public RetrieveAccountBillingSummary_AccountNumber() {

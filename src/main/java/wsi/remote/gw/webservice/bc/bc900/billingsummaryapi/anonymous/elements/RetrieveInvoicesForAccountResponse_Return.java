@@ -52,7 +52,7 @@ public final class RetrieveInvoicesForAccountResponse_Return
   }
 
   public final Class<? extends RetrieveInvoicesForAccountResponse_Return> get$Class() {
-    return (Class<? extends RetrieveInvoicesForAccountResponse_Return>) getClass();
+    return getClass();
   }
 
   public RetrieveInvoicesForAccountResponse_Return() {

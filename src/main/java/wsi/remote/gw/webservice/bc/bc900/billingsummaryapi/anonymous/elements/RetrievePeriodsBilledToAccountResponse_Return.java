@@ -53,7 +53,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends XmlElem
 
   @Override
   public final Class<? extends RetrievePeriodsBilledToAccountResponse_Return> get$Class() {
-    return (Class<? extends RetrievePeriodsBilledToAccountResponse_Return>) getClass();
+    return getClass();
   }
 
   public RetrievePeriodsBilledToAccountResponse_Return() {

@@ -63,7 +63,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
 
   @Override
   public final Class<? extends RetrievePeriodsBilledToAccountResponse_Return_Entry> get$Class() {
-    return (Class<? extends RetrievePeriodsBilledToAccountResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public RetrievePeriodsBilledToAccountResponse_Return_Entry() {

@@ -64,7 +64,7 @@ public final class RetrievePolicyBillingSummaryResponse_Return extends XmlElemen
   }
 
   public final Class<? extends RetrievePolicyBillingSummaryResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePolicyBillingSummaryResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public RetrievePolicyBillingSummaryResponse_Return() {

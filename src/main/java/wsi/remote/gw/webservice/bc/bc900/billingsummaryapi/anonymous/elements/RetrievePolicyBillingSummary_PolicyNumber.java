@@ -31,7 +31,7 @@ public final class RetrievePolicyBillingSummary_PolicyNumber extends StringXmlEl
   }
 
   public final Class<? extends RetrievePolicyBillingSummary_PolicyNumber> get$Class() {
-    return (Class<? extends RetrievePolicyBillingSummary_PolicyNumber>) getClass();
+    return getClass();
   }
 
   public RetrievePolicyBillingSummary_PolicyNumber() {

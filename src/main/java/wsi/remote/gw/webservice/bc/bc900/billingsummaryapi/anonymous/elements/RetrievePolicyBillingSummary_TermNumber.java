@@ -32,7 +32,7 @@ public final class RetrievePolicyBillingSummary_TermNumber extends IntXmlElement
   }
 
   public final Class<? extends RetrievePolicyBillingSummary_TermNumber> get$Class() {
-    return (Class<? extends RetrievePolicyBillingSummary_TermNumber>) getClass();
+    return getClass();
   }
 
   public RetrievePolicyBillingSummary_TermNumber() {

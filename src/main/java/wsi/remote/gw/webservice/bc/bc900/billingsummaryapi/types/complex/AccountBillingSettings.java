@@ -53,7 +53,7 @@ public class AccountBillingSettings extends AnyType {
   }
 
   public Class<? extends AccountBillingSettings> get$Class() {
-    return (Class<? extends AccountBillingSettings>) this.getClass();
+    return this.getClass();
   }
 
   public final void setInvoiceDeliveryMethod(String value) {

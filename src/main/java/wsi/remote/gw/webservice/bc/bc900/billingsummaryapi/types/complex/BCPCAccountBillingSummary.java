@@ -103,7 +103,7 @@ public class BCPCAccountBillingSummary extends AnyType {
   
   @SuppressWarnings({"unchecked", "cast", "RedundantCast"})
   public Class<? extends BCPCAccountBillingSummary> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary>) getClass();
+    return getClass();
   }
   
   public final void setAccountName(String value) {

@@ -55,7 +55,7 @@ public class ContactSummary extends AnyType {
   }
 
   public Class<? extends ContactSummary> get$Class() {
-    return (Class<? extends ContactSummary>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAddress(String value) {

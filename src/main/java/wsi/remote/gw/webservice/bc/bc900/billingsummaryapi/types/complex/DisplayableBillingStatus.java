@@ -60,7 +60,7 @@ public class DisplayableBillingStatus extends AnyType {
   }
 
   public Class<? extends DisplayableBillingStatus> get$Class() {
-    return (Class<? extends DisplayableBillingStatus>) this.getClass();
+    return this.getClass();
   }
 
   public final void setBillingMethodCode(String value) {

@@ -54,7 +54,7 @@ public class PaymentInstrumentRecord
   }
 
   public Class<? extends PaymentInstrumentRecord> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDetail (java.lang.String detail) {

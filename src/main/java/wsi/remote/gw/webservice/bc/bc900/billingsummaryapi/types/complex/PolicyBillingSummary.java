@@ -58,7 +58,7 @@ public class PolicyBillingSummary extends AnyType {
 
 
   public Class<? extends PolicyBillingSummary> get$Class() {
-    return (Class<? extends PolicyBillingSummary>) this.getClass();
+    return this.getClass();
   }
 
 

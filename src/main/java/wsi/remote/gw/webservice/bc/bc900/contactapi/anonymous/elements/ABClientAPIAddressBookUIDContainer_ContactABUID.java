@@ -23,7 +23,7 @@ public final  class ABClientAPIAddressBookUIDContainer_ContactABUID extends gw.i
   }
  
  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_ContactABUID> get$Class() {
-  return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_ContactABUID>) getClass();
+  return getClass();
 }
 
 

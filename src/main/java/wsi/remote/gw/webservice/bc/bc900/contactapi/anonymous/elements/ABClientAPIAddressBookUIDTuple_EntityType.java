@@ -23,7 +23,7 @@ public final  class ABClientAPIAddressBookUIDTuple_EntityType extends gw.interna
   }
  
  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_EntityType> get$Class() {
-  return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_EntityType>) getClass();
+  return getClass();
 }
 
 

@@ -23,7 +23,7 @@ public final  class ABClientAPIAddressBookUIDTuple_External_PublicID extends gw.
   }
  
  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_External_PublicID> get$Class() {
-  return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_External_PublicID>) getClass();
+  return getClass();
 }
 
 

@@ -23,7 +23,7 @@ public final  class ABClientAPIAddressBookUIDTuple_LinkID extends gw.internal.xm
   }
  
  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_LinkID> get$Class() {
-  return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDTuple_LinkID>) getClass();
+  return getClass();
 }
 
 

@@ -23,7 +23,7 @@ public final  class ABClientAPIPendingChangeContext_AddressBookUID extends gw.in
   }
  
  public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID> get$Class() {
-  return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID>) getClass();
+  return getClass();
 }
 
 

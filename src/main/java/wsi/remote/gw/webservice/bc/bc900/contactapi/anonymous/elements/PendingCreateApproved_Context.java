@@ -62,7 +62,7 @@ public final class PendingCreateApproved_Context extends XmlElement {
   }
 
   public final Class<? extends PendingCreateApproved_Context> get$Class() {
-    return (Class<? extends PendingCreateApproved_Context>) getClass();
+    return getClass();
   }
 
   public PendingCreateApproved_Context() {

@@ -72,7 +72,7 @@ extends XmlElement
   }
   
   public final Class<? extends PendingCreateRejected_Context> get$Class() {
-    return (Class<? extends PendingCreateRejected_Context>) getClass();
+    return getClass();
   }
   
   public PendingCreateRejected_Context() {

@@ -52,7 +52,7 @@ final public class PendingUpdateRejected_Context extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends PendingUpdateRejected_Context> get$Class() {
-    return (java.lang.Class<? extends PendingUpdateRejected_Context>)this.getClass();
+    return this.getClass();
   }
   
   public PendingUpdateRejected_Context() {

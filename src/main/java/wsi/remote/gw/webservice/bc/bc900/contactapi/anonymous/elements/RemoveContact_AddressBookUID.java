@@ -22,7 +22,7 @@ final public class RemoveContact_AddressBookUID extends gw.internal.xml.simpleva
   }
   
   public final java.lang.Class<? extends RemoveContact_AddressBookUID> get$Class() {
-    return (java.lang.Class<? extends RemoveContact_AddressBookUID>)this.getClass();
+    return this.getClass();
   }
   
   public RemoveContact_AddressBookUID() {

@@ -57,7 +57,7 @@ public final class UpdateContact_ContactXML
 
   public final java.lang.Class<? extends UpdateContact_ContactXML> get$Class()
      {
-    return (java.lang.Class<? extends UpdateContact_ContactXML>) getClass();
+    return getClass();
   }
 
   public UpdateContact_ContactXML()

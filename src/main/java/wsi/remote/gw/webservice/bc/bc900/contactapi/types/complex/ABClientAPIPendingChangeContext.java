@@ -61,7 +61,7 @@ public class ABClientAPIPendingChangeContext extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ABClientAPIPendingChangeContext> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext>) getClass();
+    return getClass();
   }
   
   

@@ -46,7 +46,7 @@ public class ContactChangeResolution extends XmlTypeInstance {
   }
   
   public Class<? extends ContactChangeResolution> get$Class() {
-    return (Class<? extends ContactChangeResolution>) this.getClass();
+    return this.getClass();
   }
   
   final public void setValue(wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution Value) {

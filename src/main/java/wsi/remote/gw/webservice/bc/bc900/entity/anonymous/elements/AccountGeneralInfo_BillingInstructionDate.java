@@ -55,7 +55,7 @@ final public class AccountGeneralInfo_BillingInstructionDate extends XmlElement
   }
 
   public final Class<? extends AccountGeneralInfo_BillingInstructionDate> get$Class() {
-    return (Class<? extends AccountGeneralInfo_BillingInstructionDate>) this.getClass();
+    return this.getClass();
   }
 
   public AccountGeneralInfo_BillingInstructionDate() {

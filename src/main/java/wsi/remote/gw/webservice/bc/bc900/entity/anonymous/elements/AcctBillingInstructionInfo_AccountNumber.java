@@ -30,7 +30,7 @@ final public class AcctBillingInstructionInfo_AccountNumber extends StringXmlEle
   }
 
   public final Class<? extends AcctBillingInstructionInfo_AccountNumber> get$Class() {
-    return (Class<? extends AcctBillingInstructionInfo_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public AcctBillingInstructionInfo_AccountNumber() {

@@ -56,7 +56,7 @@ final public class AcctBillingInstructionInfo_ChargeInfos extends XmlElement
   }
 
   public final Class<? extends AcctBillingInstructionInfo_ChargeInfos> get$Class() {
-    return (Class<? extends AcctBillingInstructionInfo_ChargeInfos>) this.getClass();
+    return this.getClass();
   }
 
   public AcctBillingInstructionInfo_ChargeInfos() {

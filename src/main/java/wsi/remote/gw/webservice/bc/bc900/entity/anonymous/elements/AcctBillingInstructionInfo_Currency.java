@@ -30,7 +30,7 @@ final public class AcctBillingInstructionInfo_Currency extends StringXmlElement
   }
 
   public final Class<? extends AcctBillingInstructionInfo_Currency> get$Class() {
-    return (Class<? extends AcctBillingInstructionInfo_Currency>) this.getClass();
+    return this.getClass();
   }
 
   public AcctBillingInstructionInfo_Currency() {

@@ -30,7 +30,7 @@ final public class AcctBillingInstructionInfo_Description extends StringXmlEleme
   }
 
   public final Class<? extends AcctBillingInstructionInfo_Description> get$Class() {
-    return (Class<? extends AcctBillingInstructionInfo_Description>) this.getClass();
+    return this.getClass();
   }
 
   public AcctBillingInstructionInfo_Description() {

@@ -17,7 +17,7 @@ public final class AddressInfo_AddressBookUID extends gw.internal.xml.simplevalu
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_AddressBookUID> get$Class() { return (Class<? extends AddressInfo_AddressBookUID>) getClass(); }
+  public final Class<? extends AddressInfo_AddressBookUID> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default AddressBookUID

@@ -17,7 +17,7 @@ public final class AddressInfo_AddressLine1 extends gw.internal.xml.simplevalues
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_AddressLine1> get$Class() { return (Class<? extends AddressInfo_AddressLine1>) getClass(); }
+  public final Class<? extends AddressInfo_AddressLine1> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default AddressLine1

@@ -17,7 +17,7 @@ public final class AddressInfo_AddressLine1Kanji extends gw.internal.xml.simplev
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_AddressLine1Kanji> get$Class() { return (Class<? extends AddressInfo_AddressLine1Kanji>) getClass(); }
+  public final Class<? extends AddressInfo_AddressLine1Kanji> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default AddressLine1Kanji

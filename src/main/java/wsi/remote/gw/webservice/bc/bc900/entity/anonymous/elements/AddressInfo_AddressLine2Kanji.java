@@ -17,7 +17,7 @@ public final class AddressInfo_AddressLine2Kanji extends gw.internal.xml.simplev
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_AddressLine2Kanji> get$Class() { return (Class<? extends AddressInfo_AddressLine2Kanji>) getClass(); }
+  public final Class<? extends AddressInfo_AddressLine2Kanji> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default AddressLine2Kanji

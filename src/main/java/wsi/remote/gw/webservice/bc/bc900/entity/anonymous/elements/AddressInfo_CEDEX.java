@@ -17,7 +17,7 @@ public final class AddressInfo_CEDEX extends gw.internal.xml.simplevalues.Boolea
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_CEDEX> get$Class() { return (Class<? extends AddressInfo_CEDEX>) getClass(); }
+  public final Class<? extends AddressInfo_CEDEX> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default CEDEX

@@ -17,7 +17,7 @@ public final class AddressInfo_CEDEXBureau extends gw.internal.xml.simplevalues.
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_CEDEXBureau> get$Class() { return (Class<? extends AddressInfo_CEDEXBureau>) getClass(); }
+  public final Class<? extends AddressInfo_CEDEXBureau> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default CEDEXBureau

@@ -17,7 +17,7 @@ public final class AddressInfo_City extends gw.internal.xml.simplevalues.StringX
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_City> get$Class() { return (Class<? extends AddressInfo_City>) getClass(); }
+  public final Class<? extends AddressInfo_City> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default City

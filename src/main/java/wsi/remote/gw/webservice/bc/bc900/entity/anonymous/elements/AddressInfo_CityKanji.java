@@ -17,7 +17,7 @@ public final class AddressInfo_CityKanji extends gw.internal.xml.simplevalues.St
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
   
   @SuppressWarnings( { "UnusedDeclaration", "JavaDoc" } )
-  public final Class<? extends AddressInfo_CityKanji> get$Class() { return (Class<? extends AddressInfo_CityKanji>) getClass(); }
+  public final Class<? extends AddressInfo_CityKanji> get$Class() { return getClass(); }
   
   /**
    * Constructs a new, default CityKanji

@@ -23,7 +23,7 @@ public final class AddressInfo_Country extends gw.internal.xml.simplevalues.Stri
   }
   
   public final java.lang.Class<? extends AddressInfo_Country> get$Class() {
-    return (java.lang.Class<? extends AddressInfo_Country>) this.getClass();
+    return this.getClass();
   }
   
   public AddressInfo_Country() {

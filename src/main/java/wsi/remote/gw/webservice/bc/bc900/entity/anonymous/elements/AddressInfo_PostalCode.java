@@ -23,7 +23,7 @@ public final class AddressInfo_PostalCode extends gw.internal.xml.simplevalues.S
   }
   
   public final java.lang.Class<? extends AddressInfo_PostalCode> get$Class() {
-    return (java.lang.Class<? extends AddressInfo_PostalCode>) this.getClass();
+    return this.getClass();
   }
   
   public AddressInfo_PostalCode() {

@@ -20,7 +20,7 @@ public final class AddressInfo_Primary extends gw.internal.xml.simplevalues.Bool
   }
   
   public final java.lang.Class<? extends AddressInfo_Primary> get$Class() {
-    return (java.lang.Class<? extends AddressInfo_Primary>) this.getClass();
+    return this.getClass();
   }
   
   public AddressInfo_Primary() {

@@ -23,7 +23,7 @@ public final class AddressInfo_State extends gw.internal.xml.simplevalues.String
   }
   
   public final java.lang.Class<? extends AddressInfo_State> get$Class() {
-    return (java.lang.Class<? extends AddressInfo_State>) this.getClass();
+    return this.getClass();
   }
   
   public AddressInfo_State() {

@@ -41,7 +41,7 @@ public final class BillingInstructionInfo_ChargeInfos extends gw.xml.XmlElement 
   }
   
   public final java.lang.Class<? extends BillingInstructionInfo_ChargeInfos> get$Class() {
-    return (java.lang.Class<? extends BillingInstructionInfo_ChargeInfos>) this.getClass();
+    return this.getClass();
   }
   
   public BillingInstructionInfo_ChargeInfos() {

@@ -20,7 +20,7 @@ public final class BillingInstructionInfo_DepositRequirement extends gw.internal
   }
   
   public final java.lang.Class<? extends BillingInstructionInfo_DepositRequirement> get$Class() {
-    return (java.lang.Class<? extends BillingInstructionInfo_DepositRequirement>) this.getClass();
+    return this.getClass();
   }
   
   public BillingInstructionInfo_DepositRequirement() {

@@ -34,7 +34,7 @@ public final class BillingInstructionInfo_Description extends StringXmlElement
 
   public final Class<? extends BillingInstructionInfo_Description> get$Class()
   {
-    return (Class<? extends BillingInstructionInfo_Description>)getClass();
+    return getClass();
   }
 
   public BillingInstructionInfo_Description()

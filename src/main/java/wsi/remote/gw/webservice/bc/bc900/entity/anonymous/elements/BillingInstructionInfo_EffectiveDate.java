@@ -58,7 +58,7 @@ public final class BillingInstructionInfo_EffectiveDate extends XmlElement
 
   public final Class<? extends BillingInstructionInfo_EffectiveDate> get$Class()
   {
-    return (Class<? extends BillingInstructionInfo_EffectiveDate>)getClass();
+    return getClass();
   }
 
   public BillingInstructionInfo_EffectiveDate()

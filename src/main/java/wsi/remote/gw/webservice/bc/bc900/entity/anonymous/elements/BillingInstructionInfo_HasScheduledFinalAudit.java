@@ -34,7 +34,7 @@ public final class BillingInstructionInfo_HasScheduledFinalAudit extends Boolean
 
   public final Class<? extends BillingInstructionInfo_HasScheduledFinalAudit> get$Class()
   {
-    return (Class<? extends BillingInstructionInfo_HasScheduledFinalAudit>)getClass();
+    return getClass();
   }
 
   public BillingInstructionInfo_HasScheduledFinalAudit()

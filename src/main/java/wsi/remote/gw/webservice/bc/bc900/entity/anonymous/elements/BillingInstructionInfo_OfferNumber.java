@@ -34,7 +34,7 @@ public final class BillingInstructionInfo_OfferNumber extends StringXmlElement
 
   public final Class<? extends BillingInstructionInfo_OfferNumber> get$Class()
   {
-    return (Class<? extends BillingInstructionInfo_OfferNumber>)getClass();
+    return getClass();
   }
 
   public BillingInstructionInfo_OfferNumber()

@@ -34,7 +34,7 @@ public final class CancelPolicyInfo_CancellationReason extends StringXmlElement
 
   public final Class<? extends CancelPolicyInfo_CancellationReason> get$Class()
   {
-    return (Class<? extends CancelPolicyInfo_CancellationReason>)getClass();
+    return getClass();
   }
 
   public CancelPolicyInfo_CancellationReason()

@@ -34,7 +34,7 @@ public final class CancelPolicyInfo_CancellationType extends StringXmlElement
 
   public final Class<? extends CancelPolicyInfo_CancellationType> get$Class()
   {
-    return (Class<? extends CancelPolicyInfo_CancellationType>)getClass();
+    return getClass();
   }
 
   public CancelPolicyInfo_CancellationType()

@@ -37,7 +37,7 @@ public final class ChargeCommissionRateOverrideInfo_Rate extends DecimalXmlEleme
 
   public final Class<? extends ChargeCommissionRateOverrideInfo_Rate> get$Class()
   {
-    return (Class<? extends ChargeCommissionRateOverrideInfo_Rate>)getClass();
+    return getClass();
   }
 
   public ChargeCommissionRateOverrideInfo_Rate()

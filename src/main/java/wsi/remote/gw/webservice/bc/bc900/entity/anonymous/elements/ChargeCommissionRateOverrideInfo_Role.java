@@ -34,7 +34,7 @@ public final class ChargeCommissionRateOverrideInfo_Role extends StringXmlElemen
 
   public final Class<? extends ChargeCommissionRateOverrideInfo_Role> get$Class()
   {
-    return (Class<? extends ChargeCommissionRateOverrideInfo_Role>)getClass();
+    return getClass();
   }
 
   public ChargeCommissionRateOverrideInfo_Role()

@@ -54,7 +54,7 @@ public final class ChargeInfo_Amount extends StringXmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends ChargeInfo_Amount> get$Class() {
-    return (Class<? extends ChargeInfo_Amount>) this.getClass();
+    return this.getClass();
   }
 
   /**

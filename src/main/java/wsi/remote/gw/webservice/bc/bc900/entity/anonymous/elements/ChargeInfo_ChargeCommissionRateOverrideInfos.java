@@ -72,7 +72,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
    * Returns the runtime class of this element.
    */
   public final Class<? extends ChargeInfo_ChargeCommissionRateOverrideInfos> get$Class() {
-    return (Class<? extends ChargeInfo_ChargeCommissionRateOverrideInfos>) this.getClass();
+    return this.getClass();
   }
 
   /**

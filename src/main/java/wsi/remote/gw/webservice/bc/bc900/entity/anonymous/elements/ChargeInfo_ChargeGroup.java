@@ -54,7 +54,7 @@ public final class ChargeInfo_ChargeGroup extends StringXmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends ChargeInfo_ChargeGroup> get$Class() {
-    return (Class<? extends ChargeInfo_ChargeGroup>) this.getClass();
+    return this.getClass();
   }
 
   /**

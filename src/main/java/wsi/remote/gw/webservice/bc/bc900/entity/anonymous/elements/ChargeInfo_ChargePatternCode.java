@@ -54,7 +54,7 @@ public final class ChargeInfo_ChargePatternCode extends StringXmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends ChargeInfo_ChargePatternCode> get$Class() {
-    return (Class<? extends ChargeInfo_ChargePatternCode>) this.getClass();
+    return this.getClass();
   }
 
   /**

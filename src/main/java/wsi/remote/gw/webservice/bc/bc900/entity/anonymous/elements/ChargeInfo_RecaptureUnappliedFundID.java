@@ -54,7 +54,7 @@ public final class ChargeInfo_RecaptureUnappliedFundID extends StringXmlElement 
    * Returns the runtime class of this element.
    */
   public final Class<? extends ChargeInfo_RecaptureUnappliedFundID> get$Class() {
-    return (Class<? extends ChargeInfo_RecaptureUnappliedFundID>) this.getClass();
+    return this.getClass();
   }
 
   /**

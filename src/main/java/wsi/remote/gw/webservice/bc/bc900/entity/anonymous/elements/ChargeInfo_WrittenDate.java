@@ -61,7 +61,7 @@ public final class ChargeInfo_WrittenDate extends XmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends ChargeInfo_WrittenDate> get$Class() {
-    return (Class<? extends ChargeInfo_WrittenDate>) this.getClass();
+    return this.getClass();
   }
 
   /**

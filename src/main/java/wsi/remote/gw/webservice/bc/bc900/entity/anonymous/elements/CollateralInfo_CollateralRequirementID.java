@@ -54,7 +54,7 @@ public final class CollateralInfo_CollateralRequirementID extends StringXmlEleme
    * Returns the runtime class of this element.
    */
   public final Class<? extends CollateralInfo_CollateralRequirementID> get$Class() {
-    return (Class<? extends CollateralInfo_CollateralRequirementID>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -32,7 +32,7 @@ public final class NewInvoiceStream_PaymentInstrumentID extends gw.internal.xml.
   
   @SuppressWarnings("unchecked")
   public final Class<? extends NewInvoiceStream_PaymentInstrumentID> get$Class() {
-    return (Class<? extends NewInvoiceStream_PaymentInstrumentID>) getClass();
+    return getClass();
   }
   
   public NewInvoiceStream_PaymentInstrumentID() {

@@ -32,7 +32,7 @@ public final class NewInvoiceStream_PaymentMethod extends gw.internal.xml.simple
   
   @SuppressWarnings("unchecked")
   public final Class<? extends NewInvoiceStream_PaymentMethod> get$Class() {
-    return (Class<? extends NewInvoiceStream_PaymentMethod>) getClass();
+    return getClass();
   }
   
   public NewInvoiceStream_PaymentMethod() {

@@ -33,7 +33,7 @@ public final class NewInvoiceStream_SecondDayOfMonth extends gw.internal.xml.sim
   
   @SuppressWarnings("unchecked")
   public final Class<? extends NewInvoiceStream_SecondDayOfMonth> get$Class() {
-    return (Class<? extends NewInvoiceStream_SecondDayOfMonth>) getClass();
+    return getClass();
   }
   
   public NewInvoiceStream_SecondDayOfMonth() {

@@ -32,7 +32,7 @@ public final class NewInvoiceStream_UnappliedDescription extends gw.internal.xml
   
   @SuppressWarnings("unchecked")
   public final Class<? extends NewInvoiceStream_UnappliedDescription> get$Class() {
-    return (Class<? extends NewInvoiceStream_UnappliedDescription>) getClass();
+    return getClass();
   }
   
   public NewInvoiceStream_UnappliedDescription() {

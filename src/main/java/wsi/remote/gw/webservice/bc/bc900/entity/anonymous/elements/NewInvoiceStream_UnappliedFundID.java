@@ -32,7 +32,7 @@ public final class NewInvoiceStream_UnappliedFundID extends gw.internal.xml.simp
   
   @SuppressWarnings("unchecked")
   public final Class<? extends NewInvoiceStream_UnappliedFundID> get$Class() {
-    return (Class<? extends NewInvoiceStream_UnappliedFundID>) getClass();
+    return getClass();
   }
   
   public NewInvoiceStream_UnappliedFundID() {

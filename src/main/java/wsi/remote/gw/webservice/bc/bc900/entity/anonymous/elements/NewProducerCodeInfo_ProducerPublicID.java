@@ -32,7 +32,7 @@ public final class NewProducerCodeInfo_ProducerPublicID extends gw.internal.xml.
   
   @SuppressWarnings("unchecked")
   public final Class<? extends NewProducerCodeInfo_ProducerPublicID> get$Class() {
-    return (Class<? extends NewProducerCodeInfo_ProducerPublicID>) getClass();
+    return getClass();
   }
   
   public NewProducerCodeInfo_ProducerPublicID() {

@@ -32,7 +32,7 @@ public final class PCAccountInfo_AccountName extends gw.internal.xml.simplevalue
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PCAccountInfo_AccountName> get$Class() {
-    return (Class<? extends PCAccountInfo_AccountName>) getClass();
+    return getClass();
   }
   
   public PCAccountInfo_AccountName() {

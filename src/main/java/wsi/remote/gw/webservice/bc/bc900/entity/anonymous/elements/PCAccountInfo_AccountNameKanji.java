@@ -32,7 +32,7 @@ public final class PCAccountInfo_AccountNameKanji extends gw.internal.xml.simple
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PCAccountInfo_AccountNameKanji> get$Class() {
-    return (Class<? extends PCAccountInfo_AccountNameKanji>) getClass();
+    return getClass();
   }
   
   public PCAccountInfo_AccountNameKanji() {

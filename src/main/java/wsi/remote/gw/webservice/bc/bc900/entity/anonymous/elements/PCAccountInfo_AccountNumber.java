@@ -32,7 +32,7 @@ public final class PCAccountInfo_AccountNumber extends gw.internal.xml.simpleval
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PCAccountInfo_AccountNumber> get$Class() {
-    return (Class<? extends PCAccountInfo_AccountNumber>) getClass();
+    return getClass();
   }
   
   public PCAccountInfo_AccountNumber() {

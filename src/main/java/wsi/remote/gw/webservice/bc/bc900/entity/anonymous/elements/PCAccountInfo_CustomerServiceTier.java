@@ -30,7 +30,7 @@ public final class PCAccountInfo_CustomerServiceTier extends StringXmlElement
   }
 
   public final Class<? extends PCAccountInfo_CustomerServiceTier> get$Class() {
-    return (Class<? extends PCAccountInfo_CustomerServiceTier>) this.getClass();
+    return this.getClass();
   }
 
   public PCAccountInfo_CustomerServiceTier()

@@ -81,7 +81,7 @@ public final class PCAccountInfo_InsuredContact extends XmlElement {
   }
 
   public final Class<? extends PCAccountInfo_InsuredContact> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public PCAccountInfo_InsuredContact() {

@@ -30,7 +30,7 @@ public final class PCAccountInfo_InsuredIsBilling extends BooleanXmlElement
   }
 
   public final Class<? extends PCAccountInfo_InsuredIsBilling> get$Class() {
-    return (Class<? extends PCAccountInfo_InsuredIsBilling>) this.getClass();
+    return this.getClass();
   }
 
   public PCAccountInfo_InsuredIsBilling()

@@ -30,7 +30,7 @@ public final class PCAccountInfo_PaymentAllocationPlanPublicID extends StringXml
   }
 
   public final Class<? extends PCAccountInfo_PaymentAllocationPlanPublicID> get$Class() {
-    return (Class<? extends PCAccountInfo_PaymentAllocationPlanPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public PCAccountInfo_PaymentAllocationPlanPublicID()

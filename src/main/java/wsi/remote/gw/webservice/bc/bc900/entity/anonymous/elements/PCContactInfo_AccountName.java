@@ -30,7 +30,7 @@ public final class PCContactInfo_AccountName extends StringXmlElement
   }
 
   public final Class<? extends PCContactInfo_AccountName> get$Class() {
-    return (Class<? extends PCContactInfo_AccountName>) this.getClass();
+    return this.getClass();
   }
 
   public PCContactInfo_AccountName()

@@ -30,7 +30,7 @@ public final class PCContactInfo_AccountNameKanji extends StringXmlElement
   }
 
   public final Class<? extends PCContactInfo_AccountNameKanji> get$Class() {
-    return (Class<? extends PCContactInfo_AccountNameKanji>) this.getClass();
+    return this.getClass();
   }
 
   public PCContactInfo_AccountNameKanji()

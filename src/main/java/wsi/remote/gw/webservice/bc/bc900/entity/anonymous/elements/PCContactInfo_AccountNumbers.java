@@ -30,7 +30,7 @@ public final class PCContactInfo_AccountNumbers extends StringXmlElement
   }
 
   public final Class<? extends PCContactInfo_AccountNumbers> get$Class() {
-    return (Class<? extends PCContactInfo_AccountNumbers>) this.getClass();
+    return this.getClass();
   }
 
   public PCContactInfo_AccountNumbers()

@@ -30,7 +30,7 @@ public final class PCContactInfo_AddressBookUID extends StringXmlElement
   }
 
   public final Class<? extends PCContactInfo_AddressBookUID> get$Class() {
-    return (Class<? extends PCContactInfo_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
 
   public PCContactInfo_AddressBookUID()

@@ -30,7 +30,7 @@ public final class PCContactInfo_CellPhoneExtension extends gw.internal.xml.simp
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_CellPhoneExtension> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_CellPhoneExtension() {

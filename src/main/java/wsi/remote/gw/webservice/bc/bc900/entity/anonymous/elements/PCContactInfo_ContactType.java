@@ -30,7 +30,7 @@ public final class PCContactInfo_ContactType extends gw.internal.xml.simplevalue
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_ContactType> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_ContactType() {

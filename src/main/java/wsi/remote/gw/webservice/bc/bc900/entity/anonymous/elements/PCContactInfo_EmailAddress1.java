@@ -30,7 +30,7 @@ public final class PCContactInfo_EmailAddress1 extends gw.internal.xml.simpleval
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_EmailAddress1> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_EmailAddress1() {

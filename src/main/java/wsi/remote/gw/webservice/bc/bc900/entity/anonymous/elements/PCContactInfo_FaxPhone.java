@@ -30,7 +30,7 @@ public final class PCContactInfo_FaxPhone extends gw.internal.xml.simplevalues.S
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_FaxPhone> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_FaxPhone() {

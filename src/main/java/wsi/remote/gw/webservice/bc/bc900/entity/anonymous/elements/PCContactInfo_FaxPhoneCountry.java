@@ -30,7 +30,7 @@ public final class PCContactInfo_FaxPhoneCountry extends gw.internal.xml.simplev
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_FaxPhoneCountry> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_FaxPhoneCountry() {

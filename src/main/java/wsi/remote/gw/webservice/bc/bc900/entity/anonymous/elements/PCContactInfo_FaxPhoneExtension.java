@@ -30,7 +30,7 @@ public final class PCContactInfo_FaxPhoneExtension extends gw.internal.xml.simpl
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_FaxPhoneExtension> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_FaxPhoneExtension() {

@@ -30,7 +30,7 @@ public final class PCContactInfo_FirstName extends gw.internal.xml.simplevalues.
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_FirstName> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_FirstName() {

@@ -30,7 +30,7 @@ public final class PCContactInfo_FirstNameKanji extends gw.internal.xml.simpleva
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_FirstNameKanji> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_FirstNameKanji() {

@@ -30,7 +30,7 @@ public final class PCContactInfo_HomePhone extends gw.internal.xml.simplevalues.
    * Returns a Class reference for this instance.
    */
   public final java.lang.Class<? extends PCContactInfo_HomePhone> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
   
   public PCContactInfo_HomePhone() {

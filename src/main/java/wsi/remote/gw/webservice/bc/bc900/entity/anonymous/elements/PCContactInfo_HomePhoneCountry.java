@@ -33,7 +33,7 @@ public final class PCContactInfo_HomePhoneCountry extends gw.internal.xml.simple
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_HomePhoneCountry> get$Class() {
-    return (Class<? extends PCContactInfo_HomePhoneCountry>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_HomePhoneCountry() {

@@ -33,7 +33,7 @@ public final class PCContactInfo_HomePhoneExtension extends gw.internal.xml.simp
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_HomePhoneExtension> get$Class() {
-    return (Class<? extends PCContactInfo_HomePhoneExtension>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_HomePhoneExtension() {

@@ -33,7 +33,7 @@ public final class PCContactInfo_LastName extends gw.internal.xml.simplevalues.S
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_LastName> get$Class() {
-    return (Class<? extends PCContactInfo_LastName>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_LastName() {

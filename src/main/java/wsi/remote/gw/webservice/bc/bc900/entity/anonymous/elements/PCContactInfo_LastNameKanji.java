@@ -33,7 +33,7 @@ public final class PCContactInfo_LastNameKanji extends gw.internal.xml.simpleval
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_LastNameKanji> get$Class() {
-    return (Class<? extends PCContactInfo_LastNameKanji>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_LastNameKanji() {

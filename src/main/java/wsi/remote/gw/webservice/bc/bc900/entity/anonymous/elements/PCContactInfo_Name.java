@@ -33,7 +33,7 @@ public final class PCContactInfo_Name extends gw.internal.xml.simplevalues.Strin
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_Name> get$Class() {
-    return (Class<? extends PCContactInfo_Name>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_Name() {

@@ -33,7 +33,7 @@ public final class PCContactInfo_NameKanji extends gw.internal.xml.simplevalues.
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_NameKanji> get$Class() {
-    return (Class<? extends PCContactInfo_NameKanji>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_NameKanji() {

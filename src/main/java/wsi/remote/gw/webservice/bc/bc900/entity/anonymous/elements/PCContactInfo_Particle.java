@@ -33,7 +33,7 @@ public final class PCContactInfo_Particle extends gw.internal.xml.simplevalues.S
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_Particle> get$Class() {
-    return (Class<? extends PCContactInfo_Particle>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_Particle() {

@@ -33,7 +33,7 @@ public final class PCContactInfo_PrimaryPhone extends gw.internal.xml.simplevalu
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_PrimaryPhone> get$Class() {
-    return (Class<? extends PCContactInfo_PrimaryPhone>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_PrimaryPhone() {

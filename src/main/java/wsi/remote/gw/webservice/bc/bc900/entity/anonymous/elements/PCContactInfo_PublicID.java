@@ -33,7 +33,7 @@ public final class PCContactInfo_PublicID extends gw.internal.xml.simplevalues.S
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends PCContactInfo_PublicID> get$Class() {
-    return (Class<? extends PCContactInfo_PublicID>) getClass();
+    return getClass();
   }
 
   public PCContactInfo_PublicID() {

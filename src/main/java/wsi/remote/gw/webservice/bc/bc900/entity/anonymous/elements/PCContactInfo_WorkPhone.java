@@ -25,7 +25,7 @@ public final class PCContactInfo_WorkPhone extends StringXmlElement  {
   }
 
   public final Class<? extends PCContactInfo_WorkPhone> get$Class() {
-    return (Class<? extends PCContactInfo_WorkPhone>) this.getClass();
+    return this.getClass();
   }
 
   public PCContactInfo_WorkPhone() {

@@ -25,7 +25,7 @@ public final class PCContactInfo_WorkPhoneCountry extends StringXmlElement  {
   }
 
   public final Class<? extends PCContactInfo_WorkPhoneCountry> get$Class() {
-    return (Class<? extends PCContactInfo_WorkPhoneCountry>) this.getClass();
+    return this.getClass();
   }
 
   public PCContactInfo_WorkPhoneCountry() {

@@ -25,7 +25,7 @@ public final class PCContactInfo_WorkPhoneExtension extends StringXmlElement  {
   }
 
   public final Class<? extends PCContactInfo_WorkPhoneExtension> get$Class() {
-    return (Class<? extends PCContactInfo_WorkPhoneExtension>) this.getClass();
+    return this.getClass();
   }
 
   public PCContactInfo_WorkPhoneExtension() {

@@ -25,7 +25,7 @@ public final class PCNewProducerInfo_PreferredCurrency extends StringXmlElement 
   }
 
   public final Class<? extends PCNewProducerInfo_PreferredCurrency> get$Class() {
-    return (Class<? extends PCNewProducerInfo_PreferredCurrency>) this.getClass();
+    return this.getClass();
   }
 
   public PCNewProducerInfo_PreferredCurrency() {

@@ -25,7 +25,7 @@ public final class PCPolicyPeriodInfo_PCPolicyPublicID extends StringXmlElement 
   }
 
   public final Class<? extends PCPolicyPeriodInfo_PCPolicyPublicID> get$Class() {
-    return (Class<? extends PCPolicyPeriodInfo_PCPolicyPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public PCPolicyPeriodInfo_PCPolicyPublicID() {

@@ -25,7 +25,7 @@ public final class PCPolicyPeriodInfo_PolicyNumber extends StringXmlElement  {
   }
 
   public final Class<? extends PCPolicyPeriodInfo_PolicyNumber> get$Class() {
-    return (Class<? extends PCPolicyPeriodInfo_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public PCPolicyPeriodInfo_PolicyNumber() {

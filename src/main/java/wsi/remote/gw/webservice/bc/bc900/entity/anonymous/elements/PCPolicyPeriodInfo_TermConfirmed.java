@@ -25,7 +25,7 @@ public final class PCPolicyPeriodInfo_TermConfirmed extends BooleanXmlElement  {
   }
 
   public final Class<? extends PCPolicyPeriodInfo_TermConfirmed> get$Class() {
-    return (Class<? extends PCPolicyPeriodInfo_TermConfirmed>) this.getClass();
+    return this.getClass();
   }
 
   public PCPolicyPeriodInfo_TermConfirmed() {

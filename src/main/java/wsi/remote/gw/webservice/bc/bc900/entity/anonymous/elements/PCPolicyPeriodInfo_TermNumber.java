@@ -26,7 +26,7 @@ public final class PCPolicyPeriodInfo_TermNumber extends IntXmlElement  {
   }
 
   public final Class<? extends PCPolicyPeriodInfo_TermNumber> get$Class() {
-    return (Class<? extends PCPolicyPeriodInfo_TermNumber>) this.getClass();
+    return this.getClass();
   }
 
   public PCPolicyPeriodInfo_TermNumber() {

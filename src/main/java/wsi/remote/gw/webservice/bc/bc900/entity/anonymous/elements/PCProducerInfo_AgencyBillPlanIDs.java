@@ -25,7 +25,7 @@ public final class PCProducerInfo_AgencyBillPlanIDs extends StringXmlElement  {
   }
 
   public final Class<? extends PCProducerInfo_AgencyBillPlanIDs> get$Class() {
-    return (Class<? extends PCProducerInfo_AgencyBillPlanIDs>) this.getClass();
+    return this.getClass();
   }
 
   public PCProducerInfo_AgencyBillPlanIDs() {

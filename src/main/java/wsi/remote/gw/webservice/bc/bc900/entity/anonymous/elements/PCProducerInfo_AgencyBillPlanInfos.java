@@ -54,7 +54,7 @@ public final class PCProducerInfo_AgencyBillPlanInfos extends XmlElement
 
   public final Class<? extends PCProducerInfo_AgencyBillPlanInfos> get$Class()
   {
-    return (Class<? extends PCProducerInfo_AgencyBillPlanInfos>) getClass();
+    return getClass();
   }
 
 

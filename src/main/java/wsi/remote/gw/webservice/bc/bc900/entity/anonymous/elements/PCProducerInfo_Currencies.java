@@ -32,7 +32,7 @@ public final class PCProducerInfo_Currencies extends StringXmlElement
 
   public final Class<? extends PCProducerInfo_Currencies> get$Class()
   {
-    return (Class<? extends PCProducerInfo_Currencies>) getClass();
+    return getClass();
   }
 
 

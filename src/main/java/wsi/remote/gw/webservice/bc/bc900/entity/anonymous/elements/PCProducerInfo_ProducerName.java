@@ -32,7 +32,7 @@ public final class PCProducerInfo_ProducerName extends StringXmlElement
 
   public final Class<? extends PCProducerInfo_ProducerName> get$Class()
   {
-    return (Class<? extends PCProducerInfo_ProducerName>) getClass();
+    return getClass();
   }
 
 

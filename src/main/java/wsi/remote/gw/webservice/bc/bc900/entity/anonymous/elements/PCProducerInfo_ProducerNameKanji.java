@@ -32,7 +32,7 @@ public final class PCProducerInfo_ProducerNameKanji extends StringXmlElement
 
   public final Class<? extends PCProducerInfo_ProducerNameKanji> get$Class()
   {
-    return (Class<? extends PCProducerInfo_ProducerNameKanji>) getClass();
+    return getClass();
   }
 
 

@@ -32,7 +32,7 @@ public final class PCProducerInfo_PublicID extends StringXmlElement
 
   public final Class<? extends PCProducerInfo_PublicID> get$Class()
   {
-    return (Class<? extends PCProducerInfo_PublicID>) getClass();
+    return getClass();
   }
 
 

@@ -32,7 +32,7 @@ public final class PCProducerInfo_Tier extends StringXmlElement
 
   public final Class<? extends PCProducerInfo_Tier> get$Class()
   {
-    return (Class<? extends PCProducerInfo_Tier>) getClass();
+    return getClass();
   }
 
 

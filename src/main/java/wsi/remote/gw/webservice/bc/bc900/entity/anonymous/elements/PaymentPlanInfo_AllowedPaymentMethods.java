@@ -32,7 +32,7 @@ public final class PaymentPlanInfo_AllowedPaymentMethods extends StringXmlElemen
 
   public final Class<? extends PaymentPlanInfo_AllowedPaymentMethods> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_AllowedPaymentMethods>) getClass();
+    return getClass();
   }
 
 

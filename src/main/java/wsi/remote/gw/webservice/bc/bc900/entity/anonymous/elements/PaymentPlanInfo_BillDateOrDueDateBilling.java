@@ -37,7 +37,7 @@ public final class PaymentPlanInfo_BillDateOrDueDateBilling
 
   public final Class<? extends PaymentPlanInfo_BillDateOrDueDateBilling> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_BillDateOrDueDateBilling>) this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo_BillDateOrDueDateBilling ()

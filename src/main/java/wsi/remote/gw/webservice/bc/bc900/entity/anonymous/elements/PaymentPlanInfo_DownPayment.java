@@ -39,7 +39,7 @@ public final class PaymentPlanInfo_DownPayment
 
   public final Class<? extends PaymentPlanInfo_DownPayment> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_DownPayment>) this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo_DownPayment ()

@@ -39,7 +39,7 @@ public final class PaymentPlanInfo_Installment
 
   public final Class<? extends PaymentPlanInfo_Installment> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_Installment>) this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo_Installment ()

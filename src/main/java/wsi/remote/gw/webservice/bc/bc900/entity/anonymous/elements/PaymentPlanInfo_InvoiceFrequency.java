@@ -37,7 +37,7 @@ public final class PaymentPlanInfo_InvoiceFrequency
 
   public final Class<? extends PaymentPlanInfo_InvoiceFrequency> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_InvoiceFrequency>) this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo_InvoiceFrequency ()

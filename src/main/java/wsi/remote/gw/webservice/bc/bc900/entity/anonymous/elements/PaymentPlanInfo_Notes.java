@@ -37,7 +37,7 @@ public final class PaymentPlanInfo_Notes
 
   public final Class<? extends PaymentPlanInfo_Notes> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_Notes>) this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo_Notes ()

@@ -37,7 +37,7 @@ public final class PaymentPlanInfo_Reporting
 
   public final Class<? extends PaymentPlanInfo_Reporting> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_Reporting>) this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo_Reporting ()

@@ -39,7 +39,7 @@ public final class PaymentPlanInfo_Total
 
   public final Class<? extends PaymentPlanInfo_Total> get$Class()
   {
-    return (Class<? extends PaymentPlanInfo_Total>) this.getClass();
+    return this.getClass();
   }
 
   public PaymentPlanInfo_Total ()

@@ -37,7 +37,7 @@ public final class PlanCurrencyInfo_Currency
 
   public final Class<? extends PlanCurrencyInfo_Currency> get$Class()
   {
-    return (Class<? extends PlanCurrencyInfo_Currency>) this.getClass();
+    return this.getClass();
   }
 
   public PlanCurrencyInfo_Currency ()

@@ -37,7 +37,7 @@ public final class PlanInfo_Name
 
   public final Class<? extends PlanInfo_Name> get$Class()
   {
-    return (Class<? extends PlanInfo_Name>) this.getClass();
+    return this.getClass();
   }
 
   public PlanInfo_Name ()

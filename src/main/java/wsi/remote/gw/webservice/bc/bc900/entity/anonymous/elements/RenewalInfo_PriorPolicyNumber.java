@@ -48,7 +48,7 @@ final public class RenewalInfo_PriorPolicyNumber
 
   @SuppressWarnings("unchecked")
   public final Class<? extends RenewalInfo_PriorPolicyNumber> get$Class() {
-    return ( Class<? extends RenewalInfo_PriorPolicyNumber> ) getClass();
+    return getClass();
   }
 
   /**

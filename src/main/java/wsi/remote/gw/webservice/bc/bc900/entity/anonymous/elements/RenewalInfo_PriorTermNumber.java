@@ -49,7 +49,7 @@ final public class RenewalInfo_PriorTermNumber
 
   @SuppressWarnings("unchecked")
   public final Class<? extends RenewalInfo_PriorTermNumber> get$Class() {
-    return ( Class<? extends RenewalInfo_PriorTermNumber> ) getClass();
+    return getClass();
   }
 
   /**

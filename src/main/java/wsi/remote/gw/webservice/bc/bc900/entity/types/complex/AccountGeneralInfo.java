@@ -101,7 +101,7 @@ public class AccountGeneralInfo
   @SuppressWarnings("unchecked")
   @Override
   public Class<? extends AccountGeneralInfo> get$Class() {
-    return ( Class<? extends AccountGeneralInfo> ) getClass();
+    return getClass();
   }
   
   public final void setBillingInstructionDate( XmlDateTime value )

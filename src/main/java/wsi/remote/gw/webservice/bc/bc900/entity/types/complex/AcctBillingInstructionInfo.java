@@ -99,7 +99,7 @@ public class AcctBillingInstructionInfo
 
   @SuppressWarnings("unchecked")
   public Class<? extends AcctBillingInstructionInfo> get$Class() {
-    return ( Class<? extends AcctBillingInstructionInfo> ) getClass();
+    return getClass();
   }
   
   public final void setAccountNumber( String value )

@@ -48,7 +48,7 @@ public class ChargeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends ChargeInfo> get$Class( )
   {
-    return (Class<? extends ChargeInfo>) getClass();
+    return getClass();
   }
 
   public final void setAmount( String value )

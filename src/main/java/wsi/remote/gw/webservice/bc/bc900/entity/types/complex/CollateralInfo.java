@@ -47,7 +47,7 @@ public class CollateralInfo extends wsi.remote.gw.webservice.bc.bc900.entity.typ
   @SuppressWarnings("unchecked")
   public Class<? extends CollateralInfo> get$Class( )
   {
-    return (Class<? extends CollateralInfo>) getClass();
+    return getClass();
   }
 
   public final void setCollateralRequirementID( String value )

@@ -46,7 +46,7 @@ public class CommissionPlanInfo extends wsi.remote.gw.webservice.bc.bc900.entity
   @SuppressWarnings("unchecked")
   public Class<? extends CommissionPlanInfo> get$Class( )
   {
-    return (Class<? extends CommissionPlanInfo>) getClass();
+    return getClass();
   }
 
   public final void setAllowedTiers( java.util.List<String> value )

@@ -52,7 +52,7 @@ public class FinalAuditInfo extends wsi.remote.gw.webservice.bc.bc900.entity.typ
   @SuppressWarnings("unchecked")
   public Class<? extends FinalAuditInfo> get$Class( )
   {
-    return (Class<? extends FinalAuditInfo>) getClass();
+    return getClass();
   }
 
   public FinalAuditInfo get$TypeInstance_3( )

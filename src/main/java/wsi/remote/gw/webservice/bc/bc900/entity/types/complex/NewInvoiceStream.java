@@ -71,7 +71,7 @@ public class NewInvoiceStream extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends NewInvoiceStream> get$Class() {
-    return (Class<? extends NewInvoiceStream>) getClass();
+    return getClass();
   }
   public final void setInterval(String value) {
     ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Interval", value);

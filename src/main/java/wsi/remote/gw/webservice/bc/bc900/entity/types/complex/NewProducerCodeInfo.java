@@ -56,7 +56,7 @@ public class NewProducerCodeInfo extends ProducerCodeInfo {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends NewProducerCodeInfo> get$Class() {
-    return (Class<? extends NewProducerCodeInfo>) getClass();
+    return getClass();
   }
   public final void setProducerPublicID(String value) {
     ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerPublicID", value);

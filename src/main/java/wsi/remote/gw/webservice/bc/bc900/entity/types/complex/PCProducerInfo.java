@@ -125,7 +125,7 @@ public class PCProducerInfo
   }
 
   public Class<? extends PCProducerInfo> get$Class() {
-    return (Class<? extends PCProducerInfo>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -77,7 +77,7 @@ public class PaymentAllocationPlanInfo
 
   @Override
   public Class<? extends PaymentAllocationPlanInfo> get$Class() {
-    return (Class<? extends PaymentAllocationPlanInfo>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -60,7 +60,7 @@ public class ProducerCodeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
 
   public Class<? extends ProducerCodeInfo>get$Class(){
-    return (Class<? extends ProducerCodeInfo>) getClass();
+    return getClass();
   }
 
   ////////////////////////////////////////////////////////////////////////

@@ -64,7 +64,7 @@ public class ReinstatementInfo extends wsi.remote.gw.webservice.bc.bc900.entity.
 
 @Override
   public Class<? extends ReinstatementInfo>get$Class(){
-    return (Class<? extends ReinstatementInfo>) getClass();
+    return getClass();
   }
 
   ////////////////////////////////////////////////////////////////////////

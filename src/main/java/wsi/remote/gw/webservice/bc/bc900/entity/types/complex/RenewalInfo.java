@@ -82,7 +82,7 @@ public class RenewalInfo extends wsi.remote.gw.webservice.bc.bc900.entity.types.
 
 @Override
   public Class<? extends RenewalInfo>get$Class(){
-    return (Class<? extends RenewalInfo>) getClass();
+    return getClass();
   }
 
   ////////////////////////////////////////////////////////////////////////

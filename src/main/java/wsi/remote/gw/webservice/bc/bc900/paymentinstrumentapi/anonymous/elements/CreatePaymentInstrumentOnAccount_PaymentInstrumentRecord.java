@@ -75,7 +75,7 @@ public final class CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord
 	}
 
 	public final Class<? extends CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord> get$Class() {
-		return (Class<? extends CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord>) getClass();
+		return getClass();
 	}
 
 	public CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord() {

@@ -63,7 +63,7 @@ public final class CreatePaymentInstrumentOnProducerResponse_Return extends XmlE
   }
   
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.CreatePaymentInstrumentOnProducerResponse_Return> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.CreatePaymentInstrumentOnProducerResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public CreatePaymentInstrumentOnProducerResponse_Return() {

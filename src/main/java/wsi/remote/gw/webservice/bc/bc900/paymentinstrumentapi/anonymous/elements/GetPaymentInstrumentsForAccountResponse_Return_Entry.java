@@ -80,7 +80,7 @@ public final class GetPaymentInstrumentsForAccountResponse_Return_Entry extends 
 
   public final Class<? extends GetPaymentInstrumentsForAccountResponse_Return_Entry > get$Class() {
     
-  return ( Class<? extends GetPaymentInstrumentsForAccountResponse_Return_Entry > ) this.getClass();
+  return this.getClass();
   }
 
   public GetPaymentInstrumentsForAccountResponse_Return_Entry()

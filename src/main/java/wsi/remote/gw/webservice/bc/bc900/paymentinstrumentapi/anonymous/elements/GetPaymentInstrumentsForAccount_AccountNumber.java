@@ -45,7 +45,7 @@ public final class GetPaymentInstrumentsForAccount_AccountNumber extends StringX
 
   public final Class<? extends GetPaymentInstrumentsForAccount_AccountNumber > get$Class() {
     
-  return ( Class<? extends GetPaymentInstrumentsForAccount_AccountNumber > ) this.getClass();
+  return this.getClass();
   }
 
   public GetPaymentInstrumentsForAccount_AccountNumber()

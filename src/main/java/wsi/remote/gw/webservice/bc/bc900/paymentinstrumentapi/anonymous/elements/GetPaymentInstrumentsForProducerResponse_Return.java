@@ -68,7 +68,7 @@ public final class GetPaymentInstrumentsForProducerResponse_Return extends XmlEl
 
   public final Class<? extends GetPaymentInstrumentsForProducerResponse_Return > get$Class() {
     
-  return ( Class<? extends GetPaymentInstrumentsForProducerResponse_Return > ) this.getClass();
+  return this.getClass();
   }
 
   public GetPaymentInstrumentsForProducerResponse_Return()

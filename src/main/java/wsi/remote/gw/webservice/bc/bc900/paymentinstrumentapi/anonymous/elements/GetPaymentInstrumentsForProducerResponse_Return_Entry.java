@@ -70,7 +70,7 @@ public final class GetPaymentInstrumentsForProducerResponse_Return_Entry extends
   
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final Class<? extends GetPaymentInstrumentsForProducerResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetPaymentInstrumentsForProducerResponse_Return_Entry>) getClass();
+    return getClass();
   }
   
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

@@ -36,7 +36,7 @@ public final class GetPaymentInstrumentsForProducer_ProducerID extends StringXml
   }
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final Class<? extends GetPaymentInstrumentsForProducer_ProducerID> get$Class() {
-    return (Class<? extends GetPaymentInstrumentsForProducer_ProducerID>) getClass();
+    return getClass();
   }
   
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

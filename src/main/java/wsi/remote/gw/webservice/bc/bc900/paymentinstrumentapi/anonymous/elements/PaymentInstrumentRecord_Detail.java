@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_Detail extends StringXmlElement {
   }
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final Class<? extends PaymentInstrumentRecord_Detail> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_Detail>) getClass();
+    return getClass();
   }
   
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_DisplayName extends StringXmlElement 
   }
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final Class<? extends PaymentInstrumentRecord_DisplayName> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_DisplayName>) getClass();
+    return getClass();
   }
   
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_OneTime extends BooleanXmlElement {
   }
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final Class<? extends PaymentInstrumentRecord_OneTime> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord_OneTime>) getClass();
+    return getClass();
   }
   
   @javax.annotation.Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

@@ -69,7 +69,7 @@ public class PaymentMethod extends XmlTypeInstance {
    * Get the Java class representing the statically-defined type of this instance.
    */
   public Class<? extends PaymentMethod> get$Class() {
-    return (Class<? extends PaymentMethod>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod value) {

@@ -24,7 +24,7 @@ public final class Authentication_Password
         }
   
   public final java.lang.Class<? extends Authentication_Password> get$Class() {
-    return (java.lang.Class<? extends Authentication_Password>) this.getClass();
+    return this.getClass();
   }
 
   public Authentication_Password() {

@@ -24,7 +24,7 @@ public final class Authentication_Username
         }
   
   public final java.lang.Class<? extends Authentication_Username> get$Class() {
-    return (java.lang.Class<? extends Authentication_Username>) this.getClass();
+    return this.getClass();
   }
 
   public Authentication_Username() {

@@ -55,7 +55,7 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
   }
   
   public final Class <? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class () {
-    return (Class <? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>) getClass();
+    return getClass();
   }
   
   

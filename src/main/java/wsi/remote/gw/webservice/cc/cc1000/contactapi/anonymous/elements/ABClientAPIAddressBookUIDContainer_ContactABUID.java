@@ -30,7 +30,7 @@ public final class ABClientAPIAddressBookUIDContainer_ContactABUID extends Strin
   }
 
   public final Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIAddressBookUIDContainer_ContactABUID() {

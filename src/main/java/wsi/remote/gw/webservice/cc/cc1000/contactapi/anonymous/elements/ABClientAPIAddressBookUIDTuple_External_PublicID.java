@@ -28,7 +28,7 @@ public final class ABClientAPIAddressBookUIDTuple_External_PublicID extends Stri
   }
 
   public final Class<? extends ABClientAPIAddressBookUIDTuple_External_PublicID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_External_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIAddressBookUIDTuple_External_PublicID() {

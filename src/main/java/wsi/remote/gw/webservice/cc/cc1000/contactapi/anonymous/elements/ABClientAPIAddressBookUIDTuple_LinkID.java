@@ -30,7 +30,7 @@ public final class ABClientAPIAddressBookUIDTuple_LinkID extends StringXmlElemen
   }
 
   public final Class<? extends ABClientAPIAddressBookUIDTuple_LinkID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_LinkID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIAddressBookUIDTuple_LinkID() {

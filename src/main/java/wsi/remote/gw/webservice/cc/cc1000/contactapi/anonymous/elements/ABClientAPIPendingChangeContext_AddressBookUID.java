@@ -30,7 +30,7 @@ public final class ABClientAPIPendingChangeContext_AddressBookUID extends String
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_AddressBookUID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_AddressBookUID() {

@@ -20,7 +20,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityType extends gw.int
   
   public final Class<? extends ABClientAPIPendingChangeContext_RootEntityType> get$Class()
   {
-    return (Class<? extends ABClientAPIPendingChangeContext_RootEntityType>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_RootEntityType()

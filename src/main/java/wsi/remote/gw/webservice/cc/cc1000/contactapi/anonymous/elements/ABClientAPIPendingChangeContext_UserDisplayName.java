@@ -20,7 +20,7 @@ public final class ABClientAPIPendingChangeContext_UserDisplayName extends gw.in
   
   public final Class<? extends ABClientAPIPendingChangeContext_UserDisplayName> get$Class()
   {
-    return (Class<? extends ABClientAPIPendingChangeContext_UserDisplayName>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_UserDisplayName()

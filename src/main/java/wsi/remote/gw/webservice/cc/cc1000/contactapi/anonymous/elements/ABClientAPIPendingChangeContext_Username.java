@@ -20,7 +20,7 @@ public final class ABClientAPIPendingChangeContext_Username extends gw.internal.
   
   public final Class<? extends ABClientAPIPendingChangeContext_Username> get$Class()
   {
-    return (Class<? extends ABClientAPIPendingChangeContext_Username>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_Username()

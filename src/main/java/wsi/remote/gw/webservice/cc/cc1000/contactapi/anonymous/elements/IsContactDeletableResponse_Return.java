@@ -20,7 +20,7 @@ public final class IsContactDeletableResponse_Return extends gw.internal.xml.sim
   
   public final Class<? extends IsContactDeletableResponse_Return> get$Class()
   {
-    return (Class<? extends IsContactDeletableResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public IsContactDeletableResponse_Return()

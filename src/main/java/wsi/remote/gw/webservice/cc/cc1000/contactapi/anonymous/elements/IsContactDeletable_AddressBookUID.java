@@ -43,7 +43,7 @@ public final class IsContactDeletable_AddressBookUID
   }
   
   public final Class<? extends IsContactDeletable_AddressBookUID> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

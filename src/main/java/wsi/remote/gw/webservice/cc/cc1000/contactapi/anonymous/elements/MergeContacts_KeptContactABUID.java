@@ -20,7 +20,7 @@ public final class MergeContacts_KeptContactABUID extends gw.internal.xml.simple
   
   public final Class<? extends MergeContacts_KeptContactABUID> get$Class()
   {
-    return (Class<? extends MergeContacts_KeptContactABUID>) this.getClass();
+    return this.getClass();
   }
 
   public MergeContacts_KeptContactABUID()

@@ -87,7 +87,7 @@ public final class PendingCreateRejected_Context extends XmlElement {
   }
 
   public final Class<? extends PendingCreateRejected_Context> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public PendingCreateRejected_Context() {

@@ -49,7 +49,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
     */
     public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-    public final Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.PendingUpdateApproved_Context> get$Class() { return (Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.PendingUpdateApproved_Context>) this.getClass(); }
+    public final Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.PendingUpdateApproved_Context> get$Class() { return this.getClass(); }
   
   public PendingUpdateApproved_Context()
   { this(new wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext()); }

@@ -140,7 +140,7 @@ public final class PendingUpdateRejected_Context extends XmlElement
    * @return The runtime class of this element
    */
   public final Class<? extends PendingUpdateRejected_Context> get$Class() {
-    return (Class<? extends PendingUpdateRejected_Context>) getClass();
+    return getClass();
   }
 
   /**

@@ -50,7 +50,7 @@ public final class RemoveContact_AddressBookUID extends StringXmlElement
    * @return The runtime class of this element
    */
   public final Class<? extends RemoveContact_AddressBookUID> get$Class() {
-    return (Class<? extends RemoveContact_AddressBookUID>) getClass();
+    return getClass();
   }
 
   /**

@@ -47,7 +47,7 @@ public final class UpdateContact_ContactXML
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
   @Override
-  public final Class<? extends UpdateContact_ContactXML> get$Class() {return (Class<? extends UpdateContact_ContactXML>) getClass();}
+  public final Class<? extends UpdateContact_ContactXML> get$Class() {return getClass();}
 
 
   public UpdateContact_ContactXML() {this( new wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML());}

@@ -74,7 +74,7 @@ public class ABClientAPIAddressBookUIDContainer
   }
 
   public Class<? extends ABClientAPIAddressBookUIDContainer> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer>) getClass();
+    return getClass();
   }
 
   /**

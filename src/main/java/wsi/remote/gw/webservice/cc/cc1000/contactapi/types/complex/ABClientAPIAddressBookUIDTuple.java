@@ -79,7 +79,7 @@ public class ABClientAPIAddressBookUIDTuple
   }
 
   public Class<? extends ABClientAPIAddressBookUIDTuple> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple>) getClass();
+    return getClass();
   }
 
   /**

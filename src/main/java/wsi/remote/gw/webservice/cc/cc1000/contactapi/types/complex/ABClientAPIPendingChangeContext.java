@@ -72,7 +72,7 @@ public class ABClientAPIPendingChangeContext extends AnyType {
   }
 
   public Class<? extends ABClientAPIPendingChangeContext> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext>) getClass();
+    return getClass();
   }
 
   public final void setAddressBookUID(String AddressBookUID) {

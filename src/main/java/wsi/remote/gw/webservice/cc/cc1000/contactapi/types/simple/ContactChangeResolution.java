@@ -43,7 +43,7 @@ public class ContactChangeResolution extends XmlTypeInstance {
   }
 
   public Class<? extends ContactChangeResolution> get$Class() {
-    return (Class<? extends ContactChangeResolution>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution value ) {

@@ -19,7 +19,7 @@ public final class GetClaimByClaimNumber_ClaimNumber extends gw.internal.xml.sim
   }
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends GetClaimByClaimNumber_ClaimNumber> get$Class() {
-    return (Class<? extends GetClaimByClaimNumber_ClaimNumber>) this.getClass();
+    return this.getClass();
   }
   
   public GetClaimByClaimNumber_ClaimNumber() {

@@ -24,7 +24,7 @@ public final class GetNumberOfClaimsResponse_Return extends gw.internal.xml.simp
   }
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends GetNumberOfClaimsResponse_Return> get$Class() {
-    return (Class<? extends GetNumberOfClaimsResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public GetNumberOfClaimsResponse_Return() {

@@ -24,7 +24,7 @@ public final class GiveUserClaimViewPermission_ClaimPublicID extends gw.internal
   }
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends GiveUserClaimViewPermission_ClaimPublicID> get$Class() {
-    return (Class<? extends GiveUserClaimViewPermission_ClaimPublicID>) this.getClass();
+    return this.getClass();
   }
   
   public GiveUserClaimViewPermission_ClaimPublicID() {

@@ -24,7 +24,7 @@ public final class GiveUserClaimViewPermission_UserName extends gw.internal.xml.
   }
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends GiveUserClaimViewPermission_UserName> get$Class() {
-    return (Class<? extends GiveUserClaimViewPermission_UserName>) this.getClass();
+    return this.getClass();
   }
   
   public GiveUserClaimViewPermission_UserName() {

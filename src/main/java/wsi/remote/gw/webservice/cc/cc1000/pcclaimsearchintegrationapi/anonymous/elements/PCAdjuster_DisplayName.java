@@ -24,7 +24,7 @@ public final class PCAdjuster_DisplayName extends gw.internal.xml.simplevalues.S
   }
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends PCAdjuster_DisplayName> get$Class() {
-    return (Class<? extends PCAdjuster_DisplayName>) this.getClass();
+    return this.getClass();
   }
   
   public PCAdjuster_DisplayName() {

@@ -26,7 +26,7 @@ public final class PCAdjuster_PrimaryPhone extends gw.internal.xml.simplevalues.
   //## name="get$Class()"
   public final Class<? extends PCAdjuster_PrimaryPhone> get$Class()
   {
-    return (Class<? extends PCAdjuster_PrimaryPhone>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCAdjuster_PrimaryPhone()"

@@ -26,7 +26,7 @@ public final class PCClaimDetail_ClaimInfoPublicID extends gw.internal.xml.simpl
   //## name="get$Class()"
   public final Class<? extends PCClaimDetail_ClaimInfoPublicID> get$Class()
   {
-    return (Class<? extends PCClaimDetail_ClaimInfoPublicID>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCClaimDetail_ClaimInfoPublicID()"

@@ -26,7 +26,7 @@ public final class PCClaimDetail_ClaimPublicID extends gw.internal.xml.simpleval
   //## name="get$Class()"
   public final Class<? extends PCClaimDetail_ClaimPublicID> get$Class()
   {
-    return (Class<? extends PCClaimDetail_ClaimPublicID>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCClaimDetail_ClaimPublicID()"

@@ -26,7 +26,7 @@ public final class PCClaimDetail_ClaimSecurityType extends gw.internal.xml.simpl
   //## name="get$Class()"
   public final Class<? extends PCClaimDetail_ClaimSecurityType> get$Class()
   {
-    return (Class<? extends PCClaimDetail_ClaimSecurityType>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCClaimDetail_ClaimSecurityType()"

@@ -26,7 +26,7 @@ public final class PCClaimDetail_Description extends gw.internal.xml.simplevalue
   //## name="get$Class()"
   public final Class<? extends PCClaimDetail_Description> get$Class()
   {
-    return (Class<? extends PCClaimDetail_Description>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCClaimDetail_Description()"

@@ -26,7 +26,7 @@ public final class PCClaimDetail_Injury extends gw.internal.xml.simplevalues.Boo
   //## name="get$Class()"
   public final Class<? extends PCClaimDetail_Injury> get$Class()
   {
-    return (Class<? extends PCClaimDetail_Injury>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCClaimDetail_Injury()"

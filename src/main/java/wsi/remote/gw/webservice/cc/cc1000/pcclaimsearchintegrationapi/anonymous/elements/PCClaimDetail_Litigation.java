@@ -26,7 +26,7 @@ public final class PCClaimDetail_Litigation extends gw.internal.xml.simplevalues
   //## name="get$Class()"
   public final Class<? extends PCClaimDetail_Litigation> get$Class()
   {
-    return (Class<? extends PCClaimDetail_Litigation>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCClaimDetail_Litigation()"

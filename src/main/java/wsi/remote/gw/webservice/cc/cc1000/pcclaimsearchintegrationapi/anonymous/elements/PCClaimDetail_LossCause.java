@@ -26,7 +26,7 @@ public final class PCClaimDetail_LossCause extends gw.internal.xml.simplevalues.
   //## name="get$Class()"
   public final Class<? extends PCClaimDetail_LossCause> get$Class()
   {
-    return (Class<? extends PCClaimDetail_LossCause>) this.getClass();
+    return this.getClass();
   }
 
   //## name="PCClaimDetail_LossCause()"

@@ -67,7 +67,7 @@ public final class PCClaimDetail_PcClaim extends XmlElement {
   }
   
   public final Class<? extends PCClaimDetail_PcClaim> get$Class() {
-    return (Class<? extends PCClaimDetail_PcClaim>) getClass();
+    return getClass();
   }
   
   /**

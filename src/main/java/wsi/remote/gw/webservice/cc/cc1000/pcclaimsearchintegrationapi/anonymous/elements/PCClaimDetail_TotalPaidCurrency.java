@@ -32,7 +32,7 @@ public final class PCClaimDetail_TotalPaidCurrency extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PCClaimDetail_TotalPaidCurrency> get$Class() {
-    return (java.lang.Class<? extends PCClaimDetail_TotalPaidCurrency>) getClass();
+    return getClass();
   }
 
   public PCClaimDetail_TotalPaidCurrency() {

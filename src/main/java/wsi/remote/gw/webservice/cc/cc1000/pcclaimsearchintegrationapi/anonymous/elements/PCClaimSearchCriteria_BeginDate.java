@@ -32,7 +32,7 @@ public final class PCClaimSearchCriteria_BeginDate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PCClaimSearchCriteria_BeginDate> get$Class() {
-    return (java.lang.Class<? extends PCClaimSearchCriteria_BeginDate>) getClass();
+    return getClass();
   }
 
   public PCClaimSearchCriteria_BeginDate() {

@@ -32,7 +32,7 @@ public final class PCClaimSearchCriteria_EndDate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PCClaimSearchCriteria_EndDate> get$Class() {
-    return (java.lang.Class<? extends PCClaimSearchCriteria_EndDate>) getClass();
+    return getClass();
   }
 
   public PCClaimSearchCriteria_EndDate() {

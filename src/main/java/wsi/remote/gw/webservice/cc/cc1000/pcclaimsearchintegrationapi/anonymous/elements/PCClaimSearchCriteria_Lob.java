@@ -20,7 +20,7 @@ public final class PCClaimSearchCriteria_Lob extends StringXmlElement {
   }
 
   public final java.lang.Class<? extends PCClaimSearchCriteria_Lob> get$Class() {
-    return (java.lang.Class<? extends PCClaimSearchCriteria_Lob>) getClass();
+    return getClass();
   }
 
   public PCClaimSearchCriteria_Lob() {

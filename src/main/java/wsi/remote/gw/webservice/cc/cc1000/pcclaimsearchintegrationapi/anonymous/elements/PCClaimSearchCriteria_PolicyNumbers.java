@@ -75,7 +75,7 @@ public final class PCClaimSearchCriteria_PolicyNumbers extends XmlElement {
    * Get Class property
    */
   public final Class<? extends PCClaimSearchCriteria_PolicyNumbers> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_PolicyNumbers>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -19,7 +19,7 @@ public final class PCClaimSearchCriteria_PolicyNumbers_Entry extends gw.internal
   }
   @SuppressWarnings(value={"unchecked"})
   public final Class<? extends PCClaimSearchCriteria_PolicyNumbers_Entry> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_PolicyNumbers_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public PCClaimSearchCriteria_PolicyNumbers_Entry() {

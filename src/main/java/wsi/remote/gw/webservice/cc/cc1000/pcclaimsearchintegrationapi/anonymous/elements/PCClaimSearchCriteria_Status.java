@@ -45,7 +45,7 @@ public final class PCClaimSearchCriteria_Status extends StringXmlElement {
    * Get Class property
    */
   public final Class<? extends PCClaimSearchCriteria_Status> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_Status>)this.getClass();
+    return this.getClass();
   }
 
   /**

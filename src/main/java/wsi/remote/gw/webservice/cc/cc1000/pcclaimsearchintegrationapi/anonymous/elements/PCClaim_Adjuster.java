@@ -77,7 +77,7 @@ public final class PCClaim_Adjuster extends XmlElement {
    * Get Class property
    */
   public final Class<? extends PCClaim_Adjuster> get$Class() {
-    return (Class<? extends PCClaim_Adjuster>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -45,7 +45,7 @@ public final class PCClaim_ClaimNumber extends StringXmlElement {
    * Get Class property
    */
   public final Class<? extends PCClaim_ClaimNumber> get$Class() {
-    return (Class<? extends PCClaim_ClaimNumber>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -30,7 +30,7 @@ public final class PCClaim_ClaimPublicID extends StringXmlElement
   }
 
   public final Class<? extends PCClaim_ClaimPublicID> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public PCClaim_ClaimPublicID()

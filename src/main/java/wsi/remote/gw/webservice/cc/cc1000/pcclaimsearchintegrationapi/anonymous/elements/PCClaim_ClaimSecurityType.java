@@ -30,7 +30,7 @@ public final class PCClaim_ClaimSecurityType extends StringXmlElement
   }
 
   public final Class<? extends PCClaim_ClaimSecurityType> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public PCClaim_ClaimSecurityType()

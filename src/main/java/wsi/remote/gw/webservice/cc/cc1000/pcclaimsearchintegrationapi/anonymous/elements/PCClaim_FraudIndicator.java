@@ -30,7 +30,7 @@ public final class PCClaim_FraudIndicator extends BooleanXmlElement
   }
 
   public final Class<? extends PCClaim_FraudIndicator> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public PCClaim_FraudIndicator()

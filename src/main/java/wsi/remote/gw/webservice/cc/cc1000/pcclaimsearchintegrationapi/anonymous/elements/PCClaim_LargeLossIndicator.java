@@ -30,7 +30,7 @@ public final class PCClaim_LargeLossIndicator extends BooleanXmlElement
   }
 
   public final Class<? extends PCClaim_LargeLossIndicator> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public PCClaim_LargeLossIndicator()

@@ -30,7 +30,7 @@ public final class PCClaim_LitigationIndicator extends BooleanXmlElement
   }
 
   public final Class<? extends PCClaim_LitigationIndicator> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public PCClaim_LitigationIndicator()

@@ -32,7 +32,7 @@ public final class PCClaim_LossDate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PCClaim_LossDate> get$Class() {
-    return (java.lang.Class<? extends PCClaim_LossDate>) getClass();
+    return getClass();
   }
 
   public PCClaim_LossDate() {

@@ -30,7 +30,7 @@ public final class PCClaim_LossType extends StringXmlElement
   }
 
   public final Class<? extends PCClaim_LossType> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public PCClaim_LossType()

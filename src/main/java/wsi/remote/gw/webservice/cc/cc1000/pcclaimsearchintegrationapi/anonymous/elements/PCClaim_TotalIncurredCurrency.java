@@ -51,7 +51,7 @@ final public class PCClaim_TotalIncurredCurrency extends XmlElement {
   }
 
   final public Class<? extends PCClaim_TotalIncurredCurrency> get$Class() {
-    return (Class<? extends PCClaim_TotalIncurredCurrency>) this.getClass();
+    return this.getClass();
   }
 
   public PCClaim_TotalIncurredCurrency() {

@@ -52,7 +52,7 @@ final public class SearchForClaimsMultiCriteriaResponse_Return extends XmlElemen
   }
 
   final public Class<? extends SearchForClaimsMultiCriteriaResponse_Return> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteriaResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public SearchForClaimsMultiCriteriaResponse_Return() {

@@ -52,7 +52,7 @@ final public class SearchForClaimsMultiCriteria_Criteria extends XmlElement {
   }
 
   final public Class<? extends SearchForClaimsMultiCriteria_Criteria> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteria_Criteria>) this.getClass();
+    return this.getClass();
   }
 
   public SearchForClaimsMultiCriteria_Criteria() {

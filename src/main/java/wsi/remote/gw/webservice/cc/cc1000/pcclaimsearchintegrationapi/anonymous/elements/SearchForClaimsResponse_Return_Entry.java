@@ -68,7 +68,7 @@ public final class SearchForClaimsResponse_Return_Entry extends gw.xml.XmlElemen
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return_Entry>) ((Object) this).getClass();
+    return this.getClass();
   }
 
 

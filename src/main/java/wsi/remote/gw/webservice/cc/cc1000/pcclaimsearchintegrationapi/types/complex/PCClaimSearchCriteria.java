@@ -68,7 +68,7 @@ public class PCClaimSearchCriteria extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends PCClaimSearchCriteria> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria>) this.getClass();
+    return this.getClass();
   }
 
   public final void setBeginDate(Date value) {

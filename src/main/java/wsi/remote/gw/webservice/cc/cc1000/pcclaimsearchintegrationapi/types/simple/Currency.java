@@ -49,7 +49,7 @@ public class Currency extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Currency> get$Class() {
-    return (Class<? extends Currency>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency $value$) {

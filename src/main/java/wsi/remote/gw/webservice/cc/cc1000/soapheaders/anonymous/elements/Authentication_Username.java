@@ -34,7 +34,7 @@ public final class Authentication_Username extends StringXmlElement {
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.elements.Authentication_Username", "wsi.remote.gw.webservice.cc.cc1000.soapheaders" , false );
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends Authentication_Username> get$Class() { return (Class<? extends Authentication_Username>) getClass(); }
+  public final Class<? extends Authentication_Username> get$Class() { return getClass(); }
 
   public Authentication_Username() { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
 

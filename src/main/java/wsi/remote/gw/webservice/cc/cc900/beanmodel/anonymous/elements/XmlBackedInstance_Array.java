@@ -66,7 +66,7 @@ public final class XmlBackedInstance_Array extends XmlElement {
   }
   
   public final Class<? extends XmlBackedInstance_Array> get$Class() {
-    return (Class<? extends XmlBackedInstance_Array>) getClass();
+    return getClass();
   }
   
   public XmlBackedInstance_Array() {

@@ -67,7 +67,7 @@ public final class XmlBackedInstance_Fk extends XmlElement {
   }
   
   public final Class<? extends XmlBackedInstance_Fk> get$Class() {
-    return (Class<? extends XmlBackedInstance_Fk>) getClass();
+    return getClass();
   }
   
   public XmlBackedInstance_Fk() {

@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_PublicID extends StringXmlEle
   }
   
   public final Class<? extends ABClientAPIPendingChangeContext_PublicID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_PublicID>) getClass();
+    return getClass();
   }
   
   public ABClientAPIPendingChangeContext_PublicID() {

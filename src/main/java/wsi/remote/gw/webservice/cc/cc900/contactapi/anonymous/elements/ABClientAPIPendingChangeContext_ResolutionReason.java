@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason extends Stri
   }
   
   public final Class<? extends ABClientAPIPendingChangeContext_ResolutionReason> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ResolutionReason>) getClass();
+    return getClass();
   }
   
   public ABClientAPIPendingChangeContext_ResolutionReason() {

@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityDisplayName extends
   }
   
   public final Class<? extends ABClientAPIPendingChangeContext_RootEntityDisplayName> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_RootEntityDisplayName>) getClass();
+    return getClass();
   }
   
   public ABClientAPIPendingChangeContext_RootEntityDisplayName() {

@@ -16,7 +16,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityType extends gw.int
   }
 
   public final Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType>) getClass();
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_RootEntityType() {

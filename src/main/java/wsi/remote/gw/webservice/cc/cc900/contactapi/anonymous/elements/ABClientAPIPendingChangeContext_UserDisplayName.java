@@ -16,7 +16,7 @@ public final class ABClientAPIPendingChangeContext_UserDisplayName extends gw.in
   }
 
   public final Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName>) getClass();
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_UserDisplayName() {

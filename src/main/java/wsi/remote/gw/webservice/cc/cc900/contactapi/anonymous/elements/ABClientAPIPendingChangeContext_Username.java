@@ -16,7 +16,7 @@ public final class ABClientAPIPendingChangeContext_Username extends gw.internal.
   }
 
   public final Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username>) getClass();
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_Username() {

@@ -43,7 +43,7 @@ public final class AutoSyncContactWithABUID_AddressBookUID
   }
   
   public final Class<? extends AutoSyncContactWithABUID_AddressBookUID> get$Class() {
-    return ( Class) this.getClass();
+    return this.getClass();
   }  
 
   /**

@@ -16,7 +16,7 @@ public final class IsContactDeletableResponse_Return extends gw.internal.xml.sim
   }
 
   public final Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.IsContactDeletableResponse_Return> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.IsContactDeletableResponse_Return>) getClass();
+    return getClass();
   }
 
   public IsContactDeletableResponse_Return() {

@@ -16,7 +16,7 @@ public final class MergeContacts_KeptContactABUID extends gw.internal.xml.simple
   }
 
   public final Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.MergeContacts_KeptContactABUID> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.MergeContacts_KeptContactABUID>) getClass();
+    return getClass();
   }
 
   public MergeContacts_KeptContactABUID() {

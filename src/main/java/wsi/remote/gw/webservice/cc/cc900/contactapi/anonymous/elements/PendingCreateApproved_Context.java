@@ -33,7 +33,7 @@ final public class PendingCreateApproved_Context extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final Class<? extends PendingCreateApproved_Context> get$Class() {
-    return (Class<? extends PendingCreateApproved_Context>) this.getClass();
+    return this.getClass();
   }
   public PendingCreateApproved_Context() {
     this(new wsi.remote.gw.webservice.cc.cc900.contactapi.types.complex.ABClientAPIPendingChangeContext());

@@ -51,7 +51,7 @@ public final class PendingCreateRejected_Context extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.PendingCreateRejected_Context> get$Class()
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.PendingCreateRejected_Context>) getClass();
+    return getClass();
   }
 
   public PendingCreateRejected_Context()

@@ -52,7 +52,7 @@ public final class PendingUpdateApproved_AbuidContainer
     }
 
     public final Class<? extends PendingUpdateApproved_AbuidContainer> get$Class() {
-        return (Class) this.getClass();
+        return this.getClass();
     }
 
     public PendingUpdateApproved_AbuidContainer() {

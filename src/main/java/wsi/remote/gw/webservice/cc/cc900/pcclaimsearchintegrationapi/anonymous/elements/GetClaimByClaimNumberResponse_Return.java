@@ -48,7 +48,7 @@ public final class GetClaimByClaimNumberResponse_Return extends gw.xml.XmlElemen
   
   public final java.lang.Class<? extends GetClaimByClaimNumberResponse_Return> get$Class()
   {
-    return (java.lang.Class<? extends GetClaimByClaimNumberResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public GetClaimByClaimNumberResponse_Return()

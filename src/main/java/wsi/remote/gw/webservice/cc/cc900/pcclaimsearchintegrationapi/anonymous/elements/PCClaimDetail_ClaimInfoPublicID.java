@@ -39,7 +39,7 @@ public final class PCClaimDetail_ClaimInfoPublicID extends StringXmlElement {
     }
 
     public final Class<? extends PCClaimDetail_ClaimInfoPublicID> get$Class() {
-        return (Class<? extends PCClaimDetail_ClaimInfoPublicID>) getClass();
+        return getClass();
     }
 
     /**

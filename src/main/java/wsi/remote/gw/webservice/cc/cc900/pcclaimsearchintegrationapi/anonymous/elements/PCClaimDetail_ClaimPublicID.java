@@ -43,7 +43,7 @@ public final class PCClaimDetail_ClaimPublicID extends StringXmlElement {
     }
 
     public final Class<? extends PCClaimDetail_ClaimPublicID> get$Class() {
-        return (Class<? extends PCClaimDetail_ClaimPublicID>) getClass();
+        return getClass();
     }
 
     /**

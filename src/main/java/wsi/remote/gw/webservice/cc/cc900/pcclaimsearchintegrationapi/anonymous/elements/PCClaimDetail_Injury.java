@@ -43,7 +43,7 @@ public final class PCClaimDetail_Injury extends BooleanXmlElement {
     }
 
     public final Class<? extends PCClaimDetail_Injury> get$Class() {
-        return (Class<? extends PCClaimDetail_Injury>) getClass();
+        return getClass();
     }
 
     /**

@@ -59,7 +59,7 @@ public final class PCClaimDetail_PcClaim extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class <? extends PCClaimDetail_PcClaim> get$Class() {
-    return (Class <? extends PCClaimDetail_PcClaim>) getClass();
+    return getClass();
   }
 
   public PCClaimDetail_PcClaim() {

@@ -49,7 +49,7 @@ public final class PCClaimDetail_TotalPaidCurrency extends XmlElement {
   }
   
   public final Class<? extends PCClaimDetail_TotalPaidCurrency> get$Class() {
-    return (Class<? extends PCClaimDetail_TotalPaidCurrency>) getClass();
+    return getClass();
   }
   
   /**

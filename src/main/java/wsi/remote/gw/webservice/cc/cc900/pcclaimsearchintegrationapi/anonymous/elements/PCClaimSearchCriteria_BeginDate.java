@@ -49,7 +49,7 @@ public final class PCClaimSearchCriteria_BeginDate extends XmlElement {
   }
   
   public final Class<? extends PCClaimSearchCriteria_BeginDate> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_BeginDate>) getClass();
+    return getClass();
   }
   
   /**

@@ -49,7 +49,7 @@ public final class PCClaimSearchCriteria_EndDate extends XmlElement {
   }
   
   public final Class<? extends PCClaimSearchCriteria_EndDate> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_EndDate>) getClass();
+    return getClass();
   }
   
   /**

@@ -30,7 +30,7 @@ public final class PCClaimSearchCriteria_Lob extends StringXmlElement {
   }
   
   public final Class<? extends PCClaimSearchCriteria_Lob> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_Lob>) getClass();
+    return getClass();
   }
   
   /**

@@ -26,7 +26,7 @@ public final class PCClaim_LitigationIndicator extends BooleanXmlElement {
   
   @SuppressWarnings ( "unchecked" )
   public final Class<? extends PCClaim_LitigationIndicator> get$Class() {
-    return (Class<? extends PCClaim_LitigationIndicator>) this.getClass();
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -49,7 +49,7 @@ public final class PCClaim_LossDate extends XmlElement {
   }
   
   public final Class<? extends PCClaim_LossDate> get$Class() {
-    return (Class<? extends PCClaim_LossDate>) getClass();
+    return getClass();
   }
   
   /**

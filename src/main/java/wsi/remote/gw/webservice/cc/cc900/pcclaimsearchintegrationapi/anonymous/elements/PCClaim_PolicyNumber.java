@@ -26,7 +26,7 @@ public final class PCClaim_PolicyNumber extends StringXmlElement {
   
   @SuppressWarnings ( "unchecked" )
   public final Class<? extends PCClaim_PolicyNumber> get$Class() {
-    return (Class<? extends PCClaim_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData() {

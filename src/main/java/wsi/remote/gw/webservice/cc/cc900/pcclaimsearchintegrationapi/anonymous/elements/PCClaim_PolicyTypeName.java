@@ -26,7 +26,7 @@ public final class PCClaim_PolicyTypeName extends StringXmlElement {
   
   @SuppressWarnings ( "unchecked" )
   public final Class<? extends PCClaim_PolicyTypeName> get$Class() {
-    return (Class<? extends PCClaim_PolicyTypeName>) this.getClass();
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData() {

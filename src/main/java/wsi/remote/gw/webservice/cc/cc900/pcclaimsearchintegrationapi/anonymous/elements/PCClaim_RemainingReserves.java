@@ -26,7 +26,7 @@ public final class PCClaim_RemainingReserves extends DecimalXmlElement {
   
   @SuppressWarnings ( "unchecked" )
   public final Class<? extends PCClaim_RemainingReserves> get$Class() {
-    return (Class<? extends PCClaim_RemainingReserves>) this.getClass();
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData() {

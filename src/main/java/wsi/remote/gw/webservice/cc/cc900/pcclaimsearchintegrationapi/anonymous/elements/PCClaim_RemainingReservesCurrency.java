@@ -46,7 +46,7 @@ public final class PCClaim_RemainingReservesCurrency extends XmlElement {
   
   @SuppressWarnings ( "unchecked" )
   public final Class<? extends PCClaim_RemainingReservesCurrency> get$Class() {
-    return (Class<? extends PCClaim_RemainingReservesCurrency>) this.getClass();
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -26,7 +26,7 @@ public final class PCClaim_TotalIncurred extends DecimalXmlElement {
   
   @SuppressWarnings ( "unchecked" )
   public final Class<? extends PCClaim_TotalIncurred> get$Class() {
-    return (Class<? extends PCClaim_TotalIncurred>) this.getClass();
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData() {

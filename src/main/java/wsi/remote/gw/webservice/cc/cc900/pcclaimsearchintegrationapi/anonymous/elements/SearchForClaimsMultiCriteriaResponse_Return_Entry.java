@@ -83,7 +83,7 @@ public final class SearchForClaimsMultiCriteriaResponse_Return_Entry extends gw.
   }
 
   public final Class<? extends SearchForClaimsMultiCriteriaResponse_Return_Entry> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteriaResponse_Return_Entry>)getClass();
+    return getClass();
   }
 
   /**

@@ -45,7 +45,7 @@ public final class SearchForClaimsMultiCriteria_Criteria extends XmlElement {
   }
 
   public final Class<? extends SearchForClaimsMultiCriteria_Criteria> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteria_Criteria>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -50,7 +50,7 @@ public final class SearchForClaimsMultiCriteria_Criteria_Entry extends XmlElemen
   }
 
   public final Class<? extends SearchForClaimsMultiCriteria_Criteria_Entry> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteria_Criteria_Entry>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -45,7 +45,7 @@ public final class SearchForClaimsResponse_Return extends XmlElement {
   }
 
   public final Class<? extends SearchForClaimsResponse_Return> get$Class() {
-    return (Class<? extends SearchForClaimsResponse_Return>) getClass();
+    return getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

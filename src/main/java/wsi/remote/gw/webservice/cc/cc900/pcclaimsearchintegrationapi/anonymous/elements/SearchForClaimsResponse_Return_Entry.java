@@ -83,7 +83,7 @@ public final class SearchForClaimsResponse_Return_Entry extends gw.xml.XmlElemen
   }
 
   public final Class<? extends SearchForClaimsResponse_Return_Entry> get$Class() {
-    return (Class<? extends SearchForClaimsResponse_Return_Entry>)getClass();
+    return getClass();
   }
 
   /**

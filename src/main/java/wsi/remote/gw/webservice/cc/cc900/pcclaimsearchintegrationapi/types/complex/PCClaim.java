@@ -74,7 +74,7 @@ public  class PCClaim extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends PCClaim> get$Class() {
-    return (Class<? extends PCClaim>) this.getClass();
+    return this.getClass();
   }
 
   public final void setClaimNumber(  String arg){

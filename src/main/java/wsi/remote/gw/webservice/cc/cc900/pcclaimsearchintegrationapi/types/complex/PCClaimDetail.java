@@ -104,7 +104,7 @@ public class PCClaimDetail extends AnyType
   
 
   public Class<? extends PCClaimDetail> get$Class() {
-    return (Class<? extends PCClaimDetail>) getClass();
+    return getClass();
   }
   public final void setClaimInfoPublicID (String element){
     TYPE.get().setPropertyValue(this, "_ClaimInfoPublicID", element);

@@ -26,7 +26,7 @@ public class PCClaimSearchCriteria extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public Class<? extends wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.types.complex.PCClaimSearchCriteria> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.types.complex.PCClaimSearchCriteria>) getClass();
+    return getClass();
   }
 
   public PCClaimSearchCriteria() {

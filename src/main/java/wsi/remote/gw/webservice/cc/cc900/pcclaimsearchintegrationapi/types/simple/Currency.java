@@ -16,7 +16,7 @@ public class Currency extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.types.simple.Currency> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.types.simple.Currency>) getClass();
+    return getClass();
   }
 
   public Currency() {

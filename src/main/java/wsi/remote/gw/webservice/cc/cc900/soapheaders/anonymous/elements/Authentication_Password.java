@@ -34,7 +34,7 @@ public final class Authentication_Password
   
   public final Class<? extends Authentication_Password> get$Class()
   {
-    return (Class<? extends Authentication_Password>)getClass();
+    return getClass();
   }
   
   public Authentication_Password() {

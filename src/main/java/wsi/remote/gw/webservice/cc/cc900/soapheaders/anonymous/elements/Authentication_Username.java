@@ -34,7 +34,7 @@ public final class Authentication_Username
   
   public final Class<? extends Authentication_Username> get$Class()
   {
-    return (Class<? extends Authentication_Username>)getClass();
+    return getClass();
   }
   
   public Authentication_Username() {

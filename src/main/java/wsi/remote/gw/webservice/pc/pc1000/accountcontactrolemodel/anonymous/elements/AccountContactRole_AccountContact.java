@@ -54,7 +54,7 @@ public final class AccountContactRole_AccountContact extends XmlElement {
 
 	@Override
 	public final Class<? extends AccountContactRole_AccountContact> get$Class() {
-	    return (Class<? extends AccountContactRole_AccountContact>) getClass();
+	    return getClass();
 	}
 
 	public AccountContactRole_AccountContact() {

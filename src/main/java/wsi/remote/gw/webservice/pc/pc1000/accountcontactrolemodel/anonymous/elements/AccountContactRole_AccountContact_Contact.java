@@ -68,7 +68,7 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
 	  return TYPE.get();
    }
    public final Class<? extends AccountContactRole_AccountContact_Contact> get$Class() {
-       return (Class<? extends AccountContactRole_AccountContact_Contact>) this.getClass();
+       return this.getClass();
    }
   //## constructors
   public AccountContactRole_AccountContact_Contact() {

@@ -64,7 +64,7 @@ public final class AccountContactRole_Entity_Driver
   }
   
   public final Class<? extends AccountContactRole_Entity_Driver> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver>) getClass();
+    return getClass();
   }
   
   public AccountContactRole_Entity_Driver() {

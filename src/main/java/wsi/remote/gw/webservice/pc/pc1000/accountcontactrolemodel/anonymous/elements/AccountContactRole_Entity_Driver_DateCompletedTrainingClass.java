@@ -57,7 +57,7 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass
   }
   
   public final Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>) getClass();
+    return getClass();
   }
   
   public AccountContactRole_Entity_Driver_DateCompletedTrainingClass() {

@@ -60,7 +60,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
   }
 
   public final Class<? extends AccountContactRole_Entity_Driver_YearLicensed> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_YearLicensed>)getClass();
+    return getClass();
   }
 
   

@@ -72,7 +72,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   }
 
   public final Class<? extends AccountContactRole_Entity_NamedInsured> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured>)getClass();
+    return getClass();
   }
 
   

@@ -31,7 +31,7 @@ public final class AccountContactRole_Entity_OwnerOfficer_RelationshipTitle exte
   }
 
   public final java.lang.Class<? extends AccountContactRole_Entity_OwnerOfficer_RelationshipTitle> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_OwnerOfficer_RelationshipTitle>)getClass();
+    return getClass();
   }
 
 

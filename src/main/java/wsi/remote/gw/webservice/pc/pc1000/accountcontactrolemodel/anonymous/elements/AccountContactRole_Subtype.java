@@ -31,7 +31,7 @@ public final class AccountContactRole_Subtype extends gw.internal.xml.simplevalu
   }
 
   public final java.lang.Class<? extends AccountContactRole_Subtype> get$Class() {
-    return (Class<? extends AccountContactRole_Subtype>)getClass();
+    return getClass();
   }
 
 

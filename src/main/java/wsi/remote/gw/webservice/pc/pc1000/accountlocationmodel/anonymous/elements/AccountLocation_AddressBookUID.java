@@ -65,7 +65,7 @@ public final class AccountLocation_AddressBookUID extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_AddressBookUID> get$Class() {
-    return (Class<? extends AccountLocation_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String __VALUE ) {

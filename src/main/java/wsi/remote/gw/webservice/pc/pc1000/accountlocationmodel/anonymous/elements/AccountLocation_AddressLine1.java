@@ -65,7 +65,7 @@ public final class AccountLocation_AddressLine1 extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_AddressLine1> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine1>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String __VALUE ) {

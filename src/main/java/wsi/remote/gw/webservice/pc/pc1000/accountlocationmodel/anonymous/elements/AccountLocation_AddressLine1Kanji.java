@@ -65,7 +65,7 @@ public final class AccountLocation_AddressLine1Kanji extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_AddressLine1Kanji> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine1Kanji>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String __VALUE ) {

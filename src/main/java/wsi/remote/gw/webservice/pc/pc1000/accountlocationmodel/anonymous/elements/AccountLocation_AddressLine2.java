@@ -65,7 +65,7 @@ public final class AccountLocation_AddressLine2 extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_AddressLine2> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine2>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String __VALUE ) {

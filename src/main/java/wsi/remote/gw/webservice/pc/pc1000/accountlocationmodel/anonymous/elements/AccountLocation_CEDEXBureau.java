@@ -50,7 +50,7 @@ public final class AccountLocation_CEDEXBureau extends XmlElement {
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_CEDEXBureau> get$Class() {
-    return (Class<? extends AccountLocation_CEDEXBureau>) getClass();
+    return getClass();
   }
 
 

@@ -50,7 +50,7 @@ public final class AccountLocation_City extends XmlElement {
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_City> get$Class() {
-    return (Class<? extends AccountLocation_City>) getClass();
+    return getClass();
   }
 
 

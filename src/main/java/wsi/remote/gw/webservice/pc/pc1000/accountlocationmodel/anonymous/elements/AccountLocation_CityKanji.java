@@ -50,7 +50,7 @@ public final class AccountLocation_CityKanji extends XmlElement {
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_CityKanji> get$Class() {
-    return (Class<? extends AccountLocation_CityKanji>) getClass();
+    return getClass();
   }
 
 

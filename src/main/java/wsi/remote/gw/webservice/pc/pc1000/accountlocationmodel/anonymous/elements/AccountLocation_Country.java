@@ -31,7 +31,7 @@ public final class AccountLocation_Country extends StringXmlElement {
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_Country> get$Class() {
-    return (Class<? extends AccountLocation_Country>) getClass();
+    return getClass();
   }
 
 

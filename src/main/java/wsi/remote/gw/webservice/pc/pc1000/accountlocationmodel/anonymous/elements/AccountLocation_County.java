@@ -50,7 +50,7 @@ public final class AccountLocation_County extends XmlElement {
   }
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountLocation_County> get$Class() {
-    return (Class<? extends AccountLocation_County>) getClass();
+    return getClass();
   }
 
 

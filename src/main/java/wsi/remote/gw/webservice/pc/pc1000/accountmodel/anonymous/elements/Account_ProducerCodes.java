@@ -35,7 +35,7 @@ public final class Account_ProducerCodes extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends Account_ProducerCodes> get$Class() {
-    return (java.lang.Class<? extends Account_ProducerCodes>) this.getClass();
+    return this.getClass();
   }
 
   public Account_ProducerCodes() {

@@ -36,7 +36,7 @@ public final class Account_ProducerCodes_Entry extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (java.lang.Class<? extends Account_ProducerCodes_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public Account_ProducerCodes_Entry() {

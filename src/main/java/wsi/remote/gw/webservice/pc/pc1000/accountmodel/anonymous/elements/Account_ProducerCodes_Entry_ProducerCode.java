@@ -35,7 +35,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode extends gw.xml.XmlEl
   }
 
   public final java.lang.Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class() {
-    return (java.lang.Class<? extends Account_ProducerCodes_Entry_ProducerCode>) this.getClass();
+    return this.getClass();
   }
 
   public Account_ProducerCodes_Entry_ProducerCode() {

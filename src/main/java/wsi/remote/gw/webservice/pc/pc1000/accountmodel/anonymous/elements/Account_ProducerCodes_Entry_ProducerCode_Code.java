@@ -34,7 +34,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode_Code extends gw.xml.
   }
 
   public final java.lang.Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code> get$Class() {
-    return (java.lang.Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code>) this.getClass();
+    return this.getClass();
   }
 
   public Account_ProducerCodes_Entry_ProducerCode_Code() {

@@ -66,7 +66,7 @@ public final class Account_StateBureauNum extends XmlElement {
    * Gets the {@link Class} for {@link Account_StateBureauNum}
    */
   public final Class<? extends Account_StateBureauNum> get$Class() {
-    return (Class<? extends Account_StateBureauNum>)getClass();
+    return getClass();
   }
   
   public Account_StateBureauNum() {

@@ -66,7 +66,7 @@ public final class Account_YearBusinessStarted extends XmlElement {
    * Gets the {@link Class} for {@link Account_YearBusinessStarted}
    */
   public final Class<? extends Account_YearBusinessStarted> get$Class() {
-    return (Class<? extends Account_YearBusinessStarted>)getClass();
+    return getClass();
   }
   
   public Account_YearBusinessStarted() {

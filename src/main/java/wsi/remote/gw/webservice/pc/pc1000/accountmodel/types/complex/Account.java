@@ -84,7 +84,7 @@ public class Account
 
 
   public Class<? extends Account> get$Class() {
-    return (Class<? extends Account>) getClass();
+    return getClass();
   }
 
   public final void setAccountHolderContact(Account_AccountHolderContact value) {

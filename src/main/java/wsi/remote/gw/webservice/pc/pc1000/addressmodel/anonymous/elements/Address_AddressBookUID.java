@@ -52,7 +52,7 @@ public final class Address_AddressBookUID extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressBookUID> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressBookUID>) getClass();
+    return getClass();
   }
 
   public Address_AddressBookUID() {

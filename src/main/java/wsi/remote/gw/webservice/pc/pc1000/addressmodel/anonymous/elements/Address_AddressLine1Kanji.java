@@ -52,7 +52,7 @@ public final class Address_AddressLine1Kanji extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1Kanji> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1Kanji>) getClass();
+    return getClass();
   }
 
   public Address_AddressLine1Kanji() {

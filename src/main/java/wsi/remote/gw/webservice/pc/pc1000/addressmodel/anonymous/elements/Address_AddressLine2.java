@@ -52,7 +52,7 @@ public final class Address_AddressLine2 extends XmlElement {
   }
 
   public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2>) getClass();
+    return getClass();
   }
 
   public Address_AddressLine2() {

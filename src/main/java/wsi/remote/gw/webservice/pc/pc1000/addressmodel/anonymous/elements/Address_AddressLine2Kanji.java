@@ -36,7 +36,7 @@ public final class Address_AddressLine2Kanji extends XmlElement
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji get$TypeInstance(){return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji.class);}
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji element ){ _state.setTypeInstance(element);}
   public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
-  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2Kanji> get$Class() {return (Class<? extends Address_AddressLine2Kanji>) getClass() ;}
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2Kanji> get$Class() {return getClass() ;}
 
   public Address_AddressLine2Kanji( )
   {

@@ -36,7 +36,7 @@ public final class Address_AddressLine3 extends XmlElement
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine3 get$TypeInstance(){return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine3)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine3.class);}
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine3 element ){ _state.setTypeInstance(element);}
   public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
-  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine3> get$Class() {return (Class<? extends Address_AddressLine3>) getClass() ;}
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine3> get$Class() {return getClass() ;}
 
   public Address_AddressLine3( )
   {

@@ -27,7 +27,7 @@ public final class Address_AddressType extends StringXmlElement
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.addressmodel", "" ) ;
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressType", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false ) ;
   public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
-  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressType> get$Class() {return (Class<? extends Address_AddressType>) getClass() ;}
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressType> get$Class() {return getClass() ;}
 
   public Address_AddressType( )
   {

@@ -36,7 +36,7 @@ public final class Address_CEDEX extends XmlElement
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEX get$TypeInstance(){return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEX)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEX.class);}
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEX element ){ _state.setTypeInstance(element);}
   public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
-  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEX> get$Class() {return (Class<? extends Address_CEDEX>) getClass() ;}
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEX> get$Class() {return getClass() ;}
 
   public Address_CEDEX( )
   {

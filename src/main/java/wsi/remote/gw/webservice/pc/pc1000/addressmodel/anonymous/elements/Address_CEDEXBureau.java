@@ -36,7 +36,7 @@ public final class Address_CEDEXBureau extends XmlElement
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau get$TypeInstance(){return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau.class);}
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_CEDEXBureau element ){ _state.setTypeInstance(element);}
   public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
-  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau> get$Class() {return (Class<? extends Address_CEDEXBureau>) getClass() ;}
+  public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau> get$Class() {return getClass() ;}
 
   public Address_CEDEXBureau( )
   {

@@ -38,7 +38,7 @@ public final class Address_Country extends StringXmlElement
 	
 	public final Class<? extends Address_Country> get$Class()
 	{
-		return (Class<? extends Address_Country>)this.getClass();
+		return this.getClass();
 	}
 	
 	

@@ -60,7 +60,7 @@ public final class Address_County extends XmlElement
 	
 	public final Class<? extends Address_County> get$Class()
 	{
-		return (Class<? extends Address_County>)this.getClass();
+		return this.getClass();
 	}
 	
 	

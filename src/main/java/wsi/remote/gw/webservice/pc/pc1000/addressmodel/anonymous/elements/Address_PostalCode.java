@@ -60,7 +60,7 @@ public final class Address_PostalCode extends XmlElement
 	
 	public final Class<? extends Address_PostalCode> get$Class()
 	{
-		return (Class<? extends Address_PostalCode>)this.getClass();
+		return this.getClass();
 	}
 	
 	

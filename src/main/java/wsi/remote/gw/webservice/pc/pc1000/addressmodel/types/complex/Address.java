@@ -90,7 +90,7 @@ public class Address extends AnyType {
   }
 
   public Class<? extends Address> get$Class() {
-    return (Class<? extends Address>)this.getClass();
+    return this.getClass();
   }
 
   public final void setAddressBookUID(String value) {

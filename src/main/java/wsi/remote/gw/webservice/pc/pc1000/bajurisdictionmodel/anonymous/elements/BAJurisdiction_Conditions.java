@@ -51,7 +51,7 @@ public final class BAJurisdiction_Conditions extends XmlElement {
   }
   
   public final Class<? extends BAJurisdiction_Conditions> get$Class() {
-    return (Class<? extends BAJurisdiction_Conditions>) getClass();
+    return getClass();
   }
   
   /**

@@ -56,7 +56,7 @@ public final class BAJurisdiction_Conditions_Entry extends XmlElement {
   }
   
   public final Class<? extends BAJurisdiction_Conditions_Entry> get$Class() {
-    return (Class<? extends BAJurisdiction_Conditions_Entry>) getClass();
+    return getClass();
   }
   
   /**

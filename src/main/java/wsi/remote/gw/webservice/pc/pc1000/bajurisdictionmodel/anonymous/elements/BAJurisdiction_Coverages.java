@@ -51,7 +51,7 @@ public final class BAJurisdiction_Coverages extends XmlElement {
   }
   
   public final Class<? extends BAJurisdiction_Coverages> get$Class() {
-    return (Class<? extends BAJurisdiction_Coverages>) getClass();
+    return getClass();
   }
   
   /**

@@ -47,7 +47,7 @@ public final class BAJurisdiction_Coverages_Entry extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final java.lang.Class<? extends BAJurisdiction_Coverages_Entry> get$Class() { return (java.lang.Class<? extends BAJurisdiction_Coverages_Entry>) getClass(); }
+  public final java.lang.Class<? extends BAJurisdiction_Coverages_Entry> get$Class() { return getClass(); }
   
   public BAJurisdiction_Coverages_Entry() { this(new Clause()); }  
   

@@ -42,7 +42,7 @@ public final class BAJurisdiction_Exclusions extends XmlElement {
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final java.lang.Class<? extends BAJurisdiction_Exclusions> get$Class() { return (java.lang.Class<? extends BAJurisdiction_Exclusions>) getClass(); }
+  public final java.lang.Class<? extends BAJurisdiction_Exclusions> get$Class() { return getClass(); }
   
   public BAJurisdiction_Exclusions() { this(new wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions()); }  
   

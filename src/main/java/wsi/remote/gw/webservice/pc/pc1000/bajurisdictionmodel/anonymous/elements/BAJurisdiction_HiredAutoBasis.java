@@ -53,7 +53,7 @@ public final class BAJurisdiction_HiredAutoBasis extends XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis>) getClass();
+    return getClass();
   }
   
   

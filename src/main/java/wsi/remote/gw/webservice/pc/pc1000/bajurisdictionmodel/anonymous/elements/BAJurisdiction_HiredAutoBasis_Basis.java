@@ -51,7 +51,7 @@ public final class BAJurisdiction_HiredAutoBasis_Basis extends XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis>) getClass();
+    return getClass();
   }
   
   

@@ -121,6 +121,6 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
     return (XmlElementTypeData)TYPE.get();
   }
   public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis>)this.getClass();
+    return this.getClass();
   }
 }

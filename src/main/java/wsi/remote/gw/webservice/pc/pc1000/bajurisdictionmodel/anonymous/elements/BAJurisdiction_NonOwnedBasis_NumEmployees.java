@@ -77,6 +77,6 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
     return (XmlElementTypeData)TYPE.get();
   }
   public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees>)this.getClass();
+    return this.getClass();
   }
 }

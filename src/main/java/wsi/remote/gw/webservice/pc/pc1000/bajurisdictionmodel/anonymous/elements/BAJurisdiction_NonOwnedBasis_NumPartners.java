@@ -77,6 +77,6 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlElement {
     return (XmlElementTypeData)TYPE.get();
   }
   public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners>)this.getClass();
+    return this.getClass();
   }
 }

@@ -62,7 +62,7 @@ public final class XmlBackedInstance_Field extends XmlElement
   @Override
   public final Class<? extends XmlBackedInstance_Field> get$Class()
   {
-    return (Class<? extends XmlBackedInstance_Field>) getClass();
+    return getClass();
   }
 
   public XmlBackedInstance_Field( )

@@ -62,7 +62,7 @@ public final class XmlBackedInstance_Fk extends XmlElement
   @Override
   public final Class<? extends XmlBackedInstance_Fk> get$Class()
   {
-    return (Class<? extends XmlBackedInstance_Fk>) getClass();
+    return getClass();
   }
 
   public XmlBackedInstance_Fk( )

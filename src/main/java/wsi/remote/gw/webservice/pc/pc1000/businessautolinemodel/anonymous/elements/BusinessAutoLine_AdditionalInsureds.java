@@ -54,7 +54,7 @@ public final class BusinessAutoLine_AdditionalInsureds extends XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine_AdditionalInsureds> get$Class() {
-    return (Class<? extends BusinessAutoLine_AdditionalInsureds>) getClass();
+    return getClass();
   }
 
   public BusinessAutoLine_AdditionalInsureds() {

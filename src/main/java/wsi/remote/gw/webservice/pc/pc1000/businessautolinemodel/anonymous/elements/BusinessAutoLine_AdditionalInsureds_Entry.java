@@ -65,7 +65,7 @@ public final class BusinessAutoLine_AdditionalInsureds_Entry extends XmlElement 
   }
 
   public final Class<? extends BusinessAutoLine_AdditionalInsureds_Entry> get$Class() {
-    return (Class<? extends BusinessAutoLine_AdditionalInsureds_Entry>) getClass();
+    return getClass();
   }
 
   public BusinessAutoLine_AdditionalInsureds_Entry() {

@@ -54,7 +54,7 @@ public final class BusinessAutoLine_BALineConditions extends XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine_BALineConditions> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineConditions>) getClass();
+    return getClass();
   }
 
   public BusinessAutoLine_BALineConditions() {

@@ -52,7 +52,7 @@ public final class BusinessVehicle_Year extends XmlElement {
 
     @Override
     public final Class<? extends BusinessVehicle_Year> get$Class () {
-        return (Class<? extends BusinessVehicle_Year>) getClass();
+        return getClass();
     }
 
     public BusinessVehicle_Year() {

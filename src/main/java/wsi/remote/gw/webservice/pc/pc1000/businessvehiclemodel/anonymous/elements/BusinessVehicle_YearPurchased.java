@@ -52,7 +52,7 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
 
     @Override
     public final Class<? extends BusinessVehicle_YearPurchased> get$Class () {
-        return (Class<? extends BusinessVehicle_YearPurchased>) getClass();
+        return getClass();
     }
 
     public BusinessVehicle_YearPurchased() {

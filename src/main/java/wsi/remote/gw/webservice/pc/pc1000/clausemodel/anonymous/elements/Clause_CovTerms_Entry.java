@@ -58,7 +58,7 @@ final public class Clause_CovTerms_Entry extends XmlElement {
   }
 
   public final Class<? extends Clause_CovTerms_Entry> get$Class() {
-    return (Class<? extends Clause_CovTerms_Entry>) getClass();
+    return getClass();
   }
 
   public Clause_CovTerms_Entry() {

@@ -51,7 +51,7 @@ public class Clause extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends Clause> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   public Clause get$TypeInstance() {

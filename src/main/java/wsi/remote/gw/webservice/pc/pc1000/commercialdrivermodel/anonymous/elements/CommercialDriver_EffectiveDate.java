@@ -50,7 +50,7 @@ public final class CommercialDriver_EffectiveDate extends gw.xml.XmlElement {
   }
   
   public final Class<? extends CommercialDriver_EffectiveDate> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", "EffectiveDate", "");

@@ -55,7 +55,7 @@ public final class CommercialDriver_ExpirationDate extends XmlElement
   
   public final Class<? extends CommercialDriver_ExpirationDate> get$Class()
   {
-    return ( Class ) getClass();
+    return getClass();
   }
   
   public CommercialDriver_ExpirationDate()

@@ -54,7 +54,7 @@ public final class CommercialDriver_FirstName extends XmlElement
   
   public final Class<? extends CommercialDriver_FirstName> get$Class()
   {
-    return ( Class ) getClass();
+    return getClass();
   }
   
   public CommercialDriver_FirstName()

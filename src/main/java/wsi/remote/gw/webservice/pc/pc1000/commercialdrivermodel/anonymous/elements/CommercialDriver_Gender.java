@@ -32,7 +32,7 @@ public final class CommercialDriver_Gender extends StringXmlElement
   
   public final Class<? extends CommercialDriver_Gender> get$Class()
   {
-    return ( Class ) getClass();
+    return getClass();
   }
   
   public CommercialDriver_Gender()

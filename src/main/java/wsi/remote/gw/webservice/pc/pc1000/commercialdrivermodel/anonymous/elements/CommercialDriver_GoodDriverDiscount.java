@@ -54,7 +54,7 @@ public final class CommercialDriver_GoodDriverDiscount extends XmlElement
   
   public final Class<? extends CommercialDriver_GoodDriverDiscount> get$Class()
   {
-    return ( Class ) getClass();
+    return getClass();
   }
   
   public CommercialDriver_GoodDriverDiscount()

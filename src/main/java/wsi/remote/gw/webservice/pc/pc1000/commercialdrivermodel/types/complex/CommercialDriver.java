@@ -105,7 +105,7 @@ public class CommercialDriver extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   }
   
   public java.lang.Class<? extends CommercialDriver> get$Class() {
-    return (java.lang.Class<? extends CommercialDriver>) getClass();
+    return getClass();
   }
   
   public final void setDateOfBirth(java.util.Date param) {

@@ -44,7 +44,7 @@ public final class AddContactResponse_Return extends StringXmlElement
 
   public final java.lang.Class<? extends AddContactResponse_Return> get$Class()
   {
-    return (java.lang.Class<? extends AddContactResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}

@@ -56,7 +56,7 @@ public final class AddContact_ExternalContact extends XmlElement
 
   public final java.lang.Class<? extends AddContact_ExternalContact> get$Class()
   {
-    return (java.lang.Class<? extends AddContact_ExternalContact>) this.getClass();
+    return this.getClass();
   }
 
   public final Contact get$TypeInstance()

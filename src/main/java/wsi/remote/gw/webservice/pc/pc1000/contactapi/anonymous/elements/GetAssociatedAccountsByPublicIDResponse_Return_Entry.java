@@ -89,7 +89,7 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry
 
   public final Class<? extends GetAssociatedAccountsByPublicIDResponse_Return_Entry> get$Class()
   {
-    return (Class<? extends GetAssociatedAccountsByPublicIDResponse_Return_Entry>)((Object)this).getClass();
+    return this.getClass();
   }
 
   public GetAssociatedAccountsByPublicIDResponse_Return_Entry()

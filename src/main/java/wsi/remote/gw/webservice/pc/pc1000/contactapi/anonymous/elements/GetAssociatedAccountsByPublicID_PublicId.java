@@ -38,7 +38,7 @@ public final class GetAssociatedAccountsByPublicID_PublicId
 
   public final Class<? extends GetAssociatedAccountsByPublicID_PublicId> get$Class()
   {
-    return (Class<? extends GetAssociatedAccountsByPublicID_PublicId>)((Object)this).getClass();
+    return this.getClass();
   }
 
   public GetAssociatedAccountsByPublicID_PublicId()

@@ -99,7 +99,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry
   }
 
   public final Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
   //default constructor
   public GetAssociatedPoliciesByPublicIDResponse_Return_Entry() {

@@ -60,7 +60,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends XmlE
   }
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return> get$Class() {
-    return (Class< ? extends GetAssociatedWorkOrdersByPublicIDResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

@@ -83,7 +83,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
   }
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> get$Class() {
-    return (Class< ? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   /**

@@ -32,7 +32,7 @@ public final class GetAssociatedWorkOrdersByPublicID_PublicId extends StringXmlE
   }
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicID_PublicId> get$Class() {
-    return (Class< ? extends GetAssociatedWorkOrdersByPublicID_PublicId>) getClass();
+    return getClass();
   }
 
   /**

@@ -47,7 +47,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends gw.
   }
   
   public final Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus>)this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedWorkOrdersByPublicID_WorkOrderStatus() {

@@ -49,7 +49,7 @@ public final class GetAssociatedWorkOrdersResponse_Return extends gw.xml.XmlElem
   }
   
   public final Class<? extends GetAssociatedWorkOrdersResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedWorkOrdersResponse_Return() {

@@ -20,7 +20,7 @@ public final class GetAssociatedWorkOrders_AddressBookUID extends gw.internal.xm
   }
   
   public final Class<? extends GetAssociatedWorkOrders_AddressBookUID> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrders_AddressBookUID>)getClass();
+    return getClass();
   }
   
   

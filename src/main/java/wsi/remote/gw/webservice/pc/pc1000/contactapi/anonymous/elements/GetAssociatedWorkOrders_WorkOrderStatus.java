@@ -33,7 +33,7 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus extends gw.xml.XmlEle
   }
   
   public final Class<? extends GetAssociatedWorkOrders_WorkOrderStatus> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrders_WorkOrderStatus>)getClass();
+    return getClass();
   }
   
   

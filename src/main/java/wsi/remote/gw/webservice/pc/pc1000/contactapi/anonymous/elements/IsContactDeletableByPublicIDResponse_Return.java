@@ -20,7 +20,7 @@ public final class IsContactDeletableByPublicIDResponse_Return extends gw.intern
   }
   
   public final Class<? extends IsContactDeletableByPublicIDResponse_Return> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicIDResponse_Return>)getClass();
+    return getClass();
   }
   
   

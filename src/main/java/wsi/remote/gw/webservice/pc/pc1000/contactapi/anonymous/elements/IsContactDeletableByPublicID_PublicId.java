@@ -20,7 +20,7 @@ public final class IsContactDeletableByPublicID_PublicId extends gw.internal.xml
   }
   
   public final Class<? extends IsContactDeletableByPublicID_PublicId> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicID_PublicId>)getClass();
+    return getClass();
   }
   
   

@@ -20,7 +20,7 @@ public final class IsContactDeletable_AddressBookUID extends gw.internal.xml.sim
   }
   
   public final Class<? extends IsContactDeletable_AddressBookUID> get$Class() {
-    return (Class<? extends IsContactDeletable_AddressBookUID>)getClass();
+    return getClass();
   }
   
   

@@ -20,7 +20,7 @@ public final class MergeContactAddressesByABUIDResponse_Return extends gw.intern
   }
   
   public final Class<? extends MergeContactAddressesByABUIDResponse_Return> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUIDResponse_Return>)getClass();
+    return getClass();
   }
   
   

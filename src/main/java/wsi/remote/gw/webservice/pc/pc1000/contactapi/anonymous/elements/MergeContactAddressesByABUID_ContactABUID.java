@@ -25,7 +25,7 @@ public final class MergeContactAddressesByABUID_ContactABUID
   extends StringXmlElement
 {
   public final Class<? extends MergeContactAddressesByABUID_ContactABUID> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByABUID_ContactABUID()

@@ -25,7 +25,7 @@ public final class MergeContactAddressesByABUID_MergedAddressABUID
   extends StringXmlElement
 {
   public final Class<? extends MergeContactAddressesByABUID_MergedAddressABUID> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByABUID_MergedAddressABUID()

@@ -25,7 +25,7 @@ public final class MergeContactAddressesByABUID_SurvivingAddressABUID
   extends StringXmlElement
 {
   public final Class<? extends MergeContactAddressesByABUID_SurvivingAddressABUID> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByABUID_SurvivingAddressABUID()

@@ -25,7 +25,7 @@ public final class MergeContactAddressesByPublicIdResponse_Return
   extends StringXmlElement
 {
   public final Class<? extends MergeContactAddressesByPublicIdResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicIdResponse_Return()

@@ -25,7 +25,7 @@ public final class MergeContactAddressesByPublicId_ContactPublicId
   extends StringXmlElement
 {
   public final Class<? extends MergeContactAddressesByPublicId_ContactPublicId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicId_ContactPublicId()

@@ -25,7 +25,7 @@ public final class MergeContactAddressesByPublicId_MergedAddressPublicId
   extends StringXmlElement
 {
   public final Class<? extends MergeContactAddressesByPublicId_MergedAddressPublicId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicId_MergedAddressPublicId()

@@ -25,7 +25,7 @@ public final class MergeContactAddressesByPublicId_SurvivingAddressPublicId
   extends StringXmlElement
 {
   public final Class<? extends MergeContactAddressesByPublicId_SurvivingAddressPublicId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicId_SurvivingAddressPublicId()

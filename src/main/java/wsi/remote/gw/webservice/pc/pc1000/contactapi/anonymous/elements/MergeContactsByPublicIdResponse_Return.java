@@ -25,7 +25,7 @@ public final class MergeContactsByPublicIdResponse_Return
   extends StringXmlElement
 {
   public final Class<? extends MergeContactsByPublicIdResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactsByPublicIdResponse_Return()

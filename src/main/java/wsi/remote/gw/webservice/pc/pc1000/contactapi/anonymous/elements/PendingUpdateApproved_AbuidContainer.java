@@ -66,7 +66,7 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class< ? extends PendingUpdateApproved_AbuidContainer> get$Class() { return (Class< ? extends PendingUpdateApproved_AbuidContainer>) this.getClass(); }
+  public final Class< ? extends PendingUpdateApproved_AbuidContainer> get$Class() { return this.getClass(); }
 
 
   //========================================================================================================

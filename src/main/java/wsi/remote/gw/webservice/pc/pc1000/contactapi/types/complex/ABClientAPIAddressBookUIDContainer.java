@@ -67,7 +67,7 @@ public class ABClientAPIAddressBookUIDContainer extends AnyType
   
   public Class<? extends ABClientAPIAddressBookUIDContainer> get$Class()
   {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer>) getClass();
+    return getClass();
   }
   
   public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples value)

@@ -70,7 +70,7 @@ public class ABClientAPIAddressBookUIDTuple extends AnyType
   
   public Class<? extends ABClientAPIAddressBookUIDTuple> get$Class()
   {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple>) getClass();
+    return getClass();
   }
   
   public final void setEntityType(String value)

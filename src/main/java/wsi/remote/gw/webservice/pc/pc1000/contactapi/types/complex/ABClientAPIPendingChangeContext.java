@@ -77,7 +77,7 @@ public class ABClientAPIPendingChangeContext extends AnyType {
   
 
   public Class<? extends ABClientAPIPendingChangeContext> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext>) this.getClass();
+    return this.getClass();
   }
   
 

@@ -63,7 +63,7 @@ public class ContactChangeResolution extends XmlTypeInstance
 
   @Override
   public Class<? extends ContactChangeResolution> get$Class() {
-    return (Class<? extends ContactChangeResolution>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution __typekey )

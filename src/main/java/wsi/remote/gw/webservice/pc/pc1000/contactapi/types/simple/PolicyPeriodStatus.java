@@ -63,7 +63,7 @@ public class PolicyPeriodStatus extends XmlTypeInstance
 
   @Override
   public Class<? extends PolicyPeriodStatus> get$Class() {
-    return (Class<? extends PolicyPeriodStatus>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus __typekey )

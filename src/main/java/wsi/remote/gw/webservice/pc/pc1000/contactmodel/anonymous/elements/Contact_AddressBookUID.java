@@ -64,7 +64,7 @@ public final class Contact_AddressBookUID extends XmlElement
 
   @Override
   public final Class<? extends Contact_AddressBookUID> get$Class() {
-    return (Class<? extends Contact_AddressBookUID>)this.getClass();
+    return this.getClass();
   }
 
   public Contact_AddressBookUID() {

@@ -64,7 +64,7 @@ public final class Contact_EmailAddress1 extends XmlElement
 
   @Override
   public final Class<? extends Contact_EmailAddress1> get$Class() {
-    return (Class<? extends Contact_EmailAddress1>)this.getClass();
+    return this.getClass();
   }
 
   public Contact_EmailAddress1() {

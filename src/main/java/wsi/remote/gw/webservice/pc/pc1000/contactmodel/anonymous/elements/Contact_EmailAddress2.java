@@ -77,7 +77,7 @@ public final class Contact_EmailAddress2 extends XmlElement {
   @SuppressWarnings({"unchecked"})
   public final Class<? extends Contact_EmailAddress2> get$Class()
   {
-    return (Class<? extends Contact_EmailAddress2>) this.getClass();
+    return this.getClass();
   }
 
   /**

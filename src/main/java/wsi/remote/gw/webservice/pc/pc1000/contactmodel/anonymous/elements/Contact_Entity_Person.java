@@ -102,7 +102,7 @@ public final class Contact_Entity_Person extends XmlElement {
   @SuppressWarnings({"unchecked"})
   public final Class<? extends Contact_Entity_Person> get$Class()
   {
-    return (Class<? extends Contact_Entity_Person>) this.getClass();
+    return this.getClass();
   }
 
   /**

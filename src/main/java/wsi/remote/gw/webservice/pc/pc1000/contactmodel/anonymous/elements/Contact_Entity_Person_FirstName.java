@@ -77,7 +77,7 @@ public final class Contact_Entity_Person_FirstName extends XmlElement {
   @SuppressWarnings({"unchecked"})
   public final Class<? extends Contact_Entity_Person_FirstName> get$Class()
   {
-    return (Class<? extends Contact_Entity_Person_FirstName>) this.getClass();
+    return this.getClass();
   }
 
   /**

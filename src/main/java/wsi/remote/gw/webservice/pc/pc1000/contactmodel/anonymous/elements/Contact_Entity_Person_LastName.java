@@ -27,7 +27,7 @@ public final class Contact_Entity_Person_LastName extends XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final java.lang.Class<? extends Contact_Entity_Person_LastName> get$Class() {
-    return (java.lang.Class<? extends Contact_Entity_Person_LastName>) this.getClass();
+    return this.getClass();
   }
   public Contact_Entity_Person_LastName() {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName());

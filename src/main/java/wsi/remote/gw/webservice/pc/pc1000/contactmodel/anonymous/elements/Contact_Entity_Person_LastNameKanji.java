@@ -27,7 +27,7 @@ public final class Contact_Entity_Person_LastNameKanji extends XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final java.lang.Class<? extends Contact_Entity_Person_LastNameKanji> get$Class() {
-    return (java.lang.Class<? extends Contact_Entity_Person_LastNameKanji>) this.getClass();
+    return this.getClass();
   }
   public Contact_Entity_Person_LastNameKanji() {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastNameKanji());

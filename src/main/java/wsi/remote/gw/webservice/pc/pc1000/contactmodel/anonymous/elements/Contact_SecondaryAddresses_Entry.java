@@ -112,7 +112,7 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
 
   @Override
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_SecondaryAddresses_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_SecondaryAddresses_Entry>)getClass();
+    return getClass();
   }
 
   public Contact_SecondaryAddresses_Entry() {

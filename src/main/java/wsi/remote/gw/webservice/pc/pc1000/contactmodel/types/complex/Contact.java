@@ -75,7 +75,7 @@ public class Contact extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
 
-  public Class<? extends Contact> get$Class() { return (Class<? extends Contact>) getClass(); }
+  public Class<? extends Contact> get$Class() { return getClass(); }
   public final void setEntity_Person(Contact_Entity_Person value) {
     ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entity_Person", value);
   }

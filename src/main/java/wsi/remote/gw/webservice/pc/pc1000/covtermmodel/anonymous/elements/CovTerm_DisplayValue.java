@@ -36,7 +36,7 @@ public final class CovTerm_DisplayValue extends gw.xml.XmlElement {
 
   @SuppressWarnings({"UnusedDeclaration"})
   public final java.lang.Class<? extends CovTerm_DisplayValue> get$Class() {
-    return (java.lang.Class<? extends CovTerm_DisplayValue>) this.getClass();
+    return this.getClass();
   }
 
   public CovTerm_DisplayValue() {

@@ -36,7 +36,7 @@ public final class CovTerm_PatternCode extends gw.xml.XmlElement {
 
   @SuppressWarnings({"UnusedDeclaration"})
   public final java.lang.Class<? extends CovTerm_PatternCode> get$Class() {
-    return (java.lang.Class<? extends CovTerm_PatternCode>) this.getClass();
+    return this.getClass();
   }
 
   public CovTerm_PatternCode() {

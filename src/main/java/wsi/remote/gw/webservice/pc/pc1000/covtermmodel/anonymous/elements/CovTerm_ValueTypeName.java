@@ -36,7 +36,7 @@ public final class CovTerm_ValueTypeName extends gw.xml.XmlElement {
 
   @SuppressWarnings({"UnusedDeclaration"})
   public final java.lang.Class<? extends CovTerm_ValueTypeName> get$Class() {
-    return (java.lang.Class<? extends CovTerm_ValueTypeName>) this.getClass();
+    return this.getClass();
   }
 
   public CovTerm_ValueTypeName() {

@@ -32,7 +32,7 @@ public final class Job_Policy  extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends Job_Policy> get$Class () {
-    return (java.lang.Class<? extends Job_Policy>) this.getClass();
+    return this.getClass();
   }
   
   

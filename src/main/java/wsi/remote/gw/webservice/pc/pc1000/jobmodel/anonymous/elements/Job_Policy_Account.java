@@ -32,7 +32,7 @@ public final class Job_Policy_Account  extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends Job_Policy_Account> get$Class () {
-    return (java.lang.Class<? extends Job_Policy_Account>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -30,7 +30,7 @@ public final class Job_Policy_Account_AccountNumber  extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends Job_Policy_Account_AccountNumber> get$Class () {
-    return (java.lang.Class<? extends Job_Policy_Account_AccountNumber>) this.getClass();
+    return this.getClass();
   }
   
   

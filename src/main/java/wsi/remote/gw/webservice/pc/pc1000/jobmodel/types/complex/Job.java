@@ -127,7 +127,7 @@ public class Job extends AnyType {
     
     @SuppressWarnings("unchecked")
     public Class<? extends Job> get$Class() {
-        return (Class<? extends Job>) getClass();
+        return getClass();
     }
 
     

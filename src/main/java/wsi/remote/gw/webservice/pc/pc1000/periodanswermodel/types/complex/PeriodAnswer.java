@@ -76,7 +76,7 @@ public class PeriodAnswer extends AnyType
   
   public Class<? extends PeriodAnswer> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setBooleanAnswer(Boolean value)

@@ -50,7 +50,7 @@ public final class PolicyContactRole_AccountContactRole extends gw.xml.XmlElemen
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PolicyContactRole_AccountContactRole> get$Class() { return (Class)getClass(); }
+  public final Class<? extends PolicyContactRole_AccountContactRole> get$Class() { return getClass(); }
 
   public PolicyContactRole_AccountContactRole() {
     this(new wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.types.complex.AccountContactRole());

@@ -42,7 +42,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured extends gw.xml.Xml
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured> get$Class() { return (Class)getClass(); }
+  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured> get$Class() { return getClass(); }
 
   public PolicyContactRole_Entity_PolicyAddlInsured() {
     this(new wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured());

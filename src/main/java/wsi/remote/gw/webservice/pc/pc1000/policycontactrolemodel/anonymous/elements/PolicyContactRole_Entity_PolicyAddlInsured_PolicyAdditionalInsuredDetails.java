@@ -59,7 +59,7 @@ final public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
 
   public final java.lang.Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails> get$Class()
   {
-    return (java.lang.Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails>) getClass();
+    return getClass();
   }
 
   /**

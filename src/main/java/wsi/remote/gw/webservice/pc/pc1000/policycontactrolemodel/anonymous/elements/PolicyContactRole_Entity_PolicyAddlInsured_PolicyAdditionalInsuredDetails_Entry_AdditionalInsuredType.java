@@ -36,7 +36,7 @@ final public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
 
   public final java.lang.Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType> get$Class()
   {
-    return (java.lang.Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType>) getClass();
+    return getClass();
   }
 
   /**

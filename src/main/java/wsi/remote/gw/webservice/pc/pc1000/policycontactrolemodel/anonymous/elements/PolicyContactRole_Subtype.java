@@ -36,7 +36,7 @@ final public class PolicyContactRole_Subtype
 
   public final java.lang.Class<? extends PolicyContactRole_Subtype> get$Class()
   {
-    return (java.lang.Class<? extends PolicyContactRole_Subtype>) getClass();
+    return getClass();
   }
 
   /**

@@ -34,7 +34,7 @@ public class PolicyContactRole extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
   }
 
   public Class<? extends PolicyContactRole> get$Class() {
-    return (Class<? extends PolicyContactRole>)getClass();
+    return getClass();
   }
 
   public final void setEntity_PolicyAddlInsured(wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured value) {

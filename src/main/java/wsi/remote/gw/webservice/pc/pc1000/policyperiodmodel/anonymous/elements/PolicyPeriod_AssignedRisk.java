@@ -59,7 +59,7 @@ public final class PolicyPeriod_AssignedRisk extends XmlElement {
   }
   
   public final java.lang.Class<? extends PolicyPeriod_AssignedRisk> get$Class() {
-    return (Class<? extends PolicyPeriod_AssignedRisk>) this.getClass();
+    return this.getClass();
   }
   
   /**

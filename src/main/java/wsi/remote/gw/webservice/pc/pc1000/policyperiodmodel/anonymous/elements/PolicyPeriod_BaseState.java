@@ -40,7 +40,7 @@ public final class PolicyPeriod_BaseState extends StringXmlElement {
   }
   
   public final java.lang.Class<? extends PolicyPeriod_BaseState> get$Class() {
-    return (Class<? extends PolicyPeriod_BaseState>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -86,7 +86,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
     }
 
     public final Class<? extends PolicyPeriod_BusinessAutoLine> get$Class() {
-        return (Class<? extends PolicyPeriod_BusinessAutoLine>)getClass();
+        return getClass();
     }
 
     public PolicyPeriod_BusinessAutoLine() {

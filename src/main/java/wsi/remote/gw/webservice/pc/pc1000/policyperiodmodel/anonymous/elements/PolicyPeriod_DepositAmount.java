@@ -50,7 +50,7 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
     }
 
     public final Class<? extends PolicyPeriod_DepositAmount> get$Class() {
-        return (Class<? extends PolicyPeriod_DepositAmount>)getClass();
+        return getClass();
     }
 
     public PolicyPeriod_DepositAmount() {

@@ -49,7 +49,7 @@ public final class PolicyPeriod_Offering extends XmlElement  {
   }
 
   public final Class<? extends PolicyPeriod_Offering> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering>)getClass();
+    return getClass();
   }
 
   /**

@@ -48,7 +48,7 @@ public final class PolicyPeriod_Offering_Code extends XmlElement  {
   }
 
   public final Class<? extends PolicyPeriod_Offering_Code> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering_Code>)getClass();
+    return getClass();
   }
 
   /**

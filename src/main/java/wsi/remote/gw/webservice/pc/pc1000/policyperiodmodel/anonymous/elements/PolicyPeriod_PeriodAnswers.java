@@ -50,7 +50,7 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement  {
   }
 
   public final Class<? extends PolicyPeriod_PeriodAnswers> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodAnswers>)getClass();
+    return getClass();
   }
 
   /**

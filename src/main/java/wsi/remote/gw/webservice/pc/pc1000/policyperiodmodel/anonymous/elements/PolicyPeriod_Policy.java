@@ -58,7 +58,7 @@ public final class PolicyPeriod_Policy extends XmlElement {
   }
   
   public final Class<? extends PolicyPeriod_Policy> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy>) this.getClass();
+    return this.getClass();
   }
   
   public PolicyPeriod_Policy() {

@@ -51,7 +51,7 @@ public final class PolicyPeriod_PolicyContactRoles extends XmlElement {
   }
   
   public final Class<? extends PolicyPeriod_PolicyContactRoles> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyContactRoles>) this.getClass();
+    return this.getClass();
   }
   
   public PolicyPeriod_PolicyContactRoles() {

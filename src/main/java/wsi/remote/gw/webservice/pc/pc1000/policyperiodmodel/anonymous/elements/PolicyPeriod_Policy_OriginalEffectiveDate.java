@@ -64,7 +64,7 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends gw.xml.XmlE
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate>)this.getClass();
+    return this.getClass();
   }
   
   /**

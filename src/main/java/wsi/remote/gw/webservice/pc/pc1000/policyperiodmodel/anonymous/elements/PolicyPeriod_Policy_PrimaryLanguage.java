@@ -35,7 +35,7 @@ public final class PolicyPeriod_Policy_PrimaryLanguage extends gw.internal.xml.s
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_Policy_PrimaryLanguage> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_PrimaryLanguage>)this.getClass();
+    return this.getClass();
   }
   
   /**

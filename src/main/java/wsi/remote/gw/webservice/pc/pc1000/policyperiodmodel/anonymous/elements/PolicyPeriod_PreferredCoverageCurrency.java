@@ -35,7 +35,7 @@ public final class PolicyPeriod_PreferredCoverageCurrency extends gw.internal.xm
   
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_PreferredCoverageCurrency> get$Class() {
-    return (Class<? extends PolicyPeriod_PreferredCoverageCurrency>)this.getClass();
+    return this.getClass();
   }
   
   /**

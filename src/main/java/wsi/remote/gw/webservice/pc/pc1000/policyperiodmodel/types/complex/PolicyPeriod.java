@@ -163,7 +163,7 @@ public class PolicyPeriod extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
    * Get the runtime class of this instance
    */
   public java.lang.Class<? extends PolicyPeriod> get$Class() {
-    return (java.lang.Class<? extends PolicyPeriod>)getClass();
+    return getClass();
   }
 
   /**

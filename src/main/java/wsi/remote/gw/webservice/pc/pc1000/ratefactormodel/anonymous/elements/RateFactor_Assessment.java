@@ -52,7 +52,7 @@ public final class RateFactor_Assessment extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final Class<? extends RateFactor_Assessment> get$Class() {
-    return (Class<? extends RateFactor_Assessment>) this.getClass();
+    return this.getClass();
   }
 
   //

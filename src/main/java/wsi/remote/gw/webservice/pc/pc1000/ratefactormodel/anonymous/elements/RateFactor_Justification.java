@@ -52,7 +52,7 @@ public final class RateFactor_Justification extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final Class<? extends RateFactor_Justification> get$Class() {
-    return (Class<? extends RateFactor_Justification>) this.getClass();
+    return this.getClass();
   }
 
   //

@@ -36,7 +36,7 @@ public final class RateFactor_RateFactorType extends StringXmlElement {
     return TYPE.get();
   }
   public final Class<? extends RateFactor_RateFactorType> get$Class() {
-    return (Class<? extends RateFactor_RateFactorType>) this.getClass();
+    return this.getClass();
   }
 
   //

@@ -54,7 +54,7 @@ public final class AccountContactRole_AccountContact extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends AccountContactRole_AccountContact> get$Class() {
-    return (Class<? extends AccountContactRole_AccountContact>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -72,7 +72,7 @@ public final class AccountContactRole_Entity_Driver extends XmlElement {
   }
 
   public final Class<? extends AccountContactRole_Entity_Driver> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver>)this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_Driver() {

@@ -58,7 +58,7 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
   }
 
   public final Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>)this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_Driver_DateCompletedTrainingClass() {

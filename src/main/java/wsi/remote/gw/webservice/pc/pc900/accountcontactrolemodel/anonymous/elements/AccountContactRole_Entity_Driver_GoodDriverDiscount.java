@@ -73,7 +73,7 @@ public final class AccountContactRole_Entity_Driver_GoodDriverDiscount extends X
   
   public final Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>) getClass();
+    return getClass();
   }
 
   /**

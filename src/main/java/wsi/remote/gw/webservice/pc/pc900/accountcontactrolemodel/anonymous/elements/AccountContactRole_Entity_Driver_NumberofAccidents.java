@@ -52,7 +52,7 @@ public final class AccountContactRole_Entity_Driver_NumberofAccidents extends St
   
   public final Class<? extends AccountContactRole_Entity_Driver_NumberofAccidents> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_NumberofAccidents>) getClass();
+    return getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public final class AccountContactRole_Entity_Driver_NumberofViolations extends S
   
   public final Class<? extends AccountContactRole_Entity_Driver_NumberofViolations> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_NumberofViolations>) getClass();
+    return getClass();
   }
 
   /**

@@ -73,7 +73,7 @@ public final class AccountContactRole_Entity_Driver_Student extends XmlElement
   
   public final Class<? extends AccountContactRole_Entity_Driver_Student> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_Student>) getClass();
+    return getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends St
   
   public final Class<? extends AccountContactRole_Entity_Driver_TrainingClassType> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_TrainingClassType>) getClass();
+    return getClass();
   }
 
   /**

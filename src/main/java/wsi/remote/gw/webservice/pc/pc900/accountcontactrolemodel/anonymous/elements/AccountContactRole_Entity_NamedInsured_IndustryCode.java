@@ -52,7 +52,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends X
   }
 
   public final Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_NamedInsured_IndustryCode() {

@@ -52,7 +52,7 @@ public final class AccountContactRole_Entity_OwnerOfficer extends XmlElement {
   }
 
   public final Class<? extends AccountContactRole_Entity_OwnerOfficer> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_OwnerOfficer>) this.getClass();
+    return this.getClass();
   }
 
   public AccountContactRole_Entity_OwnerOfficer() {

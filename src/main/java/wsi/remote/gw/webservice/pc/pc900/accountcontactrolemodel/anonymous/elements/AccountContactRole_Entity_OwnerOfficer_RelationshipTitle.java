@@ -34,7 +34,7 @@ public final class AccountContactRole_Entity_OwnerOfficer_RelationshipTitle
   
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountContactRole_Entity_OwnerOfficer_RelationshipTitle> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   

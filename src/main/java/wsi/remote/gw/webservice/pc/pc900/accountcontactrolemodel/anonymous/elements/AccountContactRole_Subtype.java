@@ -34,7 +34,7 @@ public final class AccountContactRole_Subtype
   
   @SuppressWarnings("unchecked")
   public final Class<? extends AccountContactRole_Subtype> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   

@@ -63,7 +63,7 @@ public class AccountContactRole extends AnyType {
   }
   
   public Class<? extends AccountContactRole> get$Class() {
-    return (Class<? extends AccountContactRole>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntity_Driver(final AccountContactRole_Entity_Driver _entity__driver) {

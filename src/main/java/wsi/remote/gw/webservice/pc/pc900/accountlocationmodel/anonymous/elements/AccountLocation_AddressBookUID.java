@@ -47,7 +47,7 @@ final public class AccountLocation_AddressBookUID extends XmlElement {
   }
   
   public final Class<? extends AccountLocation_AddressBookUID> get$Class() {
-    return (Class<? extends AccountLocation_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_AddressBookUID() {

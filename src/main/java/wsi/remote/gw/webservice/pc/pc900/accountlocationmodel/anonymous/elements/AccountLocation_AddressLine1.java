@@ -47,7 +47,7 @@ final public class AccountLocation_AddressLine1 extends XmlElement {
   }
   
   public final Class<? extends AccountLocation_AddressLine1> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine1>) this.getClass();
+    return this.getClass();
   }
   
   public AccountLocation_AddressLine1() {

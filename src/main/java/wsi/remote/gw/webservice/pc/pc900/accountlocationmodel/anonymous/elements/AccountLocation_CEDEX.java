@@ -46,7 +46,7 @@ public final class AccountLocation_CEDEX extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_CEDEX> get$Class() {
-    return ( Class<? extends AccountLocation_CEDEX>) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_CEDEX() {

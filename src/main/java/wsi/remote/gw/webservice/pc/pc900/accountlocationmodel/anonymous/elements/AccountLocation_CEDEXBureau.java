@@ -46,7 +46,7 @@ public final class AccountLocation_CEDEXBureau extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_CEDEXBureau> get$Class() {
-    return ( Class<? extends AccountLocation_CEDEXBureau>) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_CEDEXBureau() {

@@ -46,7 +46,7 @@ public final class AccountLocation_City extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_City> get$Class() {
-    return ( Class<? extends AccountLocation_City>) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_City() {

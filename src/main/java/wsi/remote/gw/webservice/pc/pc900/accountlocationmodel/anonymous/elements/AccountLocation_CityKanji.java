@@ -46,7 +46,7 @@ public final class AccountLocation_CityKanji extends XmlElement {
   }
 
   public final Class<? extends AccountLocation_CityKanji> get$Class() {
-    return ( Class<? extends AccountLocation_CityKanji>) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_CityKanji() {

@@ -27,7 +27,7 @@ public final class AccountLocation_Country extends StringXmlElement {
   }
 
   public final Class<? extends AccountLocation_Country> get$Class() {
-    return ( Class<? extends AccountLocation_Country>) this.getClass();
+    return this.getClass();
   }
 
   public AccountLocation_Country() {

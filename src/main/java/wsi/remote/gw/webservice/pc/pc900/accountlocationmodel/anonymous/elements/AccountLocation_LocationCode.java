@@ -53,7 +53,7 @@ public final class AccountLocation_LocationCode extends XmlElement {
 
   public final Class<? extends AccountLocation_LocationCode> get$Class()
   {
-    return (Class<? extends AccountLocation_LocationCode>)((Object)this).getClass();    
+    return this.getClass();    
   }
 
   public AccountLocation_LocationCode()

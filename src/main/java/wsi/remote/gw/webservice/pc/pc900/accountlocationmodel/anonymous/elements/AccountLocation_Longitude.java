@@ -54,7 +54,7 @@ public final class AccountLocation_Longitude extends XmlElement {
 
   public final Class<? extends AccountLocation_Longitude> get$Class()
   {
-    return (Class<? extends AccountLocation_Longitude>)((Object)this).getClass();    
+    return this.getClass();    
   }
 
   public AccountLocation_Longitude()

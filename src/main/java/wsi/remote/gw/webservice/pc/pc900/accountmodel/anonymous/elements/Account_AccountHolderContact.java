@@ -81,7 +81,7 @@ final public class Account_AccountHolderContact
   }
 
   public final Class<? extends Account_AccountHolderContact> get$Class() {
-    return (Class<? extends Account_AccountHolderContact>) getClass();
+    return getClass();
   }
 
   public Account_AccountHolderContact() {

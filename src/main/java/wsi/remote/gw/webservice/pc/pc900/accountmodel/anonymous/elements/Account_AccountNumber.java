@@ -50,7 +50,7 @@ public final class Account_AccountNumber extends XmlElement
   
     public static XmlElementTypeData asTypeData() { return TYPE.get(); }
     public final Class<? extends Account_AccountNumber> get$Class() {
-      return (Class<? extends Account_AccountNumber>) getClass();
+      return getClass();
     }
 
   public Account_AccountNumber()

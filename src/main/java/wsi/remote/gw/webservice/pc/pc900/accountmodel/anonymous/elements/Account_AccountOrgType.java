@@ -36,7 +36,7 @@ public final class Account_AccountOrgType extends StringXmlElement
   
     public static XmlElementTypeData asTypeData() { return TYPE.get(); }
     public final Class<? extends Account_AccountOrgType> get$Class() {
-      return (Class<? extends Account_AccountOrgType>) getClass();
+      return getClass();
     }
 
   public Account_AccountOrgType()

@@ -50,7 +50,7 @@ public final class Account_BusOpsDesc extends XmlElement
   
     public static XmlElementTypeData asTypeData() { return TYPE.get(); }
     public final Class<? extends Account_BusOpsDesc> get$Class() {
-      return (Class<? extends Account_BusOpsDesc>) getClass();
+      return getClass();
     }
 
   public Account_BusOpsDesc()

@@ -51,7 +51,7 @@ public final class Account_IndustryCode extends XmlElement
   
     public static XmlElementTypeData asTypeData() { return TYPE.get(); }
     public final Class<? extends Account_IndustryCode> get$Class() {
-      return (Class<? extends Account_IndustryCode>) getClass();
+      return getClass();
     }
 
   public Account_IndustryCode()

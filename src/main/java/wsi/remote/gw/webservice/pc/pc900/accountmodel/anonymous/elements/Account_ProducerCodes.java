@@ -54,7 +54,7 @@ public final class Account_ProducerCodes extends XmlElement {
   }
 
   public final Class<? extends Account_ProducerCodes> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   /**

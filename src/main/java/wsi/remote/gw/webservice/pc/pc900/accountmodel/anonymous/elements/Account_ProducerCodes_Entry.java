@@ -56,7 +56,7 @@ public final class Account_ProducerCodes_Entry extends XmlElement {
   }
 
   public final Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -53,7 +53,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode extends XmlElement {
   }
 
   public final Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode_Code extends XmlElem
   }
 
   public final Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -43,7 +43,7 @@ public final class Account_StateBureauNum extends gw.xml.XmlElement {
 
   @Override
   public final java.lang.Class<? extends Account_StateBureauNum> get$Class() {
-    return (java.lang.Class<? extends Account_StateBureauNum>)getClass();
+    return getClass();
   }
 
   public Account_StateBureauNum() {

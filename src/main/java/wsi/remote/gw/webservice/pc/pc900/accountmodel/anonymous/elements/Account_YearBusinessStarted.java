@@ -43,7 +43,7 @@ public final class Account_YearBusinessStarted extends gw.xml.XmlElement {
 
   @Override
   public final java.lang.Class<? extends Account_YearBusinessStarted> get$Class() {
-    return (java.lang.Class<? extends Account_YearBusinessStarted>)getClass();
+    return getClass();
   }
 
   public Account_YearBusinessStarted() {

@@ -65,7 +65,7 @@ public final class Address_AddressLine2Kanji extends XmlElement
     
     public final Class<? extends Address_AddressLine2Kanji> get$Class()
     {
-      return (Class<? extends Address_AddressLine2Kanji>)getClass();
+      return getClass();
     }
     
     private Address_AddressLine2Kanji(XmlElementState state) { super( (int)-1836045192, state ); }

@@ -65,7 +65,7 @@ public final class Address_AddressLine3 extends XmlElement
     
     public final Class<? extends Address_AddressLine3> get$Class()
     {
-      return (Class<? extends Address_AddressLine3>)getClass();
+      return getClass();
     }
     
     private Address_AddressLine3(XmlElementState state) { super( (int)425069536, state ); }

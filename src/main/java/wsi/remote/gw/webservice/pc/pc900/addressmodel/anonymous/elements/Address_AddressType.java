@@ -41,7 +41,7 @@ public final class Address_AddressType extends StringXmlElement
     
     public final Class<? extends Address_AddressType> get$Class()
     {
-      return (Class<? extends Address_AddressType>)getClass();
+      return getClass();
     }
     
     private Address_AddressType(XmlElementState state) { super( (int)152513017, state ); }

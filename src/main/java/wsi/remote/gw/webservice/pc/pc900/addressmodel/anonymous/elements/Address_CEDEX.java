@@ -65,7 +65,7 @@ public final class Address_CEDEX extends XmlElement
     
     public final Class<? extends Address_CEDEX> get$Class()
     {
-      return (Class<? extends Address_CEDEX>)getClass();
+      return getClass();
     }
     
     private Address_CEDEX(XmlElementState state) { super( (int)-15090336, state ); }

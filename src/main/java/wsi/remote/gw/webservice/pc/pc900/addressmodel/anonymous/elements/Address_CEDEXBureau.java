@@ -65,7 +65,7 @@ public final class Address_CEDEXBureau extends XmlElement
     
     public final Class<? extends Address_CEDEXBureau> get$Class()
     {
-      return (Class<? extends Address_CEDEXBureau>)getClass();
+      return getClass();
     }
     
     private Address_CEDEXBureau(XmlElementState state) { super( (int)-810277382, state ); }

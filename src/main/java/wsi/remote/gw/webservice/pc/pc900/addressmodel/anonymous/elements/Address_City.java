@@ -43,7 +43,7 @@ public final class Address_City extends XmlElement {
   }
   
   public final Class<? extends Address_City> get$Class() {
-    return (Class<? extends Address_City>) getClass();
+    return getClass();
   }
   
   public Address_City() {

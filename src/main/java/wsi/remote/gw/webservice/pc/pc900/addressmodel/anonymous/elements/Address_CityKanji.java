@@ -43,7 +43,7 @@ public final class Address_CityKanji extends XmlElement {
   }
   
   public final Class<? extends Address_CityKanji> get$Class() {
-    return (Class<? extends Address_CityKanji>) getClass();
+    return getClass();
   }
   
   public Address_CityKanji() {

@@ -29,7 +29,7 @@ public final class Address_Country extends StringXmlElement {
   }
   
   public final Class<? extends Address_Country> get$Class() {
-    return (Class<? extends Address_Country>) getClass();
+    return getClass();
   }
   
   public Address_Country() {

@@ -43,7 +43,7 @@ public final class Address_County extends XmlElement {
   }
   
   public final Class<? extends Address_County> get$Class() {
-    return (Class<? extends Address_County>) getClass();
+    return getClass();
   }
   
   public Address_County() {

@@ -43,7 +43,7 @@ public final class Address_PostalCode extends XmlElement {
   }
   
   public final Class<? extends Address_PostalCode> get$Class() {
-    return (Class<? extends Address_PostalCode>) getClass();
+    return getClass();
   }
   
   public Address_PostalCode() {

@@ -28,7 +28,7 @@ public final class BusinessAutoLine_AdditionalInsureds extends gw.xml.XmlElement
   }
 
   public final Class<? extends BusinessAutoLine_AdditionalInsureds> get$Class() {
-    return (Class<? extends BusinessAutoLine_AdditionalInsureds>) this.getClass();
+    return this.getClass();
   }
 
   /**

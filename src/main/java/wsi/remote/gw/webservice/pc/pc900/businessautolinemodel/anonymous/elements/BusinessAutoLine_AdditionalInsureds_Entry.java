@@ -30,7 +30,7 @@ public final class BusinessAutoLine_AdditionalInsureds_Entry extends gw.xml.XmlE
   }
 
   public final Class<? extends BusinessAutoLine_AdditionalInsureds_Entry> get$Class() {
-    return (Class<? extends BusinessAutoLine_AdditionalInsureds_Entry>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -28,7 +28,7 @@ public final class BusinessAutoLine_BALineConditions extends gw.xml.XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine_BALineConditions> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineConditions>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ public final class BusinessAutoLine_BALineConditions_Entry extends gw.xml.XmlEle
   }
 
   public final Class<? extends BusinessAutoLine_BALineConditions_Entry> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineConditions_Entry>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -58,7 +58,7 @@ final public class BusinessAutoLine_BALineCoverages extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends BusinessAutoLine_BALineCoverages> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineCoverages>) this.getClass();
+    return this.getClass();
   }
 
   public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineCoverages get$TypeInstance() {

@@ -61,7 +61,7 @@ final public class BusinessAutoLine_BALineCoverages_Entry extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends BusinessAutoLine_BALineCoverages_Entry> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineCoverages_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public final Clause get$TypeInstance() {

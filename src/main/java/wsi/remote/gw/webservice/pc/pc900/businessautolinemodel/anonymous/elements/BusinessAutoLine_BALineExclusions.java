@@ -58,7 +58,7 @@ final public class BusinessAutoLine_BALineExclusions extends XmlElement {
 
   @SuppressWarnings( "unchecked" )
   public final Class<? extends BusinessAutoLine_BALineExclusions> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineExclusions>) this.getClass();
+    return this.getClass();
   }
 
   public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions get$TypeInstance() {

@@ -51,7 +51,7 @@ public final class BusinessVehicle_CostNew extends XmlElement {
   }
   
   public final Class<? extends BusinessVehicle_CostNew> get$Class() {
-    return (Class<? extends BusinessVehicle_CostNew>) getClass();
+    return getClass();
   }
 
   /**

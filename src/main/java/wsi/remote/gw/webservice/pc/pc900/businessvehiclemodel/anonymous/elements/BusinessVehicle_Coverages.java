@@ -56,7 +56,7 @@ public final class BusinessVehicle_Coverages extends XmlElement {
   }
   
   public final Class<? extends BusinessVehicle_Coverages> get$Class() {
-    return (Class<? extends BusinessVehicle_Coverages>) getClass();
+    return getClass();
   }
 
   /**

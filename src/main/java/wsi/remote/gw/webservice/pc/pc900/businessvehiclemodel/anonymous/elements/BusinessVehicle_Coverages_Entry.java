@@ -63,7 +63,7 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
   }
   
   public final Class<? extends BusinessVehicle_Coverages_Entry> get$Class() {
-    return (Class<? extends BusinessVehicle_Coverages_Entry>) getClass();
+    return getClass();
   }
 
   /**

@@ -35,7 +35,7 @@ public final class BusinessVehicle_Experience extends StringXmlElement {
   }
   
   public final Class<? extends BusinessVehicle_Experience> get$Class() {
-    return (Class<? extends BusinessVehicle_Experience>) getClass();
+    return getClass();
   }
 
   /**

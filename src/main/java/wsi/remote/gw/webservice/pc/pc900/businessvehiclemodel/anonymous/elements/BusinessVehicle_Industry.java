@@ -35,7 +35,7 @@ public final class BusinessVehicle_Industry extends StringXmlElement {
   }
   
   public final Class<? extends BusinessVehicle_Industry> get$Class() {
-    return (Class<? extends BusinessVehicle_Industry>) getClass();
+    return getClass();
   }
 
   /**

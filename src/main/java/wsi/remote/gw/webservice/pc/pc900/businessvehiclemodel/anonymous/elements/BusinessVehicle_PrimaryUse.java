@@ -35,7 +35,7 @@ public final class BusinessVehicle_PrimaryUse extends StringXmlElement
   
   public final Class<? extends BusinessVehicle_PrimaryUse> get$Class()
   {
-    return (Class<? extends BusinessVehicle_PrimaryUse>)this.getClass();
+    return this.getClass();
   }
   
   public BusinessVehicle_PrimaryUse()

@@ -53,7 +53,7 @@ public final class BusinessVehicle_StatedValue extends XmlElement
   
   public final Class<? extends BusinessVehicle_StatedValue> get$Class()
   {
-    return (Class<? extends BusinessVehicle_StatedValue>)this.getClass();
+    return this.getClass();
   }
   
   public BusinessVehicle_StatedValue()

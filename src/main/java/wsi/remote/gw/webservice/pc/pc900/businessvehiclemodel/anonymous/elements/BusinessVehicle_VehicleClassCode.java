@@ -52,7 +52,7 @@ public final class BusinessVehicle_VehicleClassCode extends XmlElement
   
   public final Class<? extends BusinessVehicle_VehicleClassCode> get$Class()
   {
-    return (Class<? extends BusinessVehicle_VehicleClassCode>)this.getClass();
+    return this.getClass();
   }
   
   public BusinessVehicle_VehicleClassCode()

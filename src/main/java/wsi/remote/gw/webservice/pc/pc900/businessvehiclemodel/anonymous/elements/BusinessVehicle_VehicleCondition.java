@@ -52,7 +52,7 @@ public final class BusinessVehicle_VehicleCondition extends XmlElement
   
   public final Class<? extends BusinessVehicle_VehicleCondition> get$Class()
   {
-    return (Class<? extends BusinessVehicle_VehicleCondition>)this.getClass();
+    return this.getClass();
   }
   
   public BusinessVehicle_VehicleCondition()

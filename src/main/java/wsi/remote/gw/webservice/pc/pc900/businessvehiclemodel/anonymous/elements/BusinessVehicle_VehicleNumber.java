@@ -48,7 +48,7 @@ public final class BusinessVehicle_VehicleNumber extends XmlElement {
   }
 
   public final Class<? extends BusinessVehicle_VehicleNumber> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleNumber>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessVehicle_VehicleNumber() {

@@ -29,7 +29,7 @@ public final class BusinessVehicle_VehicleRadius extends StringXmlElement {
   }
 
   public final Class<? extends BusinessVehicle_VehicleRadius> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleRadius>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessVehicle_VehicleRadius() {

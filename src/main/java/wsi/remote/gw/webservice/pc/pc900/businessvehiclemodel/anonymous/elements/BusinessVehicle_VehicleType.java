@@ -29,7 +29,7 @@ public final class BusinessVehicle_VehicleType extends StringXmlElement {
   }
 
   public final Class<? extends BusinessVehicle_VehicleType> get$Class() {
-    return (Class<? extends BusinessVehicle_VehicleType>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessVehicle_VehicleType() {

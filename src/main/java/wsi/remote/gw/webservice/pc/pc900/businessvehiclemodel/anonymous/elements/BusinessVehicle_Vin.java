@@ -48,7 +48,7 @@ public final class BusinessVehicle_Vin extends XmlElement {
   }
 
   public final Class<? extends BusinessVehicle_Vin> get$Class() {
-    return (Class<? extends BusinessVehicle_Vin>) this.getClass();
+    return this.getClass();
   }
 
   public BusinessVehicle_Vin() {

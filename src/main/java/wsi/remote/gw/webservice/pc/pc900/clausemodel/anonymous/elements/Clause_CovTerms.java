@@ -36,7 +36,7 @@ public final class Clause_CovTerms extends gw.xml.XmlElement {
   }
 
   public final Class<? extends Clause_CovTerms> get$Class() {
-    return (Class<? extends Clause_CovTerms>) this.getClass();
+    return this.getClass();
   }
 
   public Clause_CovTerms() {

@@ -40,7 +40,7 @@ public final class Clause_CovTerms_Entry extends gw.xml.XmlElement {
   }
 
   public final Class<? extends Clause_CovTerms_Entry> get$Class() {
-    return (Class<? extends Clause_CovTerms_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public Clause_CovTerms_Entry() {

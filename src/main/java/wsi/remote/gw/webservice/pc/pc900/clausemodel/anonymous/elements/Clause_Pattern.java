@@ -48,7 +48,7 @@ final public class Clause_Pattern extends XmlElement {
   }
 
   public final Class<? extends Clause_Pattern> get$Class() {
-    return (Class<? extends Clause_Pattern>) getClass();
+    return getClass();
   }
 
   public Clause_Pattern() {

@@ -47,7 +47,7 @@ final public class Clause_Pattern_Code extends XmlElement {
   }
 
   public final Class<? extends Clause_Pattern_Code> get$Class() {
-    return (Class<? extends Clause_Pattern_Code>) getClass();
+    return getClass();
   }
 
   public Clause_Pattern_Code() {

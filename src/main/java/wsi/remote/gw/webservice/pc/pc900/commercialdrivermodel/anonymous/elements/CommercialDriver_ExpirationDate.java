@@ -43,7 +43,7 @@ public final class CommercialDriver_ExpirationDate extends XmlElement {
   
   @Override
   public final Class<? extends CommercialDriver_ExpirationDate> get$Class() {
-    return (Class<? extends CommercialDriver_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
   
   public CommercialDriver_ExpirationDate() {

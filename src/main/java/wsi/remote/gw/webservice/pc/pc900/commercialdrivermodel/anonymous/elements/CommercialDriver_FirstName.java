@@ -43,7 +43,7 @@ public final class CommercialDriver_FirstName extends XmlElement {
   
   @Override
   public final Class<? extends CommercialDriver_FirstName> get$Class() {
-    return (Class<? extends CommercialDriver_FirstName>) this.getClass();
+    return this.getClass();
   }
   
   public CommercialDriver_FirstName() {

@@ -30,7 +30,7 @@ public final class CommercialDriver_Gender extends StringXmlElement {
   
   @Override
   public final Class<? extends CommercialDriver_Gender> get$Class() {
-    return (Class<? extends CommercialDriver_Gender>) this.getClass();
+    return this.getClass();
   }
   
   public CommercialDriver_Gender() {

@@ -43,7 +43,7 @@ public final class CommercialDriver_GoodDriverDiscount extends XmlElement {
   
   @Override
   public final Class<? extends CommercialDriver_GoodDriverDiscount> get$Class() {
-    return (Class<? extends CommercialDriver_GoodDriverDiscount>) this.getClass();
+    return this.getClass();
   }
   
   public CommercialDriver_GoodDriverDiscount() {

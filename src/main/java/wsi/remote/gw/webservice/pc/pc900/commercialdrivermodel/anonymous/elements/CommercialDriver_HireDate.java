@@ -37,7 +37,7 @@ public final class CommercialDriver_HireDate extends XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends CommercialDriver_HireDate> get$Class() {
-    return (Class<? extends CommercialDriver_HireDate>) this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_HireDate() {

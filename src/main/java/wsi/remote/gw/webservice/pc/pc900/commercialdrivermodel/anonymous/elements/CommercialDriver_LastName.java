@@ -37,7 +37,7 @@ public final class CommercialDriver_LastName extends XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends CommercialDriver_LastName> get$Class() {
-    return (Class<? extends CommercialDriver_LastName>) this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_LastName() {

@@ -37,7 +37,7 @@ public final class CommercialDriver_LicenseNumber extends XmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends CommercialDriver_LicenseNumber> get$Class() {
-    return (Class<? extends CommercialDriver_LicenseNumber>) this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_LicenseNumber() {

@@ -23,7 +23,7 @@ public final class CommercialDriver_LicenseState extends StringXmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends CommercialDriver_LicenseState> get$Class() {
-    return (Class<? extends CommercialDriver_LicenseState>) this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_LicenseState() {

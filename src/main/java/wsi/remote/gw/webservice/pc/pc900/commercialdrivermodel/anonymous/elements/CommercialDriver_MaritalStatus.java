@@ -23,7 +23,7 @@ public final class CommercialDriver_MaritalStatus extends StringXmlElement {
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends CommercialDriver_MaritalStatus> get$Class() {
-    return (Class<? extends CommercialDriver_MaritalStatus>) this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_MaritalStatus() {

@@ -57,7 +57,7 @@ public final class CommercialDriver_MatureDriverTraining extends XmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends CommercialDriver_MatureDriverTraining> get$Class() {
-    return (Class<? extends CommercialDriver_MatureDriverTraining>) getClass();
+    return getClass();
   }
   
   public CommercialDriver_MatureDriverTraining() {

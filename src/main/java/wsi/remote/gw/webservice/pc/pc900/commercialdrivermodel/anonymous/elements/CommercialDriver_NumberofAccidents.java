@@ -42,7 +42,7 @@ public final class CommercialDriver_NumberofAccidents extends StringXmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends CommercialDriver_NumberofAccidents> get$Class() {
-    return (Class<? extends CommercialDriver_NumberofAccidents>) getClass();
+    return getClass();
   }
   
   public CommercialDriver_NumberofAccidents() {

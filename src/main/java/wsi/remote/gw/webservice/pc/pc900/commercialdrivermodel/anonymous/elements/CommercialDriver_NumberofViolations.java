@@ -42,7 +42,7 @@ public final class CommercialDriver_NumberofViolations extends StringXmlElement 
    * Returns the runtime class of this element.
    */
   public final Class<? extends CommercialDriver_NumberofViolations> get$Class() {
-    return (Class<? extends CommercialDriver_NumberofViolations>) getClass();
+    return getClass();
   }
   
   public CommercialDriver_NumberofViolations() {

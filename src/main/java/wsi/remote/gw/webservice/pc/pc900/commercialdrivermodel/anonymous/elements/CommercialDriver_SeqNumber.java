@@ -57,7 +57,7 @@ public final class CommercialDriver_SeqNumber extends XmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends CommercialDriver_SeqNumber> get$Class() {
-    return (Class<? extends CommercialDriver_SeqNumber>) getClass();
+    return getClass();
   }
   
   public CommercialDriver_SeqNumber() {

@@ -57,7 +57,7 @@ public final class CommercialDriver_Student extends XmlElement {
    * Returns the runtime class of this element.
    */
   public final Class<? extends CommercialDriver_Student> get$Class() {
-    return (Class<? extends CommercialDriver_Student>) getClass();
+    return getClass();
   }
   
   public CommercialDriver_Student() {

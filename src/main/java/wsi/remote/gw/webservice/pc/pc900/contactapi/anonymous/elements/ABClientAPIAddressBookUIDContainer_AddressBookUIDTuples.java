@@ -57,7 +57,7 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   }
   
   public final Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>)this.getClass();
+    return this.getClass();
   }
   
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples() {

@@ -30,7 +30,7 @@ final public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry
   }
 
   final public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry() {

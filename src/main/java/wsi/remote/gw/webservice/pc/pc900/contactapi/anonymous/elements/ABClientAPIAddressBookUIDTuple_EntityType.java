@@ -34,7 +34,7 @@ public final class ABClientAPIAddressBookUIDTuple_EntityType
   }
   
   public final Class<? extends ABClientAPIAddressBookUIDTuple_EntityType> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_EntityType>)this.getClass();
+    return this.getClass();
   }
   
   public ABClientAPIAddressBookUIDTuple_EntityType() {

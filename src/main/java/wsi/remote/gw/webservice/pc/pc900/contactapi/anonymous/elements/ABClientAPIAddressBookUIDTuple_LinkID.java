@@ -32,7 +32,7 @@ final public class ABClientAPIAddressBookUIDTuple_LinkID  extends StringXmlEleme
 
   public final Class<? extends ABClientAPIAddressBookUIDTuple_LinkID> get$Class()
   {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_LinkID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIAddressBookUIDTuple_LinkID()

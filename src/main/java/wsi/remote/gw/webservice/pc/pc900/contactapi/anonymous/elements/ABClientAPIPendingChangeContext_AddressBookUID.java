@@ -32,7 +32,7 @@ final public class ABClientAPIPendingChangeContext_AddressBookUID  extends Strin
 
   public final Class<? extends ABClientAPIPendingChangeContext_AddressBookUID> get$Class()
   {
-    return (Class<? extends ABClientAPIPendingChangeContext_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_AddressBookUID()

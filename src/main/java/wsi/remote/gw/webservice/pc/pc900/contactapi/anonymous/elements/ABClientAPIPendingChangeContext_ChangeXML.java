@@ -32,7 +32,7 @@ final public class ABClientAPIPendingChangeContext_ChangeXML  extends StringXmlE
 
   public final Class<? extends ABClientAPIPendingChangeContext_ChangeXML> get$Class()
   {
-    return (Class<? extends ABClientAPIPendingChangeContext_ChangeXML>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_ChangeXML()

@@ -32,7 +32,7 @@ final public class ABClientAPIPendingChangeContext_PublicID  extends StringXmlEl
 
   public final Class<? extends ABClientAPIPendingChangeContext_PublicID> get$Class()
   {
-    return (Class<? extends ABClientAPIPendingChangeContext_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_PublicID()

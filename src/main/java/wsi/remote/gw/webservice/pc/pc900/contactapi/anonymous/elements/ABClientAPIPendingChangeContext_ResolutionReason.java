@@ -32,7 +32,7 @@ final public class ABClientAPIPendingChangeContext_ResolutionReason  extends Str
 
   public final Class<? extends ABClientAPIPendingChangeContext_ResolutionReason> get$Class()
   {
-    return (Class<? extends ABClientAPIPendingChangeContext_ResolutionReason>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_ResolutionReason()

@@ -31,7 +31,7 @@ public final  class ABClientAPIPendingChangeContext_RootEntityDisplayName extend
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_RootEntityDisplayName> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_RootEntityDisplayName() {

@@ -31,7 +31,7 @@ public final  class ABClientAPIPendingChangeContext_RootEntityType extends Strin
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_RootEntityType> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_RootEntityType() {

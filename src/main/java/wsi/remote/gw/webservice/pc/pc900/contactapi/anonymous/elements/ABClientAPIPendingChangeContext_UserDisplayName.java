@@ -31,7 +31,7 @@ public final  class ABClientAPIPendingChangeContext_UserDisplayName extends Stri
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_UserDisplayName> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_UserDisplayName() {

@@ -31,7 +31,7 @@ public final  class ABClientAPIPendingChangeContext_Username extends StringXmlEl
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_Username> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_Username() {

@@ -32,7 +32,7 @@ public final  class ActivateContactOnAllAccountsResponse_Return extends IntXmlEl
   }
 
   public final Class<? extends ActivateContactOnAllAccountsResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public ActivateContactOnAllAccountsResponse_Return() {

@@ -31,7 +31,7 @@ public final  class ActivateContactOnAllAccounts_Activate extends BooleanXmlElem
   }
 
   public final Class<? extends ActivateContactOnAllAccounts_Activate> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public ActivateContactOnAllAccounts_Activate() {

@@ -31,7 +31,7 @@ public final  class ActivateContactOnAllAccounts_ContactPublicId extends StringX
   }
 
   public final Class<? extends ActivateContactOnAllAccounts_ContactPublicId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public ActivateContactOnAllAccounts_ContactPublicId() {

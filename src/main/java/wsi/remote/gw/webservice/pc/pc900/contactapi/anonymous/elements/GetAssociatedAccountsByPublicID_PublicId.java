@@ -15,7 +15,7 @@ public final class GetAssociatedAccountsByPublicID_PublicId extends gw.internal.
   public static gw.xml.XmlElementTypeData asTypeData()  {
     return (gw.xml.XmlElementTypeData)TYPE.get();
   }
-  public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsByPublicID_PublicId> get$Class() {  return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsByPublicID_PublicId>) getClass();  }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsByPublicID_PublicId> get$Class() {  return getClass();  }
   public GetAssociatedAccountsByPublicID_PublicId() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }

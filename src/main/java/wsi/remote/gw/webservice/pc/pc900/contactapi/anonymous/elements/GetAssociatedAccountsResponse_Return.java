@@ -30,7 +30,7 @@ public final class GetAssociatedAccountsResponse_Return extends gw.xml.XmlElemen
   public static gw.xml.XmlElementTypeData asTypeData()  {
     return (gw.xml.XmlElementTypeData)TYPE.get();
   }
-  public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsResponse_Return> get$Class() {  return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsResponse_Return>) getClass();  }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsResponse_Return> get$Class() {  return getClass();  }
   public GetAssociatedAccountsResponse_Return() {
     this(new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return());
   }

@@ -45,7 +45,7 @@ final public class GetAssociatedAccountsResponse_Return_Entry extends gw.xml.Xml
   }
   
   public final Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsResponse_Return_Entry> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedAccountsResponse_Return_Entry() {

@@ -20,7 +20,7 @@ final public class GetAssociatedAccounts_AddressBookUID extends gw.internal.xml.
   }
   
   public final Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccounts_AddressBookUID> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccounts_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedAccounts_AddressBookUID() {

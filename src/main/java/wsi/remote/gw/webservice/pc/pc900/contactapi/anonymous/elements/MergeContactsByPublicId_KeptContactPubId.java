@@ -15,7 +15,7 @@ public final class MergeContactsByPublicId_KeptContactPubId extends gw.internal.
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
   public final Class<? extends MergeContactsByPublicId_KeptContactPubId> get$Class() {
-    return (Class<? extends MergeContactsByPublicId_KeptContactPubId>) this.getClass();
+    return this.getClass();
   }
   
   public MergeContactsByPublicId_KeptContactPubId() {

@@ -15,7 +15,7 @@ public final class MergeContacts_DeletedContactABUID extends gw.internal.xml.sim
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
   public final Class<? extends MergeContacts_DeletedContactABUID> get$Class() {
-    return (Class<? extends MergeContacts_DeletedContactABUID>) this.getClass();
+    return this.getClass();
   }
   
   public MergeContacts_DeletedContactABUID() {

@@ -15,7 +15,7 @@ public final class MergeContacts_KeptContactABUID extends gw.internal.xml.simple
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
   public final Class<? extends MergeContacts_KeptContactABUID> get$Class() {
-    return (Class<? extends MergeContacts_KeptContactABUID>) this.getClass();
+    return this.getClass();
   }
   
   public MergeContacts_KeptContactABUID() {

@@ -83,7 +83,7 @@ public final class PendingCreateApproved_Context extends XmlElement {
   }
 
   public final Class<? extends PendingCreateApproved_Context> get$Class() {
-    return (Class<? extends PendingCreateApproved_Context>) this.getClass();
+    return this.getClass();
   }
 
   public PendingCreateApproved_Context() {

@@ -75,7 +75,7 @@ public final class PendingUpdateApproved_Context extends XmlElement {
   }
 
   public final Class<? extends PendingUpdateApproved_Context> get$Class() {
-    return (Class<? extends PendingUpdateApproved_Context>) this.getClass();
+    return this.getClass();
   }
 
   public PendingUpdateApproved_Context() {

@@ -49,7 +49,7 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement
   }
 
   public final java.lang.Class<? extends PendingUpdateRejected_Context> get$Class() {
-    return (java.lang.Class<? extends PendingUpdateRejected_Context>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -22,7 +22,7 @@ public final class RemoveContactByPublicIDResponse_Return extends gw.internal.xm
   }
 
   public final java.lang.Class<? extends RemoveContactByPublicIDResponse_Return> get$Class() {
-    return (java.lang.Class<? extends RemoveContactByPublicIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   /**

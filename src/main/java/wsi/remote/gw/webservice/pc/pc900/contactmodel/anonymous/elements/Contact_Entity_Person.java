@@ -53,7 +53,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   // Returns the current class
   @SuppressWarnings( {"unchecked", "UnnecessaryLocalVariable"} )
   public final java.lang.Class<? extends Contact_Entity_Person> get$Class() {
-    return (java.lang.Class<? extends Contact_Entity_Person>) getClass();
+    return getClass();
   }
 
   // Default constructor, creates a new type instance

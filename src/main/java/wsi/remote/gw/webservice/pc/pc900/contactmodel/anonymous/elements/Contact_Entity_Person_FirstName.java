@@ -42,7 +42,7 @@ public final class Contact_Entity_Person_FirstName extends gw.xml.XmlElement {
   // Returns the current class
   @SuppressWarnings( {"unchecked", "UnnecessaryLocalVariable"} )
   public final java.lang.Class<? extends Contact_Entity_Person_FirstName> get$Class() {
-    return (java.lang.Class<? extends Contact_Entity_Person_FirstName>) getClass();
+    return getClass();
   }
 
   // Default constructor, creates a new type instance

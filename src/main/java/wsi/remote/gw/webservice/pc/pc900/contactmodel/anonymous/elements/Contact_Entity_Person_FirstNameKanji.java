@@ -42,7 +42,7 @@ public final class Contact_Entity_Person_FirstNameKanji extends gw.xml.XmlElemen
   // Returns the current class
   @SuppressWarnings( {"unchecked", "UnnecessaryLocalVariable"} )
   public final java.lang.Class<? extends Contact_Entity_Person_FirstNameKanji> get$Class() {
-    return (java.lang.Class<? extends Contact_Entity_Person_FirstNameKanji>) getClass();
+    return getClass();
   }
 
   // Default constructor, creates a new type instance

@@ -47,7 +47,7 @@ public final class Contact_Entity_Person_LastName extends XmlElement
   }
 
   public final Class<? extends Contact_Entity_Person_LastName> get$Class() {
-    return (Class<? extends Contact_Entity_Person_LastName>) getClass();
+    return getClass();
   }
 
   public Contact_Entity_Person_LastName( ) {

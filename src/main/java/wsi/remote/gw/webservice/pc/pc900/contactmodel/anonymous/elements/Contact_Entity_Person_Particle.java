@@ -47,7 +47,7 @@ public final class Contact_Entity_Person_Particle extends XmlElement
   }
 
   public final Class<? extends Contact_Entity_Person_Particle> get$Class() {
-    return (Class<? extends Contact_Entity_Person_Particle>) getClass();
+    return getClass();
   }
 
   public Contact_Entity_Person_Particle( ) {

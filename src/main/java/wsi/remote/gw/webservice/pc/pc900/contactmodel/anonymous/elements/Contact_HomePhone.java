@@ -47,7 +47,7 @@ public final class Contact_HomePhone extends XmlElement
   }
 
   public final Class<? extends Contact_HomePhone> get$Class() {
-    return (Class<? extends Contact_HomePhone>) getClass();
+    return getClass();
   }
 
   public Contact_HomePhone( ) {

@@ -33,7 +33,7 @@ public final class Contact_Name extends XmlElement
   
   public final Class<? extends Contact_Name> get$Class()
   {
-    return (Class<? extends Contact_Name>) getClass();
+    return getClass();
   }
   
   public Contact_Name()

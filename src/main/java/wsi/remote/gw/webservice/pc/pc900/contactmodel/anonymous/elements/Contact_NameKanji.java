@@ -33,7 +33,7 @@ public final class Contact_NameKanji extends XmlElement
   
   public final Class<? extends Contact_NameKanji> get$Class()
   {
-    return (Class<? extends Contact_NameKanji>) getClass();
+    return getClass();
   }
   
   public Contact_NameKanji()

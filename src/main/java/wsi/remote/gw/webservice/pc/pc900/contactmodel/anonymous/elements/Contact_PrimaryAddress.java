@@ -498,6 +498,6 @@ public final class Contact_PrimaryAddress extends XmlElement {
   @SuppressWarnings("unchecked")
   public
   final Class<? extends Contact_PrimaryAddress> get$Class() {
-    return (Class<? extends Contact_PrimaryAddress>) this.getClass();
+    return this.getClass();
   }
 }

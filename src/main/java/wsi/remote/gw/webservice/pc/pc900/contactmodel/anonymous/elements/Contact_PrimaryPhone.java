@@ -27,7 +27,7 @@ public final class Contact_PrimaryPhone extends StringXmlElement
   
   public final Class<? extends Contact_PrimaryPhone> get$Class()
   {
-    return (Class<? extends Contact_PrimaryPhone>) getClass();
+    return getClass();
   }
   
   public Contact_PrimaryPhone()

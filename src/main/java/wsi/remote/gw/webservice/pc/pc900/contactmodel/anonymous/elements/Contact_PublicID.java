@@ -33,7 +33,7 @@ public final class Contact_PublicID extends XmlElement
   
   public final Class<? extends Contact_PublicID> get$Class()
   {
-    return (Class<? extends Contact_PublicID>) getClass();
+    return getClass();
   }
   
   public Contact_PublicID()

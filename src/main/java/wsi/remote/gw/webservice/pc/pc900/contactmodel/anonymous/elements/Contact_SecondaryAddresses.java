@@ -35,7 +35,7 @@ public final class Contact_SecondaryAddresses extends XmlElement
   
   public final Class<? extends Contact_SecondaryAddresses> get$Class()
   {
-    return (Class<? extends Contact_SecondaryAddresses>) getClass();
+    return getClass();
   }
   
   public Contact_SecondaryAddresses()

@@ -80,7 +80,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement  {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends Contact_SecondaryAddresses_Entry> get$Class() {
-    return (Class<? extends Contact_SecondaryAddresses_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public Contact_SecondaryAddresses_Entry() {

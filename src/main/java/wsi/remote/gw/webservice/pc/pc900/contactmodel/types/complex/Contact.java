@@ -309,7 +309,7 @@ public class Contact extends AnyType {
   }
 
   public Class<? extends Contact> get$Class() {
-    return (Class<? extends Contact>)getClass();
+    return getClass();
   }
 
   @Override

@@ -61,7 +61,7 @@ public class CovTerm extends AnyType {
   }
 
   public Class<? extends CovTerm> get$Class() {
-    return (Class<? extends CovTerm>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDisplayValue( String value ) {

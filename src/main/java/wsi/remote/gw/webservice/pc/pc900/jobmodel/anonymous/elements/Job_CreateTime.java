@@ -33,7 +33,7 @@ public final class Job_CreateTime extends gw.xml.XmlElement {
   
   @Override
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_CreateTime> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_CreateTime>) getClass();
+    return getClass();
   }
   
   public Job_CreateTime() {

@@ -33,7 +33,7 @@ public final class Job_Description extends gw.xml.XmlElement {
   
   @Override
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Description> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Description>) getClass();
+    return getClass();
   }
   
   public Job_Description() {

@@ -33,7 +33,7 @@ public final class Job_JobNumber extends gw.xml.XmlElement {
   
   @Override
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_JobNumber> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_JobNumber>) getClass();
+    return getClass();
   }
   
   public Job_JobNumber() {

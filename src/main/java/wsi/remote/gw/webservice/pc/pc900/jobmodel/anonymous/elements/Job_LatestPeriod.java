@@ -37,7 +37,7 @@ public final class Job_LatestPeriod extends gw.xml.XmlElement {
   
   @Override
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod>) getClass();
+    return getClass();
   }
   
   public Job_LatestPeriod() {

@@ -57,7 +57,7 @@ public final class Job_Policy_Account extends XmlElement
     @Override
     public final Class<? extends Job_Policy_Account> get$Class()
     {
-      return (Class<? extends Job_Policy_Account>) this.getClass();
+      return this.getClass();
     }
 
     public Job_Policy_Account()

@@ -55,7 +55,7 @@ public final class Job_Policy_Account_PublicID extends XmlElement
     @Override
     public final Class<? extends Job_Policy_Account_PublicID> get$Class()
     {
-      return (Class<? extends Job_Policy_Account_PublicID>) this.getClass();
+      return this.getClass();
     }
 
     public Job_Policy_Account_PublicID()

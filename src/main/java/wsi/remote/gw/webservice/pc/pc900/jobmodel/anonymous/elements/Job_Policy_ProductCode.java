@@ -55,7 +55,7 @@ public final class Job_Policy_ProductCode extends XmlElement
     @Override
     public final Class<? extends Job_Policy_ProductCode> get$Class()
     {
-      return (Class<? extends Job_Policy_ProductCode>) this.getClass();
+      return this.getClass();
     }
 
     public Job_Policy_ProductCode()

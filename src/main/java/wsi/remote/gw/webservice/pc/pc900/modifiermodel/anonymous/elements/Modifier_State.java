@@ -32,7 +32,7 @@ public final class Modifier_State  extends StringXmlElement {
   }
   
   public final Class<? extends Modifier_State> get$Class() {
-    return (Class<? extends Modifier_State>) this.getClass();
+    return this.getClass();
   }
   
   public Modifier_State() {

@@ -51,7 +51,7 @@ public final class Modifier_TypeKeyModifier  extends XmlElement {
   }
   
   public final Class<? extends Modifier_TypeKeyModifier> get$Class() {
-    return (Class<? extends Modifier_TypeKeyModifier>) this.getClass();
+    return this.getClass();
   }
   
   public Modifier_TypeKeyModifier() {

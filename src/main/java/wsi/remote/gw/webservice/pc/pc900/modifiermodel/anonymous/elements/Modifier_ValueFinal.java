@@ -51,7 +51,7 @@ public final class Modifier_ValueFinal  extends XmlElement {
   }
   
   public final Class<? extends Modifier_ValueFinal> get$Class() {
-    return (Class<? extends Modifier_ValueFinal>) this.getClass();
+    return this.getClass();
   }
   
   public Modifier_ValueFinal() {

@@ -70,7 +70,7 @@ public class PeriodAnswer extends AnyType {
     }
 
   public Class<? extends PeriodAnswer> get$Class() {
-  return (Class<? extends PeriodAnswer>)this.getClass();
+  return this.getClass();
 }
 
   public final void setBooleanAnswer( Boolean answer) {

@@ -63,7 +63,7 @@ public final class PolicyContactRole_AccountContactRole extends XmlElement
    */
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PolicyContactRole_AccountContactRole> get$Class() { return (Class<? extends PolicyContactRole_AccountContactRole>) this.getClass(); }
+  public final Class<? extends PolicyContactRole_AccountContactRole> get$Class() { return this.getClass(); }
 
   public PolicyContactRole_AccountContactRole() {
     this(new AccountContactRole());

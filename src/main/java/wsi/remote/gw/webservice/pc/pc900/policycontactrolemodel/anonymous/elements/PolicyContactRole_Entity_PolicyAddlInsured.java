@@ -53,7 +53,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured extends XmlElement
    */
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured> get$Class() { return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured>) this.getClass(); }
+  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured> get$Class() { return this.getClass(); }
 
   public PolicyContactRole_Entity_PolicyAddlInsured() {
     this(new wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured());

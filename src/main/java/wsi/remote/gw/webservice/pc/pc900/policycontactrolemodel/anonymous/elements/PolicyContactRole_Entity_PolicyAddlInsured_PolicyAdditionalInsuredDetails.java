@@ -54,7 +54,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
    */
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails> get$Class() { return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails>) this.getClass(); }
+  public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails> get$Class() { return this.getClass(); }
 
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails() {
     this(new wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails());

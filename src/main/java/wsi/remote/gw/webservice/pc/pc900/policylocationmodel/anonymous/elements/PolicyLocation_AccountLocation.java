@@ -227,7 +227,7 @@ final public class PolicyLocation_AccountLocation extends XmlElement {
    * Runtime class of the element <code>PolicyLocation_AccountLocation</code> 
    */
   public final Class<? extends PolicyLocation_AccountLocation> get$Class() {
-    return (Class<? extends PolicyLocation_AccountLocation>) getClass();
+    return getClass();
   }
   
   /**

@@ -32,7 +32,7 @@ public final class PolicyLocation_FireProtectClass extends gw.internal.xml.simpl
   }
 
   public final Class<? extends PolicyLocation_FireProtectClass> get$Class() {
-    return (Class<? extends PolicyLocation_FireProtectClass>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_FireProtectClass() {

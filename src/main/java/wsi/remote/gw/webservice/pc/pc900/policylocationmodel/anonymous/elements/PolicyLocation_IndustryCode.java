@@ -54,7 +54,7 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
   }
 
   public final Class<? extends PolicyLocation_IndustryCode> get$Class() {
-    return (Class<? extends PolicyLocation_IndustryCode>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -82,7 +82,7 @@ public final class PolicyLocation_TerritoryCodes extends XmlElement {
    * Get the class of this Element
    */
   public final Class<? extends wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes>) getClass();
+    return getClass();
   }
   
   /**

@@ -85,7 +85,7 @@ public final class PolicyLocation_TerritoryCodes_Entry extends XmlElement {
    * Get the class of this Element
    */
   public final Class<? extends wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry>) getClass();
+    return getClass();
   }
   
   /**

@@ -87,7 +87,7 @@ public final class PolicyLocation_TerritoryCodes_Entry_Code extends XmlElement {
    * Get the class of this Element
    */
   public final Class<? extends wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry_Code> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry_Code>) getClass();
+    return getClass();
   }
   
   /**

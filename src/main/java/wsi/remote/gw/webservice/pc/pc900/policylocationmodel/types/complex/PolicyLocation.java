@@ -64,7 +64,7 @@ public class PolicyLocation extends AnyType {
 
   
   public Class<? extends PolicyLocation> get$Class() {
-    return (Class <? extends PolicyLocation>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAccountLocation(PolicyLocation_AccountLocation value) {

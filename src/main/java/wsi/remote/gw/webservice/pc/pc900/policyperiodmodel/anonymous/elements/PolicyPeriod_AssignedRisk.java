@@ -51,7 +51,7 @@ public final class PolicyPeriod_AssignedRisk extends XmlElement {
 
   
   public final Class<? extends PolicyPeriod_AssignedRisk> get$Class() {
-    return (Class <? extends PolicyPeriod_AssignedRisk>) this.getClass();
+    return this.getClass();
   }
 
   

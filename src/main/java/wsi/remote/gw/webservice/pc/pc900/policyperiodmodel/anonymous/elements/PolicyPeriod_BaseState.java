@@ -31,7 +31,7 @@ public final class PolicyPeriod_BaseState extends StringXmlElement {
 
   
   public final Class <? extends PolicyPeriod_BaseState> get$Class() {
-    return (Class <? extends PolicyPeriod_BaseState>)this.getClass();
+    return this.getClass();
   }
 
   

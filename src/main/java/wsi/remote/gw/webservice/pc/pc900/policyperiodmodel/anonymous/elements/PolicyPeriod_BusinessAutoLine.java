@@ -69,7 +69,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
   }
   
   public final Class<? extends PolicyPeriod_BusinessAutoLine> get$Class() {
-    return (Class<? extends PolicyPeriod_BusinessAutoLine>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -47,7 +47,7 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
   }
   
   public final Class<? extends PolicyPeriod_DepositAmount> get$Class() {
-    return (Class<? extends PolicyPeriod_DepositAmount>) this.getClass();
+    return this.getClass();
   }
   
   /**

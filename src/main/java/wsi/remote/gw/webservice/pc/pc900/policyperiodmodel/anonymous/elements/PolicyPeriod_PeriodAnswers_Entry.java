@@ -109,7 +109,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry
   }
   
   public final Class<? extends PolicyPeriod_PeriodAnswers_Entry> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodAnswers_Entry>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -72,7 +72,7 @@ public final class PolicyPeriod_PeriodEnd
   }
   
   public final Class<? extends PolicyPeriod_PeriodEnd> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodEnd>) this.getClass();
+    return this.getClass();
   }
   
   /**

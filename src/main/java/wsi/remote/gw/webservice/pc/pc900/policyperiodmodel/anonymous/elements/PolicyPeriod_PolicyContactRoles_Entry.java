@@ -64,7 +64,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
 
   public final Class <? extends PolicyPeriod_PolicyContactRoles_Entry> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PolicyContactRoles_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_PolicyContactRoles_Entry ()

@@ -83,7 +83,7 @@ public final class PolicyPeriod_PolicyLocations
    */
   public final Class<? extends PolicyPeriod_PolicyLocations> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PolicyLocations>) getClass();
+    return getClass();
   }
 
   /**

@@ -108,7 +108,7 @@ public final class PolicyPeriod_PolicyLocations_Entry
    */
   public final Class<? extends PolicyPeriod_PolicyLocations_Entry> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PolicyLocations_Entry>) getClass();
+    return getClass();
   }
 
   /**

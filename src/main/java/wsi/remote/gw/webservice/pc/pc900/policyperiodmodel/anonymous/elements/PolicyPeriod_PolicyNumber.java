@@ -78,7 +78,7 @@ public final class PolicyPeriod_PolicyNumber
    */
   public final Class<? extends PolicyPeriod_PolicyNumber> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PolicyNumber>) getClass();
+    return getClass();
   }
 
   /**

@@ -64,7 +64,7 @@ public final class PolicyPeriod_Policy_IssueDate extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_Policy_IssueDate> get$Class()
   {
-    return (Class<? extends PolicyPeriod_Policy_IssueDate>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Policy_IssueDate()

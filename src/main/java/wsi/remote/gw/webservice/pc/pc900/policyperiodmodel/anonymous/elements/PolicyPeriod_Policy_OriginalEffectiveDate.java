@@ -64,7 +64,7 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate> get$Class()
   {
-    return (Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Policy_OriginalEffectiveDate()

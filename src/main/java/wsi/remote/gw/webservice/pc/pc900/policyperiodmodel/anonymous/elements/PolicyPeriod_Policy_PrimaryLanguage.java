@@ -38,7 +38,7 @@ public final class PolicyPeriod_Policy_PrimaryLanguage extends StringXmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_Policy_PrimaryLanguage> get$Class()
   {
-    return (Class<? extends PolicyPeriod_Policy_PrimaryLanguage>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Policy_PrimaryLanguage()

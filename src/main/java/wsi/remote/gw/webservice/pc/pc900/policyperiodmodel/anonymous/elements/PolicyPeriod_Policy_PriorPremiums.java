@@ -64,7 +64,7 @@ public final class PolicyPeriod_Policy_PriorPremiums extends XmlElement
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_Policy_PriorPremiums> get$Class()
   {
-    return (Class<? extends PolicyPeriod_Policy_PriorPremiums>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_Policy_PriorPremiums()

@@ -38,7 +38,7 @@ public final class PolicyPeriod_PreferredCoverageCurrency extends StringXmlEleme
   @SuppressWarnings("unchecked")
   public final Class<? extends PolicyPeriod_PreferredCoverageCurrency> get$Class()
   {
-    return (Class<? extends PolicyPeriod_PreferredCoverageCurrency>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_PreferredCoverageCurrency()

@@ -31,7 +31,7 @@ public final class PolicyPeriod_PreferredSettlementCurrency
    * Returns the runtime class of this element object
    */
   public final java.lang.Class<? extends PolicyPeriod_PreferredSettlementCurrency> get$Class() {
-    return (java.lang.Class<? extends PolicyPeriod_PreferredSettlementCurrency>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -64,7 +64,7 @@ public final class PolicyPeriod_PrimaryNamedInsured
    * Returns the runtime class of this element object
    */
   public final java.lang.Class<? extends PolicyPeriod_PrimaryNamedInsured> get$Class() {
-    return (java.lang.Class<? extends PolicyPeriod_PrimaryNamedInsured>) this.getClass();
+    return this.getClass();
   }
   
   /**

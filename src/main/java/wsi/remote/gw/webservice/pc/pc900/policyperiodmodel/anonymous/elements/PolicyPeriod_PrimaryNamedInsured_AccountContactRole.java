@@ -64,7 +64,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole
    * Returns the runtime class of this element object
    */
   public final java.lang.Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole> get$Class() {
-    return (java.lang.Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole>) this.getClass();
+    return this.getClass();
   }
   
   /**

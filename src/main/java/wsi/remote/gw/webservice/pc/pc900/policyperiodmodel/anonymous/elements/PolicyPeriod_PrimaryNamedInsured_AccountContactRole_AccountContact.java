@@ -64,7 +64,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
    * Returns the runtime class of this element object
    */
   public final java.lang.Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact> get$Class() {
-    return (java.lang.Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -85,7 +85,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   }
   
   public final Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact> get$Class() {
-    return (Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -30,7 +30,7 @@ public final class PolicyPeriod_TermNumber extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PolicyPeriod_TermNumber> get$Class( ) {
-    return (java.lang.Class<? extends PolicyPeriod_TermNumber>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_TermNumber() {

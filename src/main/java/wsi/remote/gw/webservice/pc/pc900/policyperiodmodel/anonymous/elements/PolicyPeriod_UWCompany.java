@@ -31,7 +31,7 @@ public final class PolicyPeriod_UWCompany extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PolicyPeriod_UWCompany> get$Class( ) {
-    return (java.lang.Class<? extends PolicyPeriod_UWCompany>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_UWCompany() {

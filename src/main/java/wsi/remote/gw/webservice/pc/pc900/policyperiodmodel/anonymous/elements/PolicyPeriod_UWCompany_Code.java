@@ -17,7 +17,7 @@ public final class PolicyPeriod_UWCompany_Code extends gw.internal.xml.simpleval
   }
 
   public final java.lang.Class<? extends PolicyPeriod_UWCompany_Code> get$Class( ) {
-    return (java.lang.Class<? extends PolicyPeriod_UWCompany_Code>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_UWCompany_Code() {

@@ -30,7 +30,7 @@ public final class PolicyPeriod_WrittenDate extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends PolicyPeriod_WrittenDate> get$Class( ) {
-    return (java.lang.Class<? extends PolicyPeriod_WrittenDate>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_WrittenDate() {

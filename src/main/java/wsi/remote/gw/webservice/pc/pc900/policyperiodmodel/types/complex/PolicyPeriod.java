@@ -87,7 +87,7 @@ public class PolicyPeriod extends AnyType {
 
     @SuppressWarnings( "unchecked" )
     public Class<? extends PolicyPeriod> get$Class() {
-        return (Class<? extends PolicyPeriod>) getClass();
+        return getClass();
     }
 
     public final void setAssignedRisk( Boolean value ) {

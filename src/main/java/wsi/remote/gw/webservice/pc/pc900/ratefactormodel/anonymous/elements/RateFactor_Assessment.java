@@ -55,7 +55,7 @@ public final class RateFactor_Assessment extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends RateFactor_Assessment> get$Class() {
-    return (Class<? extends RateFactor_Assessment>) getClass();
+    return getClass();
   }
 
   public RateFactor_Assessment() {

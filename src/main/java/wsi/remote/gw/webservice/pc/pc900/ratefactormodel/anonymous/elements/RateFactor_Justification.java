@@ -54,7 +54,7 @@ public final class RateFactor_Justification extends XmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends RateFactor_Justification> get$Class() {
-    return (Class<? extends RateFactor_Justification>) getClass();
+    return getClass();
   }
 
   public RateFactor_Justification() {

@@ -33,7 +33,7 @@ public final class RateFactor_RateFactorType extends StringXmlElement {
 
   @SuppressWarnings("unchecked")
   public final Class<? extends RateFactor_RateFactorType> get$Class() {
-    return (Class<? extends RateFactor_RateFactorType>) getClass();
+    return getClass();
   }
 
   public RateFactor_RateFactorType() {

@@ -62,7 +62,7 @@ public class RateFactor extends AnyType {
   }
   
   public Class<? extends RateFactor> get$Class(){
-    return  (Class<? extends RateFactor>) this.getClass();
+    return  this.getClass();
   }
 
   public final void setAssessment( BigDecimal value ) {

@@ -16,7 +16,7 @@ public final  class Authentication_Username extends gw.internal.xml.simplevalues
     return TYPE.get();
   }
   public final Class<? extends Authentication_Username> get$Class()  {
-    return (java.lang.Class<? extends Authentication_Username>) this.getClass();  }
+    return this.getClass();  }
   
   public Authentication_Username() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -40,7 +40,7 @@ public class Account_AccountNumber
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber", "gw.integration.document.production.gxmodel.account.accountmodel", false);
 
   public static XmlTypeInstanceTypeData asTypeData() {    return TYPE.get();  }
-  public Class<? extends Account_AccountNumber> get$Class() { return (Class<? extends Account_AccountNumber>) this.getClass(); }
+  public Class<? extends Account_AccountNumber> get$Class() { return this.getClass(); }
   @Override
   public Account_AccountNumber get$TypeInstance() { return this; }
   public final void setValue( String $value ) {

@@ -41,7 +41,7 @@ public class Account_Action
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl>TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_Action", "gw.integration.document.production.gxmodel.account.accountmodel", false);
 
   public static XmlTypeInstanceTypeData asTypeData() {    return TYPE.get();  }
-  public Class<? extends Account_Action> get$Class() { return (Class<? extends Account_Action>) this.getClass(); }
+  public Class<? extends Account_Action> get$Class() { return this.getClass(); }
   @Override
   public Account_Action get$TypeInstance() { return this; }
   public final void setValue( ArrayAction $value ) {

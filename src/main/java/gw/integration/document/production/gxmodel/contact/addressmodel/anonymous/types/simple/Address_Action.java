@@ -42,7 +42,7 @@ public class Address_Action extends XmlTypeInstance {
     }
 
   public Class<? extends Address_Action> get$Class() {
-    return (Class<? extends Address_Action>) getClass();
+    return getClass();
   }
   public final void setValue(ArrayAction value) {
     TYPE.get().setPropertyValue( this, "Value", value );

@@ -41,7 +41,7 @@ public class Address_AddressLine3 extends XmlTypeInstance {
     }
 
   public Class<? extends Address_AddressLine3> get$Class() {
-    return (Class<? extends Address_AddressLine3>) getClass();
+    return getClass();
   }
   public final void setValue(String value) {
     TYPE.get().setPropertyValue( this, "Value", value );

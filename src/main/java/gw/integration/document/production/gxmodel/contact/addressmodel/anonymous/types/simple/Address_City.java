@@ -41,7 +41,7 @@ public class Address_City extends XmlTypeInstance {
     }
 
   public Class<? extends Address_City> get$Class() {
-    return (Class<? extends Address_City>) getClass();
+    return getClass();
   }
   public final void setValue(String value) {
     TYPE.get().setPropertyValue( this, "Value", value );

@@ -43,7 +43,7 @@ public class Address_Country extends XmlTypeInstance {
     }
 
   public Class<? extends Address_Country> get$Class() {
-    return (Class<? extends Address_Country>) getClass();
+    return getClass();
   }
   public final void setValue(Country value) {
     TYPE.get().setPropertyValue( this, "Value", value );

@@ -41,7 +41,7 @@ public class Address_Description extends XmlTypeInstance {
     }
 
   public Class<? extends Address_Description> get$Class() {
-    return (Class<? extends Address_Description>) getClass();
+    return getClass();
   }
   public final void setValue(String value) {
     TYPE.get().setPropertyValue( this, "Value", value );

@@ -30,7 +30,7 @@ public class Document_Language extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
   }
 
   public java.lang.Class<? extends Document_Language> get$Class() {
-    return (java.lang.Class<? extends Document_Language>)this.getClass();
+    return this.getClass();
   }
 
   public final void setCode(java.lang.String type_Value) {

@@ -26,7 +26,7 @@ public class Document_Action extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends Document_Action> get$Class() {
-    return (java.lang.Class<? extends Document_Action>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {

@@ -26,7 +26,7 @@ public class Document_Language_Code extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends Document_Language_Code> get$Class() {
-    return (java.lang.Class<? extends Document_Language_Code>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String value) {

@@ -26,7 +26,7 @@ public class Document_PublicID extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends Document_PublicID> get$Class() {
-    return (java.lang.Class<? extends Document_PublicID>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String value) {

@@ -26,7 +26,7 @@ public class Document_TemplateID extends gw.xml.XmlTypeInstance {
   }
 
   public java.lang.Class<? extends Document_TemplateID> get$Class() {
-    return (java.lang.Class<? extends Document_TemplateID>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String value) {

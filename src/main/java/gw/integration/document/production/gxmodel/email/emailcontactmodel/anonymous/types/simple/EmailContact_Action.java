@@ -46,7 +46,7 @@ public class EmailContact_Action extends XmlTypeInstance {
   }
 
   public Class <? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Action> get$Class() {
-    return (Class<? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Action>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(ArrayAction value) {

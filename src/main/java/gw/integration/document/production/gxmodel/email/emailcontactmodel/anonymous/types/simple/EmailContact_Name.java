@@ -41,7 +41,7 @@ public class EmailContact_Name extends XmlTypeInstance {
   }
 
   public Class <? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Name> get$Class() {
-    return (Class<? extends gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.types.simple.EmailContact_Name>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

@@ -44,7 +44,7 @@ public  class EmailDocumentContentSource_Language extends gw.xsd.w3c.xmlschema.t
   }
   
   public Class<? extends EmailDocumentContentSource_Language> get$Class()  {
-    return (Class<? extends EmailDocumentContentSource_Language>)this.getClass();
+    return this.getClass();
   }
   
   public final  void setCode( final String objectValue )   {

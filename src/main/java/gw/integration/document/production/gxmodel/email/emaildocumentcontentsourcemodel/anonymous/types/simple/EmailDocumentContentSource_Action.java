@@ -39,7 +39,7 @@ public  class EmailDocumentContentSource_Action extends XmlTypeInstance
   }
   
   public Class<? extends EmailDocumentContentSource_Action> get$Class()  {
-    return (Class<? extends EmailDocumentContentSource_Action>)this.getClass();
+    return this.getClass();
   }
   
   public final  void setValue( final ArrayAction simpleValue )   {

@@ -39,7 +39,7 @@ public  class EmailDocumentContentSource_DateSent extends XmlTypeInstance
   }
   
   public Class<? extends EmailDocumentContentSource_DateSent> get$Class()  {
-    return (Class<? extends EmailDocumentContentSource_DateSent>)this.getClass();
+    return this.getClass();
   }
   
   public final  void setValue( final Date simpleValue )   {

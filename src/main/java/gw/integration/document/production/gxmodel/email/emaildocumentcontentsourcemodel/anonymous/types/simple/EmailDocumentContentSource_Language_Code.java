@@ -38,7 +38,7 @@ public  class EmailDocumentContentSource_Language_Code extends XmlTypeInstance
   }
   
   public Class<? extends EmailDocumentContentSource_Language_Code> get$Class()  {
-    return (Class<? extends EmailDocumentContentSource_Language_Code>)this.getClass();
+    return this.getClass();
   }
   
   public final  void setValue( final String simpleValue )   {

@@ -38,7 +38,7 @@ public  class EmailDocumentContentSource_TemplateID extends XmlTypeInstance
   }
   
   public Class<? extends EmailDocumentContentSource_TemplateID> get$Class()  {
-    return (Class<? extends EmailDocumentContentSource_TemplateID>)this.getClass();
+    return this.getClass();
   }
   
   public final  void setValue( final String simpleValue )   {

@@ -32,7 +32,7 @@ public class Job_Subtype extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends Job_Subtype> get$Class() {
-    return (Class<? extends Job_Subtype>) this.getClass();
+    return this.getClass();
   }
   
   public final void setCode( java.lang.String code ) {

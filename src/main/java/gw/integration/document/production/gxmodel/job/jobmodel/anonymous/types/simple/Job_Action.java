@@ -26,7 +26,7 @@ public class Job_Action extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends Job_Action> get$Class() {
-    return (Class<? extends Job_Action>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue( gw.xml.xsd.ArrayAction value ) {

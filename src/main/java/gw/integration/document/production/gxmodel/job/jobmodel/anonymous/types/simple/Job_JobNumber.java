@@ -26,7 +26,7 @@ public class Job_JobNumber extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends Job_JobNumber> get$Class() {
-    return (Class<? extends Job_JobNumber>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue( java.lang.String value ) {

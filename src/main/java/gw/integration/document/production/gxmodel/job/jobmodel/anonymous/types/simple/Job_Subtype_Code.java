@@ -26,7 +26,7 @@ public class Job_Subtype_Code extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends Job_Subtype_Code> get$Class() {
-    return (Class<? extends Job_Subtype_Code>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue( java.lang.String value ) {

@@ -63,7 +63,7 @@ public class PolicyPeriod extends AnyType {
   
   
   public Class<? extends gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod> get$Class() {
-    return (Class<? extends gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod>) getClass();
+    return getClass();
   }
   
   

@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_Language extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_Language> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Language>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIDocumentInfo_Language () {

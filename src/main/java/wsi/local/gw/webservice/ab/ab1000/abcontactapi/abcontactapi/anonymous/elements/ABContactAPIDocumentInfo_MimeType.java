@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_MimeType extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_MimeType> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_MimeType>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIDocumentInfo_MimeType () {

@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_Name extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_Name> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Name>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIDocumentInfo_Name () {

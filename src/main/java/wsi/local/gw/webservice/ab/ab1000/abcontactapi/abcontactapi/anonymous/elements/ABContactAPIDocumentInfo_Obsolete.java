@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_Obsolete extends BooleanXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_Obsolete> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Obsolete>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIDocumentInfo_Obsolete () {

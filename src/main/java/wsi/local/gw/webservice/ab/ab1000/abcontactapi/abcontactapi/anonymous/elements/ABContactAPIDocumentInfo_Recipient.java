@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_Recipient extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_Recipient> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Recipient>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIDocumentInfo_Recipient () {

@@ -29,7 +29,7 @@ public final class ABContactAPIDocumentInfo_Section extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_Section> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Section>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIDocumentInfo_Section () {

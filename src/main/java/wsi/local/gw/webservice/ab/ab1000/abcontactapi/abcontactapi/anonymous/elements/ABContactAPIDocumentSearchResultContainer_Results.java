@@ -52,7 +52,7 @@ public final class ABContactAPIDocumentSearchResultContainer_Results extends Xml
 	}
 
 	public final Class<? extends ABContactAPIDocumentSearchResultContainer_Results> get$Class() {
-		return (Class<? extends ABContactAPIDocumentSearchResultContainer_Results>) getClass();
+		return getClass();
 	}
 
 	public ABContactAPIDocumentSearchResultContainer_Results() {

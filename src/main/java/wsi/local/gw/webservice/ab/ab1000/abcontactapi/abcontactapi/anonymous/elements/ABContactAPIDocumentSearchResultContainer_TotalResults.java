@@ -32,7 +32,7 @@ public final class ABContactAPIDocumentSearchResultContainer_TotalResults extend
 	}
 
 	public final Class<? extends ABContactAPIDocumentSearchResultContainer_TotalResults> get$Class() {
-		return (Class<? extends ABContactAPIDocumentSearchResultContainer_TotalResults>) getClass();
+		return getClass();
 	}
 
 	public ABContactAPIDocumentSearchResultContainer_TotalResults() {

@@ -31,7 +31,7 @@ public final class ABContactAPIDocumentSearchSpec_ExcludeTotal extends BooleanXm
 	}
 
 	public final Class<? extends ABContactAPIDocumentSearchSpec_ExcludeTotal> get$Class() {
-		return (Class<? extends ABContactAPIDocumentSearchSpec_ExcludeTotal>) getClass();
+		return getClass();
 	}
 
 	public ABContactAPIDocumentSearchSpec_ExcludeTotal() {

@@ -31,7 +31,7 @@ public final class ABContactAPIDocumentSearchSpec_GetNumResultsOnly extends Bool
 	}
 
 	public final Class<? extends ABContactAPIDocumentSearchSpec_GetNumResultsOnly> get$Class() {
-		return (Class<? extends ABContactAPIDocumentSearchSpec_GetNumResultsOnly>) getClass();
+		return getClass();
 	}
 
 	public ABContactAPIDocumentSearchSpec_GetNumResultsOnly() {

@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_EmailAddress1 extends String
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
     public final Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress1> get$Class() {
-        return (Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress1>)this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIFindDuplicatesResult_EmailAddress1() {

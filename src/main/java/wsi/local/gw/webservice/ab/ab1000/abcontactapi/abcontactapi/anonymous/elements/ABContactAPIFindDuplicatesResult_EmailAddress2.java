@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_EmailAddress2 extends String
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
     public final Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress2> get$Class() {
-        return (Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress2>)this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIFindDuplicatesResult_EmailAddress2() {

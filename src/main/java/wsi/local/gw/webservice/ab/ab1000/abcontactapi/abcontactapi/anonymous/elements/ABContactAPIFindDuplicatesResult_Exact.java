@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_Exact extends BooleanXmlElem
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
     public final Class<? extends ABContactAPIFindDuplicatesResult_Exact> get$Class() {
-        return (Class<? extends ABContactAPIFindDuplicatesResult_Exact>)this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIFindDuplicatesResult_Exact() {

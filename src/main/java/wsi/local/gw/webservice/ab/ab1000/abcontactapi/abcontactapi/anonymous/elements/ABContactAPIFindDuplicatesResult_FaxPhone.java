@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhone extends StringXmlEl
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
     public final Class<? extends ABContactAPIFindDuplicatesResult_FaxPhone> get$Class() {
-        return (Class<? extends ABContactAPIFindDuplicatesResult_FaxPhone>)this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIFindDuplicatesResult_FaxPhone() {

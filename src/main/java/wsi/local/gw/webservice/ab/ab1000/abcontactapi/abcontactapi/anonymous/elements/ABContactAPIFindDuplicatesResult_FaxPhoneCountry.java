@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhoneCountry extends Stri
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
     public final Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneCountry> get$Class() {
-        return (Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneCountry>)this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIFindDuplicatesResult_FaxPhoneCountry() {

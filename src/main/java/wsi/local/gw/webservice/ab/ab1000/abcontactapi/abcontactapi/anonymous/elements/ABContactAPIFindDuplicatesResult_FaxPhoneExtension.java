@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhoneExtension extends St
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
     public final Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneExtension> get$Class() {
-        return (Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneExtension>)this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIFindDuplicatesResult_FaxPhoneExtension() {

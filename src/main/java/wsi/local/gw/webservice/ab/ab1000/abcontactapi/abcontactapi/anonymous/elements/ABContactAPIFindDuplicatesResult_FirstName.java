@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_FirstName extends StringXmlE
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
     public final Class<? extends ABContactAPIFindDuplicatesResult_FirstName> get$Class() {
-        return (Class<? extends ABContactAPIFindDuplicatesResult_FirstName>)this.getClass();
+        return this.getClass();
     }
 
     public ABContactAPIFindDuplicatesResult_FirstName() {

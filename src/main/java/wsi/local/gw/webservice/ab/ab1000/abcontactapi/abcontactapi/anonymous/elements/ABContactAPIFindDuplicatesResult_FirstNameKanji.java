@@ -30,7 +30,7 @@ public final class ABContactAPIFindDuplicatesResult_FirstNameKanji extends Strin
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_FirstNameKanji> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_FirstNameKanji>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_FirstNameKanji() {

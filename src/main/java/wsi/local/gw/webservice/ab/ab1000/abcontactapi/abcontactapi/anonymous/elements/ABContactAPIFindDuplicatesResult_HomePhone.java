@@ -30,7 +30,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhone extends StringXmlE
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhone> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_HomePhone>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhone() {

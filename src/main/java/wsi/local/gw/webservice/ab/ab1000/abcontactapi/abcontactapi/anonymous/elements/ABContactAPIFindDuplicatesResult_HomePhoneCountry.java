@@ -30,7 +30,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneCountry extends Str
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneCountry>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhoneCountry() {

@@ -30,7 +30,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneExtension extends S
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneExtension>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhoneExtension() {

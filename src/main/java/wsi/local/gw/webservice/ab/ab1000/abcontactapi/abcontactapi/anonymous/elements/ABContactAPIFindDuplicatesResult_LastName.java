@@ -30,7 +30,7 @@ public final class ABContactAPIFindDuplicatesResult_LastName extends StringXmlEl
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_LastName> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_LastName>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_LastName() {

@@ -30,7 +30,7 @@ public final class ABContactAPIFindDuplicatesResult_LastNameKanji extends String
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_LastNameKanji() {

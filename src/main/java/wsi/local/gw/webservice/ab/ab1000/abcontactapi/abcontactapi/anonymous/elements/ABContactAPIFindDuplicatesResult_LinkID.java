@@ -30,7 +30,7 @@ public final class ABContactAPIFindDuplicatesResult_LinkID extends StringXmlElem
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_LinkID> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_LinkID>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_LinkID() {

@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_Score extends DoubleXmlEleme
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_Score> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_Score>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Score() {

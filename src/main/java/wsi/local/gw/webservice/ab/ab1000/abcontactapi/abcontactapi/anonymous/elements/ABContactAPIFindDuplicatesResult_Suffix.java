@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_Suffix extends StringXmlElem
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_Suffix> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_Suffix>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Suffix() {

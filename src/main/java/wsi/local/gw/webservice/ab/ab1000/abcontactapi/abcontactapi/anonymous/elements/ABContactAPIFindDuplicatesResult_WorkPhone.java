@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_WorkPhone extends StringXmlE
   }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_WorkPhone> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_WorkPhone>) getClass();
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_WorkPhone() {

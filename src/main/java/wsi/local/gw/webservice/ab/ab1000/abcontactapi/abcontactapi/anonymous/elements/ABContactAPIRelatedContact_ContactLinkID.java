@@ -35,7 +35,7 @@ public final class ABContactAPIRelatedContact_ContactLinkID extends StringXmlEle
 
   @Override
   public final Class<? extends ABContactAPIRelatedContact_ContactLinkID> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_ContactLinkID>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIRelatedContact_ContactLinkID() {

@@ -35,7 +35,7 @@ public final class ABContactAPIRelatedContact_ContactName extends StringXmlEleme
 
   @Override
   public final Class<? extends ABContactAPIRelatedContact_ContactName> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_ContactName>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIRelatedContact_ContactName() {

@@ -35,7 +35,7 @@ public final class ABContactAPIRelatedContact_ContactSubtype extends StringXmlEl
 
   @Override
   public final Class<? extends ABContactAPIRelatedContact_ContactSubtype> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_ContactSubtype>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIRelatedContact_ContactSubtype() {

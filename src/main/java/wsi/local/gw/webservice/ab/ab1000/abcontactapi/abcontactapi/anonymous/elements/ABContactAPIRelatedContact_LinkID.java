@@ -35,7 +35,7 @@ public final class ABContactAPIRelatedContact_LinkID extends StringXmlElement
 
   @Override
   public final Class<? extends ABContactAPIRelatedContact_LinkID> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_LinkID>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIRelatedContact_LinkID() {

@@ -35,7 +35,7 @@ public final class ABContactAPIRelatedContact_Relationship extends StringXmlElem
 
   @Override
   public final Class<? extends ABContactAPIRelatedContact_Relationship> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_Relationship>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIRelatedContact_Relationship() {

@@ -31,7 +31,7 @@ public final class ABContactAPISearchCriteria_DoctorSpecialty extends StringXmlE
 
   public final Class<? extends ABContactAPISearchCriteria_DoctorSpecialty> get$Class()
   {
-      return (Class<? extends ABContactAPISearchCriteria_DoctorSpecialty>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPISearchCriteria_DoctorSpecialty()

@@ -31,7 +31,7 @@ public final class ABContactAPISearchCriteria_FirstNameKanji extends StringXmlEl
 
   public final Class<? extends ABContactAPISearchCriteria_FirstNameKanji> get$Class()
   {
-      return (Class<? extends ABContactAPISearchCriteria_FirstNameKanji>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPISearchCriteria_FirstNameKanji()

@@ -31,7 +31,7 @@ public final class ABContactAPISearchCriteria_KeywordKanji extends StringXmlElem
 
   public final Class<? extends ABContactAPISearchCriteria_KeywordKanji> get$Class()
   {
-      return (Class<? extends ABContactAPISearchCriteria_KeywordKanji>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPISearchCriteria_KeywordKanji()

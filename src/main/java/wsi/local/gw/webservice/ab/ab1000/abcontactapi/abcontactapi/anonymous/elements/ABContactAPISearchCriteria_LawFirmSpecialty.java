@@ -31,7 +31,7 @@ public final class ABContactAPISearchCriteria_LawFirmSpecialty extends StringXml
 
   public final Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty> get$Class()
   {
-      return (Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty>)this.getClass();
+      return this.getClass();
   }
 
   public ABContactAPISearchCriteria_LawFirmSpecialty()

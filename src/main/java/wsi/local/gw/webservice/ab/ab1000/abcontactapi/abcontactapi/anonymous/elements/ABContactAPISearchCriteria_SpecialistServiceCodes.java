@@ -50,7 +50,7 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes extends Xml
   }
   
   public final Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes>) getClass();
+    return getClass();
   }
   
   public ABContactAPISearchCriteria_SpecialistServiceCodes() {

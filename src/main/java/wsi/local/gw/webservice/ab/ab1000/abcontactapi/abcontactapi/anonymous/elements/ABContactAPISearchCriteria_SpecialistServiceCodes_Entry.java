@@ -34,7 +34,7 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes_Entry exten
   }
 
   public final Class <? extends ABContactAPISearchCriteria_SpecialistServiceCodes_Entry> get$Class() {
-    return (Class <? extends ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -51,7 +51,7 @@ public final class ABContactAPISearchCriteria_Tags extends XmlElement {
   }
 
   public final Class<? extends ABContactAPISearchCriteria_Tags> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_Tags>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchCriteria_Tags() {

@@ -34,7 +34,7 @@ public final class ABContactAPISearchCriteria_Tags_Entry extends StringXmlElemen
   }
 
   public final Class <? extends ABContactAPISearchCriteria_Tags_Entry> get$Class() {
-    return (Class <? extends ABContactAPISearchCriteria_Tags_Entry>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -34,7 +34,7 @@ public final class ABContactAPISearchCriteria_VendorAvailability extends StringX
   }
 
   public final Class <? extends ABContactAPISearchCriteria_VendorAvailability> get$Class() {
-    return (Class <? extends ABContactAPISearchCriteria_VendorAvailability>) this.getClass();
+    return this.getClass();
   }
 
 

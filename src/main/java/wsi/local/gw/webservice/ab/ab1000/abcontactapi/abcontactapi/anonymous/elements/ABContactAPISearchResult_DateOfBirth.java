@@ -48,7 +48,7 @@ public final class ABContactAPISearchResult_DateOfBirth extends XmlElement {
   }
 
   public final Class<? extends ABContactAPISearchResult_DateOfBirth> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_DateOfBirth>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_DateOfBirth() {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_EmailAddress1 extends StringXmlEleme
   }
 
   public final Class<? extends ABContactAPISearchResult_EmailAddress1> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_EmailAddress1>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_EmailAddress1() {

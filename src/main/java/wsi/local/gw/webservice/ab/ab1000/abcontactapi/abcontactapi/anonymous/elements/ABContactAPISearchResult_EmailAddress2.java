@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_EmailAddress2 extends StringXmlEleme
   }
 
   public final Class<? extends ABContactAPISearchResult_EmailAddress2> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_EmailAddress2>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_EmailAddress2() {

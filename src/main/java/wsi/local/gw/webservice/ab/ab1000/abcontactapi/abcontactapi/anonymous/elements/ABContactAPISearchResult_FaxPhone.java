@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FaxPhone extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPISearchResult_FaxPhone> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_FaxPhone>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_FaxPhone() {

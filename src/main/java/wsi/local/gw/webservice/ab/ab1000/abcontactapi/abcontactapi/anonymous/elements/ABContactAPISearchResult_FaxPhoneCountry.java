@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FaxPhoneCountry extends StringXmlEle
   }
 
   public final Class<? extends ABContactAPISearchResult_FaxPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_FaxPhoneCountry>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_FaxPhoneCountry() {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FaxPhoneExtension extends StringXmlE
   }
 
   public final Class<? extends ABContactAPISearchResult_FaxPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_FaxPhoneExtension>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_FaxPhoneExtension() {

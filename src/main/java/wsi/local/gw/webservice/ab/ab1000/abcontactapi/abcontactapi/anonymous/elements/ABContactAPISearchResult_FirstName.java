@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_FirstName extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPISearchResult_FirstName> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_FirstName>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_FirstName() {

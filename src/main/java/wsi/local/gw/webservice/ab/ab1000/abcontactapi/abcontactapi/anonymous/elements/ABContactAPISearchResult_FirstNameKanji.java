@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_FirstNameKanji extends StringXmlElem
 
   public final Class<? extends ABContactAPISearchResult_FirstNameKanji> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_HomePhone extends StringXmlElement
 
   public final Class<? extends ABContactAPISearchResult_HomePhone> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

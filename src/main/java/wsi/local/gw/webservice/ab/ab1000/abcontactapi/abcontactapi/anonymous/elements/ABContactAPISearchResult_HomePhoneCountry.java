@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_HomePhoneCountry extends StringXmlEl
 
   public final Class<? extends ABContactAPISearchResult_HomePhoneCountry> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_HomePhoneExtension extends StringXml
 
   public final Class<? extends ABContactAPISearchResult_HomePhoneExtension> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

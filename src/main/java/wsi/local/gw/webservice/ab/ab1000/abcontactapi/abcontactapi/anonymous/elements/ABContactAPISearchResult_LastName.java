@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_LastName extends StringXmlElement
 
   public final Class<? extends ABContactAPISearchResult_LastName> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_LastNameKanji extends StringXmlEleme
 
   public final Class<? extends ABContactAPISearchResult_LastNameKanji> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_LinkID extends StringXmlElement
 
   public final Class<? extends ABContactAPISearchResult_LinkID> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

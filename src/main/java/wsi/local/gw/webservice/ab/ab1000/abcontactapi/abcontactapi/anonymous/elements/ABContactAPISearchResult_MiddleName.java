@@ -37,7 +37,7 @@ final public class ABContactAPISearchResult_MiddleName extends StringXmlElement
 
   public final Class<? extends ABContactAPISearchResult_MiddleName> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

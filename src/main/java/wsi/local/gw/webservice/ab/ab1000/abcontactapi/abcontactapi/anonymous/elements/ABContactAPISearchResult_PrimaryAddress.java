@@ -92,7 +92,7 @@ public final class ABContactAPISearchResult_PrimaryAddress extends XmlElement {
 
   @Override
   public final Class<? extends ABContactAPISearchResult_PrimaryAddress> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_PrimaryAddress>)getClass();
+    return getClass();
   }
 
   public ABContactAPISearchResult_PrimaryAddress() {

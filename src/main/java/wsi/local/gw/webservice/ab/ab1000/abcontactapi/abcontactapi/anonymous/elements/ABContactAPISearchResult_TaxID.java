@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_TaxID extends StringXmlElement {
     return TYPE.get();
   }
   public final Class<? extends ABContactAPISearchResult_TaxID> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_TaxID>)this.getClass();
+    return this.getClass();
   }
   public ABContactAPISearchResult_TaxID() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_VendorAvailability extends StringXml
     return TYPE.get();
   }
   public final Class<? extends ABContactAPISearchResult_VendorAvailability> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorAvailability>)this.getClass();
+    return this.getClass();
   }
   public ABContactAPISearchResult_VendorAvailability() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_VendorType extends StringXmlElement 
     return TYPE.get();
   }
   public final Class<? extends ABContactAPISearchResult_VendorType> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorType>)this.getClass();
+    return this.getClass();
   }
   public ABContactAPISearchResult_VendorType() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

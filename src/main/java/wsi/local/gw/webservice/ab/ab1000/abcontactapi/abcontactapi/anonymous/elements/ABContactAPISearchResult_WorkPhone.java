@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_WorkPhone extends StringXmlElement {
     return TYPE.get();
   }
   public final Class<? extends ABContactAPISearchResult_WorkPhone> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhone>)this.getClass();
+    return this.getClass();
   }
   public ABContactAPISearchResult_WorkPhone() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

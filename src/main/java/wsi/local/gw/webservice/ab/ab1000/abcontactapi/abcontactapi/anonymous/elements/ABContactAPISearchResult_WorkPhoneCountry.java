@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_WorkPhoneCountry extends StringXmlEl
     return TYPE.get();
   }
   public final Class<? extends ABContactAPISearchResult_WorkPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneCountry>)this.getClass();
+    return this.getClass();
   }
   public ABContactAPISearchResult_WorkPhoneCountry() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

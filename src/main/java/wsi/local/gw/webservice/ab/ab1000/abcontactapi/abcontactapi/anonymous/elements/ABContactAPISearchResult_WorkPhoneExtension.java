@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_WorkPhoneExtension extends StringXml
     return TYPE.get();
   }
   public final Class<? extends ABContactAPISearchResult_WorkPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneExtension>)this.getClass();
+    return this.getClass();
   }
   public ABContactAPISearchResult_WorkPhoneExtension() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

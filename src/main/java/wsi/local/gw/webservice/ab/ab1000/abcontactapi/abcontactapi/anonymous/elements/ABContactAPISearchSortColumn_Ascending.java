@@ -28,7 +28,7 @@ public final class ABContactAPISearchSortColumn_Ascending extends BooleanXmlElem
     return TYPE.get();
   }
   public final Class<? extends ABContactAPISearchSortColumn_Ascending> get$Class() {
-    return (Class<? extends ABContactAPISearchSortColumn_Ascending>)this.getClass();
+    return this.getClass();
   }
   public ABContactAPISearchSortColumn_Ascending() {
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());

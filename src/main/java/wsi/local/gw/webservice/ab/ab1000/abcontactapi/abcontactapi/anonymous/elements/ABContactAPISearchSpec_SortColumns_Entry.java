@@ -50,7 +50,7 @@ public final class ABContactAPISearchSpec_SortColumns_Entry extends XmlElement {
   }
 
   public final Class<? extends ABContactAPISearchSpec_SortColumns_Entry> get$Class() {
-    return (Class<? extends ABContactAPISearchSpec_SortColumns_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchSpec_SortColumns_Entry() {

@@ -30,7 +30,7 @@ public final class ABContactAPISearchSpec_StartRow extends IntXmlElement {
   }
 
   public final Class<? extends ABContactAPISearchSpec_StartRow> get$Class() {
-    return (Class<? extends ABContactAPISearchSpec_StartRow>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchSpec_StartRow() {

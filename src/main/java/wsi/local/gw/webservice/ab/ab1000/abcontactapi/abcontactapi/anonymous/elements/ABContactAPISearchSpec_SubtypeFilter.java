@@ -49,7 +49,7 @@ public final class ABContactAPISearchSpec_SubtypeFilter extends XmlElement {
   }
 
   public final Class<? extends ABContactAPISearchSpec_SubtypeFilter> get$Class() {
-    return (Class<? extends ABContactAPISearchSpec_SubtypeFilter>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchSpec_SubtypeFilter() {

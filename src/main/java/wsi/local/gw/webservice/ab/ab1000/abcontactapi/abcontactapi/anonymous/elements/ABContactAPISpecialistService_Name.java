@@ -26,7 +26,7 @@ public final class ABContactAPISpecialistService_Name extends StringXmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISpecialistService_Name", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public final Class<? extends ABContactAPISpecialistService_Name> get$Class() {
-    return ( Class<? extends ABContactAPISpecialistService_Name> ) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISpecialistService_Name() {

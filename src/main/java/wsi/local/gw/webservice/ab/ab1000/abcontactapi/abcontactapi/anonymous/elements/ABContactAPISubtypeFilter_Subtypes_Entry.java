@@ -26,7 +26,7 @@ public final class ABContactAPISubtypeFilter_Subtypes_Entry extends StringXmlEle
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISubtypeFilter_Subtypes_Entry", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public final Class<? extends ABContactAPISubtypeFilter_Subtypes_Entry> get$Class() {
-    return ( Class<? extends ABContactAPISubtypeFilter_Subtypes_Entry> ) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISubtypeFilter_Subtypes_Entry() {

@@ -26,7 +26,7 @@ public final class ABContactAPITagMatcher_MatchAllTags extends BooleanXmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPITagMatcher_MatchAllTags", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public final Class<? extends ABContactAPITagMatcher_MatchAllTags> get$Class() {
-    return ( Class<? extends ABContactAPITagMatcher_MatchAllTags> ) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPITagMatcher_MatchAllTags() {

@@ -41,7 +41,7 @@ public final class ABContactAPITagMatcher_Tags extends XmlElement
   }
   
   public final Class<? extends ABContactAPITagMatcher_Tags> get$Class() {
-    return ( Class<? extends ABContactAPITagMatcher_Tags> ) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPITagMatcher_Tags() {

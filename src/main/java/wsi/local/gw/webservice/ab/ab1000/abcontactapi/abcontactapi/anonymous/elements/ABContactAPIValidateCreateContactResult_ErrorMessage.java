@@ -33,7 +33,7 @@ final public class ABContactAPIValidateCreateContactResult_ErrorMessage extends 
   
   public final Class<? extends ABContactAPIValidateCreateContactResult_ErrorMessage> get$Class()
   {
-    return (Class<? extends ABContactAPIValidateCreateContactResult_ErrorMessage>) getClass();
+    return getClass();
   }
   
   public ABContactAPIValidateCreateContactResult_ErrorMessage()

@@ -33,7 +33,7 @@ final public class ABContactAPIValidateCreateContactResult_Valid extends Boolean
   
   public final Class<? extends ABContactAPIValidateCreateContactResult_Valid> get$Class()
   {
-    return (Class<? extends ABContactAPIValidateCreateContactResult_Valid>) getClass();
+    return getClass();
   }
   
   public ABContactAPIValidateCreateContactResult_Valid()

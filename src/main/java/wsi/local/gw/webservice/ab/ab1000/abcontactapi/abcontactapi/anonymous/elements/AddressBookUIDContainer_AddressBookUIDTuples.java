@@ -59,7 +59,7 @@ final public class AddressBookUIDContainer_AddressBookUIDTuples extends XmlEleme
   
   public final Class<? extends AddressBookUIDContainer_AddressBookUIDTuples> get$Class()
   {
-    return (Class<? extends AddressBookUIDContainer_AddressBookUIDTuples>) getClass();
+    return getClass();
   }
   
   public AddressBookUIDContainer_AddressBookUIDTuples()

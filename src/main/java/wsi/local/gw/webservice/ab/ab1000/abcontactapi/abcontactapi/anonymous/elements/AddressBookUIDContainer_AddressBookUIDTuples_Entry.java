@@ -63,7 +63,7 @@ final public class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends Xm
   
   public final Class<? extends AddressBookUIDContainer_AddressBookUIDTuples_Entry> get$Class()
   {
-    return (Class<? extends AddressBookUIDContainer_AddressBookUIDTuples_Entry>) getClass();
+    return getClass();
   }
   
   public AddressBookUIDContainer_AddressBookUIDTuples_Entry()

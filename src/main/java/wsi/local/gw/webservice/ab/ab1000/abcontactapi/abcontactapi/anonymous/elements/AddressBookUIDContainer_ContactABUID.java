@@ -34,7 +34,7 @@ public final class AddressBookUIDContainer_ContactABUID extends StringXmlElement
 
   @Override
   public final Class<? extends AddressBookUIDContainer_ContactABUID> get$Class() {
-      return (Class<? extends AddressBookUIDContainer_ContactABUID>) getClass();
+      return getClass();
   }
 
   public AddressBookUIDContainer_ContactABUID() {

@@ -34,7 +34,7 @@ public final class AddressBookUIDTuple_EntityType extends StringXmlElement {
 
   @Override
   public final Class<? extends AddressBookUIDTuple_EntityType> get$Class() {
-      return (Class<? extends AddressBookUIDTuple_EntityType>) getClass();
+      return getClass();
   }
 
   public AddressBookUIDTuple_EntityType() {

@@ -34,7 +34,7 @@ public final class AddressBookUIDTuple_External_PublicID extends StringXmlElemen
 
   @Override
   public final Class<? extends AddressBookUIDTuple_External_PublicID> get$Class() {
-      return (Class<? extends AddressBookUIDTuple_External_PublicID>) getClass();
+      return getClass();
   }
 
   public AddressBookUIDTuple_External_PublicID() {

@@ -34,7 +34,7 @@ public final class AddressBookUIDTuple_LinkID extends StringXmlElement {
 
   @Override
   public final Class<? extends AddressBookUIDTuple_LinkID> get$Class() {
-      return (Class<? extends AddressBookUIDTuple_LinkID>) getClass();
+      return getClass();
   }
 
   public AddressBookUIDTuple_LinkID() {

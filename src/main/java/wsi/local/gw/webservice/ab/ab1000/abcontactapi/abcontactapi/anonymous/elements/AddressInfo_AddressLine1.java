@@ -34,7 +34,7 @@ public final class AddressInfo_AddressLine1 extends StringXmlElement {
 
   @Override
   public final Class<? extends AddressInfo_AddressLine1> get$Class() {
-      return (Class<? extends AddressInfo_AddressLine1>) getClass();
+      return getClass();
   }
 
   public AddressInfo_AddressLine1() {

@@ -34,7 +34,7 @@ public final class AddressInfo_AddressLine1Kanji extends StringXmlElement {
 
   @Override
   public final Class<? extends AddressInfo_AddressLine1Kanji> get$Class() {
-      return (Class<? extends AddressInfo_AddressLine1Kanji>) getClass();
+      return getClass();
   }
 
   public AddressInfo_AddressLine1Kanji() {

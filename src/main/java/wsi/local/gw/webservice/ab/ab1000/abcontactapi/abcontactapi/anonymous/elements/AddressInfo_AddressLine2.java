@@ -34,7 +34,7 @@ public final class AddressInfo_AddressLine2 extends StringXmlElement {
 
   @Override
   public final Class<? extends AddressInfo_AddressLine2> get$Class() {
-      return (Class<? extends AddressInfo_AddressLine2>) getClass();
+      return getClass();
   }
 
   public AddressInfo_AddressLine2() {

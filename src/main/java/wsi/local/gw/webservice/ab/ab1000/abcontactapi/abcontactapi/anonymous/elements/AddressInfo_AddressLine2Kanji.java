@@ -34,7 +34,7 @@ public final class AddressInfo_AddressLine2Kanji extends StringXmlElement {
 
   @Override
   public final Class<? extends AddressInfo_AddressLine2Kanji> get$Class() {
-      return (Class<? extends AddressInfo_AddressLine2Kanji>) getClass();
+      return getClass();
   }
 
   public AddressInfo_AddressLine2Kanji() {

@@ -35,7 +35,7 @@ public final class AddressInfo_AddressLine3 extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_AddressLine3> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_AddressLine3() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }

@@ -35,7 +35,7 @@ public final class AddressInfo_AddressType extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_AddressType> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_AddressType() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }

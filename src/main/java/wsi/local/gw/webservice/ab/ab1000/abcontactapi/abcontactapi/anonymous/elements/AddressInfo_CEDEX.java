@@ -35,7 +35,7 @@ public final class AddressInfo_CEDEX extends BooleanXmlElement {
   }
 
   public final Class<? extends AddressInfo_CEDEX> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_CEDEX() { this(new gw.xsd.w3c.xmlschema.types.simple.Boolean()); }

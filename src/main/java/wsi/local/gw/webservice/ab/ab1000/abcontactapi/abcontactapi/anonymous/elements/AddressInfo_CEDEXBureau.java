@@ -35,7 +35,7 @@ public final class AddressInfo_CEDEXBureau extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_CEDEXBureau> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_CEDEXBureau() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }

@@ -35,7 +35,7 @@ public final class AddressInfo_City extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_City> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_City() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }

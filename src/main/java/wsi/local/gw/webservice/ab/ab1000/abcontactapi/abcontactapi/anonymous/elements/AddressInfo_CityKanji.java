@@ -35,7 +35,7 @@ public final class AddressInfo_CityKanji extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_CityKanji> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_CityKanji() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }

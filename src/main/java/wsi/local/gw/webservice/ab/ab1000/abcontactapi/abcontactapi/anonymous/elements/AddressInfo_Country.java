@@ -35,7 +35,7 @@ public final class AddressInfo_Country extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_Country> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_Country() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }

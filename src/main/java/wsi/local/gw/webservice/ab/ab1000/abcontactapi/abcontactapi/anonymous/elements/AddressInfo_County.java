@@ -35,7 +35,7 @@ public final class AddressInfo_County extends StringXmlElement {
   }
 
   public final Class<? extends AddressInfo_County> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public AddressInfo_County() { this(new gw.xsd.w3c.xmlschema.types.simple.String()); }

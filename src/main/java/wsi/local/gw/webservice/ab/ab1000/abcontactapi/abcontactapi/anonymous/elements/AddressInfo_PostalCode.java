@@ -33,7 +33,7 @@ public final class AddressInfo_PostalCode extends StringXmlElement
 
   public final Class<? extends AddressInfo_PostalCode> get$Class()
   {
-    return (Class<? extends AddressInfo_PostalCode>) this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_PostalCode()

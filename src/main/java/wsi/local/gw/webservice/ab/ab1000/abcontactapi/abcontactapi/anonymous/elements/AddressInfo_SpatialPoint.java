@@ -57,7 +57,7 @@ public final class AddressInfo_SpatialPoint extends XmlElement
 
   public final Class<? extends AddressInfo_SpatialPoint> get$Class()
   {
-    return (Class<? extends AddressInfo_SpatialPoint>) this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_SpatialPoint()

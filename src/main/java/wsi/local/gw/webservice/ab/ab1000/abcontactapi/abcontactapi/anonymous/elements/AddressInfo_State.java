@@ -33,7 +33,7 @@ public final class AddressInfo_State extends StringXmlElement
 
   public final Class<? extends AddressInfo_State> get$Class()
   {
-    return (Class<? extends AddressInfo_State>) this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_State()

@@ -55,7 +55,7 @@ public final class AddressInfo_ValidUntil extends XmlElement
 
   public final Class<? extends AddressInfo_ValidUntil> get$Class()
   {
-    return (Class<? extends AddressInfo_ValidUntil>) getClass();
+    return getClass();
   }
 
   public AddressInfo_ValidUntil()

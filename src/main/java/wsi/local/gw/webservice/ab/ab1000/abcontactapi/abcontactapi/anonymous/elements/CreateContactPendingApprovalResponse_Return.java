@@ -57,7 +57,7 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
 
   public final Class<? extends CreateContactPendingApprovalResponse_Return> get$Class()
   {
-    return (Class<? extends CreateContactPendingApprovalResponse_Return>) getClass();
+    return getClass();
   }
 
   public CreateContactPendingApprovalResponse_Return()

@@ -56,7 +56,7 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement
 
   public final Class<? extends CreateContactPendingApproval_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContactPendingApproval_AbContactXML>) getClass();
+    return getClass();
   }
 
   public CreateContactPendingApproval_AbContactXML()

@@ -67,7 +67,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
    * @return a Class object representing this type
    */
   public final Class<? extends CreateContactPendingApproval_UpdateContext> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public CreateContactPendingApproval_UpdateContext() {

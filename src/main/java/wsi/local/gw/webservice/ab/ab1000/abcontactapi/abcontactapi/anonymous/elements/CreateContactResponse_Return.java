@@ -61,7 +61,7 @@ public final class CreateContactResponse_Return extends XmlElement {
    * @return a Class object representing this type
    */
   public final Class<? extends CreateContactResponse_Return> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public CreateContactResponse_Return() {

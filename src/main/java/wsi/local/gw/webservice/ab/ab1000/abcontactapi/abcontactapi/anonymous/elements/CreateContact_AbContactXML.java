@@ -56,7 +56,7 @@ public final class CreateContact_AbContactXML extends XmlElement {
    * @return a Class object representing this type
    */
   public final Class<? extends CreateContact_AbContactXML> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public CreateContact_AbContactXML() {

@@ -52,7 +52,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
     }
 
     public final Class<? extends GetSpecialistServicesResponse_Return_Entry> get$Class() {
-        return (Class<? extends GetSpecialistServicesResponse_Return_Entry>) this.getClass();
+        return this.getClass();
     }
 
     public GetSpecialistServicesResponse_Return_Entry() {

@@ -54,7 +54,7 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchSpec ex
   }
 
   public final Class<? extends RetrieveDocumentsForContact_AbContactAPIDocumentSearchSpec> get$Class() {
-    return (Class<? extends RetrieveDocumentsForContact_AbContactAPIDocumentSearchSpec>) getClass();
+    return getClass();
   }
 
   public RetrieveDocumentsForContact_AbContactAPIDocumentSearchSpec() {

@@ -61,7 +61,7 @@ final public class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
   }
 
   public final Class<? extends RetrieveRelatedContacts_RelationshipTypes> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts_RelationshipTypes>) this.getClass();
+    return this.getClass();
   }
 
   public RetrieveRelatedContacts_RelationshipTypes() {

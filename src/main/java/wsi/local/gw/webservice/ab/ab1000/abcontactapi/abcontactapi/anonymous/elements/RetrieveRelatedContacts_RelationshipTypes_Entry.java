@@ -37,7 +37,7 @@ final public class RetrieveRelatedContacts_RelationshipTypes_Entry extends Strin
   }
 
   public final Class<? extends RetrieveRelatedContacts_RelationshipTypes_Entry> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts_RelationshipTypes_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public RetrieveRelatedContacts_RelationshipTypes_Entry() {

@@ -65,7 +65,7 @@ final public class SearchContactResponse_Return extends XmlElement {
   }
 
   public final Class<? extends SearchContactResponse_Return> get$Class() {
-    return (Class<? extends SearchContactResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public SearchContactResponse_Return() {

@@ -51,7 +51,7 @@ public final class UpdateContactPendingApproval_AbContactXML extends XmlElement 
   }
 
   public final Class<? extends UpdateContactPendingApproval_AbContactXML> get$Class() {
-    return (Class<? extends UpdateContactPendingApproval_AbContactXML>) getClass();
+    return getClass();
   }
 
   public UpdateContactPendingApproval_AbContactXML() {

@@ -59,7 +59,7 @@ extends AnyType {
     }
 
     public Class<? extends ABContactAPIAddressSearch> get$Class() {
-        return (Class<? extends ABContactAPIAddressSearch>)this.getClass();
+        return this.getClass();
     }
 
     public final void setCity(String value) {

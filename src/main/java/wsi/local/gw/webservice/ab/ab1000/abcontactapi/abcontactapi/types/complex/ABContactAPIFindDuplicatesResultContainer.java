@@ -49,7 +49,7 @@ public class ABContactAPIFindDuplicatesResultContainer extends gw.xsd.w3c.xmlsch
   }
 
   public Class<? extends ABContactAPIFindDuplicatesResultContainer> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResultContainer>) getClass();
+    return getClass();
   }
 
   public final void setResults(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResultContainer_Results value) {

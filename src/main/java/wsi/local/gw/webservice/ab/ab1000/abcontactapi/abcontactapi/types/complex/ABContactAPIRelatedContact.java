@@ -77,7 +77,7 @@ public class ABContactAPIRelatedContact extends gw.xsd.w3c.xmlschema.types.compl
   
   public java.lang.Class<? extends ABContactAPIRelatedContact> get$Class()
   {
-    return (java.lang.Class<? extends ABContactAPIRelatedContact>)getClass();
+    return getClass();
   }
   
   // Properties

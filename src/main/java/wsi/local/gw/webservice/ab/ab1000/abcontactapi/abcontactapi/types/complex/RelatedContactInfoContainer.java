@@ -49,7 +49,7 @@ public class RelatedContactInfoContainer extends AnyType {
     return TYPE.get();
   }
 
-  public Class<? extends RelatedContactInfoContainer> get$Class() { return (Class) getClass(); }
+  public Class<? extends RelatedContactInfoContainer> get$Class() { return getClass(); }
 
   public final void setSourceRelatedContacts(final RelatedContactInfoContainer_SourceRelatedContacts newValue) {
     TYPE.get().setPropertyValue(this, "_SourceRelatedContacts", newValue);

@@ -62,7 +62,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewType
   }
 
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewType> get$Class(){
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewType>)getClass();
+    return getClass();
   }
 
   /**

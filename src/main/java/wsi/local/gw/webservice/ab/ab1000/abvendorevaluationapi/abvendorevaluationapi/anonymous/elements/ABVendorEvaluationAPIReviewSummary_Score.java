@@ -63,7 +63,7 @@ public final class ABVendorEvaluationAPIReviewSummary_Score
   }
 
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_Score> get$Class(){
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_Score>)getClass();
+    return getClass();
   }
 
   /**

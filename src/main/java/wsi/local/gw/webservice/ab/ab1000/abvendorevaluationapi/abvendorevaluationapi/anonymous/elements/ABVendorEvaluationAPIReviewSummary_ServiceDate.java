@@ -92,7 +92,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ServiceDate
   }
 
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceDate> get$Class(){
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceDate>)getClass();
+    return getClass();
   }
 
   /**

@@ -62,7 +62,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ServiceType
   }
 
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceType> get$Class(){
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceType>)getClass();
+    return getClass();
   }
 
   /**

@@ -63,7 +63,7 @@ public final class AddNewReviewSummaryResponse_Return
   }
 
   public final Class<? extends AddNewReviewSummaryResponse_Return> get$Class() {
-    return (Class<? extends AddNewReviewSummaryResponse_Return>) getClass();
+    return getClass();
   }
 
   public AddNewReviewSummaryResponse_Return() {

@@ -75,7 +75,7 @@ public final class AddNewReviewSummary_ReviewInfo
   * Get the element runtime class object.
   */
   public final Class<? extends AddNewReviewSummary_ReviewInfo> get$Class() {
-  return (Class<? extends AddNewReviewSummary_ReviewInfo>)getClass();
+  return getClass();
   }
 
   /**

@@ -61,7 +61,7 @@ public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "h
   }
   
   public final Class<? extends UpdateReviewSummaryResponse_Return> get$Class() {
-    return (Class<? extends UpdateReviewSummaryResponse_Return>) getClass();
+    return getClass();
   }
   
   public UpdateReviewSummaryResponse_Return() {

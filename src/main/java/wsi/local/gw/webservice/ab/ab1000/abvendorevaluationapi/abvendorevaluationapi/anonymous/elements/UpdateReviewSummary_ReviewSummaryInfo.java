@@ -73,7 +73,7 @@ public final class UpdateReviewSummary_ReviewSummaryInfo
   }
 
   public final Class<? extends UpdateReviewSummary_ReviewSummaryInfo> get$Class() {
-    return (Class<? extends UpdateReviewSummary_ReviewSummaryInfo>)this.getClass();
+    return this.getClass();
   }
 
   public UpdateReviewSummary_ReviewSummaryInfo() {

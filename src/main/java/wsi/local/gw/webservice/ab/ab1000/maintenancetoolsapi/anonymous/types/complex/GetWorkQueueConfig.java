@@ -48,7 +48,7 @@ public class GetWorkQueueConfig extends AnyType {
   }
 
   public Class<? extends GetWorkQueueConfig> get$Class() {
-    return (Class<? extends GetWorkQueueConfig>) getClass();
+    return getClass();
   }
 
   public final void setQueueName(String s) {

@@ -48,7 +48,7 @@ public class GetWorkQueueConfigResponse extends AnyType {
   }
 
   public Class<? extends GetWorkQueueConfigResponse> get$Class() {
-    return (Class<? extends GetWorkQueueConfigResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(GetWorkQueueConfigResponse_Return gwqcrr) {

@@ -41,7 +41,7 @@ public class GetWorkQueueNames extends AnyType {
   }
 
   public Class<? extends GetWorkQueueNames> get$Class() {
-    return (Class<? extends GetWorkQueueNames>) getClass();
+    return getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class GetWorkQueueNamesResponse extends AnyType {
   }
 
   public Class<? extends GetWorkQueueNamesResponse> get$Class() {
-    return (Class<? extends GetWorkQueueNamesResponse>) getClass();
+    return getClass();
   }
 
   // The element type shares its simple name with the complex type in this package.

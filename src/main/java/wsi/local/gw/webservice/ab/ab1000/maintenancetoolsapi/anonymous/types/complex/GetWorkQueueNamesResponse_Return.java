@@ -49,7 +49,7 @@ public class GetWorkQueueNamesResponse_Return extends AnyType {
   }
 
   public Class<? extends GetWorkQueueNamesResponse_Return> get$Class() {
-    return (Class<? extends GetWorkQueueNamesResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<String> list) {

@@ -28,7 +28,7 @@ public class IsBatchProcessNameValid extends gw.xsd.w3c.xmlschema.types.complex.
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid>) getClass();
+    return getClass();
   }
 
   public final void setProcessName(java.lang.String processName) {

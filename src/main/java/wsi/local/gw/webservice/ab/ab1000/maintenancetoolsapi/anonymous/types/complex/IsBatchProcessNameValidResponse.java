@@ -28,7 +28,7 @@ public class IsBatchProcessNameValidResponse extends gw.xsd.w3c.xmlschema.types.
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValidResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValidResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.Boolean returnValue) {

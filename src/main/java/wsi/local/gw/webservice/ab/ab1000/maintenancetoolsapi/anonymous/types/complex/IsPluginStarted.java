@@ -28,7 +28,7 @@ public class IsPluginStarted extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted>) getClass();
+    return getClass();
   }
 
   public final void setPluginName(java.lang.String pluginName) {

@@ -28,7 +28,7 @@ public class NotifyQueueWorkers extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkers> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkers>) getClass();
+    return getClass();
   }
 
   public final void setQueueName(java.lang.String queueName) {

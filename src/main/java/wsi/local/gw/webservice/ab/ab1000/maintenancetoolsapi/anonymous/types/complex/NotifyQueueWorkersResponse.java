@@ -26,7 +26,7 @@ public class NotifyQueueWorkersResponse extends gw.xsd.w3c.xmlschema.types.compl
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse>) getClass();
+    return getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class SetWorkQueueConfig extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
 
   public Class<? extends SetWorkQueueConfig> get$Class() {
-    return (Class<? extends SetWorkQueueConfig>) getClass();
+    return getClass();
   }
 
   public final void setQueueName(java.lang.String value) {

@@ -22,7 +22,7 @@ package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.co
     return TYPE.get();
   }
   public Class<? extends StartBatchProcess > get$Class () {
-    return (Class<? extends StartBatchProcess >) this.getClass();
+    return this.getClass();
   }
   public final void setProcessName (final String value) {
     TYPE.get().setPropertyValue(this, "_ProcessName", value);

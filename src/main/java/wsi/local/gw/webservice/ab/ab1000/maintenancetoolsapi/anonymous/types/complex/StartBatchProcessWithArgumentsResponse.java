@@ -22,7 +22,7 @@ package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.co
     return TYPE.get();
   }
   public Class<? extends StartBatchProcessWithArgumentsResponse > get$Class () {
-    return (Class<? extends StartBatchProcessWithArgumentsResponse >) this.getClass();
+    return this.getClass();
   }
   public final void setReturn (final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArgumentsResponse_Return value) {
     TYPE.get().setPropertyValue(this, "_Return", value);

@@ -22,7 +22,7 @@ package wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.co
     return TYPE.get();
   }
   public Class<? extends StartBatchProcessWithArguments_Arguments > get$Class () {
-    return (Class<? extends StartBatchProcessWithArguments_Arguments >) this.getClass();
+    return this.getClass();
   }
   public final void setEntry (final java.util.List<String> values) {
     TYPE.get().setPropertyValue(this, "_Entry", values);

@@ -46,7 +46,7 @@ public class StartPlugin extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends StartPlugin> get$Class() {
-    return (Class<? extends StartPlugin>) getClass();
+    return getClass();
   }
 
   public final void setPluginName(java.lang.String value) {

@@ -40,7 +40,7 @@ public class StopPluginWithTimeout extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout>) getClass();
+    return getClass();
   }
 
   public final void setPluginName( java.lang.String value ) {

@@ -33,7 +33,7 @@ public class StopPluginWithTimeoutResponse extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse>) getClass();
+    return getClass();
   }
 
   

@@ -38,7 +38,7 @@ public class StopWorkQueueWorkers extends gw.xsd.w3c.xmlschema.types.complex.Any
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers>) getClass();
+    return getClass();
   }
 
   public final void setQueueName( java.lang.String value ) {

@@ -33,7 +33,7 @@ public class StopWorkQueueWorkersResponse extends gw.xsd.w3c.xmlschema.types.com
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse>) getClass();
+    return getClass();
   }
 
   

@@ -38,7 +38,7 @@ public class WQueueExecutorDetails_Tasks extends gw.xsd.w3c.xmlschema.types.comp
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WQueueExecutorDetails_Tasks> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WQueueExecutorDetails_Tasks>) getClass();
+    return getClass();
   }
 
   public final void setEntry( java.util.List<wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Tasks_Entry> list ) {

@@ -46,7 +46,7 @@ public class WQueueStatus_Executors extends gw.xsd.w3c.xmlschema.types.complex.A
   }
 
   public Class<? extends WQueueStatus_Executors> get$Class() {
-    return (Class<? extends WQueueStatus_Executors>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WQueueStatus_Executors_Entry> value) {

@@ -38,7 +38,7 @@ public class WaitOnActiveWorkItems extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems>) getClass();
+    return getClass();
   }
 
   public final void setQueueName( java.lang.String value ) {

@@ -52,7 +52,7 @@ public class WaitOnActiveWorkItemsResponse extends AnyType {
   }
   
   public Class<? extends WaitOnActiveWorkItemsResponse> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItemsResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(Boolean value) {

@@ -44,7 +44,7 @@ public class WebServiceException extends AnyType {
   }
   
   public Class<? extends WebServiceException> get$Class() {
-    return (Class<? extends WebServiceException>) this.getClass();
+    return this.getClass();
   }
   
   @Override

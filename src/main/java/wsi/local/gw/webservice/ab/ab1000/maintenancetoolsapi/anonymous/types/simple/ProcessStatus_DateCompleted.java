@@ -51,7 +51,7 @@ public class ProcessStatus_DateCompleted extends XmlTypeInstance {
   }
   
   public Class<? extends ProcessStatus_DateCompleted> get$Class() {
-    return (Class<? extends ProcessStatus_DateCompleted>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -51,7 +51,7 @@ public class ProcessStatus_DateCreated extends XmlTypeInstance {
   }
   
   public Class<? extends ProcessStatus_DateCreated> get$Class() {
-    return (Class<? extends ProcessStatus_DateCreated>) this.getClass();
+    return this.getClass();
   }
   
   /**

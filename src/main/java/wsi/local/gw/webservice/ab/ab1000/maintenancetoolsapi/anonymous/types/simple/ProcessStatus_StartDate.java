@@ -51,7 +51,7 @@ public class ProcessStatus_StartDate extends XmlTypeInstance {
   }
   
   public Class<? extends ProcessStatus_StartDate> get$Class() {
-    return (Class<? extends ProcessStatus_StartDate>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -51,7 +51,7 @@ public class WQTaskDetails_EndTime extends XmlTypeInstance {
   }
   
   public Class<? extends WQTaskDetails_EndTime> get$Class() {
-    return (Class<? extends WQTaskDetails_EndTime>) this.getClass();
+    return this.getClass();
   }
   
   /**

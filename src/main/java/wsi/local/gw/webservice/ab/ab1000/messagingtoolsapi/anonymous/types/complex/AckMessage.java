@@ -46,7 +46,7 @@ public class AckMessage extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends AckMessage> get$Class() {
-    return (Class<? extends AckMessage>) getClass();
+    return getClass();
   }
 
   public final void setAck(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.AckMessage_Ack value) {

@@ -53,7 +53,7 @@ public class AckMessageResponse extends AnyType {
 	}
 
 	public Class<? extends AckMessageResponse> get$Class() {
-		return (Class) getClass();
+		return getClass();
 	}
 
 	@Override

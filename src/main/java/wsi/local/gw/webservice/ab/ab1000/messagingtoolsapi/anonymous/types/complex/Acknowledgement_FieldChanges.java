@@ -56,7 +56,7 @@ public class Acknowledgement_FieldChanges extends AnyType {
 	}
 
 	public Class<? extends Acknowledgement_FieldChanges> get$Class() {
-		return (Class) getClass();
+		return getClass();
 	}
 
 	@Override

@@ -242,7 +242,7 @@ public class ConfigureDestination extends AnyType {
   }
   
   public Class<? extends ConfigureDestination> get$Class() {
-    return (Class<? extends ConfigureDestination>)this.getClass();
+    return this.getClass();
   }
   
   public ConfigureDestination get$TypeInstance() {

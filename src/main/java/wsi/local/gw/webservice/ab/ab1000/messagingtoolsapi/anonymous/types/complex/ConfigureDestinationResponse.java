@@ -44,7 +44,7 @@ public class ConfigureDestinationResponse extends AnyType {
   }
   
   public Class<? extends ConfigureDestinationResponse> get$Class() {
-    return (Class<? extends ConfigureDestinationResponse>)this.getClass();
+    return this.getClass();
   }
   
   public ConfigureDestinationResponse get$TypeInstance() {

@@ -79,7 +79,7 @@ public class CustomEvents_Events extends AnyType {
   }
   
   public Class<? extends CustomEvents_Events> get$Class() {
-    return (Class<? extends CustomEvents_Events>)this.getClass();
+    return this.getClass();
   }
   
   public CustomEvents_Events get$TypeInstance() {

@@ -44,7 +44,7 @@ public class DataConversionException extends AnyType {
   }
   
   public Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>)this.getClass();
+    return this.getClass();
   }
   
   public DataConversionException get$TypeInstance() {

@@ -55,7 +55,7 @@ public class FieldChanges_FieldValues
   }
   
   public Class<? extends FieldChanges_FieldValues> get$Class() {
-    return (Class<? extends FieldChanges_FieldValues>)this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<FieldChanges_FieldValues_Entry> val) {

@@ -54,7 +54,7 @@ public class GetConfiguration
   }
   
   public Class<? extends GetConfiguration> get$Class() {
-    return (Class<? extends GetConfiguration>)this.getClass();
+    return this.getClass();
   }
   
   public final void setDestID(Integer val) {

@@ -54,7 +54,7 @@ public class GetConfigurationResponse
   }
   
   public Class<? extends GetConfigurationResponse> get$Class() {
-    return (Class<? extends GetConfigurationResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(GetConfigurationResponse_Return val) {

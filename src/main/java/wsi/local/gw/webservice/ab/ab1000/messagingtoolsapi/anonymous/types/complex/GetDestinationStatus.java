@@ -54,7 +54,7 @@ public class GetDestinationStatus
   }
   
   public Class<? extends GetDestinationStatus> get$Class() {
-    return (Class<? extends GetDestinationStatus>)this.getClass();
+    return this.getClass();
   }
   
   public final void setDestID(Integer val) {

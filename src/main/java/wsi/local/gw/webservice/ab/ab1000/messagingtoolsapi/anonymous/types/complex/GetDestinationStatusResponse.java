@@ -54,7 +54,7 @@ public class GetDestinationStatusResponse
   }
   
   public Class<? extends GetDestinationStatusResponse> get$Class() {
-    return (Class<? extends GetDestinationStatusResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(String val) {

@@ -56,7 +56,7 @@ public class GetMessageIdBySenderRefId
   }
   
   public Class<? extends GetMessageIdBySenderRefId> get$Class() {
-    return (Class<? extends GetMessageIdBySenderRefId>)this.getClass();
+    return this.getClass();
   }
   
   public final void setSenderRefID(String val) {

@@ -64,7 +64,7 @@ public class GetMessageIdBySenderRefIdResponse extends AnyType {
   }
   
   public Class<? extends GetMessageIdBySenderRefIdResponse> get$Class() {
-    return (Class<? extends GetMessageIdBySenderRefIdResponse>) this.getClass();
+    return this.getClass();
   }
   
   

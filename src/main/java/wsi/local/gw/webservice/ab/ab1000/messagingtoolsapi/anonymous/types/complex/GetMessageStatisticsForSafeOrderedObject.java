@@ -69,7 +69,7 @@ public class GetMessageStatisticsForSafeOrderedObject extends AnyType {
   }
   
   public Class<? extends GetMessageStatisticsForSafeOrderedObject> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObject>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -64,7 +64,7 @@ public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType {
   }
   
   public Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -64,7 +64,7 @@ public class GetTotalStatistics extends AnyType {
   }
   
   public Class<? extends GetTotalStatistics> get$Class() {
-    return (Class<? extends GetTotalStatistics>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -64,7 +64,7 @@ public class GetTotalStatisticsResponse extends AnyType {
   }
   
   public Class<? extends GetTotalStatisticsResponse> get$Class() {
-    return (Class<? extends GetTotalStatisticsResponse>) this.getClass();
+    return this.getClass();
   }
   
   

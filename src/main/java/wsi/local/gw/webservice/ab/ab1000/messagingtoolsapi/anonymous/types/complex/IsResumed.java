@@ -59,7 +59,7 @@ public class IsResumed extends AnyType
 
   public Class<? extends IsResumed > get$Class()
   {
-    return (Class<? extends IsResumed >) getClass();
+    return getClass();
   }
 
 

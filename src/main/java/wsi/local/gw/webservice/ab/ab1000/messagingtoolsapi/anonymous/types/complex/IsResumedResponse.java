@@ -56,7 +56,7 @@ public class IsResumedResponse extends AnyType
 
   public Class<? extends IsResumedResponse > get$Class()
   {
-    return (Class<? extends IsResumedResponse >) getClass();
+    return getClass();
   }
 
 

@@ -59,7 +59,7 @@ public class IsSuspended extends AnyType
 
   public Class<? extends IsSuspended > get$Class()
   {
-    return (Class<? extends IsSuspended >) getClass();
+    return getClass();
   }
 
 

@@ -56,7 +56,7 @@ public class IsSuspendedResponse extends AnyType
 
   public Class<? extends IsSuspendedResponse > get$Class()
   {
-    return (Class<? extends IsSuspendedResponse >) getClass();
+    return getClass();
   }
 
 

@@ -57,7 +57,7 @@ public class PurgeCompletedMessages extends AnyType
 
   public Class<? extends PurgeCompletedMessages > get$Class()
   {
-    return (Class<? extends PurgeCompletedMessages >) getClass();
+    return getClass();
   }
 
 

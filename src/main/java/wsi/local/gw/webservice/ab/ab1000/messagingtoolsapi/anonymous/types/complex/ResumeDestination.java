@@ -54,7 +54,7 @@ public class ResumeDestination extends AnyType {
   }
 
   public Class<? extends ResumeDestination> get$Class() {
-    return (Class<? extends ResumeDestination>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDestID(Integer param) { TYPE.get().setPropertyValue(this, "_DestID", param);}

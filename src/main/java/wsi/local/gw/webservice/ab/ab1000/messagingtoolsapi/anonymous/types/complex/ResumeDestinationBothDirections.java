@@ -51,7 +51,7 @@ public class ResumeDestinationBothDirections extends AnyType {
   }
 
   public Class<? extends ResumeDestinationBothDirections> get$Class() {
-    return (Class<? extends ResumeDestinationBothDirections>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDestID(Integer param) { TYPE.get().setPropertyValue(this, "_DestID", param);}

@@ -43,7 +43,7 @@ public class ResumeDestinationBothDirectionsResponse extends AnyType {
   }
 
   public Class<? extends ResumeDestinationBothDirectionsResponse> get$Class() {
-    return (Class<? extends ResumeDestinationBothDirectionsResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

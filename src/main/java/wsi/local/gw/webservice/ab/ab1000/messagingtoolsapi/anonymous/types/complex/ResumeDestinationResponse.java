@@ -51,7 +51,7 @@ public class ResumeDestinationResponse extends AnyType {
   }
 
   public Class<? extends ResumeDestinationResponse> get$Class() {
-    return (Class<? extends ResumeDestinationResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(Boolean param) { TYPE.get().setPropertyValue(this, "_Return", param);}

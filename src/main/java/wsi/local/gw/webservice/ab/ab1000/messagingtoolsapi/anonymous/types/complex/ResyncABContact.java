@@ -53,7 +53,7 @@ public class ResyncABContact extends AnyType {
   }
 
   public Class<? extends ResyncABContact> get$Class() {
-    return (Class<? extends ResyncABContact>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDestID(Integer param) { TYPE.get().setPropertyValue(this, "_DestID", param);}

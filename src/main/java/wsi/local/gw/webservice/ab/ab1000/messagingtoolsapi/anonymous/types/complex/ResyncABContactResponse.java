@@ -43,7 +43,7 @@ public class ResyncABContactResponse extends AnyType {
   }
 
   public Class<? extends ResyncABContactResponse> get$Class() {
-    return (Class<? extends ResyncABContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class RetryMessageResponse extends AnyType {
 
   public Class<? extends RetryMessageResponse> get$Class()
   {
-    return (Class<? extends RetryMessageResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( Boolean object ){ TYPE.get().setPropertyValue( this, "_Return", object );}

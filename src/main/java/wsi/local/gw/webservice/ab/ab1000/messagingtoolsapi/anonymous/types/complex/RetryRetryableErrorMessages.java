@@ -49,7 +49,7 @@ public class RetryRetryableErrorMessages extends AnyType {
 
   public Class<? extends RetryRetryableErrorMessages> get$Class()
   {
-    return (Class<? extends RetryRetryableErrorMessages>) getClass();
+    return getClass();
   }
 
   public final void setDestID( Integer object ){ TYPE.get().setPropertyValue( this, "_DestID", object );}

@@ -49,7 +49,7 @@ public class RetryRetryableErrorMessagesResponse extends AnyType {
 
   public Class<? extends RetryRetryableErrorMessagesResponse> get$Class()
   {
-    return (Class<? extends RetryRetryableErrorMessagesResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( Boolean object ){ TYPE.get().setPropertyValue( this, "_Return", object );}

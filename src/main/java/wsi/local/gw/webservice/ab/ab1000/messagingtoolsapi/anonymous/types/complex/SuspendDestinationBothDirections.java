@@ -57,7 +57,7 @@ public class SuspendDestinationBothDirections extends AnyType {
   }
 
   public Class<? extends SuspendDestinationBothDirections> get$Class() {
-    return (Class<? extends SuspendDestinationBothDirections>)this.getClass();
+    return this.getClass();
   }
 
   /**

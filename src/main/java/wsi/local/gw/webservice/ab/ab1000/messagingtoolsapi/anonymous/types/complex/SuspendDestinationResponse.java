@@ -57,7 +57,7 @@ public class SuspendDestinationResponse extends AnyType {
   }
 
   public Class<? extends SuspendDestinationResponse> get$Class() {
-    return (Class<? extends SuspendDestinationResponse>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -35,7 +35,7 @@ public final class ABContactAPIAddressSearch_City  extends StringXmlElement {
   
   
   public final Class<? extends ABContactAPIAddressSearch_City> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_City>) getClass();
+    return getClass();
   }
   
   

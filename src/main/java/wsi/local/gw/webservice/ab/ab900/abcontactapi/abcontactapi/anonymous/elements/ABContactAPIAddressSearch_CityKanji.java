@@ -35,7 +35,7 @@ public final class ABContactAPIAddressSearch_CityKanji  extends StringXmlElement
   
   
   public final Class<? extends ABContactAPIAddressSearch_CityKanji> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_CityKanji>) getClass();
+    return getClass();
   }
   
   

@@ -35,7 +35,7 @@ public final class ABContactAPIAddressSearch_Country  extends StringXmlElement {
   
   
   public final Class<? extends ABContactAPIAddressSearch_Country> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_Country>) getClass();
+    return getClass();
   }
   
   

@@ -35,7 +35,7 @@ public final class ABContactAPIAddressSearch_PostalCode  extends StringXmlElemen
   
   
   public final Class<? extends ABContactAPIAddressSearch_PostalCode> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_PostalCode>) getClass();
+    return getClass();
   }
   
   

@@ -35,7 +35,7 @@ public final class ABContactAPIAddressSearch_State  extends StringXmlElement {
   
   
   public final Class<? extends ABContactAPIAddressSearch_State> get$Class() {
-    return (Class<? extends ABContactAPIAddressSearch_State>) getClass();
+    return getClass();
   }
   
   

@@ -35,7 +35,7 @@ public final class ABContactAPIDocumentInfo_Author  extends StringXmlElement {
   
   
   public final Class<? extends ABContactAPIDocumentInfo_Author> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Author>) getClass();
+    return getClass();
   }
   
   

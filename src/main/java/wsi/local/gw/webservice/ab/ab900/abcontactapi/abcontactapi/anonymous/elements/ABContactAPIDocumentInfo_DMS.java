@@ -35,7 +35,7 @@ public final class ABContactAPIDocumentInfo_DMS  extends BooleanXmlElement {
   
   
   public final Class<? extends ABContactAPIDocumentInfo_DMS> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DMS>) getClass();
+    return getClass();
   }
   
   

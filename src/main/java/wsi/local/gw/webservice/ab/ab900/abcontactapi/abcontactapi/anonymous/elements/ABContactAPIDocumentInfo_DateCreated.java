@@ -59,7 +59,7 @@ public final class ABContactAPIDocumentInfo_DateCreated extends XmlElement {
 
 
   public final Class<? extends ABContactAPIDocumentInfo_DateCreated> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DateCreated>)  getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_DateCreated() {

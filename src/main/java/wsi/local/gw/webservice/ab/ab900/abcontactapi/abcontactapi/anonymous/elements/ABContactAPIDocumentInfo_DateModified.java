@@ -59,7 +59,7 @@ public final class ABContactAPIDocumentInfo_DateModified extends XmlElement {
 
 
   public final Class<? extends ABContactAPIDocumentInfo_DateModified> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DateModified>)  getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_DateModified() {

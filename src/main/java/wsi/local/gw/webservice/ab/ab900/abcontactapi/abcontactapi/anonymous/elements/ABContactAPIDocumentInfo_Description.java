@@ -41,7 +41,7 @@ public final class ABContactAPIDocumentInfo_Description extends StringXmlElement
 
 
   public final Class<? extends ABContactAPIDocumentInfo_Description> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Description>)  getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_Description() {

@@ -41,7 +41,7 @@ public final class ABContactAPIDocumentInfo_DocUID extends StringXmlElement {
 
 
   public final Class<? extends ABContactAPIDocumentInfo_DocUID> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DocUID>)  getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_DocUID() {

@@ -41,7 +41,7 @@ public final class ABContactAPIDocumentInfo_DocumentIdentifier extends StringXml
 
 
   public final Class<? extends ABContactAPIDocumentInfo_DocumentIdentifier> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DocumentIdentifier>)  getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_DocumentIdentifier() {

@@ -41,7 +41,7 @@ public final class ABContactAPIDocumentInfo_Inbound extends BooleanXmlElement {
 
 
   public final Class<? extends ABContactAPIDocumentInfo_Inbound> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Inbound>)  getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentInfo_Inbound() {

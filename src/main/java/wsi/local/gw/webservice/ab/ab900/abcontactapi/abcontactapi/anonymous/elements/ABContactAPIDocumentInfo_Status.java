@@ -44,6 +44,6 @@ public final class ABContactAPIDocumentInfo_Status extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_Status> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Status>) this.getClass();
+    return this.getClass();
   }
 }

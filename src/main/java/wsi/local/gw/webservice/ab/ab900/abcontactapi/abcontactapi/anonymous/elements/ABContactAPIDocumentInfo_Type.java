@@ -44,6 +44,6 @@ public final class ABContactAPIDocumentInfo_Type extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_Type> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_Type>) this.getClass();
+    return this.getClass();
   }
 }

@@ -44,6 +44,6 @@ public final class ABContactAPIDocumentInfo_URL extends StringXmlElement {
   }
   
   public final Class<? extends ABContactAPIDocumentInfo_URL> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_URL>) this.getClass();
+    return this.getClass();
   }
 }

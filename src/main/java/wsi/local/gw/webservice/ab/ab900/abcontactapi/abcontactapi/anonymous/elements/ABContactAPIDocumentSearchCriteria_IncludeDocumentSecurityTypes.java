@@ -77,6 +77,6 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTyp
   }
   
   public final Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes>) this.getClass();
+    return this.getClass();
   }
 }

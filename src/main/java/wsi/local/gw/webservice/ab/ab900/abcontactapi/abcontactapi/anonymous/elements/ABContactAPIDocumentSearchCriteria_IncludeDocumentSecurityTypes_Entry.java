@@ -44,6 +44,6 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTyp
   }
   
   public final Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry>) this.getClass();
+    return this.getClass();
   }
 }

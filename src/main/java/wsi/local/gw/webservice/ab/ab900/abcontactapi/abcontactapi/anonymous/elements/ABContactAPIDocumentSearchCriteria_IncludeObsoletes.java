@@ -44,6 +44,6 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeObsoletes extends B
   }
   
   public final Class<? extends ABContactAPIDocumentSearchCriteria_IncludeObsoletes> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchCriteria_IncludeObsoletes>) this.getClass();
+    return this.getClass();
   }
 }

@@ -52,7 +52,7 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns_Entry extends XmlE
   }
 
   public final Class<? extends ABContactAPIDocumentSearchSpec_SortColumns_Entry> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchSpec_SortColumns_Entry>) getClass();
+    return getClass();
   }
 
   public ABContactAPIDocumentSearchSpec_SortColumns_Entry() {

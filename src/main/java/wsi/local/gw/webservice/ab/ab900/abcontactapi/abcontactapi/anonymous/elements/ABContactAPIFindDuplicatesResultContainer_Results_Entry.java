@@ -87,7 +87,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results_Entry exten
   
   @SuppressWarnings("cast")
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResultContainer_Results_Entry> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIFindDuplicatesResultContainer_Results_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResultContainer_Results_Entry() {

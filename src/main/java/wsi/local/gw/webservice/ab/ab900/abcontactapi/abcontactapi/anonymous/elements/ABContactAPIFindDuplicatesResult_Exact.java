@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_Exact extends BooleanXmlElem
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_Exact> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_Exact>) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_Exact() {

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhone extends StringXmlEl
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_FaxPhone> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_FaxPhone>) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_FaxPhone() {

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhoneCountry extends Stri
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneCountry>) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_FaxPhoneCountry() {

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhoneExtension extends St
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_FaxPhoneExtension>) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_FaxPhoneExtension() {

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_FirstName extends StringXmlE
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_FirstName> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_FirstName>) getClass();
+    return getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_FirstName() {

@@ -31,7 +31,7 @@ public static XmlElementTypeData asTypeData()
 }
 
 public final java.lang.Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneExtension> get$Class() {
-  return (java.lang.Class<? extends ABContactAPIFindDuplicatesResult_HomePhoneExtension>) getClass();
+  return getClass();
 }
 
 public ABContactAPIFindDuplicatesResult_HomePhoneExtension()

@@ -31,7 +31,7 @@ public static XmlElementTypeData asTypeData()
 }
 
 public final java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LastName> get$Class() {
-  return (java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LastName>) getClass();
+  return getClass();
 }
 
 public ABContactAPIFindDuplicatesResult_LastName()

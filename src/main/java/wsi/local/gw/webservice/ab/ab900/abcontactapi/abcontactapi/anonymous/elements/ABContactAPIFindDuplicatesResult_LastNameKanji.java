@@ -31,7 +31,7 @@ public static XmlElementTypeData asTypeData()
 }
 
 public final java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji> get$Class() {
-  return (java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LastNameKanji>) getClass();
+  return getClass();
 }
 
 public ABContactAPIFindDuplicatesResult_LastNameKanji()

@@ -31,7 +31,7 @@ public static XmlElementTypeData asTypeData()
 }
 
 public final java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LinkID> get$Class() {
-  return (java.lang.Class<? extends ABContactAPIFindDuplicatesResult_LinkID>) getClass();
+  return getClass();
 }
 
 public ABContactAPIFindDuplicatesResult_LinkID()

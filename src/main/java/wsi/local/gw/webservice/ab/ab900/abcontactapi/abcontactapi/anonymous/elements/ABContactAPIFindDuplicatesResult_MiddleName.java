@@ -31,7 +31,7 @@ public static XmlElementTypeData asTypeData()
 }
 
 public final java.lang.Class<? extends ABContactAPIFindDuplicatesResult_MiddleName> get$Class() {
-  return (java.lang.Class<? extends ABContactAPIFindDuplicatesResult_MiddleName>) getClass();
+  return getClass();
 }
 
 public ABContactAPIFindDuplicatesResult_MiddleName()

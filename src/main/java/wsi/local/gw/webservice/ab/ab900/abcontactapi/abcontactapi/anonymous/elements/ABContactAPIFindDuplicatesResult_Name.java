@@ -31,7 +31,7 @@ public static XmlElementTypeData asTypeData()
 }
 
 public final java.lang.Class<? extends ABContactAPIFindDuplicatesResult_Name> get$Class() {
-  return (java.lang.Class<? extends ABContactAPIFindDuplicatesResult_Name>) getClass();
+  return getClass();
 }
 
 public ABContactAPIFindDuplicatesResult_Name()

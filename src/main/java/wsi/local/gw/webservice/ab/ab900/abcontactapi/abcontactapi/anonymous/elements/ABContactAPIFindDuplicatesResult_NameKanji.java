@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_NameKanji extends StringXmlE
     return  (XmlElementTypeData) TYPE.get();  }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_NameKanji> get$Class() {
-    return  (Class<? extends ABContactAPIFindDuplicatesResult_NameKanji>) this.getClass();  }
+    return  this.getClass();  }
 
   public ABContactAPIFindDuplicatesResult_NameKanji() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_Particle extends StringXmlEl
     return  (XmlElementTypeData) TYPE.get();  }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_Particle> get$Class() {
-    return  (Class<? extends ABContactAPIFindDuplicatesResult_Particle>) this.getClass();  }
+    return  this.getClass();  }
 
   public ABContactAPIFindDuplicatesResult_Particle() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_Prefix extends StringXmlElem
     return  (XmlElementTypeData) TYPE.get();  }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_Prefix> get$Class() {
-    return  (Class<? extends ABContactAPIFindDuplicatesResult_Prefix>) this.getClass();  }
+    return  this.getClass();  }
 
   public ABContactAPIFindDuplicatesResult_Prefix() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }

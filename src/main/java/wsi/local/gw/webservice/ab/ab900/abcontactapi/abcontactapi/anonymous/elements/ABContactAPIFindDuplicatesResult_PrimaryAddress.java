@@ -73,7 +73,7 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends XmlEl
 
   @Override
   public final Class<? extends ABContactAPIFindDuplicatesResult_PrimaryAddress> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_PrimaryAddress>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_PrimaryAddress() {

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryPhone extends StringX
     return  (XmlElementTypeData) TYPE.get();  }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_PrimaryPhone> get$Class() {
-    return  (Class<? extends ABContactAPIFindDuplicatesResult_PrimaryPhone>) this.getClass();  }
+    return  this.getClass();  }
 
   public ABContactAPIFindDuplicatesResult_PrimaryPhone() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }

@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_Score extends DoubleXmlEleme
     return  (XmlElementTypeData) TYPE.get();  }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_Score> get$Class() {
-    return  (Class<? extends ABContactAPIFindDuplicatesResult_Score>) this.getClass();  }
+    return  this.getClass();  }
 
   public ABContactAPIFindDuplicatesResult_Score() {
     this(new gw.xsd.w3c.xmlschema.types.simple.Double());  }

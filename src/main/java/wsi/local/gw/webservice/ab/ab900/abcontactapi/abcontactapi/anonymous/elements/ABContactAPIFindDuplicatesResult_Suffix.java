@@ -29,7 +29,7 @@ public final class ABContactAPIFindDuplicatesResult_Suffix extends StringXmlElem
     return  (XmlElementTypeData) TYPE.get();  }
 
   public final Class<? extends ABContactAPIFindDuplicatesResult_Suffix> get$Class() {
-    return  (Class<? extends ABContactAPIFindDuplicatesResult_Suffix>) this.getClass();  }
+    return  this.getClass();  }
 
   public ABContactAPIFindDuplicatesResult_Suffix() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }

@@ -50,7 +50,7 @@ public final class ABContactAPIFindDuplicatesResult_TaxID
             "gw.xml.codegen.XmlCodeGenerator"
     })
     public final Class<? extends ABContactAPIFindDuplicatesResult_TaxID> get$Class() {
-        return (Class) getClass();
+        return getClass();
     }
 
     @Generated({

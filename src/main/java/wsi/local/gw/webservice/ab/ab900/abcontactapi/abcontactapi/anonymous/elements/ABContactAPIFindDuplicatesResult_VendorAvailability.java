@@ -50,7 +50,7 @@ public final class ABContactAPIFindDuplicatesResult_VendorAvailability
             "gw.xml.codegen.XmlCodeGenerator"
     })
     public final Class<? extends ABContactAPIFindDuplicatesResult_VendorAvailability> get$Class() {
-        return (Class) getClass();
+        return getClass();
     }
 
     @Generated({

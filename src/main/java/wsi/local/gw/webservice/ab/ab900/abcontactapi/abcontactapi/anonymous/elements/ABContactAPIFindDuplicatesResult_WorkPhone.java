@@ -50,7 +50,7 @@ public final class ABContactAPIFindDuplicatesResult_WorkPhone
             "gw.xml.codegen.XmlCodeGenerator"
     })
     public final Class<? extends ABContactAPIFindDuplicatesResult_WorkPhone> get$Class() {
-        return (Class) getClass();
+        return getClass();
     }
 
     @Generated({

@@ -50,7 +50,7 @@ public final class ABContactAPIFindDuplicatesResult_WorkPhoneCountry
             "gw.xml.codegen.XmlCodeGenerator"
     })
     public final Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneCountry> get$Class() {
-        return (Class) getClass();
+        return getClass();
     }
 
     @Generated({

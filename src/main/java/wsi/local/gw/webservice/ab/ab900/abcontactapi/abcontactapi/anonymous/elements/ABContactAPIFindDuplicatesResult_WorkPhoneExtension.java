@@ -50,7 +50,7 @@ public final class ABContactAPIFindDuplicatesResult_WorkPhoneExtension
             "gw.xml.codegen.XmlCodeGenerator"
     })
     public final Class<? extends ABContactAPIFindDuplicatesResult_WorkPhoneExtension> get$Class() {
-        return (Class) getClass();
+        return getClass();
     }
 
     @Generated({

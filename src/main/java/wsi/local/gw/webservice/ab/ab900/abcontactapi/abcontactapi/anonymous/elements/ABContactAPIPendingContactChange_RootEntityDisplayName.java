@@ -50,7 +50,7 @@ public final class ABContactAPIPendingContactChange_RootEntityDisplayName
             "gw.xml.codegen.XmlCodeGenerator"
     })
     public final Class<? extends ABContactAPIPendingContactChange_RootEntityDisplayName> get$Class() {
-        return (Class) getClass();
+        return getClass();
     }
 
     @Generated({

@@ -39,7 +39,7 @@ public final class ABContactAPIPendingContactChange_RootEntityID
    */
   public final Class<? extends ABContactAPIPendingContactChange_RootEntityID> get$Class()
   {
-    return (Class<? extends ABContactAPIPendingContactChange_RootEntityID>)getClass();
+    return getClass();
   }
   
   /**

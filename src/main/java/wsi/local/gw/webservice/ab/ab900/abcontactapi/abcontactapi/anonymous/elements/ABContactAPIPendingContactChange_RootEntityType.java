@@ -39,7 +39,7 @@ public final class ABContactAPIPendingContactChange_RootEntityType
    */
   public final Class<? extends ABContactAPIPendingContactChange_RootEntityType> get$Class()
   {
-    return (Class<? extends ABContactAPIPendingContactChange_RootEntityType>)getClass();
+    return getClass();
   }
   
   /**

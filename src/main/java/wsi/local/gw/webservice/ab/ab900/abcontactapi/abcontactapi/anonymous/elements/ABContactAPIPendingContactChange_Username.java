@@ -39,7 +39,7 @@ public final class ABContactAPIPendingContactChange_Username
    */
   public final Class<? extends ABContactAPIPendingContactChange_Username> get$Class()
   {
-    return (Class<? extends ABContactAPIPendingContactChange_Username>)getClass();
+    return getClass();
   }
   
   /**

@@ -39,7 +39,7 @@ public final class ABContactAPIProximitySearchParameters_CorrectedSearchCenter
    */
   public final Class<? extends ABContactAPIProximitySearchParameters_CorrectedSearchCenter> get$Class()
   {
-    return (Class<? extends ABContactAPIProximitySearchParameters_CorrectedSearchCenter>)getClass();
+    return getClass();
   }
   
   /**

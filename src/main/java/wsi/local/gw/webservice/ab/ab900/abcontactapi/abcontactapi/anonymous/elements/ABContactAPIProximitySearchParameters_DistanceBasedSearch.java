@@ -39,7 +39,7 @@ public final class ABContactAPIProximitySearchParameters_DistanceBasedSearch
    */
   public final Class<? extends ABContactAPIProximitySearchParameters_DistanceBasedSearch> get$Class()
   {
-    return (Class<? extends ABContactAPIProximitySearchParameters_DistanceBasedSearch>)getClass();
+    return getClass();
   }
   
   /**

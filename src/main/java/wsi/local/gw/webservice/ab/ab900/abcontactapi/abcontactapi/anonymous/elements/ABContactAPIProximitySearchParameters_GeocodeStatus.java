@@ -39,7 +39,7 @@ public final class ABContactAPIProximitySearchParameters_GeocodeStatus
    */
   public final Class<? extends ABContactAPIProximitySearchParameters_GeocodeStatus> get$Class()
   {
-    return (Class<? extends ABContactAPIProximitySearchParameters_GeocodeStatus>)getClass();
+    return getClass();
   }
   
   /**

@@ -33,7 +33,7 @@ public final class ABContactAPIProximitySearchParameters_SavedSearchCenter exten
   }
 
   public final Class<? extends ABContactAPIProximitySearchParameters_SavedSearchCenter> get$Class() {
-    return (Class<? extends ABContactAPIProximitySearchParameters_SavedSearchCenter>) getClass();
+    return getClass();
   }
 
   public ABContactAPIProximitySearchParameters_SavedSearchCenter() {

@@ -33,7 +33,7 @@ public final class ABContactAPIProximitySearchParameters_UnitOfDistance extends 
   }
 
   public final Class<? extends ABContactAPIProximitySearchParameters_UnitOfDistance> get$Class() {
-    return (Class<? extends ABContactAPIProximitySearchParameters_UnitOfDistance>) getClass();
+    return getClass();
   }
 
   public ABContactAPIProximitySearchParameters_UnitOfDistance() {

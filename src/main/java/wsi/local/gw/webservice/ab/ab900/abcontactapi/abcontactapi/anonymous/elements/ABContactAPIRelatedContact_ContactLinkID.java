@@ -38,7 +38,7 @@ final public class ABContactAPIRelatedContact_ContactLinkID extends StringXmlEle
 
   @Override
   final public Class<? extends ABContactAPIRelatedContact_ContactLinkID> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_ContactLinkID>) getClass();
+    return getClass();
   }
 
   public ABContactAPIRelatedContact_ContactLinkID() {

@@ -38,7 +38,7 @@ final public class ABContactAPIRelatedContact_ContactName extends StringXmlEleme
 
   @Override
   final public Class<? extends ABContactAPIRelatedContact_ContactName> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_ContactName>) getClass();
+    return getClass();
   }
 
   public ABContactAPIRelatedContact_ContactName() {

@@ -38,7 +38,7 @@ final public class ABContactAPIRelatedContact_ContactSubtype extends StringXmlEl
 
   @Override
   final public Class<? extends ABContactAPIRelatedContact_ContactSubtype> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_ContactSubtype>) getClass();
+    return getClass();
   }
 
   public ABContactAPIRelatedContact_ContactSubtype() {

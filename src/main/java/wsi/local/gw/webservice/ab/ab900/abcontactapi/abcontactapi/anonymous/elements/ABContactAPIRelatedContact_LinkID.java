@@ -38,7 +38,7 @@ final public class ABContactAPIRelatedContact_LinkID extends StringXmlElement {
 
   @Override
   final public Class<? extends ABContactAPIRelatedContact_LinkID> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_LinkID>) getClass();
+    return getClass();
   }
 
   public ABContactAPIRelatedContact_LinkID() {

@@ -38,7 +38,7 @@ final public class ABContactAPIRelatedContact_Relationship extends StringXmlElem
 
   @Override
   final public Class<? extends ABContactAPIRelatedContact_Relationship> get$Class() {
-    return (Class<? extends ABContactAPIRelatedContact_Relationship>) getClass();
+    return getClass();
   }
 
   public ABContactAPIRelatedContact_Relationship() {

@@ -41,7 +41,7 @@ public final class ABContactAPISearchCriteria_Address extends gw.xml.XmlElement 
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Address> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Address>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchCriteria_Address() {

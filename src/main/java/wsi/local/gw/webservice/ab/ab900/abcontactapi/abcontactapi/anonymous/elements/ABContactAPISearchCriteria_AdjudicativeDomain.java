@@ -19,7 +19,7 @@ public final class ABContactAPISearchCriteria_AdjudicativeDomain extends gw.inte
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_AdjudicativeDomain> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_AdjudicativeDomain>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchCriteria_AdjudicativeDomain() {

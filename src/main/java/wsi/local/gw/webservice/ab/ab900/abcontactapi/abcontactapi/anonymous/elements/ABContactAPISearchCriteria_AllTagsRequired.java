@@ -19,7 +19,7 @@ public final class ABContactAPISearchCriteria_AllTagsRequired extends gw.interna
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_AllTagsRequired> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_AllTagsRequired>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchCriteria_AllTagsRequired() {

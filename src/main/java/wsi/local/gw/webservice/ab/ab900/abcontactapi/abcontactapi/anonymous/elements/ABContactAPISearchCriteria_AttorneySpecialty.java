@@ -19,7 +19,7 @@ public final class ABContactAPISearchCriteria_AttorneySpecialty extends gw.inter
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_AttorneySpecialty> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_AttorneySpecialty>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchCriteria_AttorneySpecialty() {

@@ -19,7 +19,7 @@ public final class ABContactAPISearchCriteria_ContactType extends gw.internal.xm
   }
 
   public final Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_ContactType> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_ContactType>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISearchCriteria_ContactType() {

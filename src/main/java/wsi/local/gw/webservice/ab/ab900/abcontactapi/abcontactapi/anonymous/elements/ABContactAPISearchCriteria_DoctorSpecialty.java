@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_DoctorSpecialty extends StringXmlE
   }
 
   public final Class<? extends ABContactAPISearchCriteria_DoctorSpecialty> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_DoctorSpecialty>) this.getClass();
+    return this.getClass();
   }
  
 

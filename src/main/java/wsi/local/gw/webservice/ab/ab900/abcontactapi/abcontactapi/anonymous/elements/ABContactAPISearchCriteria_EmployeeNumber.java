@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_EmployeeNumber extends StringXmlEl
   }
 
   public final Class<? extends ABContactAPISearchCriteria_EmployeeNumber> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_EmployeeNumber>) this.getClass();
+    return this.getClass();
   }
  
 

@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_FirstName extends StringXmlElement
   }
 
   public final Class<? extends ABContactAPISearchCriteria_FirstName> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_FirstName>) this.getClass();
+    return this.getClass();
   }
  
 

@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_FirstNameKanji extends StringXmlEl
   }
 
   public final Class<? extends ABContactAPISearchCriteria_FirstNameKanji> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_FirstNameKanji>) this.getClass();
+    return this.getClass();
   }
  
 

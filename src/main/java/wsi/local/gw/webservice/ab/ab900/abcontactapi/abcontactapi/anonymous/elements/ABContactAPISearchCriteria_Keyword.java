@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_Keyword extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPISearchCriteria_Keyword> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_Keyword>) this.getClass();
+    return this.getClass();
   }
  
 

@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_KeywordKanji extends StringXmlElem
   }
 
   public final Class<? extends ABContactAPISearchCriteria_KeywordKanji> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_KeywordKanji>) this.getClass();
+    return this.getClass();
   }
  
 

@@ -35,7 +35,7 @@ public final class ABContactAPISearchCriteria_LawFirmSpecialty extends StringXml
   }
 
   public final Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_LawFirmSpecialty>) this.getClass();
+    return this.getClass();
   }
  
 

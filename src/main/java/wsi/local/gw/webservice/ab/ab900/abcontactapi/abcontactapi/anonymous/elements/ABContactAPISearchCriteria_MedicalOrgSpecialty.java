@@ -31,7 +31,7 @@ public final class ABContactAPISearchCriteria_MedicalOrgSpecialty extends String
     return (XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends ABContactAPISearchCriteria_MedicalOrgSpecialty> get$Class(){
-    return (Class<? extends ABContactAPISearchCriteria_MedicalOrgSpecialty>) this.getClass();
+    return this.getClass();
   }
 
   

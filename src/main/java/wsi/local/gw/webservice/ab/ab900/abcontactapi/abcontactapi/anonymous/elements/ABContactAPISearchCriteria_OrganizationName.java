@@ -31,7 +31,7 @@ public final class ABContactAPISearchCriteria_OrganizationName extends StringXml
     return (XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends ABContactAPISearchCriteria_OrganizationName> get$Class(){
-    return (Class<? extends ABContactAPISearchCriteria_OrganizationName>) this.getClass();
+    return this.getClass();
   }
 
   

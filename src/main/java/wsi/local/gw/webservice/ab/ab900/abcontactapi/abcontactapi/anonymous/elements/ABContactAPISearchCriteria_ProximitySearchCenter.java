@@ -64,7 +64,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
     return (XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends ABContactAPISearchCriteria_ProximitySearchCenter> get$Class(){
-    return (Class<? extends ABContactAPISearchCriteria_ProximitySearchCenter>) this.getClass();
+    return this.getClass();
   }
 
   

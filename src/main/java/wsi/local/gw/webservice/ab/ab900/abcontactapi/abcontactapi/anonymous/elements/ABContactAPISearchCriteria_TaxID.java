@@ -34,7 +34,7 @@ public final class ABContactAPISearchCriteria_TaxID extends StringXmlElement {
     }
 
     public final Class<? extends ABContactAPISearchCriteria_TaxID> get$Class() {
-        return (Class<? extends ABContactAPISearchCriteria_TaxID>) getClass();
+        return getClass();
     }
 
     public ABContactAPISearchCriteria_TaxID() {

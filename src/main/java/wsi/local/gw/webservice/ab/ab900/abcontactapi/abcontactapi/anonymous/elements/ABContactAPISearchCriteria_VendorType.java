@@ -34,7 +34,7 @@ public final class ABContactAPISearchCriteria_VendorType extends StringXmlElemen
     }
 
     public final Class<? extends ABContactAPISearchCriteria_VendorType> get$Class() {
-        return (Class<? extends ABContactAPISearchCriteria_VendorType>) getClass();
+        return getClass();
     }
 
     public ABContactAPISearchCriteria_VendorType() {

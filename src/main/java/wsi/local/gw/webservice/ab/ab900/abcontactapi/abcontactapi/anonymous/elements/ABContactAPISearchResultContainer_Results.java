@@ -86,7 +86,7 @@ public final class ABContactAPISearchResultContainer_Results extends XmlElement 
    * The Class representation of this element.
    */
   public final Class<? extends ABContactAPISearchResultContainer_Results> get$Class() {
-    return (Class<? extends ABContactAPISearchResultContainer_Results>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

@@ -54,7 +54,7 @@ public final class ABContactAPISearchResultContainer_TotalResults extends IntXml
    * The Class representation of this element.
    */
   public final Class<? extends ABContactAPISearchResultContainer_TotalResults> get$Class() {
-    return (Class<? extends ABContactAPISearchResultContainer_TotalResults>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

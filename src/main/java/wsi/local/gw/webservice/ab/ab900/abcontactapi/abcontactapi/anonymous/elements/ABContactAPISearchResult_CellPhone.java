@@ -54,7 +54,7 @@ public final class ABContactAPISearchResult_CellPhone extends StringXmlElement {
    * The Class representation of this element.
    */
   public final Class<? extends ABContactAPISearchResult_CellPhone> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_CellPhone>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

@@ -54,7 +54,7 @@ public final class ABContactAPISearchResult_CellPhoneCountry extends StringXmlEl
    * The Class representation of this element.
    */
   public final Class<? extends ABContactAPISearchResult_CellPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_CellPhoneCountry>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

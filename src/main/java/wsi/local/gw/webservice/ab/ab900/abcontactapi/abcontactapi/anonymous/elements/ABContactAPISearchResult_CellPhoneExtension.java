@@ -54,7 +54,7 @@ public final class ABContactAPISearchResult_CellPhoneExtension extends StringXml
    * The Class representation of this element.
    */
   public final Class<? extends ABContactAPISearchResult_CellPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_CellPhoneExtension>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

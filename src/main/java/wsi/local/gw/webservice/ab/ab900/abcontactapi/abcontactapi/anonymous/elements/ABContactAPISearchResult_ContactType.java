@@ -54,7 +54,7 @@ public final class ABContactAPISearchResult_ContactType extends StringXmlElement
    * The Class representation of this element.
    */
   public final Class<? extends ABContactAPISearchResult_ContactType> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_ContactType>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

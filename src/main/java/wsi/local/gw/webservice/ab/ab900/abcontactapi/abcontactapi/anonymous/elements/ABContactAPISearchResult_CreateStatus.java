@@ -54,7 +54,7 @@ public final class ABContactAPISearchResult_CreateStatus extends StringXmlElemen
    * The Class representation of this element.
    */
   public final Class<? extends ABContactAPISearchResult_CreateStatus> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_CreateStatus>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   /**

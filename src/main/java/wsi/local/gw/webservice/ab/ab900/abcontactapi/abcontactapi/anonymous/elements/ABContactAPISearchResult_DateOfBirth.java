@@ -29,7 +29,7 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_DateOfBirth> get$Class() {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
     public ABContactAPISearchResult_DateOfBirth() {
       this(new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth());

@@ -22,7 +22,7 @@ public final class ABContactAPISearchResult_EmailAddress2 extends gw.internal.xm
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress2> get$Class() {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
     public ABContactAPISearchResult_EmailAddress2() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());

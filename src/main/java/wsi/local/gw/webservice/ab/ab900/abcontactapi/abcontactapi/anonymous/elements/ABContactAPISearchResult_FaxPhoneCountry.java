@@ -22,7 +22,7 @@ public final class ABContactAPISearchResult_FaxPhoneCountry extends gw.internal.
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneCountry> get$Class() {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
     public ABContactAPISearchResult_FaxPhoneCountry() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -22,7 +22,7 @@ public final class ABContactAPISearchResult_FirstName extends gw.internal.xml.si
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstName> get$Class() {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
     public ABContactAPISearchResult_FirstName() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());

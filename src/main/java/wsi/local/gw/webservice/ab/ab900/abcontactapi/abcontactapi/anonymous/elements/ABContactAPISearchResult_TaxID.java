@@ -30,7 +30,7 @@ public final class ABContactAPISearchResult_TaxID
   }
   
   public final Class<? extends ABContactAPISearchResult_TaxID> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_TaxID>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_TaxID() {

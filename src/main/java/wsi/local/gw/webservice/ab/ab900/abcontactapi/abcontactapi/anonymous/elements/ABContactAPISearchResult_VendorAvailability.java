@@ -30,7 +30,7 @@ public final class ABContactAPISearchResult_VendorAvailability
   }
   
   public final Class<? extends ABContactAPISearchResult_VendorAvailability> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorAvailability>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_VendorAvailability() {

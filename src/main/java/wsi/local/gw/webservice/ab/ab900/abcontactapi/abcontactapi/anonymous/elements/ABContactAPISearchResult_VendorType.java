@@ -30,7 +30,7 @@ public final class ABContactAPISearchResult_VendorType
   }
   
   public final Class<? extends ABContactAPISearchResult_VendorType> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_VendorType>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_VendorType() {

@@ -30,7 +30,7 @@ public final class ABContactAPISearchResult_WorkPhone
   }
   
   public final Class<? extends ABContactAPISearchResult_WorkPhone> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhone>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_WorkPhone() {

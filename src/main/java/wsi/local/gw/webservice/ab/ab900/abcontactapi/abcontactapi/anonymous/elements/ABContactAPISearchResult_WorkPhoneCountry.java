@@ -30,7 +30,7 @@ public final class ABContactAPISearchResult_WorkPhoneCountry
   }
   
   public final Class<? extends ABContactAPISearchResult_WorkPhoneCountry> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneCountry>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_WorkPhoneCountry() {

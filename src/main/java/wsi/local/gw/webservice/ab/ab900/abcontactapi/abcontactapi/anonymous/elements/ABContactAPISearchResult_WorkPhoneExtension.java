@@ -30,7 +30,7 @@ public final class ABContactAPISearchResult_WorkPhoneExtension
   }
   
   public final Class<? extends ABContactAPISearchResult_WorkPhoneExtension> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_WorkPhoneExtension>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchResult_WorkPhoneExtension() {

@@ -30,7 +30,7 @@ public final class ABContactAPISearchSortColumn_Ascending
   }
   
   public final Class<? extends ABContactAPISearchSortColumn_Ascending> get$Class() {
-    return (Class<? extends ABContactAPISearchSortColumn_Ascending>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchSortColumn_Ascending() {

@@ -30,7 +30,7 @@ public final class ABContactAPISearchSortColumn_BeanPath
   }
   
   public final Class<? extends ABContactAPISearchSortColumn_BeanPath> get$Class() {
-    return (Class<? extends ABContactAPISearchSortColumn_BeanPath>) this.getClass();
+    return this.getClass();
   }
   
   public ABContactAPISearchSortColumn_BeanPath() {

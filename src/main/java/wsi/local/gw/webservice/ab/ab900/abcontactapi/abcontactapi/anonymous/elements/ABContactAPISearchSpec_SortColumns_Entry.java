@@ -78,7 +78,7 @@ public final class ABContactAPISearchSpec_SortColumns_Entry
    */
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry>)this.getClass();
+    return this.getClass();
   }
 
   /**

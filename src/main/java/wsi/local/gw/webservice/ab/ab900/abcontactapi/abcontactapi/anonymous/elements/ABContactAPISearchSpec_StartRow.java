@@ -38,7 +38,7 @@ public final class ABContactAPISearchSpec_StartRow
    */
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_StartRow> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_StartRow>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -75,7 +75,7 @@ public final class ABContactAPISearchSpec_SubtypeFilter
    */
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SubtypeFilter> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SubtypeFilter>)this.getClass();
+    return this.getClass();
   }
 
   /**

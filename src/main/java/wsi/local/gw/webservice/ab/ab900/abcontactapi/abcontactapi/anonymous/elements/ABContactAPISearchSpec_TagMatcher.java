@@ -52,7 +52,7 @@ public final class ABContactAPISearchSpec_TagMatcher extends XmlElement {
   }
 
   public final Class<? extends ABContactAPISearchSpec_TagMatcher> get$Class() {
-    return (Class<? extends ABContactAPISearchSpec_TagMatcher>) getClass();
+    return getClass();
   }
 
   public ABContactAPISearchSpec_TagMatcher() {

@@ -37,7 +37,7 @@ public final class ABContactAPISpecialistService_Name extends StringXmlElement {
   }
 
   public final Class<? extends ABContactAPISpecialistService_Name> get$Class() {
-    return (Class<? extends ABContactAPISpecialistService_Name>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISpecialistService_Name() {

@@ -66,7 +66,7 @@ public final class ABContactAPISubtypeFilter_Subtypes extends XmlElement {
   }
 
   public final Class<? extends ABContactAPISubtypeFilter_Subtypes> get$Class() {
-    return (Class<? extends ABContactAPISubtypeFilter_Subtypes>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISubtypeFilter_Subtypes() {

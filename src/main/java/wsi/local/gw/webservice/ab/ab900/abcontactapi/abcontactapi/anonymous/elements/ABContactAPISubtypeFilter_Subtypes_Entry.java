@@ -37,7 +37,7 @@ public final class ABContactAPISubtypeFilter_Subtypes_Entry extends StringXmlEle
   }
 
   public final Class<? extends ABContactAPISubtypeFilter_Subtypes_Entry> get$Class() {
-    return (Class<? extends ABContactAPISubtypeFilter_Subtypes_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPISubtypeFilter_Subtypes_Entry() {

@@ -37,7 +37,7 @@ public final class ABContactAPITagMatcher_MatchAllTags extends BooleanXmlElement
   }
 
   public final Class<? extends ABContactAPITagMatcher_MatchAllTags> get$Class() {
-    return (Class<? extends ABContactAPITagMatcher_MatchAllTags>) this.getClass();
+    return this.getClass();
   }
 
   public ABContactAPITagMatcher_MatchAllTags() {

@@ -13,7 +13,7 @@ final public class AddressInfo_GeocodeStatus extends gw.internal.xml.simplevalue
     return TYPE.get();
   }
   
-  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_GeocodeStatus> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_GeocodeStatus>) this.getClass(); }
+  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_GeocodeStatus> get$Class() { return this.getClass(); }
   
   public AddressInfo_GeocodeStatus () {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

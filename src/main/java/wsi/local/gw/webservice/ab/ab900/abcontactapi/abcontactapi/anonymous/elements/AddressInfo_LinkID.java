@@ -13,7 +13,7 @@ final public class AddressInfo_LinkID extends gw.internal.xml.simplevalues.Strin
     return TYPE.get();
   }
   
-  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_LinkID> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_LinkID>) this.getClass(); }
+  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_LinkID> get$Class() { return this.getClass(); }
   
   public AddressInfo_LinkID () {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

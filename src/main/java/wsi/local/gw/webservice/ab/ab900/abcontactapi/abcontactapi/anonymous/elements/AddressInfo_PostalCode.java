@@ -13,7 +13,7 @@ final public class AddressInfo_PostalCode extends gw.internal.xml.simplevalues.S
     return TYPE.get();
   }
   
-  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_PostalCode> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_PostalCode>) this.getClass(); }
+  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_PostalCode> get$Class() { return this.getClass(); }
   
   public AddressInfo_PostalCode () {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

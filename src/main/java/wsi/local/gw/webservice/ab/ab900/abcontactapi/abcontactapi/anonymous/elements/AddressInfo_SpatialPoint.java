@@ -21,7 +21,7 @@ final public class AddressInfo_SpatialPoint extends gw.xml.XmlElement {
     return TYPE.get();
   }
   
-  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint>) this.getClass(); }
+  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint> get$Class() { return this.getClass(); }
   
   public AddressInfo_SpatialPoint () {
     this(new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint());

@@ -13,7 +13,7 @@ final public class AddressInfo_State extends gw.internal.xml.simplevalues.String
     return TYPE.get();
   }
   
-  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_State> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_State>) this.getClass(); }
+  final public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.AddressInfo_State> get$Class() { return this.getClass(); }
   
   public AddressInfo_State () {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

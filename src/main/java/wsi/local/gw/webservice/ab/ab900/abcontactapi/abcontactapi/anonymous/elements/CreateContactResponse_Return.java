@@ -52,7 +52,7 @@ public final class CreateContactResponse_Return extends XmlElement
 
   public final Class<? extends CreateContactResponse_Return> get$Class()
   {
-    return (Class<? extends CreateContactResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public CreateContactResponse_Return()

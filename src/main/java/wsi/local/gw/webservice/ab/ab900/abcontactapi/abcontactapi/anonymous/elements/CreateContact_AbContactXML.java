@@ -51,7 +51,7 @@ public final class CreateContact_AbContactXML extends XmlElement
 
   public final Class<? extends CreateContact_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContact_AbContactXML>)this.getClass();
+    return this.getClass();
   }
 
   public CreateContact_AbContactXML()

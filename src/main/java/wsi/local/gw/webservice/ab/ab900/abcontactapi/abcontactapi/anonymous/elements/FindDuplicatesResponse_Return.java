@@ -52,7 +52,7 @@ public final class FindDuplicatesResponse_Return extends XmlElement
 
   public final Class<? extends FindDuplicatesResponse_Return> get$Class()
   {
-    return (Class<? extends FindDuplicatesResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   public FindDuplicatesResponse_Return()

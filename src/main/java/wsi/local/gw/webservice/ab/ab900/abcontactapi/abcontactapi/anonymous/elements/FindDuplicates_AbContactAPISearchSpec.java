@@ -61,7 +61,7 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement
   
   public final Class<? extends FindDuplicates_AbContactAPISearchSpec> get$Class()
   {
-    return (java.lang.Class<? extends FindDuplicates_AbContactAPISearchSpec>) this.getClass();
+    return this.getClass();
   }
   
   public FindDuplicates_AbContactAPISearchSpec()

@@ -53,7 +53,7 @@ public final class FindDuplicates_AbContactXML extends XmlElement
   
   public final Class<? extends FindDuplicates_AbContactXML> get$Class()
   {
-    return (java.lang.Class<? extends FindDuplicates_AbContactXML>) this.getClass();
+    return this.getClass();
   }
   
   public FindDuplicates_AbContactXML()

@@ -32,7 +32,7 @@ public final class GetReplacementAddressResponse_Return extends StringXmlElement
   
   public final Class<? extends GetReplacementAddressResponse_Return> get$Class()
   {
-    return (java.lang.Class<? extends GetReplacementAddressResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public GetReplacementAddressResponse_Return()

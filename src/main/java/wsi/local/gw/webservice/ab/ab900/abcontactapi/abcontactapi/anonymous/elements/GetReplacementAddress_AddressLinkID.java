@@ -28,7 +28,7 @@ public final class GetReplacementAddress_AddressLinkID extends StringXmlElement 
   }
 
   public final Class<? extends GetReplacementAddress_AddressLinkID> get$Class() {
-    return (Class<? extends GetReplacementAddress_AddressLinkID>) getClass();
+    return getClass();
   }
 
   public GetReplacementAddress_AddressLinkID() {

@@ -28,7 +28,7 @@ public final class GetReplacementContactResponse_Return extends StringXmlElement
   }
 
   public final Class<? extends GetReplacementContactResponse_Return> get$Class() {
-    return (Class<? extends GetReplacementContactResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetReplacementContactResponse_Return() {

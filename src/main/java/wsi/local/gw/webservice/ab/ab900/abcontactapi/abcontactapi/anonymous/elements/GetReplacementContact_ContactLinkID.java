@@ -28,7 +28,7 @@ public final class GetReplacementContact_ContactLinkID extends StringXmlElement 
   }
 
   public final Class<? extends GetReplacementContact_ContactLinkID> get$Class() {
-    return (Class<? extends GetReplacementContact_ContactLinkID>) getClass();
+    return getClass();
   }
 
   public GetReplacementContact_ContactLinkID() {

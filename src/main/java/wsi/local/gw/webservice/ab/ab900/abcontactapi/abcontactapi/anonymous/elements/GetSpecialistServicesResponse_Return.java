@@ -46,7 +46,7 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetSpecialistServicesResponse_Return> get$Class() {
-    return (Class<? extends GetSpecialistServicesResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetSpecialistServicesResponse_Return() {

@@ -47,7 +47,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   }
 
   public final Class<? extends GetSpecialistServicesResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetSpecialistServicesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public GetSpecialistServicesResponse_Return_Entry() {

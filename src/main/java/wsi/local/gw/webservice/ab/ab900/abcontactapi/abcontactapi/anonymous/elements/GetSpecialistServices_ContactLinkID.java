@@ -28,7 +28,7 @@ public final class GetSpecialistServices_ContactLinkID extends StringXmlElement 
   }
 
   public final Class<? extends GetSpecialistServices_ContactLinkID> get$Class() {
-    return (Class<? extends GetSpecialistServices_ContactLinkID>) getClass();
+    return getClass();
   }
 
   public GetSpecialistServices_ContactLinkID() {

@@ -51,7 +51,7 @@ public final class RelatedContactInfoContainer_SourceRelatedContacts extends Xml
   }
 
   public final Class<? extends RelatedContactInfoContainer_SourceRelatedContacts> get$Class() {
-    return (Class<? extends RelatedContactInfoContainer_SourceRelatedContacts>) getClass();
+    return getClass();
   }
 
   public RelatedContactInfoContainer_SourceRelatedContacts() {

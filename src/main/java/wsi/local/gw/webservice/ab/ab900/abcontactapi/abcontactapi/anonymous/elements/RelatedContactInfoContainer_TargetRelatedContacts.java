@@ -34,7 +34,7 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   
-  public final Class<? extends RelatedContactInfoContainer_TargetRelatedContacts> get$Class() { return (Class<? extends RelatedContactInfoContainer_TargetRelatedContacts>)getClass(); }
+  public final Class<? extends RelatedContactInfoContainer_TargetRelatedContacts> get$Class() { return getClass(); }
   
   
   public RelatedContactInfoContainer_TargetRelatedContacts() {

@@ -40,7 +40,7 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   
-  public final Class<? extends RelatedContactInfoContainer_TargetRelatedContacts_Entry> get$Class() { return (Class<? extends RelatedContactInfoContainer_TargetRelatedContacts_Entry>)getClass(); }
+  public final Class<? extends RelatedContactInfoContainer_TargetRelatedContacts_Entry> get$Class() { return getClass(); }
   
   
   public RelatedContactInfoContainer_TargetRelatedContacts_Entry() {

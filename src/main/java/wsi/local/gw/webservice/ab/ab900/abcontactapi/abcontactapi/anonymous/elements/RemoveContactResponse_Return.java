@@ -19,7 +19,7 @@ public final class RemoveContactResponse_Return
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   
-  public final Class<? extends RemoveContactResponse_Return> get$Class() { return (Class<? extends RemoveContactResponse_Return>)getClass(); }
+  public final Class<? extends RemoveContactResponse_Return> get$Class() { return getClass(); }
   
   
   public RemoveContactResponse_Return() {

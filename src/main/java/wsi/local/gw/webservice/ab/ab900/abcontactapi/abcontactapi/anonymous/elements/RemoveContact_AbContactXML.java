@@ -60,7 +60,7 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RemoveContact_AbContactXML> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RemoveContact_AbContactXML>) getClass();
+    return getClass();
   }
 
   /**

@@ -35,7 +35,7 @@ public final class RetrieveContact_LinkID extends gw.internal.xml.simplevalues.S
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveContact_LinkID> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveContact_LinkID>) getClass();
+    return getClass();
   }
 
   /**

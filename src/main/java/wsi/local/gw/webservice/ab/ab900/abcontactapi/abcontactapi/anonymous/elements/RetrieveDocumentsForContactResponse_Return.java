@@ -62,7 +62,7 @@ public final class RetrieveDocumentsForContactResponse_Return extends gw.xml.Xml
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveDocumentsForContactResponse_Return> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveDocumentsForContactResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ public final class RetrieveRelatedContacts_LinkID extends StringXmlElement {
     return TYPE.get();
   }
   public final Class<? extends RetrieveRelatedContacts_LinkID> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts_LinkID>) getClass();
+    return getClass();
   }
   
   public RetrieveRelatedContacts_LinkID() {

@@ -42,7 +42,7 @@ public final class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
     return TYPE.get();
   }
   public final Class<? extends RetrieveRelatedContacts_RelationshipTypes> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts_RelationshipTypes>) getClass();
+    return getClass();
   }
   
   public RetrieveRelatedContacts_RelationshipTypes() {

@@ -29,7 +29,7 @@ public final class RetrieveRelatedContacts_RelationshipTypes_Entry extends Strin
     return TYPE.get();
   }
   public final Class<? extends RetrieveRelatedContacts_RelationshipTypes_Entry> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts_RelationshipTypes_Entry>) getClass();
+    return getClass();
   }
   
   public RetrieveRelatedContacts_RelationshipTypes_Entry() {

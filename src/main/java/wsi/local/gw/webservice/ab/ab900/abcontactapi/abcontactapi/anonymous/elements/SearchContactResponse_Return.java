@@ -42,7 +42,7 @@ public final class SearchContactResponse_Return extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends SearchContactResponse_Return> get$Class() {
-    return (Class<? extends SearchContactResponse_Return>) getClass();
+    return getClass();
   }
   
   public SearchContactResponse_Return() {

@@ -151,7 +151,7 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
   }
   
   public final Class<? extends UpdateContactPendingApproval_UpdateContext> get$Class(){
-    return (Class<? extends UpdateContactPendingApproval_UpdateContext>)this.getClass();
+    return this.getClass();
   }
 
   private UpdateContactPendingApproval_UpdateContext(XmlElementState state) {

@@ -89,7 +89,7 @@ public final class UpdateContactResponse_Return extends XmlElement
   }
   
   public final Class<? extends UpdateContactResponse_Return> get$Class(){
-    return (Class<? extends UpdateContactResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   private UpdateContactResponse_Return(XmlElementState state) {

@@ -71,7 +71,7 @@ public final class UpdateContact_AbContactXML extends XmlElement
   }
   
   public final Class<? extends UpdateContact_AbContactXML> get$Class(){
-    return (Class<? extends UpdateContact_AbContactXML>)this.getClass();
+    return this.getClass();
   }
 
   private UpdateContact_AbContactXML(XmlElementState state) {

@@ -108,7 +108,7 @@ public class ABContactAPIDocumentInfo extends AnyType {
   }
 
   public Class<? extends ABContactAPIDocumentInfo> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo>)this.getClass();
+    return this.getClass();
   }
 
   public final void setAuthor(String param) {

@@ -51,7 +51,7 @@ public class ABContactAPIDocumentSearchSpec extends gw.xsd.w3c.xmlschema.types.c
   }
 
   public Class<? extends ABContactAPIDocumentSearchSpec> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchSpec>) getClass();
+    return getClass();
   }
 
   public final void setExcludeTotal(java.lang.Boolean value) {

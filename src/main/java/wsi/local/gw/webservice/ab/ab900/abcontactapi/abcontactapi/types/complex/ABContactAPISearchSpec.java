@@ -56,7 +56,7 @@ public class ABContactAPISearchSpec extends gw.xsd.w3c.xmlschema.types.complex.A
   }
 
   public Class<? extends ABContactAPISearchSpec> get$Class() {
-    return (Class<? extends ABContactAPISearchSpec>) getClass();
+    return getClass();
   }
 
   public final void setChunkSize(java.lang.Integer value) {

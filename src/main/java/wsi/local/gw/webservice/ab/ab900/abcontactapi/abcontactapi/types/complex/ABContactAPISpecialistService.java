@@ -49,7 +49,7 @@ public class ABContactAPISpecialistService extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public Class<? extends ABContactAPISpecialistService> get$Class() {
-    return (Class<? extends ABContactAPISpecialistService>) getClass();
+    return getClass();
   }
 
   public final void setCode(java.lang.String value) {

@@ -48,7 +48,7 @@ public class ABContactAPISubtypeFilter extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public Class<? extends ABContactAPISubtypeFilter> get$Class() {
-    return (Class<? extends ABContactAPISubtypeFilter>) getClass();
+    return getClass();
   }
 
   public final void setSubtypes(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISubtypeFilter_Subtypes value) {

@@ -32,7 +32,7 @@ public class RelatedContactInfoContainer
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_TargetRelatedContacts = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/RelatedContactInfoContainer", "TargetRelatedContacts", "pogo17");
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.RelatedContactInfoContainer", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
-  public Class<? extends RelatedContactInfoContainer> get$Class() {return (Class<? extends RelatedContactInfoContainer>) getClass();}
+  public Class<? extends RelatedContactInfoContainer> get$Class() {return getClass();}
   
   public RelatedContactInfoContainer() {
     super(-502528101, TYPE.get());

@@ -37,7 +37,7 @@ public final class ABVendorEvaluationAPIReviewSummary_Description
 
   final public Class<? extends ABVendorEvaluationAPIReviewSummary_Description> get$Class()
   {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_Description>)this.getClass();
+    return this.getClass();
   }
 
   public ABVendorEvaluationAPIReviewSummary_Description( )

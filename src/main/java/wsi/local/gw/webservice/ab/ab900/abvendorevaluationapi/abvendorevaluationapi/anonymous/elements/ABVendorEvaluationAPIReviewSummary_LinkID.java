@@ -37,7 +37,7 @@ public final class ABVendorEvaluationAPIReviewSummary_LinkID
 
   final public Class<? extends ABVendorEvaluationAPIReviewSummary_LinkID> get$Class()
   {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_LinkID>)this.getClass();
+    return this.getClass();
   }
 
   public ABVendorEvaluationAPIReviewSummary_LinkID( )

@@ -37,7 +37,7 @@ public final class ABVendorEvaluationAPIReviewSummary_Name
 
   final public Class<? extends ABVendorEvaluationAPIReviewSummary_Name> get$Class()
   {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_Name>)this.getClass();
+    return this.getClass();
   }
 
   public ABVendorEvaluationAPIReviewSummary_Name( )

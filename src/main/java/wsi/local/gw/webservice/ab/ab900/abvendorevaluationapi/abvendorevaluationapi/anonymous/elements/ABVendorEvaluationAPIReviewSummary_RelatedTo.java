@@ -37,7 +37,7 @@ public final class ABVendorEvaluationAPIReviewSummary_RelatedTo
 
   final public Class<? extends ABVendorEvaluationAPIReviewSummary_RelatedTo> get$Class()
   {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_RelatedTo>)this.getClass();
+    return this.getClass();
   }
 
   public ABVendorEvaluationAPIReviewSummary_RelatedTo( )

@@ -57,7 +57,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories
 
   final public Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewCategories> get$Class()
   {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewCategories>)this.getClass();
+    return this.getClass();
   }
 
   public ABVendorEvaluationAPIReviewSummary_ReviewCategories( )

@@ -37,7 +37,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry
 
   final public Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry> get$Class()
   {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry( )

@@ -31,7 +31,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewType
   }
   
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewType> get$Class() {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewType>) getClass();
+    return getClass();
   }
   
   public ABVendorEvaluationAPIReviewSummary_ReviewType() {

@@ -31,7 +31,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewedBy
   }
   
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewedBy> get$Class() {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewedBy>) getClass();
+    return getClass();
   }
   
   public ABVendorEvaluationAPIReviewSummary_ReviewedBy() {

@@ -51,7 +51,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ServiceDate
   }
   
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceDate> get$Class() {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceDate>) getClass();
+    return getClass();
   }
   
   public ABVendorEvaluationAPIReviewSummary_ServiceDate() {

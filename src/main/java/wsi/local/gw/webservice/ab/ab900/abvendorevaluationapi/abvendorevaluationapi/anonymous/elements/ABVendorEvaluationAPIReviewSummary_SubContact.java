@@ -31,7 +31,7 @@ public final class ABVendorEvaluationAPIReviewSummary_SubContact
   }
   
   public final Class<? extends ABVendorEvaluationAPIReviewSummary_SubContact> get$Class() {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_SubContact>) getClass();
+    return getClass();
   }
   
   public ABVendorEvaluationAPIReviewSummary_SubContact() {

@@ -84,7 +84,7 @@ public final class AddNewReviewSummary_ReviewInfo extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo>) getClass();
+    return getClass();
   }
 
   public final void setAssociatedContact(java.lang.String param) {

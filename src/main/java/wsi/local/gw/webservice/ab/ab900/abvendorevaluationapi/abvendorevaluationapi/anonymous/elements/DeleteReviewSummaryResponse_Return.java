@@ -35,7 +35,7 @@ public final class DeleteReviewSummaryResponse_Return extends BooleanXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends DeleteReviewSummaryResponse_Return> get$Class() { return (Class<? extends DeleteReviewSummaryResponse_Return>)getClass(); }
+  public final Class<? extends DeleteReviewSummaryResponse_Return> get$Class() { return getClass(); }
 
   //
   // ---- ctor ----

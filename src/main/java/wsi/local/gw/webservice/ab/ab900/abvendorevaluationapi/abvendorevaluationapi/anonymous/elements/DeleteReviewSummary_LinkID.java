@@ -35,7 +35,7 @@ public final class DeleteReviewSummary_LinkID extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends DeleteReviewSummary_LinkID> get$Class() { return (Class<? extends DeleteReviewSummary_LinkID>)getClass(); }
+  public final Class<? extends DeleteReviewSummary_LinkID> get$Class() { return getClass(); }
 
   //
   // ---- ctor ----

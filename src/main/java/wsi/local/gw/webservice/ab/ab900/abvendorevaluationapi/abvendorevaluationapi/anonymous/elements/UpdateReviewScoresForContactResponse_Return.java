@@ -35,7 +35,7 @@ public final class UpdateReviewScoresForContactResponse_Return extends IntXmlEle
     return TYPE.get();
   }
 
-  public final Class<? extends UpdateReviewScoresForContactResponse_Return> get$Class() { return (Class<? extends UpdateReviewScoresForContactResponse_Return>)getClass(); }
+  public final Class<? extends UpdateReviewScoresForContactResponse_Return> get$Class() { return getClass(); }
 
   //
   // ---- ctor ----

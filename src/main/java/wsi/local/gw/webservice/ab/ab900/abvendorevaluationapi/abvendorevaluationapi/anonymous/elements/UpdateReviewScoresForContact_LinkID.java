@@ -35,7 +35,7 @@ public final class UpdateReviewScoresForContact_LinkID extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends UpdateReviewScoresForContact_LinkID> get$Class() { return (Class<? extends UpdateReviewScoresForContact_LinkID>)getClass(); }
+  public final Class<? extends UpdateReviewScoresForContact_LinkID> get$Class() { return getClass(); }
 
   //
   // ---- ctor ----

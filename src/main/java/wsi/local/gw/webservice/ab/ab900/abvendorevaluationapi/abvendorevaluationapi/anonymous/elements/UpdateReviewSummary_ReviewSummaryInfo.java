@@ -64,7 +64,7 @@ public final class UpdateReviewSummary_ReviewSummaryInfo extends XmlElement {
   }
 
   public final Class<? extends UpdateReviewSummary_ReviewSummaryInfo> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   public UpdateReviewSummary_ReviewSummaryInfo() {
     this(new ABVendorEvaluationAPIReviewSummary());

@@ -52,7 +52,7 @@ public class ABVendorEvaluationAPIReviewSummary extends AnyType {
   }
 
   public Class<? extends ABVendorEvaluationAPIReviewSummary> get$Class() {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary>) getClass();
+    return getClass();
   }
 
   public final void setAssociatedContact(String arg) {

@@ -64,7 +64,7 @@ public class GetNumActiveWorkItems
 
     @SuppressWarnings( "unchecked" )
     public Class<? extends GetNumActiveWorkItems> get$Class() {
-        return (Class<? extends GetNumActiveWorkItems>) getClass();
+        return getClass();
     }
 
     public final void setQueueName( String value ) {

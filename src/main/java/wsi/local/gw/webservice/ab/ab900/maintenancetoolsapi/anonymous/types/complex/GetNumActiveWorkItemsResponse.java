@@ -64,7 +64,7 @@ public class GetNumActiveWorkItemsResponse
 
     @SuppressWarnings( "unchecked" )
     public Class<? extends GetNumActiveWorkItemsResponse> get$Class() {
-        return (Class<? extends GetNumActiveWorkItemsResponse>) getClass();
+        return getClass();
     }
 
     public final void setReturn( Integer value ) {

@@ -56,7 +56,7 @@ public class GetValidBatchProcessNames
 
     @SuppressWarnings( "unchecked" )
     public Class<? extends GetValidBatchProcessNames> get$Class() {
-        return (Class<? extends GetValidBatchProcessNames>) getClass();
+        return getClass();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class GetValidBatchProcessNamesResponse
 
     @SuppressWarnings( "unchecked" )
     public Class<? extends GetValidBatchProcessNamesResponse> get$Class() {
-        return (Class<? extends GetValidBatchProcessNamesResponse>) getClass();
+        return getClass();
     }
 
     // The element class of the same name, not the complex type in this package

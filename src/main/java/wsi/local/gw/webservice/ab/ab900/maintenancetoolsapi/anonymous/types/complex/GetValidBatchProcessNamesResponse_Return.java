@@ -65,7 +65,7 @@ public class GetValidBatchProcessNamesResponse_Return
 
     @SuppressWarnings( "unchecked" )
     public Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class() {
-        return (Class<? extends GetValidBatchProcessNamesResponse_Return>) getClass();
+        return getClass();
     }
 
     public final void setEntry( List<String> value ) {

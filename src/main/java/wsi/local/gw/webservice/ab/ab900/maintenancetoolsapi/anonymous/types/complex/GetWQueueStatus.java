@@ -64,7 +64,7 @@ public class GetWQueueStatus
 
     @SuppressWarnings( "unchecked" )
     public Class<? extends GetWQueueStatus> get$Class() {
-        return (Class<? extends GetWQueueStatus>) getClass();
+        return getClass();
     }
 
     public final void setQueueName( String value ) {

@@ -48,7 +48,7 @@ public class GetWQueueStatusResponse extends AnyType {
   }
   
   public Class<? extends GetWQueueStatusResponse> get$Class() {
-    return (Class<? extends GetWQueueStatusResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn(GetWQueueStatusResponse_Return returnValue) {

@@ -40,7 +40,7 @@ public class GetWorkQueueNames extends AnyType {
   }
   
   public Class<? extends GetWorkQueueNames> get$Class() {
-    return (Class<? extends GetWorkQueueNames>) getClass();
+    return getClass();
   }
   @Override
   public GetWorkQueueNames get$TypeInstance(){ return this; }

@@ -47,7 +47,7 @@ public class GetWorkQueueNamesResponse extends AnyType {
   }
   
   public Class<? extends GetWorkQueueNamesResponse> get$Class() {
-    return (Class<? extends GetWorkQueueNamesResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return returnValue) {

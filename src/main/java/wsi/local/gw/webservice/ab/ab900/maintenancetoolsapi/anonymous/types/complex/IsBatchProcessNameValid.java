@@ -62,7 +62,7 @@ public class IsBatchProcessNameValid extends AnyType
   
   public Class<? extends IsBatchProcessNameValid> get$Class()
   {
-    return (Class<? extends IsBatchProcessNameValid>)this.getClass();
+    return this.getClass();
   }
 
   

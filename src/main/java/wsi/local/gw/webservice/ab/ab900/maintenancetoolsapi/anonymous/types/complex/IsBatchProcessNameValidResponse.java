@@ -62,7 +62,7 @@ public class IsBatchProcessNameValidResponse extends AnyType
   
   public Class<? extends IsBatchProcessNameValidResponse> get$Class()
   {
-    return (Class<? extends IsBatchProcessNameValidResponse>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -62,7 +62,7 @@ public class IsPluginStarted extends AnyType
   
   public Class<? extends IsPluginStarted> get$Class()
   {
-    return (Class<? extends IsPluginStarted>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -62,7 +62,7 @@ public class IsPluginStartedResponse extends AnyType
   
   public Class<? extends IsPluginStartedResponse> get$Class()
   {
-    return (Class<? extends IsPluginStartedResponse>)this.getClass();
+    return this.getClass();
   }
 
   

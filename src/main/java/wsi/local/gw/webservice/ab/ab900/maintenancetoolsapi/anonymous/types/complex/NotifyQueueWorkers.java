@@ -62,7 +62,7 @@ public class NotifyQueueWorkers extends AnyType
   
   public Class<? extends NotifyQueueWorkers> get$Class()
   {
-    return (Class<? extends NotifyQueueWorkers>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -55,7 +55,7 @@ public class NotifyQueueWorkersResponse extends AnyType
   
   public Class<? extends NotifyQueueWorkersResponse> get$Class()
   {
-    return (Class<? extends NotifyQueueWorkersResponse>)this.getClass();
+    return this.getClass();
   }
 
   

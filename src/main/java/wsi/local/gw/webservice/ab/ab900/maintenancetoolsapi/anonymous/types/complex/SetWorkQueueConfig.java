@@ -46,7 +46,7 @@ public class SetWorkQueueConfig extends AnyType {
   }
 
   public Class<? extends SetWorkQueueConfig> get$Class() {
-    return (Class<? extends SetWorkQueueConfig>) this.getClass();
+    return this.getClass();
   }
 
   public final void setQueueName(java.lang.String value) {

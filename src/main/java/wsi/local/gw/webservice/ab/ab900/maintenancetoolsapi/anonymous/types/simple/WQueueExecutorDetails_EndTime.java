@@ -43,7 +43,7 @@ public class WQueueExecutorDetails_EndTime extends XmlTypeInstance {
   }
 
   public Class<? extends WQueueExecutorDetails_EndTime> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_EndTime>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.util.Date Value) {

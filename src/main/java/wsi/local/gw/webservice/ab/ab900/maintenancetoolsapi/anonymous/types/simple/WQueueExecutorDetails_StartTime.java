@@ -43,7 +43,7 @@ public class WQueueExecutorDetails_StartTime extends XmlTypeInstance {
   }
 
   public Class<? extends WQueueExecutorDetails_StartTime> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_StartTime>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.util.Date Value) {

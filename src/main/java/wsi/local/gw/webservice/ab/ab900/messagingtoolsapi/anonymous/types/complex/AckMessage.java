@@ -79,7 +79,7 @@ public class AckMessage
    * @return the type of this class instance.
    */
   public Class<? extends AckMessage> get$Class() {
-    return (Class<? extends AckMessage>)getClass();
+    return getClass();
   }
   
   

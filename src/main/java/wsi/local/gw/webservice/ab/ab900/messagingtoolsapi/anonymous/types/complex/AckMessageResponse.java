@@ -79,7 +79,7 @@ public class AckMessageResponse
    * @return the type of this class instance.
    */
   public Class<? extends AckMessageResponse> get$Class() {
-    return (Class<? extends AckMessageResponse>)getClass();
+    return getClass();
   }
   
   

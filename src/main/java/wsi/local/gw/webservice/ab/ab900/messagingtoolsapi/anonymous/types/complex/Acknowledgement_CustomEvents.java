@@ -46,7 +46,7 @@ public class Acknowledgement_CustomEvents extends gw.xsd.w3c.xmlschema.types.com
   }
 
   public Class<? extends Acknowledgement_CustomEvents> get$Class() {
-    return (Class<? extends Acknowledgement_CustomEvents>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.Acknowledgement_CustomEvents_Entry> value) {

@@ -80,7 +80,7 @@ public class Acknowledgement_FieldChanges
    * @return the type of this class instance.
    */
   public Class<? extends Acknowledgement_FieldChanges> get$Class() {
-    return (Class<? extends Acknowledgement_FieldChanges>)getClass();
+    return getClass();
   }
   
   

@@ -67,7 +67,7 @@ public class ConfigureDestination extends AnyType {
   }
   
   public Class<? extends ConfigureDestination> get$Class() {
-    return (Class<? extends ConfigureDestination>) getClass();
+    return getClass();
   }
   
   public final void setDestID( Integer $value ) {

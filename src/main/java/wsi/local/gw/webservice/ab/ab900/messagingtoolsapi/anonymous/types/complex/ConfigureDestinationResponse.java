@@ -40,7 +40,7 @@ public class ConfigureDestinationResponse extends AnyType {
   }
   
   public Class<? extends ConfigureDestinationResponse> get$Class() {
-    return (Class<? extends ConfigureDestinationResponse>) getClass();
+    return getClass();
   }
   
   @Override

@@ -48,7 +48,7 @@ public class CustomEvents_Events extends AnyType {
   }
   
   public Class<? extends CustomEvents_Events> get$Class() {
-    return (Class<? extends CustomEvents_Events>) getClass();
+    return getClass();
   }
   
   public final void setEntry( List<String> $value ) {

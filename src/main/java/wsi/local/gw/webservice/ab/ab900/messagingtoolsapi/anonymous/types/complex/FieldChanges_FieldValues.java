@@ -43,7 +43,7 @@ public class FieldChanges_FieldValues extends AnyType {
     super( 571188277, state );
   }
   
-  public Class<? extends FieldChanges_FieldValues> get$Class() { return (Class<? extends FieldChanges_FieldValues>)this.getClass(); }
+  public Class<? extends FieldChanges_FieldValues> get$Class() { return this.getClass(); }
   
   public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/gw/api/webservice/messagingTools", "Entry", "pogo2");
   

@@ -42,7 +42,7 @@ public class GetConfiguration extends AnyType {
     super( 1680986287, state );
   }
   
-  public Class<? extends GetConfiguration> get$Class() { return (Class<? extends GetConfiguration>)this.getClass(); }
+  public Class<? extends GetConfiguration> get$Class() { return this.getClass(); }
   
   public static final QName $ELEMENT_QNAME_DestID = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "destID", "tns");
   

@@ -42,7 +42,7 @@ public class GetConfigurationResponse extends AnyType {
     super( -2017777136, state );
   }
   
-  public Class<? extends GetConfigurationResponse> get$Class() { return (Class<? extends GetConfigurationResponse>)this.getClass(); }
+  public Class<? extends GetConfigurationResponse> get$Class() { return this.getClass(); }
   
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "return", "tns");
   

@@ -42,7 +42,7 @@ public class GetDestinationStatus extends AnyType {
     super( -313191207, state );
   }
   
-  public Class<? extends GetDestinationStatus> get$Class() { return (Class<? extends GetDestinationStatus>)this.getClass(); }
+  public Class<? extends GetDestinationStatus> get$Class() { return this.getClass(); }
   
   public static final QName $ELEMENT_QNAME_DestID = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "destID", "tns");
   

@@ -42,7 +42,7 @@ public class GetDestinationStatusResponse extends AnyType {
     super( -1097554886, state );
   }
   
-  public Class<? extends GetDestinationStatusResponse> get$Class() { return (Class<? extends GetDestinationStatusResponse>)this.getClass(); }
+  public Class<? extends GetDestinationStatusResponse> get$Class() { return this.getClass(); }
   
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "return", "tns");
   

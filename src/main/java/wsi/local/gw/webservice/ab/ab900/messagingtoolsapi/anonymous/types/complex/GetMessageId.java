@@ -43,7 +43,7 @@ public class GetMessageId extends AnyType {
     super( 43402171, state );
   }
   
-  public Class<? extends GetMessageId> get$Class() { return (Class<? extends GetMessageId>)this.getClass(); }
+  public Class<? extends GetMessageId> get$Class() { return this.getClass(); }
   
   public static final QName $ELEMENT_QNAME_SenderRefID = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "senderRefID", "tns");
   

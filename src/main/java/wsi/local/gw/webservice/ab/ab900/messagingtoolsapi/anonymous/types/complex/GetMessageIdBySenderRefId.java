@@ -75,7 +75,7 @@ public class GetMessageIdBySenderRefId extends AnyType
 
   public Class<? extends GetMessageIdBySenderRefId> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefId>) getClass();
+    return getClass();
   }
 
   /**

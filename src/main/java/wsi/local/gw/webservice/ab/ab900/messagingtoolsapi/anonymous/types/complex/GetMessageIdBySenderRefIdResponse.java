@@ -73,7 +73,7 @@ public class GetMessageIdBySenderRefIdResponse extends AnyType
 
   public Class<? extends GetMessageIdBySenderRefIdResponse> get$Class()
   {
-    return (Class<? extends GetMessageIdBySenderRefIdResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -73,7 +73,7 @@ public class GetMessageIdResponse extends AnyType
 
   public Class<? extends GetMessageIdResponse> get$Class()
   {
-    return (Class<? extends GetMessageIdResponse>) getClass();
+    return getClass();
   }
 
   /**

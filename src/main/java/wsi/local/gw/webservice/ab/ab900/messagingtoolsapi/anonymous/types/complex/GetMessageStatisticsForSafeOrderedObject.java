@@ -75,7 +75,7 @@ public class GetMessageStatisticsForSafeOrderedObject extends AnyType
 
   public Class<? extends GetMessageStatisticsForSafeOrderedObject> get$Class()
   {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObject>) getClass();
+    return getClass();
   }
 
   /**

@@ -73,7 +73,7 @@ public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType
 
   public Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse> get$Class()
   {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse>) getClass();
+    return getClass();
   }
 
   /**

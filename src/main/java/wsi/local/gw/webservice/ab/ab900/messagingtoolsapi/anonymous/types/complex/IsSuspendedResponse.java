@@ -39,7 +39,7 @@ public class IsSuspendedResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyT
      */
     public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse> get$Class()
     {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse>)getClass();
+        return getClass();
     }
     
     public final void setReturn(Boolean param)

@@ -40,7 +40,7 @@ public class PurgeCompletedMessages extends gw.xsd.w3c.xmlschema.types.complex.A
      */
     public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages> get$Class()
     {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages>)getClass();
+        return getClass();
     }
     
     public final void setCutoff(Date param)

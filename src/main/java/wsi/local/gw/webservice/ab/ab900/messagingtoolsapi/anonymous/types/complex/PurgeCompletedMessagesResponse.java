@@ -36,7 +36,7 @@ public class PurgeCompletedMessagesResponse extends gw.xsd.w3c.xmlschema.types.c
      */
     public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse> get$Class()
     {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse>)getClass();
+        return getClass();
     }
     
     @Override

@@ -40,7 +40,7 @@ public class ResumeDestination extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
      */
     public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestination> get$Class()
     {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestination>)getClass();
+        return getClass();
     }
     
     public final void setDestID(Integer param)

@@ -46,7 +46,7 @@ public class ResumeDestinationBothDirections extends gw.xsd.w3c.xmlschema.types.
   }
 
   public Class<? extends ResumeDestinationBothDirections> get$Class() {
-    return (Class<? extends ResumeDestinationBothDirections>) getClass();
+    return getClass();
   }
 
   public final void setDestID(java.lang.Integer value) {

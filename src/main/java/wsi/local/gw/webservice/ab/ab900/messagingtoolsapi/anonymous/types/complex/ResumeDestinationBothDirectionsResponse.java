@@ -36,7 +36,7 @@ public class ResumeDestinationBothDirectionsResponse extends gw.xsd.w3c.xmlschem
      */
     public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse> get$Class()
     {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse>)getClass();
+        return getClass();
     }
     
     @Override

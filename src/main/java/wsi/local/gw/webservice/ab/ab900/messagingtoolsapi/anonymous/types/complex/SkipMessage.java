@@ -47,7 +47,7 @@ public class SkipMessage extends AnyType {
   }
   
   public Class<? extends SkipMessage> get$Class() {
-    return (Class<? extends SkipMessage>) this.getClass();
+    return this.getClass();
   }
   
   public final void setMessageID(Long messageID) {

@@ -47,7 +47,7 @@ public class SkipMessageResponse extends AnyType {
   }
   
   public Class<? extends SkipMessageResponse> get$Class() {
-    return (Class<? extends SkipMessageResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(Boolean aReturn) {

@@ -51,7 +51,7 @@ public class SuspendDestination extends AnyType {
   }
   
   public Class<? extends SuspendDestination> get$Class() {
-    return (Class<? extends SuspendDestination>) this.getClass();
+    return this.getClass();
   }
   
   public final void setDestID(Integer destID) {

@@ -39,7 +39,7 @@ public class SuspendDestinationBothDirectionsResponse extends AnyType {
   }
   
   public Class<? extends SuspendDestinationBothDirectionsResponse> get$Class() {
-    return (Class<? extends SuspendDestinationBothDirectionsResponse>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -27,7 +27,7 @@ public class LoadDuplicatesSampleData extends AnyType
 
   @SuppressWarnings("unchecked")
   public Class<? extends LoadDuplicatesSampleData> get$Class(){
-    return (Class<? extends LoadDuplicatesSampleData>) getClass();
+    return getClass();
   }
 
   public LoadDuplicatesSampleData(){

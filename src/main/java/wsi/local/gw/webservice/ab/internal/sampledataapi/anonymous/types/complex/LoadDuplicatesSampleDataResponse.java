@@ -35,7 +35,7 @@ public class LoadDuplicatesSampleDataResponse extends AnyType
 
   @SuppressWarnings("unchecked")
   public Class<? extends LoadDuplicatesSampleDataResponse> get$Class(){
-    return (Class<? extends LoadDuplicatesSampleDataResponse>) getClass();
+    return getClass();
   }
 
   public LoadDuplicatesSampleDataResponse(){

@@ -27,7 +27,7 @@ public class LoadSampleData extends AnyType
 
   @SuppressWarnings("unchecked")
   public Class<? extends LoadSampleData> get$Class(){
-    return (Class<? extends LoadSampleData>) getClass();
+    return getClass();
   }
 
   public LoadSampleData(){

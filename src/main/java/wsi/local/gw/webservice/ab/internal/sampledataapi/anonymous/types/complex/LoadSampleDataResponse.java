@@ -35,7 +35,7 @@ public class LoadSampleDataResponse extends AnyType
 
   @SuppressWarnings("unchecked")
   public Class<? extends LoadSampleDataResponse> get$Class(){
-    return (Class<? extends LoadSampleDataResponse>) getClass();
+    return getClass();
   }
 
   public LoadSampleDataResponse(){

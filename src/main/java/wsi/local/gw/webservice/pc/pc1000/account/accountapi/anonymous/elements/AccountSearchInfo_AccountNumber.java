@@ -32,7 +32,7 @@ final public class AccountSearchInfo_AccountNumber extends StringXmlElement
 
   public final Class<? extends AccountSearchInfo_AccountNumber> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -32,7 +32,7 @@ final public class AccountSearchInfo_AccountOrgType extends StringXmlElement
 
   public final Class<? extends AccountSearchInfo_AccountOrgType> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_AccountOrgType>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -32,7 +32,7 @@ final public class AccountSearchInfo_AddressLine1 extends StringXmlElement
 
   public final Class<? extends AccountSearchInfo_AddressLine1> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_AddressLine1>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -32,7 +32,7 @@ final public class AccountSearchInfo_AddressLine2 extends StringXmlElement
 
   public final Class<? extends AccountSearchInfo_AddressLine2> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_AddressLine2>) this.getClass();
+    return this.getClass();
   }
 
 

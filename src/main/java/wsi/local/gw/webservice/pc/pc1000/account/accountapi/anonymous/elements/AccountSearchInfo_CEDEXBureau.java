@@ -29,7 +29,7 @@ final public class AccountSearchInfo_CEDEXBureau extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_CEDEXBureau> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ final public class AccountSearchInfo_City extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_City> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ final public class AccountSearchInfo_CityKanji extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_CityKanji> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ final public class AccountSearchInfo_CompanyName extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_CompanyName> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

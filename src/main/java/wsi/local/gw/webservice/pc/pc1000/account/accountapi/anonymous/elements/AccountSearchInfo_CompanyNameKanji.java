@@ -29,7 +29,7 @@ final public class AccountSearchInfo_CompanyNameKanji extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_CompanyNameKanji> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ final public class AccountSearchInfo_Country extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_Country> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ final public class AccountSearchInfo_County extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_County> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

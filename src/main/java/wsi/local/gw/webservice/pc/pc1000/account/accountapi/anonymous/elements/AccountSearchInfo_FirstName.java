@@ -29,7 +29,7 @@ final public class AccountSearchInfo_FirstName extends StringXmlElement
 
   @Override
   public final Class<? extends AccountSearchInfo_FirstName> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   /**

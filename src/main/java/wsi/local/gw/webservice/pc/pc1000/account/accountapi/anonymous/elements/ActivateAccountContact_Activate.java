@@ -26,7 +26,7 @@ public final class ActivateAccountContact_Activate extends BooleanXmlElement {
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
   public final Class<? extends ActivateAccountContact_Activate> get$Class() {
-    return (Class<? extends ActivateAccountContact_Activate>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

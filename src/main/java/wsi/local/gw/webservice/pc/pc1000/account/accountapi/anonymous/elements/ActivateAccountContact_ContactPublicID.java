@@ -26,7 +26,7 @@ public final class ActivateAccountContact_ContactPublicID extends StringXmlEleme
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
   public final Class<? extends ActivateAccountContact_ContactPublicID> get$Class() {
-    return (Class<? extends ActivateAccountContact_ContactPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

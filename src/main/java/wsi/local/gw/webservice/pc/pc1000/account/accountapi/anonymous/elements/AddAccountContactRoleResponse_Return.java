@@ -26,7 +26,7 @@ public final class AddAccountContactRoleResponse_Return extends StringXmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
   public final Class<? extends AddAccountContactRoleResponse_Return> get$Class() {
-    return (Class<? extends AddAccountContactRoleResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -44,7 +44,7 @@ public final class AddAccountContactRole_AccountContactRoleInfo extends XmlEleme
   public static final QName $ATTRIBUTE_QNAME_action;
 
   public final Class<? extends AddAccountContactRole_AccountContactRoleInfo> get$Class() {
-    return (Class<? extends AddAccountContactRole_AccountContactRoleInfo>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -26,7 +26,7 @@ public final class AddAccountContactRole_AccountNumber extends StringXmlElement 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
   public final Class<? extends AddAccountContactRole_AccountNumber> get$Class() {
-    return (Class<? extends AddAccountContactRole_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

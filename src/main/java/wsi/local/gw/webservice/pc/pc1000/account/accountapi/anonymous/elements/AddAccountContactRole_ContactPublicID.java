@@ -26,7 +26,7 @@ public final class AddAccountContactRole_ContactPublicID extends StringXmlElemen
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
 
   public final Class<? extends AddAccountContactRole_ContactPublicID> get$Class() {
-    return (Class<? extends AddAccountContactRole_ContactPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData() {

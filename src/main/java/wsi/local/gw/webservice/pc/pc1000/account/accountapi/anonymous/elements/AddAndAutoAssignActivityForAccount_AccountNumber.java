@@ -30,7 +30,7 @@ public final class AddAndAutoAssignActivityForAccount_AccountNumber extends Stri
   }
   
   public final Class<? extends AddAndAutoAssignActivityForAccount_AccountNumber> get$Class() {
-    return (Class<? extends AddAndAutoAssignActivityForAccount_AccountNumber>)getClass();
+    return getClass();
   }
   
   public AddAndAutoAssignActivityForAccount_AccountNumber() {

@@ -30,7 +30,7 @@ public final class AddAndAutoAssignActivityForAccount_ActivityPatternCode extend
   }
   
   public final Class<? extends AddAndAutoAssignActivityForAccount_ActivityPatternCode> get$Class() {
-    return (Class<? extends AddAndAutoAssignActivityForAccount_ActivityPatternCode>)getClass();
+    return getClass();
   }
   
   public AddAndAutoAssignActivityForAccount_ActivityPatternCode() {

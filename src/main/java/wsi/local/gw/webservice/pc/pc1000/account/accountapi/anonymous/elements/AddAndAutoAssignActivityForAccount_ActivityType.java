@@ -51,7 +51,7 @@ public final class AddAndAutoAssignActivityForAccount_ActivityType extends XmlEl
   }
   
   public final Class<? extends AddAndAutoAssignActivityForAccount_ActivityType> get$Class() {
-    return (Class<? extends AddAndAutoAssignActivityForAccount_ActivityType>)getClass();
+    return getClass();
   }
   
   public AddAndAutoAssignActivityForAccount_ActivityType() {

@@ -31,7 +31,7 @@ final public class AddDocumentToAccount_AccountNumber extends StringXmlElement {
   }
   
   public final java.lang.Class<? extends AddDocumentToAccount_AccountNumber> get$Class() {
-    return (java.lang.Class<? extends AddDocumentToAccount_AccountNumber>)getClass();
+    return getClass();
   }
 
   public AddDocumentToAccount_AccountNumber() {

@@ -30,7 +30,7 @@ public final class AddLocationToAccountResponse_Return extends StringXmlElement 
   }
     
   public final Class<? extends AddLocationToAccountResponse_Return> get$Class() {
-    return (Class<? extends AddLocationToAccountResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public AddLocationToAccountResponse_Return() {

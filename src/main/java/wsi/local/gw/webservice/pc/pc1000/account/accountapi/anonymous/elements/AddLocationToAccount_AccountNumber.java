@@ -30,7 +30,7 @@ public final class AddLocationToAccount_AccountNumber extends StringXmlElement {
   }
     
   public final Class<? extends AddLocationToAccount_AccountNumber> get$Class() {
-    return (Class<? extends AddLocationToAccount_AccountNumber>)this.getClass();
+    return this.getClass();
   }
   
   public AddLocationToAccount_AccountNumber() {

@@ -30,7 +30,7 @@ public final class AddNoteToAccountResponse_Return extends StringXmlElement {
   }
     
   public final Class<? extends AddNoteToAccountResponse_Return> get$Class() {
-    return (Class<? extends AddNoteToAccountResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public AddNoteToAccountResponse_Return() {

@@ -30,7 +30,7 @@ public final class AddNoteToAccount_AccountNumber extends StringXmlElement {
   }
     
   public final Class<? extends AddNoteToAccount_AccountNumber> get$Class() {
-    return (Class<? extends AddNoteToAccount_AccountNumber>)this.getClass();
+    return this.getClass();
   }
   
   public AddNoteToAccount_AccountNumber() {

@@ -70,7 +70,7 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement {
   }
 
   public final Class<? extends AddNoteToAccount_ExternalNote> get$Class() {
-    return (Class<? extends AddNoteToAccount_ExternalNote>)getClass();
+    return getClass();
   }
 
   public AddNoteToAccount_ExternalNote() {

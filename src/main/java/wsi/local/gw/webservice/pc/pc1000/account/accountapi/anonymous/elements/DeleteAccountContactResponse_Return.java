@@ -28,7 +28,7 @@ public final class DeleteAccountContactResponse_Return extends StringXmlElement 
   }
 
   public final Class<? extends DeleteAccountContactResponse_Return> get$Class() {
-    return (Class<? extends DeleteAccountContactResponse_Return>)getClass();
+    return getClass();
   }
 
   public DeleteAccountContactResponse_Return() {

@@ -28,7 +28,7 @@ public final class DeleteAccountContactRoleResponse_Return extends StringXmlElem
   }
 
   public final Class<? extends DeleteAccountContactRoleResponse_Return> get$Class() {
-    return (Class<? extends DeleteAccountContactRoleResponse_Return>)getClass();
+    return getClass();
   }
 
   public DeleteAccountContactRoleResponse_Return() {

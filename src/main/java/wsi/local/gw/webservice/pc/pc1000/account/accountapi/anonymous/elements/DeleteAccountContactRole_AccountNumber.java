@@ -29,7 +29,7 @@ public final class DeleteAccountContactRole_AccountNumber extends StringXmlEleme
     }
 
     public final Class<? extends DeleteAccountContactRole_AccountNumber> get$Class() {
-        return (Class<? extends DeleteAccountContactRole_AccountNumber>)getClass();
+        return getClass();
     }
 
     public DeleteAccountContactRole_AccountNumber() {

@@ -29,7 +29,7 @@ public final class DeleteAccountContactRole_ContactPublicID extends StringXmlEle
     }
 
     public final Class<? extends DeleteAccountContactRole_ContactPublicID> get$Class() {
-        return (Class<? extends DeleteAccountContactRole_ContactPublicID>)getClass();
+        return getClass();
     }
 
     public DeleteAccountContactRole_ContactPublicID() {

@@ -49,7 +49,7 @@ public final class DeleteAccountContactRole_RoleTypeName extends XmlElement {
     }
 
     public final Class<? extends DeleteAccountContactRole_RoleTypeName> get$Class() {
-        return (Class<? extends DeleteAccountContactRole_RoleTypeName>)getClass();
+        return getClass();
     }
 
     public DeleteAccountContactRole_RoleTypeName() {

@@ -29,7 +29,7 @@ public final class DeleteAccountContact_AccountNumber extends StringXmlElement {
     }
 
     public final Class<? extends DeleteAccountContact_AccountNumber> get$Class() {
-        return (Class<? extends DeleteAccountContact_AccountNumber>)getClass();
+        return getClass();
     }
 
     public DeleteAccountContact_AccountNumber() {

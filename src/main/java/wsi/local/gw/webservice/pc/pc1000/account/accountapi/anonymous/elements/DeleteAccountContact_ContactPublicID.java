@@ -29,7 +29,7 @@ public final class DeleteAccountContact_ContactPublicID extends StringXmlElement
     }
 
     public final Class<? extends DeleteAccountContact_ContactPublicID> get$Class() {
-        return (Class<? extends DeleteAccountContact_ContactPublicID>)getClass();
+        return getClass();
     }
 
     public DeleteAccountContact_ContactPublicID() {

@@ -29,7 +29,7 @@ public final class FindAccountPublicIDByAccountNumberResponse_Return extends Str
     }
 
     public final Class<? extends FindAccountPublicIDByAccountNumberResponse_Return> get$Class() {
-        return (Class<? extends FindAccountPublicIDByAccountNumberResponse_Return>)getClass();
+        return getClass();
     }
 
     public FindAccountPublicIDByAccountNumberResponse_Return() {

@@ -29,7 +29,7 @@ public final class FindAccountPublicIDByAccountNumber_AccountNumber extends Stri
     }
 
     public final Class<? extends FindAccountPublicIDByAccountNumber_AccountNumber> get$Class() {
-        return (Class<? extends FindAccountPublicIDByAccountNumber_AccountNumber>)getClass();
+        return getClass();
     }
 
     public FindAccountPublicIDByAccountNumber_AccountNumber() {

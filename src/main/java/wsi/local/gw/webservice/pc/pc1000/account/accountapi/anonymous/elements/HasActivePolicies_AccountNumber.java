@@ -33,7 +33,7 @@ public final class HasActivePolicies_AccountNumber extends StringXmlElement {
   }
 
   public final Class<? extends HasActivePolicies_AccountNumber  > get$Class() {
-    return (Class<? extends HasActivePolicies_AccountNumber>) getClass();
+    return getClass();
   }
 
   public HasActivePolicies_AccountNumber() {

@@ -33,7 +33,7 @@ public final class MergeAccounts_FromAccountNumber extends StringXmlElement {
   }
 
   public final Class<? extends MergeAccounts_FromAccountNumber  > get$Class() {
-    return (Class<? extends MergeAccounts_FromAccountNumber>) getClass();
+    return getClass();
   }
 
   public MergeAccounts_FromAccountNumber() {

@@ -33,7 +33,7 @@ public final class MergeAccounts_ToAccountNumber extends StringXmlElement {
   }
 
   public final Class<? extends MergeAccounts_ToAccountNumber  > get$Class() {
-    return (Class<? extends MergeAccounts_ToAccountNumber>) getClass();
+    return getClass();
   }
 
   public MergeAccounts_ToAccountNumber() {

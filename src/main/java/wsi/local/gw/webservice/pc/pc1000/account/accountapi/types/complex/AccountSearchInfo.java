@@ -178,7 +178,7 @@ public class AccountSearchInfo extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends AccountSearchInfo> get$Class() {
-    return (Class<? extends AccountSearchInfo>)getClass();
+    return getClass();
   }
 
 /**

@@ -41,7 +41,7 @@ public final class RequestRestore_PolicyNumber extends StringXmlElement {
   }
   
   public final Class<? extends RequestRestore_PolicyNumber> get$Class() {
-    return (Class<? extends RequestRestore_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

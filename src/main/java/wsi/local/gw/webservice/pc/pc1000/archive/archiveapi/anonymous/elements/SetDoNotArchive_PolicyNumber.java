@@ -41,7 +41,7 @@ public final class SetDoNotArchive_PolicyNumber extends StringXmlElement {
   }
   
   public final Class<? extends SetDoNotArchive_PolicyNumber> get$Class() {
-    return (Class<? extends SetDoNotArchive_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -41,7 +41,7 @@ public final class UnsetDoNotArchive_PolicyNumber extends StringXmlElement {
   }
   
   public final Class<? extends UnsetDoNotArchive_PolicyNumber> get$Class() {
-    return (Class<? extends UnsetDoNotArchive_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

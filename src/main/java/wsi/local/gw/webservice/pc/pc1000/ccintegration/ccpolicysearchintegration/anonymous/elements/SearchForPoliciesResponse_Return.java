@@ -83,7 +83,7 @@ public final class SearchForPoliciesResponse_Return extends XmlElement {
    * Provide access to the specific class at runtime.
    */
   public final Class<? extends SearchForPoliciesResponse_Return> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse_Return>)getClass();
+    return getClass();
   }
 
   /**

@@ -30,7 +30,7 @@ final public class SearchForPolicies_Filter extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter>) this.getClass();
+    return this.getClass();
   }
 
   public SearchForPolicies_Filter() {

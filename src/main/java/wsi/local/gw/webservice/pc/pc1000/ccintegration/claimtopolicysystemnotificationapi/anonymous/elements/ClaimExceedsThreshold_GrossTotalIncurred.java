@@ -54,7 +54,7 @@ public final class ClaimExceedsThreshold_GrossTotalIncurred extends XmlElement
   }
   
   public final Class<? extends ClaimExceedsThreshold_GrossTotalIncurred> get$Class() {
-    return (Class<? extends ClaimExceedsThreshold_GrossTotalIncurred>)getClass();
+    return getClass();
   }
   
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/ClaimToPolicySystemNotificationAPI", "grossTotalIncurred", "tns");

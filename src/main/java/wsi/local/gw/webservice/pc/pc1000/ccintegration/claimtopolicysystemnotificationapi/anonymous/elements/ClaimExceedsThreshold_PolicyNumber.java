@@ -16,7 +16,7 @@ final public class ClaimExceedsThreshold_PolicyNumber extends gw.internal.xml.si
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_PolicyNumber> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public ClaimExceedsThreshold_PolicyNumber() {

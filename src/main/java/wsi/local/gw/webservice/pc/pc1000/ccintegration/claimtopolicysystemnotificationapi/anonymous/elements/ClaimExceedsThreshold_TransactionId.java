@@ -38,7 +38,7 @@ public final class ClaimExceedsThreshold_TransactionId extends StringXmlElement
   }
   
   public final Class<? extends ClaimExceedsThreshold_TransactionId> get$Class() {
-    return (Class<? extends ClaimExceedsThreshold_TransactionId>)getClass();
+    return getClass();
   }
   
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/ClaimToPolicySystemNotificationAPI", "transactionId", "tns");

@@ -16,7 +16,7 @@ final public class CancelFindPolicyLocations_RefCon extends gw.internal.xml.simp
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.CancelFindPolicyLocations_RefCon> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.CancelFindPolicyLocations_RefCon>) this.getClass();
+    return this.getClass();
   }
 
   public CancelFindPolicyLocations_RefCon() {

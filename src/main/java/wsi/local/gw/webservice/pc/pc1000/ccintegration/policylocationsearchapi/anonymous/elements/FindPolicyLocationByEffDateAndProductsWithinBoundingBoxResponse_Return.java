@@ -42,7 +42,7 @@ public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.ccintegrati
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return> get$Class() { return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return>) ((Object) this).getClass(); }
+  public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return> get$Class() { return this.getClass(); }
   
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return() { this(new wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return()); }
   

@@ -65,7 +65,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
 
   @Override
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry>)getClass();
+    return getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry() {

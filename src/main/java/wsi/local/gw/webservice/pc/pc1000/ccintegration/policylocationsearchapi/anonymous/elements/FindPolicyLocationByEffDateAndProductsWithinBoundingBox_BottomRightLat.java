@@ -35,7 +35,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
   
   @Override
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat>)getClass();
+    return getClass();
   }
   
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat() {

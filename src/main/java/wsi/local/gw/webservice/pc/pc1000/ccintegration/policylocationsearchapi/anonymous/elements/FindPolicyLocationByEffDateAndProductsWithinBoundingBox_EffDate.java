@@ -34,7 +34,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDa
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate() {

@@ -34,7 +34,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes() {

@@ -19,7 +19,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry() {

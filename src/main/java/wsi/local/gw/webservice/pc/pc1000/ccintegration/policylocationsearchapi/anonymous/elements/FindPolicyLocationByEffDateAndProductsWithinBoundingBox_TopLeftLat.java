@@ -19,7 +19,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat() {

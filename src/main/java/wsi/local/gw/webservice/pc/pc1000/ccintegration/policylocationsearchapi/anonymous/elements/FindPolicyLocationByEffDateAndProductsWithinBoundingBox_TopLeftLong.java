@@ -19,7 +19,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong() {

@@ -29,7 +29,7 @@ public final class FindPolicyLocationsWithinBoundingBox_BottomRightLong extends 
   }
   
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_BottomRightLong> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_BottomRightLong>) getClass();
+    return getClass();
   }
   
   public FindPolicyLocationsWithinBoundingBox_BottomRightLong() {

@@ -27,7 +27,7 @@ public final class FindPolicyLocationsWithinBoundingBox_Count extends IntXmlElem
   }
   
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_Count> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_Count>) getClass();
+    return getClass();
   }
   
   public FindPolicyLocationsWithinBoundingBox_Count() {

@@ -42,7 +42,7 @@ public final class FindPolicyLocationsWithinBoundingBox_EffDate extends XmlEleme
   }
   
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_EffDate> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_EffDate>) getClass();
+    return getClass();
   }
   
   public FindPolicyLocationsWithinBoundingBox_EffDate() {

@@ -42,7 +42,7 @@ public final class FindPolicyLocationsWithinBoundingBox_ProductCodes extends Xml
   }
   
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes>) getClass();
+    return getClass();
   }
   
   public FindPolicyLocationsWithinBoundingBox_ProductCodes() {

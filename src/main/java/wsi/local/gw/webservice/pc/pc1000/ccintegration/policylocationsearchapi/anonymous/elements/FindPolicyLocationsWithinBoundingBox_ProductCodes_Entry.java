@@ -26,7 +26,7 @@ public final class FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry exten
   }
   
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry>) getClass();
+    return getClass();
   }
   
   public FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry() {

@@ -43,7 +43,7 @@ public final class FindPolicyLocationsWithinBoundingBox_TopLeftLat
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_TopLeftLat> get$Class()
   {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_TopLeftLat>)getClass();
+    return getClass();
   }
 
   /**

@@ -43,7 +43,7 @@ public final class FindPolicyLocationsWithinBoundingBox_TopLeftLong
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_TopLeftLong> get$Class()
   {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_TopLeftLong>)getClass();
+    return getClass();
   }
 
   /**

@@ -41,7 +41,7 @@ public final class IsFindPolicyLocationsCached_RefCon
 
   public final Class<? extends IsFindPolicyLocationsCached_RefCon> get$Class()
   {
-    return (Class<? extends IsFindPolicyLocationsCached_RefCon>)getClass();
+    return getClass();
   }
 
   /**

@@ -30,7 +30,7 @@ public final class AddNewGroupToOrganizationResponse_Return extends StringXmlEle
     return TYPE.get();
   }
   public final Class<? extends AddNewGroupToOrganizationResponse_Return> get$Class() {
-    return (Class<? extends AddNewGroupToOrganizationResponse_Return>)getClass();
+    return getClass();
   }
 
   

@@ -35,7 +35,7 @@ public final class AddressDTO_AddressLine1Kanji
 
 
   public final Class<? extends AddressDTO_AddressLine1Kanji> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

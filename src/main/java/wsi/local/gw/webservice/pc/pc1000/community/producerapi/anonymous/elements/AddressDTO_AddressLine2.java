@@ -35,7 +35,7 @@ public final class AddressDTO_AddressLine2
 
 
   public final Class<? extends AddressDTO_AddressLine2> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

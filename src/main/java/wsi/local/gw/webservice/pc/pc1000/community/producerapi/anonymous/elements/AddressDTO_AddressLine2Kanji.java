@@ -35,7 +35,7 @@ public final class AddressDTO_AddressLine2Kanji
 
 
   public final Class<? extends AddressDTO_AddressLine2Kanji> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

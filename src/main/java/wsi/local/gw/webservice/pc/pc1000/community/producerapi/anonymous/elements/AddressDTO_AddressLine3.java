@@ -35,7 +35,7 @@ public final class AddressDTO_AddressLine3
 
 
   public final Class<? extends AddressDTO_AddressLine3> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

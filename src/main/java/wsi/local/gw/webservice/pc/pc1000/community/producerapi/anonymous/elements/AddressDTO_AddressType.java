@@ -35,7 +35,7 @@ public final class AddressDTO_AddressType
 
 
   public final Class<? extends AddressDTO_AddressType> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

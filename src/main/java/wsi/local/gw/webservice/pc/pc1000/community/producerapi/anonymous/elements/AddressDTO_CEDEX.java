@@ -35,7 +35,7 @@ public final class AddressDTO_CEDEX
 
 
   public final Class<? extends AddressDTO_CEDEX> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

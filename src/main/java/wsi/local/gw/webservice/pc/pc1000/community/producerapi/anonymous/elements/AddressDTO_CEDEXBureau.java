@@ -35,7 +35,7 @@ public final class AddressDTO_CEDEXBureau
 
 
   public final Class<? extends AddressDTO_CEDEXBureau> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class AddressDTO_City
 
 
   public final Class<? extends AddressDTO_City> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
 

@@ -50,7 +50,7 @@ public final class CommissionPlanDTO_Currency extends XmlElement {
   }
   
   public final Class<? extends CommissionPlanDTO_Currency> get$Class() {
-    return (Class<? extends CommissionPlanDTO_Currency>) this.getClass();
+    return this.getClass();
   }
   
   public CommissionPlanDTO_Currency() {

@@ -37,7 +37,7 @@ public final class CreateOrganizationResponse_Return extends StringXmlElement {
   }
   
   public final Class<? extends CreateOrganizationResponse_Return> get$Class() {
-    return (Class<? extends CreateOrganizationResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public CreateOrganizationResponse_Return() {

@@ -95,7 +95,7 @@ public final class CreateOrganization_OrgModel extends XmlElement {
   }
   
   public final Class<? extends CreateOrganization_OrgModel> get$Class() {
-    return (Class<? extends CreateOrganization_OrgModel>) this.getClass();
+    return this.getClass();
   }
   
   public CreateOrganization_OrgModel() {

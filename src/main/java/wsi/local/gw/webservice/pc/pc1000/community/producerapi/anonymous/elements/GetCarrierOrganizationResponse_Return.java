@@ -88,7 +88,7 @@ public final class GetCarrierOrganizationResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetCarrierOrganizationResponse_Return> get$Class() {
-    return (Class<? extends GetCarrierOrganizationResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   

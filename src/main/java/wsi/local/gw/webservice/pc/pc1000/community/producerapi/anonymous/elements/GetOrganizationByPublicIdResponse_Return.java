@@ -61,7 +61,7 @@ public final class GetOrganizationByPublicIdResponse_Return extends XmlElement {
   }
 
   public final Class<? extends GetOrganizationByPublicIdResponse_Return> get$Class() {
-    return (Class<? extends GetOrganizationByPublicIdResponse_Return>)((Object)this).getClass();
+    return this.getClass();
   }
 
   public GetOrganizationByPublicIdResponse_Return() {

@@ -32,7 +32,7 @@ public final class GetOrganizationByPublicId_OrganizationID extends StringXmlEle
   }
 
   public final Class<? extends GetOrganizationByPublicId_OrganizationID> get$Class() {
-    return (Class<? extends GetOrganizationByPublicId_OrganizationID>)((Object)this).getClass();
+    return this.getClass();
   }
 
   public GetOrganizationByPublicId_OrganizationID() {

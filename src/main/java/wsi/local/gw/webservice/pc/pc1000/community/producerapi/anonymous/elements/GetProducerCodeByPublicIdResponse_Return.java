@@ -39,7 +39,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends gw.xml.XmlEl
   
   
   public final java.lang.Class<? extends GetProducerCodeByPublicIdResponse_Return> get$Class() {
-    return (java.lang.Class<? extends GetProducerCodeByPublicIdResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public GetProducerCodeByPublicIdResponse_Return() {

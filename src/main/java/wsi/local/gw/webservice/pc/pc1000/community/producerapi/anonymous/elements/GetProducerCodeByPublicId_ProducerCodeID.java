@@ -19,7 +19,7 @@ public final class GetProducerCodeByPublicId_ProducerCodeID extends gw.internal.
   
   
   public final java.lang.Class<? extends GetProducerCodeByPublicId_ProducerCodeID> get$Class() {
-    return (java.lang.Class<? extends GetProducerCodeByPublicId_ProducerCodeID>) this.getClass();
+    return this.getClass();
   }
   
   public GetProducerCodeByPublicId_ProducerCodeID() {

@@ -19,7 +19,7 @@ public final class GroupDTO_BranchCode extends gw.internal.xml.simplevalues.Stri
   
   
   public final java.lang.Class<? extends GroupDTO_BranchCode> get$Class() {
-    return (java.lang.Class<? extends GroupDTO_BranchCode>) this.getClass();
+    return this.getClass();
   }
   
   public GroupDTO_BranchCode() {

@@ -32,7 +32,7 @@ public final class OrganizationDTO_RootGroup extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.OrganizationDTO_RootGroup> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.OrganizationDTO_RootGroup>)this.getClass();
+    return this.getClass();
   }
   
   public OrganizationDTO_RootGroup() {

@@ -12,7 +12,7 @@ public final class OrganizationDTO_Tier extends gw.internal.xml.simplevalues.Str
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.OrganizationDTO_Tier> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.OrganizationDTO_Tier>)this.getClass();
+    return this.getClass();
   }
   
   public OrganizationDTO_Tier() {

@@ -12,7 +12,7 @@ public final class OrganizationDTO_Type extends gw.internal.xml.simplevalues.Str
     return TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.OrganizationDTO_Type> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.OrganizationDTO_Type>)this.getClass();
+    return this.getClass();
   }
   
   public OrganizationDTO_Type() {

@@ -53,7 +53,7 @@ public final class UpdateOrganization_OrgModel extends gw.xml.XmlElement {
   
   
   public final Class<? extends UpdateOrganization_OrgModel> get$Class() {
-    return (Class<? extends UpdateOrganization_OrgModel>) getClass();
+    return getClass();
   }
   
   public UpdateOrganization_OrgModel() {

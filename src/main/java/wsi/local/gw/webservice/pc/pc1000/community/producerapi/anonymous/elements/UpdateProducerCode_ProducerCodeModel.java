@@ -62,7 +62,7 @@ public final class UpdateProducerCode_ProducerCodeModel extends XmlElement {
   }
   
   public final java.lang.Class<? extends UpdateProducerCode_ProducerCodeModel> get$Class() {
-    return (java.lang.Class<? extends UpdateProducerCode_ProducerCodeModel>) this.getClass();
+    return this.getClass();
   }
   
   public UpdateProducerCode_ProducerCodeModel() {

@@ -90,7 +90,7 @@ public class CommissionPlanDTO extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
   }
 
   public Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.CommissionPlanDTO> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.CommissionPlanDTO>) this.getClass();
+    return this.getClass();
   }
 
   public wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.CommissionPlanDTO get$TypeInstance() {

@@ -266,7 +266,7 @@ public class GroupDTO extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO>) this.getClass();
+    return this.getClass();
   }
 
   public wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO get$TypeInstance() {

@@ -50,7 +50,7 @@ public class Currency extends XmlTypeInstance
   }
   public Class<? extends Currency> get$Class()
   {
-    return ( Class<? extends Currency> ) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency value_ )

@@ -31,7 +31,7 @@ public final class AddressData_AddressLine1 extends StringXmlElement
   }
   public final Class<? extends AddressData_AddressLine1> get$Class()
   {
-    return ( Class<? extends AddressData_AddressLine1> ) this.getClass();
+    return this.getClass();
   }
 
   public AddressData_AddressLine1()

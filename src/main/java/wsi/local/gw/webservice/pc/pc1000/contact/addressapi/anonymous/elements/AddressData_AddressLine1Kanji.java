@@ -31,7 +31,7 @@ public final class AddressData_AddressLine1Kanji extends StringXmlElement
   }
   public final Class<? extends AddressData_AddressLine1Kanji> get$Class()
   {
-    return ( Class<? extends AddressData_AddressLine1Kanji> ) this.getClass();
+    return this.getClass();
   }
 
   public AddressData_AddressLine1Kanji()

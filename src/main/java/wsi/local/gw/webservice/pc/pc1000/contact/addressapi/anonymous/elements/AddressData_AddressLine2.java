@@ -31,7 +31,7 @@ public final class AddressData_AddressLine2 extends StringXmlElement
   }
   public final Class<? extends AddressData_AddressLine2> get$Class()
   {
-    return ( Class<? extends AddressData_AddressLine2> ) this.getClass();
+    return this.getClass();
   }
 
   public AddressData_AddressLine2()

@@ -31,7 +31,7 @@ public final class AddressData_AddressLine2Kanji extends StringXmlElement
   }
   public final Class<? extends AddressData_AddressLine2Kanji> get$Class()
   {
-    return ( Class<? extends AddressData_AddressLine2Kanji> ) this.getClass();
+    return this.getClass();
   }
 
   public AddressData_AddressLine2Kanji()

@@ -31,7 +31,7 @@ public final class AddressData_AddressLine3 extends StringXmlElement
   }
   public final Class<? extends AddressData_AddressLine3> get$Class()
   {
-    return ( Class<? extends AddressData_AddressLine3> ) this.getClass();
+    return this.getClass();
   }
 
   public AddressData_AddressLine3()

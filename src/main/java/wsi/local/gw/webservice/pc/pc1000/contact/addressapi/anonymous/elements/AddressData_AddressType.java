@@ -74,7 +74,7 @@ public final class AddressData_AddressType
    * @return The dynamic type of this instance (as opposed to its compile time type)
    */
   public final Class<? extends AddressData_AddressType> get$Class() {
-  return (Class) getClass();
+  return getClass();
   }
 
   public AddressData_AddressType() {

@@ -43,7 +43,7 @@ public final class AddressData_CEDEX
    * @return The dynamic type of this instance (as opposed to its compile time type)
    */
   public final Class<? extends AddressData_CEDEX> get$Class() {
-  return (Class) getClass();
+  return getClass();
   }
 
   public AddressData_CEDEX() {

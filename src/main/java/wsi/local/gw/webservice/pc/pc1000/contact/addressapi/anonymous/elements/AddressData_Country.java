@@ -74,7 +74,7 @@ public final class AddressData_Country
    * @return The dynamic type of this instance (as opposed to its compile time type)
    */
   public final Class<? extends AddressData_Country> get$Class() {
-  return (Class) getClass();
+  return getClass();
   }
 
   public AddressData_Country() {

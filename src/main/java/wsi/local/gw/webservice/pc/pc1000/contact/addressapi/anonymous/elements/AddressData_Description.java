@@ -35,7 +35,7 @@ public final class AddressData_Description extends StringXmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends AddressData_Description> get$Class() {
-    return (Class<? extends AddressData_Description>)getClass();
+    return getClass();
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

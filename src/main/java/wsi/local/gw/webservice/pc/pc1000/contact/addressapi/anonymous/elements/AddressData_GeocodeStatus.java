@@ -35,7 +35,7 @@ public final class AddressData_GeocodeStatus extends StringXmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends AddressData_GeocodeStatus> get$Class() {
-    return (Class<? extends AddressData_GeocodeStatus>)getClass();
+    return getClass();
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

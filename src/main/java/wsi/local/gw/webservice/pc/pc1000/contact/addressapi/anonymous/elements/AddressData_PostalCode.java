@@ -35,7 +35,7 @@ public final class AddressData_PostalCode extends StringXmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends AddressData_PostalCode> get$Class() {
-    return (Class<? extends AddressData_PostalCode>)getClass();
+    return getClass();
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

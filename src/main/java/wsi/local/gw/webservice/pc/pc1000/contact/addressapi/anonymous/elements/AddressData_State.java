@@ -60,7 +60,7 @@ public final class AddressData_State extends XmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends AddressData_State> get$Class() {
-    return (Class<? extends AddressData_State>)getClass();
+    return getClass();
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -60,7 +60,7 @@ public final class AddressData_ValidUntil extends XmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends AddressData_ValidUntil> get$Class() {
-    return (Class<? extends AddressData_ValidUntil>)getClass();
+    return getClass();
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -35,7 +35,7 @@ public final class UpdateAddressAndLinkedAddresses_PublicId extends StringXmlEle
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends UpdateAddressAndLinkedAddresses_PublicId> get$Class() {
-    return (Class<? extends UpdateAddressAndLinkedAddresses_PublicId>)getClass();
+    return getClass();
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -74,7 +74,7 @@ public final class UpdateAddressAndUnlink_Address
   public final Class<? extends UpdateAddressAndUnlink_Address> get$Class()
   {
 
-    return (Class<? extends UpdateAddressAndUnlink_Address>) getClass();
+    return getClass();
 
   }
 

@@ -35,7 +35,7 @@ public final class UpdateAddressAndUnlink_PublicId extends StringXmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends UpdateAddressAndUnlink_PublicId> get$Class() {
-    return (Class<? extends UpdateAddressAndUnlink_PublicId>)getClass();
+    return getClass();
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

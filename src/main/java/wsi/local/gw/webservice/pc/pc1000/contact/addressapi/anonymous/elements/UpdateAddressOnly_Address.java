@@ -117,7 +117,7 @@ util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.addressapi.types.c
    }
    
   public  final Class<? extends UpdateAddressOnly_Address> get$Class() {
-	  return (Class<? extends UpdateAddressOnly_Address>) this.getClass();
+	  return this.getClass();
   }
 
    

@@ -52,7 +52,7 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
   }
 
   public final Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>) getClass();
+    return getClass();
   }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples() {

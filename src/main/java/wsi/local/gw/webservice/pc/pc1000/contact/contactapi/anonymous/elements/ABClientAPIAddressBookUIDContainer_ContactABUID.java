@@ -32,7 +32,7 @@ public final class ABClientAPIAddressBookUIDContainer_ContactABUID extends Strin
   }
 
   public final Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer_ContactABUID>) getClass();
+    return getClass();
   }
 
   public ABClientAPIAddressBookUIDContainer_ContactABUID() {

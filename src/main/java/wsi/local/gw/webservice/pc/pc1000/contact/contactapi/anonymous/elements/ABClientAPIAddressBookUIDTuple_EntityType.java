@@ -32,7 +32,7 @@ public final class ABClientAPIAddressBookUIDTuple_EntityType extends StringXmlEl
   }
 
   public final Class<? extends ABClientAPIAddressBookUIDTuple_EntityType> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_EntityType>) getClass();
+    return getClass();
   }
 
   public ABClientAPIAddressBookUIDTuple_EntityType() {

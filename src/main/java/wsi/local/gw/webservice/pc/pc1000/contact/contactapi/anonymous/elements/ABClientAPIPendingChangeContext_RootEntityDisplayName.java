@@ -27,7 +27,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityDisplayName extends
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName> get$Class() {return this.getClass();}
   public ABClientAPIPendingChangeContext_RootEntityDisplayName()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

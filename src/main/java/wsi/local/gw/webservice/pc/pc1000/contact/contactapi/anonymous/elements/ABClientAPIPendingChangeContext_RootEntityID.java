@@ -27,7 +27,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityID extends StringXm
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID> get$Class() {return this.getClass();}
   public ABClientAPIPendingChangeContext_RootEntityID()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

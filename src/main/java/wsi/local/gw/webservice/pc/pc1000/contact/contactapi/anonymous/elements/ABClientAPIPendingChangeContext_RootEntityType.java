@@ -27,7 +27,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityType extends String
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType> get$Class() {return this.getClass();}
   public ABClientAPIPendingChangeContext_RootEntityType()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -27,7 +27,7 @@ public final class ABClientAPIPendingChangeContext_UserDisplayName extends Strin
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName> get$Class() {return this.getClass();}
   public ABClientAPIPendingChangeContext_UserDisplayName()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -27,7 +27,7 @@ public final class ABClientAPIPendingChangeContext_Username extends StringXmlEle
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username> get$Class() {return this.getClass();}
   public ABClientAPIPendingChangeContext_Username()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

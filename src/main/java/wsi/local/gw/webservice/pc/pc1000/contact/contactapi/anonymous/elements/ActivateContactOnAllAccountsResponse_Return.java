@@ -27,7 +27,7 @@ public final class ActivateContactOnAllAccountsResponse_Return extends IntXmlEle
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return> get$Class() {return this.getClass();}
   public ActivateContactOnAllAccountsResponse_Return()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());

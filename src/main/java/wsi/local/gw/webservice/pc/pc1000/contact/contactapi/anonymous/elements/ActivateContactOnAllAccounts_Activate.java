@@ -27,7 +27,7 @@ public final class ActivateContactOnAllAccounts_Activate extends BooleanXmlEleme
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate> get$Class() {return this.getClass();}
   public ActivateContactOnAllAccounts_Activate()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());

@@ -27,7 +27,7 @@ public final class ActivateContactOnAllAccounts_ContactPublicId extends StringXm
     return TYPE.get();
   }
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId> get$Class() {return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId>) this.getClass();}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId> get$Class() {return this.getClass();}
   public ActivateContactOnAllAccounts_ContactPublicId()
   {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -24,7 +24,7 @@ public final class AddContactResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends AddContactResponse_Return> get$Class(){
-    return (Class<? extends AddContactResponse_Return>)this.getClass();
+    return this.getClass();
   }
   public AddContactResponse_Return() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -58,7 +58,7 @@ public final class AddContact_ExternalContact extends XmlElement {
   }
 
   public final Class<? extends AddContact_ExternalContact> get$Class(){
-    return (Class<? extends AddContact_ExternalContact>)this.getClass();
+    return this.getClass();
   }
   public AddContact_ExternalContact() {
     this(new gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact());

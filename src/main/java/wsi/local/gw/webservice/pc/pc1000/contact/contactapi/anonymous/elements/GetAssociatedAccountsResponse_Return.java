@@ -46,7 +46,7 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
     public static XmlElementTypeData asTypeData() {return (XmlElementTypeData) TYPE.get();}
 
     public final Class<? extends GetAssociatedAccountsResponse_Return> get$Class() {
-        return (Class<? extends GetAssociatedAccountsResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     public GetAssociatedAccountsResponse_Return() {

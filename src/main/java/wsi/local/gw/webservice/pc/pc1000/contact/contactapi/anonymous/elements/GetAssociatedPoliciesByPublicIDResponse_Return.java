@@ -39,7 +39,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return extends gw.xml
   }
   
   public final Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   

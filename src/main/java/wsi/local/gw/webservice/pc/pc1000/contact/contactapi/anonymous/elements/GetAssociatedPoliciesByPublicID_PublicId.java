@@ -24,7 +24,7 @@ public final class GetAssociatedPoliciesByPublicID_PublicId extends gw.internal.
   }
   
   public final Class<? extends GetAssociatedPoliciesByPublicID_PublicId> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesByPublicID_PublicId>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -39,7 +39,7 @@ public final class GetAssociatedPoliciesResponse_Return extends gw.xml.XmlElemen
   }
   
   public final Class<? extends GetAssociatedPoliciesResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   

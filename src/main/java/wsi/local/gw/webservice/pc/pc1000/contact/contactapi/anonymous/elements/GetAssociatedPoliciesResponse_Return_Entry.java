@@ -111,7 +111,7 @@ public final class GetAssociatedPoliciesResponse_Return_Entry extends XmlElement
   }
 
   public final Class<? extends GetAssociatedPoliciesResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedPoliciesResponse_Return_Entry() {

@@ -24,7 +24,7 @@ public final class GetAssociatedPolicies_AddressBookUID extends gw.internal.xml.
   }
   
   public final Class<? extends GetAssociatedPolicies_AddressBookUID> get$Class() {
-    return (Class<? extends GetAssociatedPolicies_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -39,7 +39,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends gw.x
   }
   
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -80,7 +80,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
 
   public final java.lang.Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> get$Class()
   {
-    return (java.lang.Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry()

@@ -56,7 +56,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
 
   public final java.lang.Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus> get$Class()
   {
-    return (java.lang.Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus>)this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedWorkOrdersByPublicID_WorkOrderStatus()

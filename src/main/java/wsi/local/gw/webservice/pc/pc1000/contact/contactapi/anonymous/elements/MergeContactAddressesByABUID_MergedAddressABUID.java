@@ -33,7 +33,7 @@ public final class MergeContactAddressesByABUID_MergedAddressABUID extends Strin
   
   @Override
   public final Class<? extends MergeContactAddressesByABUID_MergedAddressABUID> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByABUID_MergedAddressABUID() {

@@ -33,7 +33,7 @@ public final class MergeContactAddressesByABUID_SurvivingAddressABUID extends St
   
   @Override
   public final Class<? extends MergeContactAddressesByABUID_SurvivingAddressABUID> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByABUID_SurvivingAddressABUID() {

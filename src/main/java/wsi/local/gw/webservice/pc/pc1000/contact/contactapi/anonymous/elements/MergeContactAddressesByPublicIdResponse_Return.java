@@ -33,7 +33,7 @@ public final class MergeContactAddressesByPublicIdResponse_Return extends String
   
   @Override
   public final Class<? extends MergeContactAddressesByPublicIdResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicIdResponse_Return() {

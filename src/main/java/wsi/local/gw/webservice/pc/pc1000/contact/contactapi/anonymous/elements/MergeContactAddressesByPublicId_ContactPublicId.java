@@ -33,7 +33,7 @@ public final class MergeContactAddressesByPublicId_ContactPublicId extends Strin
   
   @Override
   public final Class<? extends MergeContactAddressesByPublicId_ContactPublicId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicId_ContactPublicId() {

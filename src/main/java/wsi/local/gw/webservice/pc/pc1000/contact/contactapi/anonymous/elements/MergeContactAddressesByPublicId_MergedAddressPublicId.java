@@ -33,7 +33,7 @@ public final class MergeContactAddressesByPublicId_MergedAddressPublicId extends
   
   @Override
   public final Class<? extends MergeContactAddressesByPublicId_MergedAddressPublicId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicId_MergedAddressPublicId() {

@@ -33,7 +33,7 @@ public final class MergeContactAddressesByPublicId_SurvivingAddressPublicId exte
   
   @Override
   public final Class<? extends MergeContactAddressesByPublicId_SurvivingAddressPublicId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactAddressesByPublicId_SurvivingAddressPublicId() {

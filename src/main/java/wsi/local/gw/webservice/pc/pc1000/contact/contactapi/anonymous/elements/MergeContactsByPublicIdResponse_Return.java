@@ -33,7 +33,7 @@ public final class MergeContactsByPublicIdResponse_Return extends StringXmlEleme
   
   @Override
   public final Class<? extends MergeContactsByPublicIdResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactsByPublicIdResponse_Return() {

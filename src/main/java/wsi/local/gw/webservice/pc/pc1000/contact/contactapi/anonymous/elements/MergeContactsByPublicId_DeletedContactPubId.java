@@ -33,7 +33,7 @@ public final class MergeContactsByPublicId_DeletedContactPubId extends StringXml
   
   @Override
   public final Class<? extends MergeContactsByPublicId_DeletedContactPubId> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public MergeContactsByPublicId_DeletedContactPubId() {

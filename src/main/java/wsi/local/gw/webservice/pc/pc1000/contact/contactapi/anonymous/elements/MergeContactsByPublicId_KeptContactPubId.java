@@ -45,7 +45,7 @@ public final class MergeContactsByPublicId_KeptContactPubId extends StringXmlEle
   }
   
   public final Class<? extends MergeContactsByPublicId_KeptContactPubId> get$Class() {
-    return (Class<? extends MergeContactsByPublicId_KeptContactPubId>) this.getClass();
+    return this.getClass();
   }
   
   public MergeContactsByPublicId_KeptContactPubId() {

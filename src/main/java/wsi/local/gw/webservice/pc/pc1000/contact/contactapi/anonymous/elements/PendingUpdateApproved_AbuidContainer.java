@@ -50,7 +50,7 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement {
   }
   
   public final Class<? extends PendingUpdateApproved_AbuidContainer> get$Class() {
-    return (Class<? extends PendingUpdateApproved_AbuidContainer>) this.getClass();
+    return this.getClass();
   }
   
   public PendingUpdateApproved_AbuidContainer() {

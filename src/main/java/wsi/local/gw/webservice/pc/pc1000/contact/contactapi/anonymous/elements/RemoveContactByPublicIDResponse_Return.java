@@ -26,7 +26,7 @@ public final class RemoveContactByPublicIDResponse_Return extends gw.internal.xm
   }
 
   public final Class<? extends RemoveContactByPublicIDResponse_Return> get$Class() {
-    return (Class<? extends RemoveContactByPublicIDResponse_Return>) getClass();
+    return getClass();
   }
 
   public RemoveContactByPublicIDResponse_Return() {

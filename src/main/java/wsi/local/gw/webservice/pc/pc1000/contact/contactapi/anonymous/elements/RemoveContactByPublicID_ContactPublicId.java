@@ -33,7 +33,7 @@ public final class RemoveContactByPublicID_ContactPublicId
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends RemoveContactByPublicID_ContactPublicId> get$Class() {
-    return (Class<? extends RemoveContactByPublicID_ContactPublicId>) getClass();
+    return getClass();
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

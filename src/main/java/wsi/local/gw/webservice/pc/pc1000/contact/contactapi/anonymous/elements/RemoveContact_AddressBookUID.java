@@ -33,7 +33,7 @@ public final class RemoveContact_AddressBookUID
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends RemoveContact_AddressBookUID> get$Class() {
-    return (Class<? extends RemoveContact_AddressBookUID>) getClass();
+    return getClass();
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -58,7 +58,7 @@ public final class UpdateContact_ContactXML
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final Class<? extends UpdateContact_ContactXML> get$Class() {
-    return (Class<? extends UpdateContact_ContactXML>) getClass();
+    return getClass();
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -16,7 +16,7 @@ final public class BeginCancellationResponse_Return extends gw.internal.xml.simp
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellationResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellationResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public BeginCancellationResponse_Return() {

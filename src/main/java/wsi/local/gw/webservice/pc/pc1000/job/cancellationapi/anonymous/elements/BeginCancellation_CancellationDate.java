@@ -30,7 +30,7 @@ final public class BeginCancellation_CancellationDate extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate>) this.getClass();
+    return this.getClass();
   }
 
   public BeginCancellation_CancellationDate() {

@@ -30,7 +30,7 @@ final public class BeginCancellation_CancellationSource extends gw.xml.XmlElemen
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource>) this.getClass();
+    return this.getClass();
   }
 
   public BeginCancellation_CancellationSource() {

@@ -16,7 +16,7 @@ final public class BeginCancellation_Description extends gw.internal.xml.simplev
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description>) this.getClass();
+    return this.getClass();
   }
 
   public BeginCancellation_Description() {

@@ -16,7 +16,7 @@ final public class BeginCancellation_PolicyNumber extends gw.internal.xml.simple
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public BeginCancellation_PolicyNumber() {

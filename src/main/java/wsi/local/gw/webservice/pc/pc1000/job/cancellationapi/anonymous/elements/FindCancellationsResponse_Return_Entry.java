@@ -25,7 +25,7 @@ public final class FindCancellationsResponse_Return_Entry extends StringXmlEleme
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return_Entry", "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi", false );
   public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI", "Entry", "tns" );
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI", "tns" );
-  public final Class<? extends FindCancellationsResponse_Return_Entry> get$Class () {return (Class<? extends FindCancellationsResponse_Return_Entry>)getClass();}
+  public final Class<? extends FindCancellationsResponse_Return_Entry> get$Class () {return getClass();}
   public static XmlElementTypeData asTypeData () {return TYPE.get();}
   public FindCancellationsResponse_Return_Entry() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -30,7 +30,7 @@ public final class FindCancellations_CancellationSource extends XmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.FindCancellations_CancellationSource", "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi", false );
   public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI", "cancellationSource", "tns" );
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI", "tns" );
-  public final Class<? extends FindCancellations_CancellationSource> get$Class () {return (Class<? extends FindCancellations_CancellationSource>)getClass();}
+  public final Class<? extends FindCancellations_CancellationSource> get$Class () {return getClass();}
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.types.simple.CancellationSource", "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi", false );
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData () {return TYPEINSTANCETYPE.get();}
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.types.simple.CancellationSource get$TypeInstance() {return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.types.simple.CancellationSource)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.types.simple.CancellationSource.class );}

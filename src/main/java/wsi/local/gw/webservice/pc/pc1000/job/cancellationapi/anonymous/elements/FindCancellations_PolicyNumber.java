@@ -25,7 +25,7 @@ public final class FindCancellations_PolicyNumber extends StringXmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.FindCancellations_PolicyNumber", "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi", false );
   public static final QName $QNAME = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI", "policyNumber", "tns" );
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/CancellationAPI", "tns" );
-  public final Class<? extends FindCancellations_PolicyNumber> get$Class () {return (Class<? extends FindCancellations_PolicyNumber>)getClass();}
+  public final Class<? extends FindCancellations_PolicyNumber> get$Class () {return getClass();}
   public static XmlElementTypeData asTypeData () {return TYPE.get();}
   public FindCancellations_PolicyNumber() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -66,7 +66,7 @@ final public class FindCancellations_ReasonCode extends gw.xml.XmlElement
    */
   public final Class< ? extends FindCancellations_ReasonCode > get$Class()
   {
-    return (Class<? extends FindCancellations_ReasonCode>)getClass();
+    return getClass();
   }
 
   public FindCancellations_ReasonCode( ) {

@@ -47,7 +47,7 @@ final public class RescheduleCancellationResponse_Return extends gw.internal.xml
    */
   public final Class< ? extends RescheduleCancellationResponse_Return > get$Class()
   {
-    return (Class<? extends RescheduleCancellationResponse_Return>)getClass();
+    return getClass();
   }
 
   public RescheduleCancellationResponse_Return( ) {

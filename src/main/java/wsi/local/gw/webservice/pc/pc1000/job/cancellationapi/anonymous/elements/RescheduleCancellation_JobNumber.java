@@ -47,7 +47,7 @@ final public class RescheduleCancellation_JobNumber extends gw.internal.xml.simp
    */
   public final Class< ? extends RescheduleCancellation_JobNumber > get$Class()
   {
-    return (Class<? extends RescheduleCancellation_JobNumber>)getClass();
+    return getClass();
   }
 
   public RescheduleCancellation_JobNumber( ) {

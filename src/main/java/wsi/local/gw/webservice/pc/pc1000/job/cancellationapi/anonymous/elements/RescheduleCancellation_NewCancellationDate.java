@@ -68,7 +68,7 @@ final public class RescheduleCancellation_NewCancellationDate extends gw.xml.Xml
    */
   public final Class< ? extends RescheduleCancellation_NewCancellationDate > get$Class()
   {
-    return (Class<? extends RescheduleCancellation_NewCancellationDate>)getClass();
+    return getClass();
   }
 
   public RescheduleCancellation_NewCancellationDate( ) {

@@ -47,7 +47,7 @@ final public class RescheduleCancellation_NewDescription extends gw.internal.xml
    */
   public final Class< ? extends RescheduleCancellation_NewDescription > get$Class()
   {
-    return (Class<? extends RescheduleCancellation_NewDescription>)getClass();
+    return getClass();
   }
 
   public RescheduleCancellation_NewDescription( ) {

@@ -47,7 +47,7 @@ final public class RescheduleCancellation_TransactionId extends gw.internal.xml.
    */
   public final Class< ? extends RescheduleCancellation_TransactionId > get$Class()
   {
-    return (Class<? extends RescheduleCancellation_TransactionId>)getClass();
+    return getClass();
   }
 
   public RescheduleCancellation_TransactionId( ) {

@@ -36,7 +36,7 @@ public final class RescindCancellationByJobNumber_JobNumber extends StringXmlEle
 		return TYPE.get();
 	}
 	public final Class<? extends RescindCancellationByJobNumber_JobNumber> get$Class() {
-		return (Class<? extends RescindCancellationByJobNumber_JobNumber>)getClass();
+		return getClass();
 	}
 	/**
 	 * Creates an element holding an empty string value.

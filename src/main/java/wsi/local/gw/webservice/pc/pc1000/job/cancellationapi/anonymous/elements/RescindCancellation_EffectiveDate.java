@@ -52,7 +52,7 @@ public final class RescindCancellation_EffectiveDate extends XmlElement {
 		return TYPE.get();
 	}
 	public final Class<? extends RescindCancellation_EffectiveDate> get$Class() {
-		return (Class<? extends RescindCancellation_EffectiveDate>)getClass();
+		return getClass();
 	}
 	/**
 	 * Creates an element holding an empty value.

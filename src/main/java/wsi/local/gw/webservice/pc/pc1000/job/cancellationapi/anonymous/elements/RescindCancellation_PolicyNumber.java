@@ -36,7 +36,7 @@ public final class RescindCancellation_PolicyNumber extends StringXmlElement {
 		return TYPE.get();
 	}
 	public final Class<? extends RescindCancellation_PolicyNumber> get$Class() {
-		return (Class<? extends RescindCancellation_PolicyNumber>)getClass();
+		return getClass();
 	}
 	/**
 	 * Creates an element holding an empty string value.

@@ -52,7 +52,7 @@ public final class RescindCancellation_Reason extends XmlElement {
 		return TYPE.get();
 	}
 	public final Class<? extends RescindCancellation_Reason> get$Class() {
-		return (Class<? extends RescindCancellation_Reason>)getClass();
+		return getClass();
 	}
 	/**
 	 * Creates an element holding an empty value.

@@ -52,7 +52,7 @@ public final class RescindCancellation_Source extends XmlElement {
 		return TYPE.get();
 	}
 	public final Class<? extends RescindCancellation_Source> get$Class() {
-		return (Class<? extends RescindCancellation_Source>)getClass();
+		return getClass();
 	}
 	/**
 	 * Creates an element holding an empty value.

@@ -49,7 +49,7 @@ final public class AddActivityFromPatternAndAssignToQueue_ActivityFields  extend
     }
 
     public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityFields> get$Class() {
-        return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityFields>)getClass();
+        return getClass();
     }
     
     public AddActivityFromPatternAndAssignToQueue_ActivityFields()  {

@@ -45,7 +45,7 @@ public final class AddActivityFromPatternAndAssignToUser_GroupId extends StringX
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_GroupId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_GroupId>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_GroupId() {

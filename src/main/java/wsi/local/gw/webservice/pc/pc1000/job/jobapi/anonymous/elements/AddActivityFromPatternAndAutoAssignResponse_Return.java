@@ -45,7 +45,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse_Return extends St
   }
 
   public final Class<? extends AddActivityFromPatternAndAutoAssignResponse_Return> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssignResponse_Return>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAutoAssignResponse_Return() {

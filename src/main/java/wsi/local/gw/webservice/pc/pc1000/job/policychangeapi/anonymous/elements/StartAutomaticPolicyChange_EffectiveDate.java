@@ -50,7 +50,7 @@ public final class StartAutomaticPolicyChange_EffectiveDate extends XmlElement {
   }
   
   public final java.lang.Class<? extends StartAutomaticPolicyChange_EffectiveDate> get$Class() {
-    return (Class<? extends StartAutomaticPolicyChange_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   public StartAutomaticPolicyChange_EffectiveDate() {

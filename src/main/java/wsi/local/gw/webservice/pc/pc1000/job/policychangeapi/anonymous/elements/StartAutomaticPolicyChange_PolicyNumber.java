@@ -31,7 +31,7 @@ public final class StartAutomaticPolicyChange_PolicyNumber extends StringXmlElem
   }
   
   public final java.lang.Class<? extends StartAutomaticPolicyChange_PolicyNumber> get$Class() {
-    return (Class<? extends StartAutomaticPolicyChange_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public StartAutomaticPolicyChange_PolicyNumber() {

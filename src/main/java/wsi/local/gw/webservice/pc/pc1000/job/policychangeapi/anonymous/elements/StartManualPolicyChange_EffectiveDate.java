@@ -50,7 +50,7 @@ public final class StartManualPolicyChange_EffectiveDate extends XmlElement {
   }
   
   public final java.lang.Class<? extends StartManualPolicyChange_EffectiveDate> get$Class() {
-    return (Class<? extends StartManualPolicyChange_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   public StartManualPolicyChange_EffectiveDate() {

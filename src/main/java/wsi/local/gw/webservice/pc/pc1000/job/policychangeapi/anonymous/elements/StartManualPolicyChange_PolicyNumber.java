@@ -38,7 +38,7 @@ public final class StartManualPolicyChange_PolicyNumber extends StringXmlElement
   
   public final Class<? extends StartManualPolicyChange_PolicyNumber> get$Class()
   {
-    return (Class<? extends StartManualPolicyChange_PolicyNumber>) getClass();
+    return getClass();
   }
 
   

@@ -28,7 +28,7 @@ public final class ConfirmTerm_PolicyNumber extends StringXmlElement {
   }
   
   public final Class<? extends ConfirmTerm_PolicyNumber> get$Class() {
-    return (Class<? extends ConfirmTerm_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

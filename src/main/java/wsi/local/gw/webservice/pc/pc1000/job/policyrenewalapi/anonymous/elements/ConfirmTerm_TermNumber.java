@@ -29,7 +29,7 @@ public final class ConfirmTerm_TermNumber extends IntXmlElement {
   }
   
   public final Class<? extends ConfirmTerm_TermNumber> get$Class() {
-    return (Class<? extends ConfirmTerm_TermNumber>) this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -28,7 +28,7 @@ public final class ConfirmTerm_TransactionId extends StringXmlElement {
   }
   
   public final Class<? extends ConfirmTerm_TransactionId> get$Class() {
-    return (Class<? extends ConfirmTerm_TransactionId>) this.getClass();
+    return this.getClass();
   }
   
   /**

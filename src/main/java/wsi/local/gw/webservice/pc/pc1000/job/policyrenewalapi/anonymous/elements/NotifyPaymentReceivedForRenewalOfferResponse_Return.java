@@ -28,7 +28,7 @@ public final class NotifyPaymentReceivedForRenewalOfferResponse_Return extends S
   }
   
   public final Class<? extends NotifyPaymentReceivedForRenewalOfferResponse_Return> get$Class() {
-    return (Class<? extends NotifyPaymentReceivedForRenewalOfferResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   /**

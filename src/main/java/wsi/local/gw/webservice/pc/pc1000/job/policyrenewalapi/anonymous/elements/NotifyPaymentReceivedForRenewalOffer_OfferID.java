@@ -28,7 +28,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_OfferID extends StringXm
   }
   
   public final Class<? extends NotifyPaymentReceivedForRenewalOffer_OfferID> get$Class() {
-    return (Class<? extends NotifyPaymentReceivedForRenewalOffer_OfferID>) this.getClass();
+    return this.getClass();
   }
   
   /**

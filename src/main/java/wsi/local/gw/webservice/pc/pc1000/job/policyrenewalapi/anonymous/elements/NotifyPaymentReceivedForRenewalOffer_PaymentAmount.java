@@ -47,7 +47,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
   }
   
   public final Class<? extends NotifyPaymentReceivedForRenewalOffer_PaymentAmount> get$Class() {
-    return (Class<? extends NotifyPaymentReceivedForRenewalOffer_PaymentAmount>) this.getClass();
+    return this.getClass();
   }
   
   /**

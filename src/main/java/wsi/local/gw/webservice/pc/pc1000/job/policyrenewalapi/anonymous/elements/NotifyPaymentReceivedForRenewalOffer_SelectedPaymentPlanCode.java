@@ -28,7 +28,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode 
   }
   
   public final Class<? extends NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode> get$Class() {
-    return (Class<? extends NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode>) this.getClass();
+    return this.getClass();
   }
   
   /**

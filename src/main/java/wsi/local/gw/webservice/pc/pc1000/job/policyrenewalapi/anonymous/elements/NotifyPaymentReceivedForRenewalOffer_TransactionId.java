@@ -34,7 +34,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_TransactionId extends St
   }
   
   public final Class<? extends NotifyPaymentReceivedForRenewalOffer_TransactionId> get$Class() {
-    return (Class<? extends NotifyPaymentReceivedForRenewalOffer_TransactionId>) this.getClass();
+    return this.getClass();
   }
   
   public NotifyPaymentReceivedForRenewalOffer_TransactionId() {

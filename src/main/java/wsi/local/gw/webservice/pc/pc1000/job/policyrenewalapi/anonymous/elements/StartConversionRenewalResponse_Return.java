@@ -34,7 +34,7 @@ public final class StartConversionRenewalResponse_Return extends StringXmlElemen
   }
   
   public final Class<? extends StartConversionRenewalResponse_Return> get$Class() {
-    return (Class<? extends StartConversionRenewalResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public StartConversionRenewalResponse_Return() {

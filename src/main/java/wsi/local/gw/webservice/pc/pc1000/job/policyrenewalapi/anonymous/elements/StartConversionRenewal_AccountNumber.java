@@ -34,7 +34,7 @@ public final class StartConversionRenewal_AccountNumber extends StringXmlElement
   }
   
   public final Class<? extends StartConversionRenewal_AccountNumber> get$Class() {
-    return (Class<? extends StartConversionRenewal_AccountNumber>) this.getClass();
+    return this.getClass();
   }
   
   public StartConversionRenewal_AccountNumber() {

@@ -34,7 +34,7 @@ public final class StartConversionRenewal_BasedOnEffectiveDate extends StringXml
   }
   
   public final Class<? extends StartConversionRenewal_BasedOnEffectiveDate> get$Class() {
-    return (Class<? extends StartConversionRenewal_BasedOnEffectiveDate>) this.getClass();
+    return this.getClass();
   }
   
   public StartConversionRenewal_BasedOnEffectiveDate() {

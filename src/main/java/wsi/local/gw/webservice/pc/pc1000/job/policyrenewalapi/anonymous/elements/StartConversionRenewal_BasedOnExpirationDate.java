@@ -34,7 +34,7 @@ public final class StartConversionRenewal_BasedOnExpirationDate extends StringXm
   }
   
   public final Class<? extends StartConversionRenewal_BasedOnExpirationDate> get$Class() {
-    return (Class<? extends StartConversionRenewal_BasedOnExpirationDate>) this.getClass();
+    return this.getClass();
   }
   
   public StartConversionRenewal_BasedOnExpirationDate() {

@@ -34,7 +34,7 @@ public final class StartConversionRenewal_ChangesToApply extends StringXmlElemen
   }
   
   public final Class<? extends StartConversionRenewal_ChangesToApply> get$Class() {
-    return (Class<? extends StartConversionRenewal_ChangesToApply>) this.getClass();
+    return this.getClass();
   }
   
   public StartConversionRenewal_ChangesToApply() {

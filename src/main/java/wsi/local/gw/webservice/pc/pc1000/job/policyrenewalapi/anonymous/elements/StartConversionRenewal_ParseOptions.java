@@ -34,7 +34,7 @@ public final class StartConversionRenewal_ParseOptions extends StringXmlElement 
   }
   
   public final Class<? extends StartConversionRenewal_ParseOptions> get$Class() {
-    return (Class<? extends StartConversionRenewal_ParseOptions>) this.getClass();
+    return this.getClass();
   }
   
   public StartConversionRenewal_ParseOptions() {

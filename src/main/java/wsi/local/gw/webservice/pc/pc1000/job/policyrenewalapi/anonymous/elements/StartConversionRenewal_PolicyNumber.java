@@ -34,7 +34,7 @@ public final class StartConversionRenewal_PolicyNumber extends StringXmlElement 
   }
   
   public final Class<? extends StartConversionRenewal_PolicyNumber> get$Class() {
-    return (Class<? extends StartConversionRenewal_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   public StartConversionRenewal_PolicyNumber() {

@@ -33,7 +33,7 @@ public final class StartNewRenewal_ProductCode extends StringXmlElement
 
 	public final Class<? extends StartNewRenewal_ProductCode> get$Class()
 	{
-		return (Class<? extends StartNewRenewal_ProductCode>) this.getClass() ;
+		return this.getClass() ;
 	}
 
 

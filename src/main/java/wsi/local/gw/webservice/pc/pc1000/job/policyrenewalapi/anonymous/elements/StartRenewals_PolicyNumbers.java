@@ -58,7 +58,7 @@ public final class StartRenewals_PolicyNumbers extends XmlElement
 
 	public final Class<? extends StartRenewals_PolicyNumbers> get$Class()
 	{
-		return (Class<? extends StartRenewals_PolicyNumbers>) this.getClass() ;
+		return this.getClass() ;
 	}
 
 

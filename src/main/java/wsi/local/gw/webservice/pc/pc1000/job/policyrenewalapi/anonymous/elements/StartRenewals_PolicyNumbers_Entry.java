@@ -33,7 +33,7 @@ public final class StartRenewals_PolicyNumbers_Entry extends StringXmlElement
 
 	public final Class<? extends StartRenewals_PolicyNumbers_Entry> get$Class()
 	{
-		return (Class<? extends StartRenewals_PolicyNumbers_Entry>) this.getClass() ;
+		return this.getClass() ;
 	}
 
 

@@ -34,7 +34,7 @@ public final class BeginReinstatementResponse_Return extends StringXmlElement
 
   public final Class<?extends BeginReinstatementResponse_Return> get$Class()
   {
-    return (Class<?extends BeginReinstatementResponse_Return>)getClass();
+    return getClass();
   }
 
   public BeginReinstatementResponse_Return()

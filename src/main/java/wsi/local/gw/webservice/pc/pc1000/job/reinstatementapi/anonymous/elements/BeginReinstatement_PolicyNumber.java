@@ -34,7 +34,7 @@ public final class BeginReinstatement_PolicyNumber extends StringXmlElement
 
   public final Class<?extends BeginReinstatement_PolicyNumber> get$Class()
   {
-    return (Class<?extends BeginReinstatement_PolicyNumber>)getClass();
+    return getClass();
   }
 
   public BeginReinstatement_PolicyNumber()

@@ -58,7 +58,7 @@ public final class BeginReinstatement_ReinstateCode extends XmlElement
 
   public final Class<?extends BeginReinstatement_ReinstateCode> get$Class()
   {
-    return (Class<?extends BeginReinstatement_ReinstateCode>)getClass();
+    return getClass();
   }
 
   public BeginReinstatement_ReinstateCode()

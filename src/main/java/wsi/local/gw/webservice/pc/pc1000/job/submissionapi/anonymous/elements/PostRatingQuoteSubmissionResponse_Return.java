@@ -31,7 +31,7 @@ public final class PostRatingQuoteSubmissionResponse_Return extends StringXmlEle
   }
 
   public final Class<? extends PostRatingQuoteSubmissionResponse_Return> get$Class() {
-    return (Class<? extends PostRatingQuoteSubmissionResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public PostRatingQuoteSubmissionResponse_Return() {

@@ -31,7 +31,7 @@ public final class PostRatingQuoteSubmission_JobNumber extends StringXmlElement 
   }
 
   public final Class<? extends PostRatingQuoteSubmission_JobNumber> get$Class() {
-    return (Class<? extends PostRatingQuoteSubmission_JobNumber>) this.getClass();
+    return this.getClass();
   }
 
   public PostRatingQuoteSubmission_JobNumber() {

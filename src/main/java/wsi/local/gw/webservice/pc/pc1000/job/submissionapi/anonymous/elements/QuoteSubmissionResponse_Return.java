@@ -31,7 +31,7 @@ public final class QuoteSubmissionResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends QuoteSubmissionResponse_Return> get$Class() {
-    return (Class<? extends QuoteSubmissionResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public QuoteSubmissionResponse_Return() {

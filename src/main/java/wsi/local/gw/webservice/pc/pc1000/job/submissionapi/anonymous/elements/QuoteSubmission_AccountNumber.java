@@ -31,7 +31,7 @@ public final class QuoteSubmission_AccountNumber extends StringXmlElement {
   }
 
   public final Class<? extends QuoteSubmission_AccountNumber> get$Class() {
-    return (Class<? extends QuoteSubmission_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public QuoteSubmission_AccountNumber() {

@@ -31,7 +31,7 @@ public final class QuoteSubmission_ParseOptions extends StringXmlElement {
   }
 
   public final Class<? extends QuoteSubmission_ParseOptions> get$Class() {
-    return (Class<? extends QuoteSubmission_ParseOptions>) this.getClass();
+    return this.getClass();
   }
 
   public QuoteSubmission_ParseOptions() {

@@ -31,7 +31,7 @@ public final class QuoteSubmission_PolicyPeriodData extends StringXmlElement {
   }
 
   public final Class<? extends QuoteSubmission_PolicyPeriodData> get$Class() {
-    return (Class<? extends QuoteSubmission_PolicyPeriodData>) this.getClass();
+    return this.getClass();
   }
 
   public QuoteSubmission_PolicyPeriodData() {

@@ -31,7 +31,7 @@ public final class QuoteSubmission_ProducerCodeId extends StringXmlElement {
   }
 
   public final Class<? extends QuoteSubmission_ProducerCodeId> get$Class() {
-    return (Class<? extends QuoteSubmission_ProducerCodeId>) this.getClass();
+    return this.getClass();
   }
 
   public QuoteSubmission_ProducerCodeId() {

@@ -31,7 +31,7 @@ public final class QuoteSubmission_ProductCode extends StringXmlElement {
   }
 
   public final Class<? extends QuoteSubmission_ProductCode> get$Class() {
-    return (Class<? extends QuoteSubmission_ProductCode>) this.getClass();
+    return this.getClass();
   }
 
   public QuoteSubmission_ProductCode() {

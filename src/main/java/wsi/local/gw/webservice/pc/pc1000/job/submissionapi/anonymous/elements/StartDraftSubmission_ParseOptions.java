@@ -45,7 +45,7 @@ public final class StartDraftSubmission_ParseOptions
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.StartDraftSubmission_ParseOptions> get$Class() {
-      return (Class<? extends StartDraftSubmission_ParseOptions>) getClass();
+      return getClass();
   }
 
   /**

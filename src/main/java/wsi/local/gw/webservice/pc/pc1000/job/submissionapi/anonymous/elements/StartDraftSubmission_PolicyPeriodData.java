@@ -45,7 +45,7 @@ public final class StartDraftSubmission_PolicyPeriodData
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.StartDraftSubmission_PolicyPeriodData> get$Class() {
-      return (Class<? extends StartDraftSubmission_PolicyPeriodData>) getClass();
+      return getClass();
   }
 
   /**

@@ -45,7 +45,7 @@ public final class StartDraftSubmission_ProducerCodeId
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.StartDraftSubmission_ProducerCodeId> get$Class() {
-      return (Class<? extends StartDraftSubmission_ProducerCodeId>) getClass();
+      return getClass();
   }
 
   /**

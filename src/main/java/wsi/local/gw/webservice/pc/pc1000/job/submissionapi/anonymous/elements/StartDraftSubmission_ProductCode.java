@@ -45,7 +45,7 @@ public final class StartDraftSubmission_ProductCode
   }
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.StartDraftSubmission_ProductCode> get$Class() {
-      return (Class<? extends StartDraftSubmission_ProductCode>) getClass();
+      return getClass();
   }
 
   /**

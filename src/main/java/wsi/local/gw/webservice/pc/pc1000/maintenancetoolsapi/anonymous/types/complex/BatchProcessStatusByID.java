@@ -39,7 +39,7 @@ public class BatchProcessStatusByID extends gw.xsd.w3c.xmlschema.types.complex.A
 	}
 
 	public java.lang.Class<? extends BatchProcessStatusByID> get$Class() {
-		return (java.lang.Class<? extends BatchProcessStatusByID>) this.getClass();
+		return this.getClass();
 	}
 
 	public final void setPid(

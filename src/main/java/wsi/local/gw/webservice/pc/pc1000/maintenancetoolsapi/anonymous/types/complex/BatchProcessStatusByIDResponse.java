@@ -39,7 +39,7 @@ public class BatchProcessStatusByIDResponse extends gw.xsd.w3c.xmlschema.types.c
 	}
 
 	public java.lang.Class<? extends BatchProcessStatusByIDResponse> get$Class() {
-		return (java.lang.Class<? extends BatchProcessStatusByIDResponse>) this.getClass();
+		return this.getClass();
 	}
 
 	public final void setReturn(

@@ -39,7 +39,7 @@ public class BatchProcessStatusByName extends gw.xsd.w3c.xmlschema.types.complex
 	}
 
 	public java.lang.Class<? extends BatchProcessStatusByName> get$Class() {
-		return (java.lang.Class<? extends BatchProcessStatusByName>) this.getClass();
+		return this.getClass();
 	}
 
 	public final void setProcessName(java.lang.String $value) {

@@ -39,7 +39,7 @@ public class BatchProcessStatusByNameResponse extends gw.xsd.w3c.xmlschema.types
 	}
 
 	public java.lang.Class<? extends BatchProcessStatusByNameResponse> get$Class() {
-		return (java.lang.Class<? extends BatchProcessStatusByNameResponse>) this.getClass();
+		return this.getClass();
 	}
 
 	public final void setReturn(

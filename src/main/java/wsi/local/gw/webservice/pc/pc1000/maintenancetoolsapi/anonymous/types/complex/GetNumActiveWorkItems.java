@@ -53,7 +53,7 @@ public class GetNumActiveWorkItems extends AnyType {
   }
 
   public Class<? extends GetNumActiveWorkItems> get$Class(){
-    return (Class<? extends GetNumActiveWorkItems>)this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -53,7 +53,7 @@ public class GetNumActiveWorkItemsResponse extends AnyType {
   }
 
   public Class<? extends GetNumActiveWorkItemsResponse> get$Class(){
-    return (Class<? extends GetNumActiveWorkItemsResponse>)this.getClass();
+    return this.getClass();
   }
 
   @Override

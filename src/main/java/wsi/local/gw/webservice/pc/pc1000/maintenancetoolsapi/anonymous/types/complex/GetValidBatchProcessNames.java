@@ -47,7 +47,7 @@ public class GetValidBatchProcessNames extends AnyType {
   }
 
   public Class<? extends GetValidBatchProcessNames> get$Class(){
-    return (Class<? extends GetValidBatchProcessNames>)this.getClass();
+    return this.getClass();
   }
 
   @Override

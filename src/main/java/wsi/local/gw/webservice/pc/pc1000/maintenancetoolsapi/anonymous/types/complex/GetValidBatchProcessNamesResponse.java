@@ -52,7 +52,7 @@ public class GetValidBatchProcessNamesResponse extends AnyType {
   }
 
   public Class<? extends GetValidBatchProcessNamesResponse> get$Class(){
-    return (Class<? extends GetValidBatchProcessNamesResponse>)this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -54,7 +54,7 @@ public class GetValidBatchProcessNamesResponse_Return extends AnyType {
   }
 
   public Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class(){
-    return (Class<? extends GetValidBatchProcessNamesResponse_Return>)this.getClass();
+    return this.getClass();
   }
 
   @Override

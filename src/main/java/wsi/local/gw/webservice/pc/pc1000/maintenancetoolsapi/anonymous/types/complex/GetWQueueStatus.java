@@ -53,7 +53,7 @@ public class GetWQueueStatus extends AnyType {
   }
 
   public Class<? extends GetWQueueStatus> get$Class(){
-    return (Class<? extends GetWQueueStatus>)this.getClass();
+    return this.getClass();
   }
 
   @Override

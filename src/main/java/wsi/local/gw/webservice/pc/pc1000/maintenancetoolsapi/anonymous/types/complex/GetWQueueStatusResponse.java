@@ -53,7 +53,7 @@ public class GetWQueueStatusResponse extends AnyType {
   }
 
   public Class<? extends GetWQueueStatusResponse> get$Class() {
-    return (Class<? extends GetWQueueStatusResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setReturn(GetWQueueStatusResponse_Return value) {

@@ -53,7 +53,7 @@ public class GetWorkQueueConfig extends AnyType {
   }
 
   public Class<? extends GetWorkQueueConfig> get$Class() {
-    return (Class<? extends GetWorkQueueConfig>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setQueueName(String value) {

@@ -53,7 +53,7 @@ public class GetWorkQueueConfigResponse extends AnyType {
   }
 
   public Class<? extends GetWorkQueueConfigResponse> get$Class() {
-    return (Class<? extends GetWorkQueueConfigResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setReturn(GetWorkQueueConfigResponse_Return value) {

@@ -43,7 +43,7 @@ public class GetWorkQueueNames extends AnyType {
   }
 
   public Class<? extends GetWorkQueueNames> get$Class() {
-    return (Class<? extends GetWorkQueueNames>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   @Override

@@ -52,7 +52,7 @@ public class GetWorkQueueNamesResponse extends AnyType {
   }
 
   public Class<? extends GetWorkQueueNamesResponse> get$Class() {
-    return (Class<? extends GetWorkQueueNamesResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return value) {

@@ -54,7 +54,7 @@ public class GetWorkQueueNamesResponse_Return extends AnyType {
   }
 
   public Class<? extends GetWorkQueueNamesResponse_Return> get$Class() {
-    return (Class<? extends GetWorkQueueNamesResponse_Return>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<String> value) {

@@ -43,7 +43,7 @@ public class IllegalArgumentException extends AnyType {
   }
 
   public Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   @Override

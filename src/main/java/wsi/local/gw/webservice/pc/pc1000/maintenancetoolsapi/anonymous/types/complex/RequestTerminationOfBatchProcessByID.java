@@ -38,7 +38,7 @@ public class RequestTerminationOfBatchProcessByID extends gw.xsd.w3c.xmlschema.t
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID>) this.getClass();
+    return this.getClass();
   }
   
   public final void setPid( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByID_Pid value) {

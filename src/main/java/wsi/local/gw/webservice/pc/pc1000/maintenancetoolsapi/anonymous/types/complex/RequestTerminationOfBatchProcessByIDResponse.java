@@ -38,7 +38,7 @@ public class RequestTerminationOfBatchProcessByIDResponse extends gw.xsd.w3c.xml
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn( java.lang.Boolean value) {

@@ -38,7 +38,7 @@ public class RequestTerminationOfBatchProcessByName extends gw.xsd.w3c.xmlschema
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName>) this.getClass();
+    return this.getClass();
   }
   
   public final void setProcessName( java.lang.String value) {

@@ -38,7 +38,7 @@ public class RequestTerminationOfBatchProcessByNameResponse extends gw.xsd.w3c.x
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn( java.lang.Boolean value) {

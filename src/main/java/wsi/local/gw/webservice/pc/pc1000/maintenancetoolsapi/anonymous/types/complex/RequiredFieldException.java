@@ -36,7 +36,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException>) this.getClass();
+    return this.getClass();
   }
   
   @Override

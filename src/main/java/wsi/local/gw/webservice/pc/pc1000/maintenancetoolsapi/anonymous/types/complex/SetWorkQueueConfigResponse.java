@@ -49,7 +49,7 @@ public class SetWorkQueueConfigResponse extends AnyType {
   }
   
   public Class<? extends SetWorkQueueConfigResponse> get$Class() {
-    return (Class<? extends SetWorkQueueConfigResponse>) getClass();
+    return getClass();
   }
   
   public SetWorkQueueConfigResponse get$TypeInstance() {

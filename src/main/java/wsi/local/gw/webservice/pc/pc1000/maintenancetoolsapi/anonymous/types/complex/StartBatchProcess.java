@@ -58,7 +58,7 @@ public class StartBatchProcess extends AnyType {
   }
   
   public Class<? extends StartBatchProcess> get$Class() {
-    return (Class<? extends StartBatchProcess>) getClass();
+    return getClass();
   }
   
   /**

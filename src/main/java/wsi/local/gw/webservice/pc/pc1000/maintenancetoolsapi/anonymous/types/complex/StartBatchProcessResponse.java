@@ -58,7 +58,7 @@ public class StartBatchProcessResponse extends AnyType {
   }
   
   public Class<? extends StartBatchProcessResponse> get$Class() {
-    return (Class<? extends StartBatchProcessResponse>) getClass();
+    return getClass();
   }
   
   /**

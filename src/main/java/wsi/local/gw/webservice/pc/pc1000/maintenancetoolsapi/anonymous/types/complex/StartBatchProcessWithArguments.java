@@ -62,7 +62,7 @@ public class StartBatchProcessWithArguments extends AnyType {
   }
   
   public Class<? extends StartBatchProcessWithArguments> get$Class() {
-    return (Class<? extends StartBatchProcessWithArguments>) getClass();
+    return getClass();
   }
   
   /**

@@ -58,7 +58,7 @@ public class StartBatchProcessWithArgumentsResponse extends AnyType {
   }
   
   public Class<? extends StartBatchProcessWithArgumentsResponse> get$Class() {
-    return (Class<? extends StartBatchProcessWithArgumentsResponse>) getClass();
+    return getClass();
   }
   
   /**

@@ -59,7 +59,7 @@ public class StartBatchProcessWithArguments_Arguments extends AnyType {
   }
   
   public Class<? extends StartBatchProcessWithArguments_Arguments> get$Class() {
-    return (Class<? extends StartBatchProcessWithArguments_Arguments>) getClass();
+    return getClass();
   }
   
   /**

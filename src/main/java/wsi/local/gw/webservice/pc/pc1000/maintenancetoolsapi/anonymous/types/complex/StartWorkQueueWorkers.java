@@ -50,7 +50,7 @@ public class StartWorkQueueWorkers extends AnyType {
 
   @SuppressWarnings(value={"unchecked"})
   public java.lang.Class<? extends StartWorkQueueWorkers> get$Class() {
-    return (Class<? extends StartWorkQueueWorkers>) this.getClass();
+    return this.getClass();
   }
 
   public final void setQueueName(java.lang.String item) {

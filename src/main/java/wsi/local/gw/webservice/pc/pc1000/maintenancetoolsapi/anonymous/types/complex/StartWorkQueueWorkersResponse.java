@@ -43,7 +43,7 @@ public class StartWorkQueueWorkersResponse extends AnyType {
 
   @SuppressWarnings(value={"unchecked"})
   public java.lang.Class<? extends StartWorkQueueWorkersResponse> get$Class() {
-    return (Class<? extends StartWorkQueueWorkersResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -50,7 +50,7 @@ public class StopPlugin extends AnyType {
 
   @SuppressWarnings(value={"unchecked"})
   public java.lang.Class<? extends StopPlugin> get$Class() {
-    return (Class<? extends StopPlugin>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPluginName(java.lang.String item) {

@@ -43,7 +43,7 @@ public class StopPluginResponse extends AnyType {
 
   @SuppressWarnings(value={"unchecked"})
   public java.lang.Class<? extends StopPluginResponse> get$Class() {
-    return (Class<? extends StopPluginResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

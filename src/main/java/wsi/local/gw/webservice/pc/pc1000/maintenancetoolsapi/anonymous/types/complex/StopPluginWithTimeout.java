@@ -52,7 +52,7 @@ public class StopPluginWithTimeout extends AnyType {
 
   @SuppressWarnings(value={"unchecked"})
   public java.lang.Class<? extends StopPluginWithTimeout> get$Class() {
-    return (Class<? extends StopPluginWithTimeout>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPluginName(java.lang.String item) {

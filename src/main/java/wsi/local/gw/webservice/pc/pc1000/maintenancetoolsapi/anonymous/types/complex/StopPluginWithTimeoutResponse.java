@@ -43,7 +43,7 @@ public class StopPluginWithTimeoutResponse extends AnyType {
 
   @SuppressWarnings(value={"unchecked"})
   public java.lang.Class<? extends StopPluginWithTimeoutResponse> get$Class() {
-    return (Class<? extends StopPluginWithTimeoutResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

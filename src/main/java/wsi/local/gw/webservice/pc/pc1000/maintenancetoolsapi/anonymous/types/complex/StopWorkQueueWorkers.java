@@ -50,7 +50,7 @@ public class StopWorkQueueWorkers extends AnyType {
 
   @SuppressWarnings(value={"unchecked"})
   public java.lang.Class<? extends StopWorkQueueWorkers> get$Class() {
-    return (Class<? extends StopWorkQueueWorkers>) this.getClass();
+    return this.getClass();
   }
 
   public final void setQueueName(java.lang.String item) {

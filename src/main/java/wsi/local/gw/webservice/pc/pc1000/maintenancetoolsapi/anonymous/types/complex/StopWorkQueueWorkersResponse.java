@@ -37,7 +37,7 @@ public class StopWorkQueueWorkersResponse extends AnyType {
   }
 
   public Class<? extends StopWorkQueueWorkersResponse> get$Class() {
-    return (Class<? extends StopWorkQueueWorkersResponse>) this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -46,7 +46,7 @@ public class WQueueExecutorDetails_Tasks extends AnyType {
   }
 
   public Class<? extends WQueueExecutorDetails_Tasks> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_Tasks>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<WQueueExecutorDetails_Tasks_Entry> _Entry){

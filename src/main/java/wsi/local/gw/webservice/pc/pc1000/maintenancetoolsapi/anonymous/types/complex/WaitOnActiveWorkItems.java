@@ -45,7 +45,7 @@ public class WaitOnActiveWorkItems extends AnyType {
   }
 
   public Class<? extends WaitOnActiveWorkItems> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItems>) this.getClass();
+    return this.getClass();
   }
   
   public final void setQueueName(String _QueueName){

@@ -45,7 +45,7 @@ public class WaitOnActiveWorkItemsResponse extends AnyType {
   }
 
   public Class<? extends WaitOnActiveWorkItemsResponse> get$Class() {
-    return (Class<? extends WaitOnActiveWorkItemsResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(Boolean _Return){

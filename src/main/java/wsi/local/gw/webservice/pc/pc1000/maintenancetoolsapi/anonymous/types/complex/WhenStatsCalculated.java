@@ -37,7 +37,7 @@ public class WhenStatsCalculated extends AnyType {
   }
 
   public Class<? extends WhenStatsCalculated> get$Class() {
-    return (Class<? extends WhenStatsCalculated>) this.getClass();
+    return this.getClass();
   }
   
   @Override

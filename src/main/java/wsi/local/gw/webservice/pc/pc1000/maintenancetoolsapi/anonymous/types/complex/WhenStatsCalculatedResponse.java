@@ -46,7 +46,7 @@ public class WhenStatsCalculatedResponse extends AnyType {
   }
 
   public Class<? extends WhenStatsCalculatedResponse> get$Class() {
-    return (Class<? extends WhenStatsCalculatedResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(Date _Return){

@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
 }
 
 public Class <? extends WsiAuthenticationException> get$Class() {
-  return (Class <? extends WsiAuthenticationException>) getClass();
+  return getClass();
 }
 
 @Override

@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
 }
 
 public Class <? extends ProcessStatus_DateCompleted> get$Class() {
-  return (Class <? extends ProcessStatus_DateCompleted>) getClass();
+  return getClass();
 }
 
 @Override

@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
 }
 
 public Class <? extends ProcessStatus_DateCreated> get$Class() {
-  return (Class <? extends ProcessStatus_DateCreated>) getClass();
+  return getClass();
 }
 
 @Override

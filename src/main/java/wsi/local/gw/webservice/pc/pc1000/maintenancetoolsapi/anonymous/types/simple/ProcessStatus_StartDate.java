@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
 }
 
 public Class <? extends ProcessStatus_StartDate> get$Class() {
-  return (Class <? extends ProcessStatus_StartDate>) getClass();
+  return getClass();
 }
 
 @Override

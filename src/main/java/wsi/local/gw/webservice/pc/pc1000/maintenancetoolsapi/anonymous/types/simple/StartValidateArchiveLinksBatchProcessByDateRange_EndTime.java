@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
 }
 
 public Class <? extends StartValidateArchiveLinksBatchProcessByDateRange_EndTime> get$Class() {
-  return (Class <? extends StartValidateArchiveLinksBatchProcessByDateRange_EndTime>) getClass();
+  return getClass();
 }
 
 @Override

@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
 }
 
 public Class <? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime> get$Class() {
-  return (Class <? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime>) getClass();
+  return getClass();
 }
 
 @Override

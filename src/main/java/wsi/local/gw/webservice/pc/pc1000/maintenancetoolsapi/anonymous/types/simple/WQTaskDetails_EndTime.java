@@ -41,7 +41,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
 }
 
 public Class <? extends WQTaskDetails_EndTime> get$Class() {
-  return (Class <? extends WQTaskDetails_EndTime>) getClass();
+  return getClass();
 }
 
 @Override

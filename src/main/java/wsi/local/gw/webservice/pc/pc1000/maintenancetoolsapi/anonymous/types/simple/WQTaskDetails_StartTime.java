@@ -60,7 +60,7 @@ public class WQTaskDetails_StartTime
   }
   
   public java.lang.Class<? extends WQTaskDetails_StartTime > get$Class() {
-    return (java.lang.Class<? extends WQTaskDetails_StartTime>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -60,7 +60,7 @@ public class WQueueExecutorDetails_EndTime
   }
   
   public java.lang.Class<? extends WQueueExecutorDetails_EndTime > get$Class() {
-    return (java.lang.Class<? extends WQueueExecutorDetails_EndTime>) this.getClass();
+    return this.getClass();
   }
   
   

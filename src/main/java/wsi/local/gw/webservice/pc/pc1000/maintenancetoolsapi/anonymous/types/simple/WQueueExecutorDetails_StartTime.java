@@ -60,7 +60,7 @@ public class WQueueExecutorDetails_StartTime
   }
   
   public java.lang.Class<? extends WQueueExecutorDetails_StartTime > get$Class() {
-    return (java.lang.Class<? extends WQueueExecutorDetails_StartTime>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -60,7 +60,7 @@ public class WhenStatsCalculatedResponse_Return
   }
   
   public java.lang.Class<? extends WhenStatsCalculatedResponse_Return > get$Class() {
-    return (java.lang.Class<? extends WhenStatsCalculatedResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -40,7 +40,7 @@ public class GetConfigurationResponse extends gw.xsd.w3c.xmlschema.types.complex
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); 
   }
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfigurationResponse> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfigurationResponse>) this.getClass(); }
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfigurationResponse> get$Class() { return this.getClass(); }
   final public void setReturn(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetConfigurationResponse_Return element) {
     TYPE.get().setPropertyValue( this, "_Return", element);
   }

@@ -40,7 +40,7 @@ public class GetDestinationStatus extends gw.xsd.w3c.xmlschema.types.complex.Any
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); 
   }
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus>) this.getClass(); }
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus> get$Class() { return this.getClass(); }
   final public void setDestID(java.lang.Integer DestID) {
     TYPE.get().setPropertyValue( this, "_DestID", DestID);
   }

@@ -40,7 +40,7 @@ public class GetDestinationStatusResponse extends gw.xsd.w3c.xmlschema.types.com
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); 
   }
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatusResponse> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatusResponse>) this.getClass(); }
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatusResponse> get$Class() { return this.getClass(); }
   final public void setReturn(java.lang.String RTN) {
     TYPE.get().setPropertyValue( this, "_Return", RTN);
   }

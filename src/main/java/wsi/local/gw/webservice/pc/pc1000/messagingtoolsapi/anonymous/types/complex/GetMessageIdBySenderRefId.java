@@ -41,7 +41,7 @@ public class GetMessageIdBySenderRefId extends gw.xsd.w3c.xmlschema.types.comple
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); 
   }
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId>) this.getClass(); }
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId> get$Class() { return this.getClass(); }
   final public void setSenderRefID(java.lang.String SenderRefID) {
     TYPE.get().setPropertyValue( this, "_SenderRefID", SenderRefID);
   }

@@ -40,7 +40,7 @@ public class GetMessageIdBySenderRefIdResponse extends gw.xsd.w3c.xmlschema.type
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); 
   }
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse>) this.getClass(); }
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse> get$Class() { return this.getClass(); }
   final public void setReturn(java.lang.Long MessageID) {
     TYPE.get().setPropertyValue( this, "_Return", MessageID);
   }

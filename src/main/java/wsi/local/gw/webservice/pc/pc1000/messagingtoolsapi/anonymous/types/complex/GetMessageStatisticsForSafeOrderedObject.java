@@ -69,7 +69,7 @@ public class GetMessageStatisticsForSafeOrderedObject extends AnyType {
    * Get the class which this is an instance of.
    */
   public Class<? extends GetMessageStatisticsForSafeOrderedObject> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObject>) getClass();
+    return getClass();
   }
   
   /**

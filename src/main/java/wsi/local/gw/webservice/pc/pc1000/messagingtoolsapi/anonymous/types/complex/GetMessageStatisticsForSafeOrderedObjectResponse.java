@@ -66,7 +66,7 @@ public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType {
    * Get the class which this is an instance of.
    */
   public Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse>) getClass();
+    return getClass();
   }
   
   /**

@@ -66,7 +66,7 @@ public class GetTotalStatistics extends AnyType {
    * Get the class which this is an instance of.
    */
   public Class<? extends GetTotalStatistics> get$Class() {
-    return (Class<? extends GetTotalStatistics>) getClass();
+    return getClass();
   }
   
   /**

@@ -58,7 +58,7 @@ public class IllegalArgumentException extends AnyType {
    * Get the class which this is an instance of.
    */
   public Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) getClass();
+    return getClass();
   }
   
   /**

@@ -70,7 +70,7 @@ public class IsResumed extends AnyType {
    * Get the class which this is an instance of.
    */
   public Class<? extends IsResumed> get$Class() {
-    return (Class<? extends IsResumed>) getClass();
+    return getClass();
   }
   
   /**

@@ -49,7 +49,7 @@ public class IsResumedResponse extends AnyType {
   }
 
   public Class<? extends IsResumedResponse> get$Class() {
-    return (Class<? extends IsResumedResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(Boolean $returnValue) {

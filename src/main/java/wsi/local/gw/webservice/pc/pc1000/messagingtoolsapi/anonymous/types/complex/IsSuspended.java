@@ -53,7 +53,7 @@ public class IsSuspended extends AnyType {
   }
 
   public Class<? extends IsSuspended> get$Class() {
-    return (Class<? extends IsSuspended>) getClass();
+    return getClass();
   }
 
   public final void setDestID(Integer $destID) {

@@ -49,7 +49,7 @@ public class IsSuspendedResponse extends AnyType {
   }
 
   public Class<? extends IsSuspendedResponse> get$Class() {
-    return (Class<? extends IsSuspendedResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(Boolean $returnValue) {

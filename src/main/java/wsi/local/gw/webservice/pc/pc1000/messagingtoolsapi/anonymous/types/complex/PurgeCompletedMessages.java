@@ -50,7 +50,7 @@ public class PurgeCompletedMessages extends AnyType {
   }
 
   public Class<? extends PurgeCompletedMessages> get$Class() {
-    return (Class<? extends PurgeCompletedMessages>) getClass();
+    return getClass();
   }
 
   public final void setCutoff(Date $cutoff) {

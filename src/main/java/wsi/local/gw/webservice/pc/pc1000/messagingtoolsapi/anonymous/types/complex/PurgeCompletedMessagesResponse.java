@@ -41,7 +41,7 @@ public class PurgeCompletedMessagesResponse extends AnyType {
   }
 
   public Class<? extends PurgeCompletedMessagesResponse> get$Class() {
-    return (Class<? extends PurgeCompletedMessagesResponse>) getClass();
+    return getClass();
   }
 
   @Override

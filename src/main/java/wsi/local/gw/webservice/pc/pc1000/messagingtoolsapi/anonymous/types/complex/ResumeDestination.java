@@ -48,5 +48,5 @@ public class ResumeDestination extends AnyType {
   @Override
   public ResumeDestination get$TypeInstance() { return this; }
   
-  public java.lang.Class<? extends ResumeDestination> get$Class() { return (java.lang.Class<? extends ResumeDestination>) getClass(); }
+  public java.lang.Class<? extends ResumeDestination> get$Class() { return getClass(); }
 }

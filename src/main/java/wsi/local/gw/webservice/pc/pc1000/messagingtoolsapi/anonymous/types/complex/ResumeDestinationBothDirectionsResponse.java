@@ -25,5 +25,5 @@ public class ResumeDestinationBothDirectionsResponse extends AnyType {
   @Override
   public ResumeDestinationBothDirectionsResponse get$TypeInstance() { return this; }
   
-  public java.lang.Class<? extends ResumeDestinationBothDirectionsResponse> get$Class() { return (java.lang.Class<? extends ResumeDestinationBothDirectionsResponse>) getClass(); }
+  public java.lang.Class<? extends ResumeDestinationBothDirectionsResponse> get$Class() { return getClass(); }
 }

@@ -37,5 +37,5 @@ public class ResumeDestinationResponse extends AnyType {
   @Override
   public ResumeDestinationResponse get$TypeInstance() { return this; }
   
-  public java.lang.Class<? extends ResumeDestinationResponse> get$Class() { return (java.lang.Class<? extends ResumeDestinationResponse>) getClass(); }
+  public java.lang.Class<? extends ResumeDestinationResponse> get$Class() { return getClass(); }
 }

@@ -47,5 +47,5 @@ public class ResyncAccount extends AnyType {
   @Override
   public ResyncAccount get$TypeInstance() { return this; }
   
-  public java.lang.Class<? extends ResyncAccount> get$Class() { return (java.lang.Class<? extends ResyncAccount>) getClass(); }
+  public java.lang.Class<? extends ResyncAccount> get$Class() { return getClass(); }
 }

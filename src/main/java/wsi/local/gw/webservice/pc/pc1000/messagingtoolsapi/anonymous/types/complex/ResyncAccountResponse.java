@@ -25,5 +25,5 @@ public class ResyncAccountResponse extends AnyType {
   @Override
   public ResyncAccountResponse get$TypeInstance() { return this; }
   
-  public java.lang.Class<? extends ResyncAccountResponse> get$Class() { return (java.lang.Class<? extends ResyncAccountResponse>) getClass(); }
+  public java.lang.Class<? extends ResyncAccountResponse> get$Class() { return getClass(); }
 }

@@ -50,7 +50,7 @@ public class RetryMessage extends AnyType {
 
   public Class<? extends RetryMessage> get$Class ()
   {
-    return (Class<? extends RetryMessage>)getClass();
+    return getClass();
   }
   public final void setMessageID (final java.lang.Long value) {
     TYPE.get().setPropertyValue(this, "_MessageID", value);

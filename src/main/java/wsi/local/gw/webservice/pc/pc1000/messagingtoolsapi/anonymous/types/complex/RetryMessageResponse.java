@@ -50,7 +50,7 @@ public class RetryMessageResponse extends AnyType {
 
   public Class<? extends RetryMessageResponse> get$Class ()
   {
-    return (Class<? extends RetryMessageResponse>)getClass();
+    return getClass();
   }
   public final void setReturn (final java.lang.Boolean value) {
     TYPE.get().setPropertyValue(this, "_Return", value);

@@ -50,7 +50,7 @@ public class RetryRetryableErrorMessages extends AnyType {
 
   public Class<? extends RetryRetryableErrorMessages> get$Class ()
   {
-    return (Class<? extends RetryRetryableErrorMessages>)getClass();
+    return getClass();
   }
   public final void setDestID (final java.lang.Integer value) {
     TYPE.get().setPropertyValue(this, "_DestID", value);

@@ -51,7 +51,7 @@ public class RetryRetryableErrorMessagesForCategory extends AnyType {
 
   public Class<? extends RetryRetryableErrorMessagesForCategory> get$Class ()
   {
-    return (Class<? extends RetryRetryableErrorMessagesForCategory>)getClass();
+    return getClass();
   }
   public final void setDestID (final java.lang.Integer value) {
     TYPE.get().setPropertyValue(this, "_DestID", value);

@@ -50,7 +50,7 @@ public class RetryRetryableErrorMessagesForCategoryResponse extends AnyType {
 
   public Class<? extends RetryRetryableErrorMessagesForCategoryResponse> get$Class ()
   {
-    return (Class<? extends RetryRetryableErrorMessagesForCategoryResponse>)getClass();
+    return getClass();
   }
   public final void setReturn (final java.lang.Boolean value) {
     TYPE.get().setPropertyValue(this, "_Return", value);

@@ -50,7 +50,7 @@ public class RetryRetryableErrorMessagesResponse extends AnyType {
 
   public Class<? extends RetryRetryableErrorMessagesResponse> get$Class ()
   {
-    return (Class<? extends RetryRetryableErrorMessagesResponse>)getClass();
+    return getClass();
   }
   public final void setReturn (final java.lang.Boolean value) {
     TYPE.get().setPropertyValue(this, "_Return", value);

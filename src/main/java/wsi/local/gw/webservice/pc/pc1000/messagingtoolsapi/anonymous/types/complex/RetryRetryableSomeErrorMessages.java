@@ -51,7 +51,7 @@ public class RetryRetryableSomeErrorMessages extends AnyType {
   }
 
   public Class<? extends RetryRetryableSomeErrorMessages> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessages>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDestID(Integer _param) {

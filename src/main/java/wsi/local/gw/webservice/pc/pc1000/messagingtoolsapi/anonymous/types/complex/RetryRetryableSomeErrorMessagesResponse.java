@@ -46,7 +46,7 @@ public class RetryRetryableSomeErrorMessagesResponse extends AnyType {
   }
 
   public Class<? extends RetryRetryableSomeErrorMessagesResponse> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessagesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(Boolean _param) {

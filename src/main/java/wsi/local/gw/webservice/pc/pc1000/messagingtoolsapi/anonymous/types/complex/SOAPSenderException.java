@@ -39,7 +39,7 @@ public class SOAPSenderException extends AnyType {
   }
 
   public Class<? extends SOAPSenderException> get$Class() {
-    return (Class<? extends SOAPSenderException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -51,7 +51,7 @@ public final class QuoteResponse_Errors extends XmlElement {
   }
   
   public final Class<? extends QuoteResponse_Errors> get$Class() {
-    return (Class<? extends QuoteResponse_Errors>) getClass();
+    return getClass();
   }
   
   public QuoteResponse_Errors() {

@@ -31,7 +31,7 @@ public final class QuoteResponse_Errors_Entry extends StringXmlElement {
   }
   
   public final Class<? extends QuoteResponse_Errors_Entry> get$Class() {
-    return (Class<? extends QuoteResponse_Errors_Entry>) getClass();
+    return getClass();
   }
   
   public QuoteResponse_Errors_Entry() {

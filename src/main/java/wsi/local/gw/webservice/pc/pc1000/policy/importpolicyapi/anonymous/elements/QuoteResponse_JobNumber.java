@@ -31,7 +31,7 @@ public final class QuoteResponse_JobNumber extends StringXmlElement {
   }
   
   public final Class<? extends QuoteResponse_JobNumber> get$Class() {
-    return (Class<? extends QuoteResponse_JobNumber>) getClass();
+    return getClass();
   }
   
   public QuoteResponse_JobNumber() {

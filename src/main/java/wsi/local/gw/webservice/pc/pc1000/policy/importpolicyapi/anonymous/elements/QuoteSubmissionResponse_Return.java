@@ -52,7 +52,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
   }
   
   public final Class<? extends QuoteSubmissionResponse_Return> get$Class() {
-    return (Class<? extends QuoteSubmissionResponse_Return>) getClass();
+    return getClass();
   }
   
   public QuoteSubmissionResponse_Return() {

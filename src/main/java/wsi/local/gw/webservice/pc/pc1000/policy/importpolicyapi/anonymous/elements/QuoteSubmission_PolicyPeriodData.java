@@ -44,7 +44,7 @@ public final class QuoteSubmission_PolicyPeriodData
   }
 
   public final java.lang.Class<? extends QuoteSubmission_PolicyPeriodData> get$Class() {
-    return (java.lang.Class<? extends QuoteSubmission_PolicyPeriodData>) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/ImportPolicyAPI", "policyPeriodData", "tns");

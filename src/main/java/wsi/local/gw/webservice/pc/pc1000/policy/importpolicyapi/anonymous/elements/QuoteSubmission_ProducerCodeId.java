@@ -44,7 +44,7 @@ public final class QuoteSubmission_ProducerCodeId
   }
 
   public final java.lang.Class<? extends QuoteSubmission_ProducerCodeId> get$Class() {
-    return (java.lang.Class<? extends QuoteSubmission_ProducerCodeId>) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/ImportPolicyAPI", "producerCodeId", "tns");

@@ -44,7 +44,7 @@ public final class QuoteSubmission_ProductCode
   }
 
   public final java.lang.Class<? extends QuoteSubmission_ProductCode> get$Class() {
-    return (java.lang.Class<? extends QuoteSubmission_ProductCode>) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/policy/ImportPolicyAPI", "productCode", "tns");

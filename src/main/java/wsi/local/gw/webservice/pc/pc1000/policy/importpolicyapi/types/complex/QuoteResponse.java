@@ -59,7 +59,7 @@ public class QuoteResponse extends AnyType {
   }
 
   public Class<? extends QuoteResponse> get$Class() {
-    return (Class<? extends QuoteResponse>)getClass();
+    return getClass();
   }
 
   //========================================================================

@@ -23,7 +23,7 @@ public final class AddActivityFromPatternAndAssignToQueueResponse_Return extends
   
   @Override
   public final Class<? extends AddActivityFromPatternAndAssignToQueueResponse_Return> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   /**

@@ -72,7 +72,7 @@ final public class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
 
   @Override
   public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityFields> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityFields>) getClass();
+    return getClass();
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityPatternCode ex
   }
   
   public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityPatternCode> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityPatternCode>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToQueue_ActivityPatternCode() {

@@ -66,7 +66,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityType extends X
   }
   
   public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityType> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityType>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToQueue_ActivityType() {

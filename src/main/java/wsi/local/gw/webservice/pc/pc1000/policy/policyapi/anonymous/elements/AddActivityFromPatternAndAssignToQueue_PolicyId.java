@@ -43,7 +43,7 @@ public final class AddActivityFromPatternAndAssignToQueue_PolicyId extends Strin
   }
   
   public final Class<? extends AddActivityFromPatternAndAssignToQueue_PolicyId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue_PolicyId>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToQueue_PolicyId() {

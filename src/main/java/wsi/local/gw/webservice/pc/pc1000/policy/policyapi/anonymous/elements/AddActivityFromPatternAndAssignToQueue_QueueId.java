@@ -43,7 +43,7 @@ public final class AddActivityFromPatternAndAssignToQueue_QueueId extends String
   }
   
   public final Class<? extends AddActivityFromPatternAndAssignToQueue_QueueId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue_QueueId>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToQueue_QueueId() {

@@ -43,7 +43,7 @@ public final class AddActivityFromPatternAndAssignToUserResponse_Return extends 
   }
   
   public final Class<? extends AddActivityFromPatternAndAssignToUserResponse_Return> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUserResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUserResponse_Return() {

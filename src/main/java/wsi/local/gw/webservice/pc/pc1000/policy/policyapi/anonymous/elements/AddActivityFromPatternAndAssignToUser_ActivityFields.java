@@ -55,7 +55,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityFields
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityFields> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityFields>) getClass();
+    return getClass();
   }
   
   public AddActivityFromPatternAndAssignToUser_ActivityFields() {

@@ -30,7 +30,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityPatternCode ext
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_ActivityPatternCode> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_ActivityPatternCode>) this.getClass();
+    return this.getClass();
   }
   public AddActivityFromPatternAndAssignToUser_ActivityPatternCode() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

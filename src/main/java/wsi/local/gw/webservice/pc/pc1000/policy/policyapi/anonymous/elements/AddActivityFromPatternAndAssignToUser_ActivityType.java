@@ -49,7 +49,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityType extends Xm
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_ActivityType> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_ActivityType>) this.getClass();
+    return this.getClass();
   }
   public AddActivityFromPatternAndAssignToUser_ActivityType() {
     this(new ActivityType());

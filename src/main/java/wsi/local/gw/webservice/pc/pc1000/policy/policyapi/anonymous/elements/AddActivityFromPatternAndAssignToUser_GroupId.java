@@ -30,7 +30,7 @@ public final class AddActivityFromPatternAndAssignToUser_GroupId extends StringX
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_GroupId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_GroupId>) this.getClass();
+    return this.getClass();
   }
   public AddActivityFromPatternAndAssignToUser_GroupId() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -30,7 +30,7 @@ public final class AddActivityFromPatternAndAssignToUser_PolicyId extends String
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_PolicyId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_PolicyId>) this.getClass();
+    return this.getClass();
   }
   public AddActivityFromPatternAndAssignToUser_PolicyId() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

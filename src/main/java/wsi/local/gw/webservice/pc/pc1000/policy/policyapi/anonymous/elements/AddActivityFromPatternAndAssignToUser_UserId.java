@@ -30,7 +30,7 @@ public final class AddActivityFromPatternAndAssignToUser_UserId extends StringXm
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_UserId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_UserId>) this.getClass();
+    return this.getClass();
   }
   public AddActivityFromPatternAndAssignToUser_UserId() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -30,7 +30,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse_Return extends St
   }
 
   public final Class<? extends AddActivityFromPatternAndAutoAssignResponse_Return> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssignResponse_Return>) this.getClass();
+    return this.getClass();
   }
   public AddActivityFromPatternAndAutoAssignResponse_Return() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -30,7 +30,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityPatternCode
 
   public final Class<? extends AddActivityFromPatternAndAutoAssign_ActivityPatternCode> get$Class()
   {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign_ActivityPatternCode>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAutoAssign_ActivityPatternCode()

@@ -54,7 +54,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityType
 
   public final Class<? extends AddActivityFromPatternAndAutoAssign_ActivityType> get$Class()
   {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign_ActivityType>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAutoAssign_ActivityType()

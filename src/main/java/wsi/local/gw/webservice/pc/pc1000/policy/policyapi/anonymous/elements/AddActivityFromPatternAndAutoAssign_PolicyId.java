@@ -30,7 +30,7 @@ public final class AddActivityFromPatternAndAutoAssign_PolicyId
 
   public final Class<? extends AddActivityFromPatternAndAutoAssign_PolicyId> get$Class()
   {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign_PolicyId>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAutoAssign_PolicyId()

@@ -30,7 +30,7 @@ public final class AddReferralReasonResponse_Return
 
   public final Class<? extends AddReferralReasonResponse_Return> get$Class()
   {
-    return (Class<? extends AddReferralReasonResponse_Return>) getClass();
+    return getClass();
   }
 
   public AddReferralReasonResponse_Return()

@@ -30,7 +30,7 @@ public final class AddReferralReason_IssueKey
 
   public final Class<? extends AddReferralReason_IssueKey> get$Class()
   {
-    return (Class<? extends AddReferralReason_IssueKey>) getClass();
+    return getClass();
   }
 
   public AddReferralReason_IssueKey()

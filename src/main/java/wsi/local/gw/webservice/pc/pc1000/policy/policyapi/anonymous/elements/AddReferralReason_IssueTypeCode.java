@@ -30,7 +30,7 @@ public final class AddReferralReason_IssueTypeCode
 
   public final Class<? extends AddReferralReason_IssueTypeCode> get$Class()
   {
-    return (Class<? extends AddReferralReason_IssueTypeCode>) getClass();
+    return getClass();
   }
 
   public AddReferralReason_IssueTypeCode()

@@ -30,7 +30,7 @@ public final class AddReferralReason_LongDescription
 
   public final Class<? extends AddReferralReason_LongDescription> get$Class()
   {
-    return (Class<? extends AddReferralReason_LongDescription>) getClass();
+    return getClass();
   }
 
   public AddReferralReason_LongDescription()

@@ -29,7 +29,7 @@ public final class AddReferralReason_PolicyId extends StringXmlElement {
   }
   @Override
   public final Class<? extends AddReferralReason_PolicyId> get$Class(){
-    return (Class<? extends AddReferralReason_PolicyId>)this.getClass();
+    return this.getClass();
   }
   
   public AddReferralReason_PolicyId() { 

@@ -29,7 +29,7 @@ public final class AddReferralReason_ShortDescription extends StringXmlElement {
   }
   @Override
   public final Class<? extends AddReferralReason_ShortDescription> get$Class(){
-    return (Class<? extends AddReferralReason_ShortDescription>)this.getClass();
+    return this.getClass();
   }
   
   public AddReferralReason_ShortDescription() { 

@@ -29,7 +29,7 @@ public final class AddReferralReason_Value extends StringXmlElement {
   }
   @Override
   public final Class<? extends AddReferralReason_Value> get$Class(){
-    return (Class<? extends AddReferralReason_Value>)this.getClass();
+    return this.getClass();
   }
   
   public AddReferralReason_Value() { 

@@ -29,7 +29,7 @@ public final class CloseReferralReason_IssueKey extends StringXmlElement {
   }
   @Override
   public final Class<? extends CloseReferralReason_IssueKey> get$Class(){
-    return (Class<? extends CloseReferralReason_IssueKey>)this.getClass();
+    return this.getClass();
   }
   
   public CloseReferralReason_IssueKey() { 

@@ -29,7 +29,7 @@ public final class CloseReferralReason_IssueTypeCode extends StringXmlElement {
   }
   @Override
   public final Class<? extends CloseReferralReason_IssueTypeCode> get$Class(){
-    return (Class<? extends CloseReferralReason_IssueTypeCode>)this.getClass();
+    return this.getClass();
   }
   
   public CloseReferralReason_IssueTypeCode() { 

@@ -29,7 +29,7 @@ public final class CloseReferralReason_PolicyId extends StringXmlElement {
   }
   @Override
   public final Class<? extends CloseReferralReason_PolicyId> get$Class(){
-    return (Class<? extends CloseReferralReason_PolicyId>)this.getClass();
+    return this.getClass();
   }
   
   public CloseReferralReason_PolicyId() { 

@@ -29,7 +29,7 @@ public final class CommissionPlanInfo_Currency extends StringXmlElement {
   }
   @Override
   public final Class<? extends CommissionPlanInfo_Currency> get$Class(){
-    return (Class<? extends CommissionPlanInfo_Currency>)this.getClass();
+    return this.getClass();
   }
   
   public CommissionPlanInfo_Currency() { 

@@ -29,7 +29,7 @@ public final class CommissionPlanInfo_PublicID extends StringXmlElement {
   }
   @Override
   public final Class<? extends CommissionPlanInfo_PublicID> get$Class(){
-    return (Class<? extends CommissionPlanInfo_PublicID>)this.getClass();
+    return this.getClass();
   }
   
   public CommissionPlanInfo_PublicID() { 

@@ -80,7 +80,7 @@ public final class ProducerCodeInfo_CommissionPlanInfos_Entry extends XmlElement
   }
 
   public final Class<? extends ProducerCodeInfo_CommissionPlanInfos_Entry> get$Class() {
-    return (Class<? extends ProducerCodeInfo_CommissionPlanInfos_Entry>) getClass();
+    return getClass();
   }
 
   public ProducerCodeInfo_CommissionPlanInfos_Entry() {

@@ -45,7 +45,7 @@ public final class ProducerCodeInfo_PublicID extends StringXmlElement   {
   }
 
   public final Class<? extends ProducerCodeInfo_PublicID> get$Class() {
-    return (Class<? extends ProducerCodeInfo_PublicID>) getClass();
+    return getClass();
   }
 
   public ProducerCodeInfo_PublicID() {

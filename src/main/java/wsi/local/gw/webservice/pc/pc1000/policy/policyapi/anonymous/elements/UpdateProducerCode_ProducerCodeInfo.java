@@ -80,7 +80,7 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement  {
   }
 
   public final Class<? extends UpdateProducerCode_ProducerCodeInfo> get$Class() {
-    return (Class<? extends UpdateProducerCode_ProducerCodeInfo>) getClass();
+    return getClass();
   }
 
   public UpdateProducerCode_ProducerCodeInfo() {

@@ -67,7 +67,7 @@ public class CommissionPlanInfo extends AnyType {
 
   public Class<? extends CommissionPlanInfo> get$Class()
   {
-    return (Class<? extends CommissionPlanInfo>)this.getClass();
+    return this.getClass();
   }
   
   public final void setCurrency(String value_) {

@@ -67,7 +67,7 @@ public class ProducerCodeInfo extends AnyType {
 
   public Class<? extends ProducerCodeInfo> get$Class()
   {
-    return (Class<? extends ProducerCodeInfo>)this.getClass();
+    return this.getClass();
   }
   
   public final void setCommissionPlanInfos(ProducerCodeInfo_CommissionPlanInfos value_) {

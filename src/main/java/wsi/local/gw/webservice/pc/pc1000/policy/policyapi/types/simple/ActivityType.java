@@ -51,7 +51,7 @@ public class ActivityType extends XmlTypeInstance {
 
   public Class<? extends ActivityType> get$Class()
   {
-    return (Class<? extends ActivityType>)this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType value_) {

@@ -30,7 +30,7 @@ public final class PolicyEarnedPremiumInfo_LOB extends gw.internal.xml.simpleval
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.elements.PolicyEarnedPremiumInfo_LOB", "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi", false);
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.elements.PolicyEarnedPremiumInfo_LOB> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.elements.PolicyEarnedPremiumInfo_LOB>)getClass();
+    return getClass();
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

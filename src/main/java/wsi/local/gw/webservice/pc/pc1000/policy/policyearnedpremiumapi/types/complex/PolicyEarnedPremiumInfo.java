@@ -66,7 +66,7 @@ public class PolicyEarnedPremiumInfo
   }
 
   public Class<? extends PolicyEarnedPremiumInfo> get$Class() {
-    return (Class<? extends PolicyEarnedPremiumInfo>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEarnedPremium(BigDecimal value) {

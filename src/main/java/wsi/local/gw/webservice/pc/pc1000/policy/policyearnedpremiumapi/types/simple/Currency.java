@@ -52,7 +52,7 @@ public class Currency
   }
 
   public Class<? extends Currency> get$Class() {
-    return (Class<? extends Currency>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency value) {

@@ -31,7 +31,7 @@ TYPE =
     return (XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends AddDocumentToPolicyPeriodResponse_Return> get$Class(){
-    return (Class<? extends AddDocumentToPolicyPeriodResponse_Return>) getClass();
+    return getClass();
   }
 
 

@@ -72,7 +72,7 @@ public final class GetAvailableClausePatterns_LookupRoot extends XmlElement {
   // This code manages the XmlElementTypeData-------------------------------------------------------------------------------------------------------------
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class< ? extends GetAvailableClausePatterns_LookupRoot > get$Class(){ return (Class< ? extends GetAvailableClausePatterns_LookupRoot >) getClass(); };
+  public final Class< ? extends GetAvailableClausePatterns_LookupRoot > get$Class(){ return getClass(); };
 
   // This code manages XmlElement life-cycle  -------------------------------------------------------------------------------------------------------------
 

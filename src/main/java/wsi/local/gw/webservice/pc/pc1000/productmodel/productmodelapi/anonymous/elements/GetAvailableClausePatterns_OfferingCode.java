@@ -37,7 +37,7 @@ public final class GetAvailableClausePatterns_OfferingCode extends StringXmlElem
   // This code manages the XmlElementTypeData-------------------------------------------------------------------------------------------------------------
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class< ? extends GetAvailableClausePatterns_OfferingCode > get$Class(){ return (Class< ? extends GetAvailableClausePatterns_OfferingCode >) getClass(); };
+  public final Class< ? extends GetAvailableClausePatterns_OfferingCode > get$Class(){ return getClass(); };
 
   // This code manages XmlElement life-cycle  -------------------------------------------------------------------------------------------------------------
 

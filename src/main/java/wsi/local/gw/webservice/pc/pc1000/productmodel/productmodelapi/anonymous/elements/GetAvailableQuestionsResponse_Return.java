@@ -47,7 +47,7 @@ public final class GetAvailableQuestionsResponse_Return extends XmlElement
 
 
   public final Class<? extends GetAvailableQuestionsResponse_Return> get$Class() {
-    return (Class<? extends GetAvailableQuestionsResponse_Return>) getClass();
+    return getClass();
   }
 
   public GetAvailableQuestionsResponse_Return() {

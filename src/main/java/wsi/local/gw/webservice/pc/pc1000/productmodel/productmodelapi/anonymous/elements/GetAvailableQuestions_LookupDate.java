@@ -43,7 +43,7 @@ public final class GetAvailableQuestions_LookupDate extends XmlElement
 
 
   public final Class<? extends GetAvailableQuestions_LookupDate> get$Class() {
-    return (Class<? extends GetAvailableQuestions_LookupDate>) getClass();
+    return getClass();
   }
 
   public GetAvailableQuestions_LookupDate() {

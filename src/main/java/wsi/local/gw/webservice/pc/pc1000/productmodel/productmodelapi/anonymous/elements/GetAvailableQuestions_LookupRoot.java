@@ -72,7 +72,7 @@ public final class GetAvailableQuestions_LookupRoot extends XmlElement {
   }
 
   public final Class<? extends GetAvailableQuestions_LookupRoot> get$Class() {
-    return (Class<? extends GetAvailableQuestions_LookupRoot>) getClass();
+    return getClass();
   }
 
   public GetAvailableQuestions_LookupRoot() {

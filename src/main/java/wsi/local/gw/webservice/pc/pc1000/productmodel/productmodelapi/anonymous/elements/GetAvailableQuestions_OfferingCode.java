@@ -37,7 +37,7 @@ public final class GetAvailableQuestions_OfferingCode extends StringXmlElement {
   }
 
   public final Class<? extends GetAvailableQuestions_OfferingCode> get$Class() {
-    return (Class<? extends GetAvailableQuestions_OfferingCode>) getClass();
+    return getClass();
   }
 
   public GetAvailableQuestions_OfferingCode() {

@@ -32,7 +32,7 @@ public final class LookupRootImpl_JobType extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends LookupRootImpl_JobType> get$Class()
   {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
   
   public LookupRootImpl_JobType()

@@ -32,7 +32,7 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends LookupRootImpl_Jurisdiction> get$Class()
   {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
   
   public LookupRootImpl_Jurisdiction()

@@ -16,7 +16,7 @@ public final class LookupRootImpl_LookupTypeName extends gw.internal.xml.simplev
   
   public final java.lang.Class<? extends LookupRootImpl_LookupTypeName> get$Class()
   {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
   
   public LookupRootImpl_LookupTypeName()

@@ -16,7 +16,7 @@ public final class LookupRootImpl_PolicyLinePatternCode extends gw.internal.xml.
   
   public final java.lang.Class<? extends LookupRootImpl_PolicyLinePatternCode> get$Class()
   {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
   
   public LookupRootImpl_PolicyLinePatternCode()

@@ -32,7 +32,7 @@ public final class LookupRootImpl_PolicyType extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends LookupRootImpl_PolicyType> get$Class()
   {
-    return (java.lang.Class)getClass();
+    return getClass();
   }
   
   public LookupRootImpl_PolicyType()

@@ -33,7 +33,7 @@ public final class LookupRootImpl_ProductCode extends StringXmlElement {
   }
   
 public final Class<? extends LookupRootImpl_ProductCode> get$Class() {
-  return (Class<? extends LookupRootImpl_ProductCode>)getClass();
+  return getClass();
 }
 public LookupRootImpl_ProductCode() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

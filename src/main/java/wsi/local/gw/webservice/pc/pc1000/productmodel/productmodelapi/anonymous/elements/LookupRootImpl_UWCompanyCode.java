@@ -60,7 +60,7 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
   }
 
   public final Class<? extends LookupRootImpl_UWCompanyCode> get$Class() {
-    return (Class<? extends LookupRootImpl_UWCompanyCode>)getClass();
+    return getClass();
   }
   public LookupRootImpl_UWCompanyCode() {
     this(new UWCompanyCode());

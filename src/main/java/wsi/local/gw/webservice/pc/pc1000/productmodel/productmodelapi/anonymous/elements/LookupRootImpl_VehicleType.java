@@ -60,7 +60,7 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
   }
 
   public final Class<? extends LookupRootImpl_VehicleType> get$Class() {
-    return (Class<? extends LookupRootImpl_VehicleType>)getClass();
+    return getClass();
   }
   public LookupRootImpl_VehicleType() {
     this(new VehicleType());

@@ -46,7 +46,7 @@ public class BAPolicyType extends XmlTypeInstance
   }
 
   public Class<? extends BAPolicyType> get$Class() {
-    return (Class<? extends BAPolicyType>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType value) {

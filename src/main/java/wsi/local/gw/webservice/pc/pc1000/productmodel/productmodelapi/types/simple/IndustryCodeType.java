@@ -46,7 +46,7 @@ public class IndustryCodeType extends XmlTypeInstance
   }
 
   public Class<? extends IndustryCodeType> get$Class() {
-    return (Class<? extends IndustryCodeType>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType value) {

@@ -46,7 +46,7 @@ public class Jurisdiction extends XmlTypeInstance
   }
 
   public Class<? extends Jurisdiction> get$Class() {
-    return (Class<? extends Jurisdiction>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value) {

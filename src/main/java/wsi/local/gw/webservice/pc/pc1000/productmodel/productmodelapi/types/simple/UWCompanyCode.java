@@ -46,7 +46,7 @@ public class UWCompanyCode extends XmlTypeInstance
   }
 
   public Class<? extends UWCompanyCode> get$Class() {
-    return (Class<? extends UWCompanyCode>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode value) {

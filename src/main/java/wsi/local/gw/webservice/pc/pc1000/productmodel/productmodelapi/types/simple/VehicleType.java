@@ -46,7 +46,7 @@ public class VehicleType extends XmlTypeInstance
   }
 
   public Class<? extends VehicleType> get$Class() {
-    return (Class<? extends VehicleType>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType value) {

@@ -41,7 +41,7 @@ public final class UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID extends Stri
    * Get the Gosu class for this instance
    */
   @Override
-  public final Class<? extends UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID> get$Class() { return (Class<? extends UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID>)this.getClass(); }
+  public final Class<? extends UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID> get$Class() { return this.getClass(); }
   
   /**
    * Constructor for a brand new UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID document.

@@ -41,7 +41,7 @@ public final class UnsetDoNotPurgePolicy_PolicyNumber extends StringXmlElement {
    * Get the Gosu class for this instance
    */
   @Override
-  public final Class<? extends UnsetDoNotPurgePolicy_PolicyNumber> get$Class() { return (Class<? extends UnsetDoNotPurgePolicy_PolicyNumber>)this.getClass(); }
+  public final Class<? extends UnsetDoNotPurgePolicy_PolicyNumber> get$Class() { return this.getClass(); }
   
   /**
    * Constructor for a brand new UnsetDoNotPurgePolicy_PolicyNumber document.

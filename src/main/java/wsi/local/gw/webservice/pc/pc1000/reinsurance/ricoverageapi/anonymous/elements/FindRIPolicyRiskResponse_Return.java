@@ -26,7 +26,7 @@ public final class FindRIPolicyRiskResponse_Return extends gw.xml.XmlElement {
   
   @Override
   public final Class<? extends FindRIPolicyRiskResponse_Return> get$Class() {
-    return (Class<? extends FindRIPolicyRiskResponse_Return>)getClass();
+    return getClass();
   }
   
   public FindRIPolicyRiskResponse_Return() {

@@ -13,7 +13,7 @@ public final class FindRIPolicyRisk_CoverageCode extends gw.internal.xml.simplev
   
   @Override
   public final Class<? extends FindRIPolicyRisk_CoverageCode> get$Class() {
-    return (Class<? extends FindRIPolicyRisk_CoverageCode>)getClass();
+    return getClass();
   }
   
   public FindRIPolicyRisk_CoverageCode() {

@@ -23,7 +23,7 @@ public final class FindRIPolicyRisk_Date extends gw.xml.XmlElement {
   
   @Override
   public final Class<? extends FindRIPolicyRisk_Date> get$Class() {
-    return (Class<? extends FindRIPolicyRisk_Date>)getClass();
+    return getClass();
   }
   
   public FindRIPolicyRisk_Date() {

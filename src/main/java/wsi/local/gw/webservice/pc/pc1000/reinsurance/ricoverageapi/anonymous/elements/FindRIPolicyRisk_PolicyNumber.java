@@ -13,7 +13,7 @@ public final class FindRIPolicyRisk_PolicyNumber extends gw.internal.xml.simplev
   
   @Override
   public final Class<? extends FindRIPolicyRisk_PolicyNumber> get$Class() {
-    return (Class<? extends FindRIPolicyRisk_PolicyNumber>)getClass();
+    return getClass();
   }
   
   public FindRIPolicyRisk_PolicyNumber() {

@@ -41,7 +41,7 @@ public final class FindRIRiskByCoverableIDResponse_Return extends gw.xml.XmlElem
     return (XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends FindRIRiskByCoverableIDResponse_Return> get$Class() {
-    return (Class<? extends FindRIRiskByCoverableIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
   public FindRIRiskByCoverableIDResponse_Return() {
     this(new RIRiskInfo());

@@ -17,7 +17,7 @@ public final class FindRIRiskByCoverableID_CoverableID extends gw.internal.xml.s
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends FindRIRiskByCoverableID_CoverableID> get$Class() {
-    return (Class<? extends FindRIRiskByCoverableID_CoverableID>) this.getClass();
+    return this.getClass();
   }
   public FindRIRiskByCoverableID_CoverableID() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

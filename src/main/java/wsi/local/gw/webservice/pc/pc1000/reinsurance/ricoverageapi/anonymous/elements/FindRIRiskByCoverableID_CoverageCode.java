@@ -17,7 +17,7 @@ public final class FindRIRiskByCoverableID_CoverageCode extends gw.internal.xml.
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends FindRIRiskByCoverableID_CoverageCode> get$Class() {
-    return (Class<? extends FindRIRiskByCoverableID_CoverageCode>) this.getClass();
+    return this.getClass();
   }
   public FindRIRiskByCoverableID_CoverageCode() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -17,7 +17,7 @@ public final class FindRIRiskByCoverableID_PolicyNumber extends gw.internal.xml.
     return (gw.xml.XmlElementTypeData) TYPE.get();
   }
   public final Class<? extends FindRIRiskByCoverableID_PolicyNumber> get$Class() {
-    return (Class<? extends FindRIRiskByCoverableID_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   public FindRIRiskByCoverableID_PolicyNumber() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

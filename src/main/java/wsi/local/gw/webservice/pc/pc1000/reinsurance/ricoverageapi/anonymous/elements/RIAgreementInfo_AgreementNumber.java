@@ -32,7 +32,7 @@ public final class RIAgreementInfo_AgreementNumber extends gw.internal.xml.simpl
   }
 
   public final Class<? extends RIAgreementInfo_AgreementNumber> get$Class() {
-    return (Class<? extends RIAgreementInfo_AgreementNumber>)getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_AgreementNumber() {

@@ -32,7 +32,7 @@ public final class RIAgreementInfo_AttachmentPoint extends gw.xml.XmlElement {
   }
 
   public final Class<? extends RIAgreementInfo_AttachmentPoint> get$Class() {
-    return (Class<? extends RIAgreementInfo_AttachmentPoint>)getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_AttachmentPoint() {

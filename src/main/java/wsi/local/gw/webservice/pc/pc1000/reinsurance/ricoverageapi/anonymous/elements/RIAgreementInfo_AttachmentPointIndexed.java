@@ -32,7 +32,7 @@ public final class RIAgreementInfo_AttachmentPointIndexed extends gw.internal.xm
   }
 
   public final Class<? extends RIAgreementInfo_AttachmentPointIndexed> get$Class() {
-    return (Class<? extends RIAgreementInfo_AttachmentPointIndexed>)getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_AttachmentPointIndexed() {

@@ -34,7 +34,7 @@ public final class RIAgreementInfo_CededShare extends gw.internal.xml.simplevalu
   }
 
   public final Class<? extends RIAgreementInfo_CededShare> get$Class() {
-    return (Class<? extends RIAgreementInfo_CededShare>)getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_CededShare() {

@@ -32,7 +32,7 @@ public final class RIAgreementInfo_Comments extends gw.internal.xml.simplevalues
   }
 
   public final Class<? extends RIAgreementInfo_Comments> get$Class() {
-    return (Class<? extends RIAgreementInfo_Comments>)getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_Comments() {

@@ -34,7 +34,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement {
   }
 
   public final Class<? extends RIAgreementInfo_Currency> get$Class() {
-    return (Class<? extends RIAgreementInfo_Currency>)getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_Currency() {

@@ -31,7 +31,7 @@ public final class RIAgreementInfo_Draft extends BooleanXmlElement {
   }
   
   public final Class<? extends RIAgreementInfo_Draft> get$Class() {
-    return (Class<? extends RIAgreementInfo_Draft> ) this.getClass();
+    return this.getClass();
   }
   
   public RIAgreementInfo_Draft() {

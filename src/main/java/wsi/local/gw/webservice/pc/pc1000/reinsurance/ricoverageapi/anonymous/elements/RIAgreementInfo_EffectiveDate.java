@@ -50,7 +50,7 @@ public final class RIAgreementInfo_EffectiveDate extends XmlElement {
   }
   
   public final Class<? extends RIAgreementInfo_EffectiveDate> get$Class() {
-    return (Class<? extends RIAgreementInfo_EffectiveDate> ) this.getClass();
+    return this.getClass();
   }
   
   public RIAgreementInfo_EffectiveDate() {

@@ -50,7 +50,7 @@ public final class RIAgreementInfo_ExpirationDate extends XmlElement {
   }
   
   public final Class<? extends RIAgreementInfo_ExpirationDate> get$Class() {
-    return (Class<? extends RIAgreementInfo_ExpirationDate> ) this.getClass();
+    return this.getClass();
   }
   
   public RIAgreementInfo_ExpirationDate() {

@@ -31,7 +31,7 @@ public final class RIAgreementInfo_Name extends StringXmlElement {
   }
   
   public final Class<? extends RIAgreementInfo_Name> get$Class() {
-    return (Class<? extends RIAgreementInfo_Name> ) this.getClass();
+    return this.getClass();
   }
   
   public RIAgreementInfo_Name() {

@@ -51,7 +51,7 @@ public final class RIAgreementInfo_NotificationThreshold extends XmlElement {
   }
   
   public final Class<? extends RIAgreementInfo_NotificationThreshold> get$Class() {
-    return (Class<? extends RIAgreementInfo_NotificationThreshold> ) this.getClass();
+    return this.getClass();
   }
   
   public RIAgreementInfo_NotificationThreshold() {

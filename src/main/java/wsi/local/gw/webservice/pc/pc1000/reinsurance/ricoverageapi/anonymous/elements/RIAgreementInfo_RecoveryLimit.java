@@ -52,7 +52,7 @@ public final class RIAgreementInfo_RecoveryLimit extends XmlElement {
   }
   
   public final Class<? extends RIAgreementInfo_RecoveryLimit> get$Class() {
-    return (Class<? extends RIAgreementInfo_RecoveryLimit>) getClass();
+    return getClass();
   }
   
   public RIAgreementInfo_RecoveryLimit(  ) {

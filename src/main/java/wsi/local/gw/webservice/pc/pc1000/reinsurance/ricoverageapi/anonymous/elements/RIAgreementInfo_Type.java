@@ -52,7 +52,7 @@ public final class RIAgreementInfo_Type extends XmlElement {
   }
   
   public final Class<? extends RIAgreementInfo_Type> get$Class() {
-    return (Class<? extends RIAgreementInfo_Type>) getClass();
+    return getClass();
   }
   
   public RIAgreementInfo_Type(  ) {

@@ -87,7 +87,7 @@ public final class RIRiskInfo_Agreements_Entry extends XmlElement {
   }
 
   public final Class<? extends RIRiskInfo_Agreements_Entry> get$Class() {
-    return (Class<? extends RIRiskInfo_Agreements_Entry>) this.getClass();
+    return this.getClass();
   }
   public RIRiskInfo_Agreements_Entry(  ) {
     this(  new RIAgreementInfo()  );

@@ -57,7 +57,7 @@ public class RIRiskInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends RIRiskInfo> get$Class() {
-    return (Class<? extends RIRiskInfo>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAgreements(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements value) {

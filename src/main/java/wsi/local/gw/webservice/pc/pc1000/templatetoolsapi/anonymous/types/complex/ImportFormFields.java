@@ -43,7 +43,7 @@ public class ImportFormFields extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public Class<? extends ImportFormFields> get$Class()
   {
-    return (Class<? extends ImportFormFields>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContextObjectFileContents(String fileContents) {

@@ -37,7 +37,7 @@ public class ImportFormFieldsResponse extends gw.xsd.w3c.xmlschema.types.complex
 
   public Class<? extends ImportFormFieldsResponse> get$Class()
   {
-    return (Class<? extends ImportFormFieldsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(ImportFormFieldsResponse_Return returnValue) {

@@ -34,7 +34,7 @@ public class ListDocumentTemplates extends gw.xsd.w3c.xmlschema.types.complex.An
 
   public Class<? extends ListDocumentTemplates> get$Class()
   {
-    return (Class<? extends ListDocumentTemplates>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -67,7 +67,7 @@ public class ValidateAllDocumentTemplates extends AnyType {
   }
 
   public Class<? extends ValidateAllDocumentTemplates> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplates>) getClass();
+    return getClass();
   }
 
   @Override

@@ -73,7 +73,7 @@ public class ValidateAllDocumentTemplatesInLocale extends AnyType {
   }
 
   public Class<? extends ValidateAllDocumentTemplatesInLocale> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplatesInLocale>) getClass();
+    return getClass();
   }
 
   /**

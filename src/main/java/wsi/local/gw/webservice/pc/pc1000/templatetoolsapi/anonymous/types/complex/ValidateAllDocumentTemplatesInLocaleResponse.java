@@ -73,7 +73,7 @@ public class ValidateAllDocumentTemplatesInLocaleResponse extends AnyType {
   }
 
   public Class<? extends ValidateAllDocumentTemplatesInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplatesInLocaleResponse>) getClass();
+    return getClass();
   }
 
   /**

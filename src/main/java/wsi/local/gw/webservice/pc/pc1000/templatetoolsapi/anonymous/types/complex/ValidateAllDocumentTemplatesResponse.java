@@ -73,7 +73,7 @@ public class ValidateAllDocumentTemplatesResponse extends AnyType {
   }
 
   public Class<? extends ValidateAllDocumentTemplatesResponse> get$Class() {
-    return (Class<? extends ValidateAllDocumentTemplatesResponse>) getClass();
+    return getClass();
   }
 
   /**

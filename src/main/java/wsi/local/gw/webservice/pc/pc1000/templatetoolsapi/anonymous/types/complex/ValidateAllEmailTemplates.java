@@ -72,7 +72,7 @@ public class ValidateAllEmailTemplates extends AnyType {
   }
 
   public Class<? extends ValidateAllEmailTemplates> get$Class() {
-    return (Class<? extends ValidateAllEmailTemplates>) getClass();
+    return getClass();
   }
 
   /**

@@ -73,7 +73,7 @@ public class ValidateAllEmailTemplatesInLocale extends AnyType {
   }
 
   public Class<? extends ValidateAllEmailTemplatesInLocale> get$Class() {
-    return (Class<? extends ValidateAllEmailTemplatesInLocale>) getClass();
+    return getClass();
   }
 
   /**

@@ -45,7 +45,7 @@ public class ValidateAllNoteTemplatesInLocaleResponse extends AnyType {
   }
 
   public Class<? extends ValidateAllNoteTemplatesInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplatesInLocaleResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value) {

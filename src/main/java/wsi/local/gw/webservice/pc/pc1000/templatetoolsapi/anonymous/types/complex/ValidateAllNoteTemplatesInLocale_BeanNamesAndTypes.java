@@ -46,7 +46,7 @@ public class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends AnyType 
   }
 
   public Class<? extends ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> value) {

@@ -45,7 +45,7 @@ public class ValidateAllNoteTemplatesResponse extends AnyType {
   }
 
   public Class<? extends ValidateAllNoteTemplatesResponse> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplatesResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value) {

@@ -46,7 +46,7 @@ public class ValidateAllNoteTemplates_BeanNamesAndTypes extends AnyType {
   }
 
   public Class<? extends ValidateAllNoteTemplates_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateAllNoteTemplates_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<ValidateAllNoteTemplates_BeanNamesAndTypes_Entry> value) {

@@ -45,7 +45,7 @@ public class ValidateDocumentTemplate extends AnyType {
   }
 
   public Class<? extends ValidateDocumentTemplate> get$Class() {
-    return (Class<? extends ValidateDocumentTemplate>) getClass();
+    return getClass();
   }
 
   public final void setTemplateID(String value) {

@@ -46,7 +46,7 @@ public class ValidateDocumentTemplateInLocale extends AnyType {
   }
 
   public Class<? extends ValidateDocumentTemplateInLocale> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocale>) getClass();
+    return getClass();
   }
 
   public final void setTemplateID(String value) {

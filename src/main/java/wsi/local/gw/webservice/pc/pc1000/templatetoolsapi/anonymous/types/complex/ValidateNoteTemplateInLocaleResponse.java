@@ -48,7 +48,7 @@ public class ValidateNoteTemplateInLocaleResponse extends AnyType {
   }
 
   public Class<? extends ValidateNoteTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateNoteTemplateInLocaleResponse>) getClass();
+    return getClass();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class ValidateNoteTemplateInLocale_BeanNamesAndTypes extends AnyType {
   }
 
   public Class<? extends ValidateNoteTemplateInLocale_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateNoteTemplateInLocale_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
 
   @Override

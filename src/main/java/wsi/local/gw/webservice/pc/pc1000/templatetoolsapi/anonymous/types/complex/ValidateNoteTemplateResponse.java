@@ -48,7 +48,7 @@ public class ValidateNoteTemplateResponse extends AnyType {
   }
 
   public Class<? extends ValidateNoteTemplateResponse> get$Class() {
-    return (Class<? extends ValidateNoteTemplateResponse>) getClass();
+    return getClass();
   }
 
   @Override

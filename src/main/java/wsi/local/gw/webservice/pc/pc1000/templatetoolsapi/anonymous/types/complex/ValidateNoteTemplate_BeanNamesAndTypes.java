@@ -49,7 +49,7 @@ public class ValidateNoteTemplate_BeanNamesAndTypes extends AnyType {
   }
 
   public Class<? extends ValidateNoteTemplate_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateNoteTemplate_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
 
   @Override

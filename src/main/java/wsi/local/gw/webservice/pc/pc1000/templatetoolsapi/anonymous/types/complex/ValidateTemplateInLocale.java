@@ -50,7 +50,7 @@ public class ValidateTemplateInLocale extends AnyType {
   }
 
   public Class<? extends ValidateTemplateInLocale> get$Class() {
-    return (Class<? extends ValidateTemplateInLocale>) getClass();
+    return getClass();
   }
 
   @Override

@@ -48,7 +48,7 @@ public class ValidateTemplateInLocaleResponse extends AnyType {
   }
 
   public Class<? extends ValidateTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateTemplateInLocaleResponse>) getClass();
+    return getClass();
   }
 
   @Override

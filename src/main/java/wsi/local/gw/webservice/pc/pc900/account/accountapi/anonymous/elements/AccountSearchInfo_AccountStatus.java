@@ -32,7 +32,7 @@ final public class AccountSearchInfo_AccountStatus extends StringXmlElement
 
   public final Class<? extends AccountSearchInfo_AccountStatus> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_AccountStatus>) this.getClass();
+    return this.getClass();
   }
 
 

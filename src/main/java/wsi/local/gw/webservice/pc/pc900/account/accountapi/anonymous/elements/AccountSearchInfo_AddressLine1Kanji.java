@@ -32,7 +32,7 @@ final public class AccountSearchInfo_AddressLine1Kanji extends StringXmlElement
 
   public final Class<? extends AccountSearchInfo_AddressLine1Kanji> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_AddressLine1Kanji>) this.getClass();
+    return this.getClass();
   }
 
 

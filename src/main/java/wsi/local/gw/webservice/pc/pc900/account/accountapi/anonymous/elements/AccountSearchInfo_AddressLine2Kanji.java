@@ -32,7 +32,7 @@ final public class AccountSearchInfo_AddressLine2Kanji extends StringXmlElement
 
   public final Class<? extends AccountSearchInfo_AddressLine2Kanji> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_AddressLine2Kanji>) this.getClass();
+    return this.getClass();
   }
 
 

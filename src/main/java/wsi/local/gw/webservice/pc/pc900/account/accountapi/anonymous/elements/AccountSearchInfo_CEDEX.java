@@ -32,7 +32,7 @@ final public class AccountSearchInfo_CEDEX extends BooleanXmlElement
 
   public final Class<? extends AccountSearchInfo_CEDEX> get$Class ()
   {
-    return (Class<? extends AccountSearchInfo_CEDEX>) this.getClass();
+    return this.getClass();
   }
 
 

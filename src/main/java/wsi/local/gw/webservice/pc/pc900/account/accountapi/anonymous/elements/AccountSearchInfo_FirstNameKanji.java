@@ -32,7 +32,7 @@ public final class AccountSearchInfo_FirstNameKanji extends StringXmlElement {
   }
 
   public final Class<? extends AccountSearchInfo_FirstNameKanji> get$Class() {
-    return (Class<? extends AccountSearchInfo_FirstNameKanji>) this.getClass();
+    return this.getClass();
   }
 
   public AccountSearchInfo_FirstNameKanji() {

@@ -32,7 +32,7 @@ public final class AccountSearchInfo_IndustryCode extends StringXmlElement {
   }
 
   public final Class<? extends AccountSearchInfo_IndustryCode> get$Class() {
-    return (Class<? extends AccountSearchInfo_IndustryCode>) this.getClass();
+    return this.getClass();
   }
 
   public AccountSearchInfo_IndustryCode() {

@@ -32,7 +32,7 @@ public final class AccountSearchInfo_LastName extends StringXmlElement {
   }
 
   public final Class<? extends AccountSearchInfo_LastName> get$Class() {
-    return (Class<? extends AccountSearchInfo_LastName>) this.getClass();
+    return this.getClass();
   }
 
   public AccountSearchInfo_LastName() {

@@ -32,7 +32,7 @@ public final class AccountSearchInfo_LastNameKanji extends StringXmlElement {
   }
 
   public final Class<? extends AccountSearchInfo_LastNameKanji> get$Class() {
-    return (Class<? extends AccountSearchInfo_LastNameKanji>) this.getClass();
+    return this.getClass();
   }
 
   public AccountSearchInfo_LastNameKanji() {

@@ -32,7 +32,7 @@ public final class AccountSearchInfo_OfficialId extends StringXmlElement {
   }
 
   public final Class<? extends AccountSearchInfo_OfficialId> get$Class() {
-    return (Class<? extends AccountSearchInfo_OfficialId>) this.getClass();
+    return this.getClass();
   }
 
   public AccountSearchInfo_OfficialId() {

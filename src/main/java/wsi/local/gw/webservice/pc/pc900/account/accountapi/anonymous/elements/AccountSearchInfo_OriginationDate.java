@@ -52,7 +52,7 @@ public final class AccountSearchInfo_OriginationDate extends XmlElement {
   }
 
   public final Class<? extends AccountSearchInfo_OriginationDate> get$Class() {
-    return (Class<? extends AccountSearchInfo_OriginationDate>) this.getClass();
+    return this.getClass();
   }
 
   public AccountSearchInfo_OriginationDate() {

@@ -32,7 +32,7 @@ public final class AccountSearchInfo_Particle extends StringXmlElement {
   }
 
   public final Class<? extends AccountSearchInfo_Particle> get$Class() {
-    return (Class<? extends AccountSearchInfo_Particle>) this.getClass();
+    return this.getClass();
   }
 
   public AccountSearchInfo_Particle() {

@@ -30,7 +30,7 @@ public final class AccountSearchInfo_Phone
   }
   
   public final Class<? extends AccountSearchInfo_Phone > get$Class()  {
-    return (Class<? extends AccountSearchInfo_Phone >) this.getClass();
+    return this.getClass();
   }
   
   public AccountSearchInfo_Phone() {

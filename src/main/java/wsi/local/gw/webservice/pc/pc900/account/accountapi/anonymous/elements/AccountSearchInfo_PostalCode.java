@@ -30,7 +30,7 @@ public final class AccountSearchInfo_PostalCode
   }
   
   public final Class<? extends AccountSearchInfo_PostalCode > get$Class()  {
-    return (Class<? extends AccountSearchInfo_PostalCode >) this.getClass();
+    return this.getClass();
   }
   
   public AccountSearchInfo_PostalCode() {

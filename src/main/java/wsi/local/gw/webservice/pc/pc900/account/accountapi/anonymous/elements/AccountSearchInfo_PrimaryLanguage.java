@@ -30,7 +30,7 @@ public final class AccountSearchInfo_PrimaryLanguage
   }
   
   public final Class<? extends AccountSearchInfo_PrimaryLanguage > get$Class()  {
-    return (Class<? extends AccountSearchInfo_PrimaryLanguage >) this.getClass();
+    return this.getClass();
   }
   
   public AccountSearchInfo_PrimaryLanguage() {

@@ -30,7 +30,7 @@ public final class AccountSearchInfo_ProducerCode
   }
   
   public final Class<? extends AccountSearchInfo_ProducerCode > get$Class()  {
-    return (Class<? extends AccountSearchInfo_ProducerCode >) this.getClass();
+    return this.getClass();
   }
   
   public AccountSearchInfo_ProducerCode() {

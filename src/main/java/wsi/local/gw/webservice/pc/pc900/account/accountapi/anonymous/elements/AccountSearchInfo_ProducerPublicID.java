@@ -30,7 +30,7 @@ public final class AccountSearchInfo_ProducerPublicID
   }
   
   public final Class<? extends AccountSearchInfo_ProducerPublicID > get$Class()  {
-    return (Class<? extends AccountSearchInfo_ProducerPublicID >) this.getClass();
+    return this.getClass();
   }
   
   public AccountSearchInfo_ProducerPublicID() {

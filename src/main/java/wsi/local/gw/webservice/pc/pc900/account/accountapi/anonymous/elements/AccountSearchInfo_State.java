@@ -30,7 +30,7 @@ public final class AccountSearchInfo_State
   }
   
   public final Class<? extends AccountSearchInfo_State > get$Class()  {
-    return (Class<? extends AccountSearchInfo_State >) this.getClass();
+    return this.getClass();
   }
   
   public AccountSearchInfo_State() {

@@ -30,7 +30,7 @@ public final class ActivateAccountContactResponse_Return
   }
   
   public final Class<? extends ActivateAccountContactResponse_Return > get$Class()  {
-    return (Class<? extends ActivateAccountContactResponse_Return >) this.getClass();
+    return this.getClass();
   }
   
   public ActivateAccountContactResponse_Return() {

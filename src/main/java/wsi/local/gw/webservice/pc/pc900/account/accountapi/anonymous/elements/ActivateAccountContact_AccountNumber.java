@@ -30,7 +30,7 @@ public final class ActivateAccountContact_AccountNumber
   }
   
   public final Class<? extends ActivateAccountContact_AccountNumber > get$Class()  {
-    return (Class<? extends ActivateAccountContact_AccountNumber >) this.getClass();
+    return this.getClass();
   }
   
   public ActivateAccountContact_AccountNumber() {

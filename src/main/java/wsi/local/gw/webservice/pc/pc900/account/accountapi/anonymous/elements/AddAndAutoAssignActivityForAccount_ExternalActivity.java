@@ -89,7 +89,7 @@ extends XmlElement
   }
   
   public final Class<? extends AddAndAutoAssignActivityForAccount_ExternalActivity> get$Class() {
-    return (Class<? extends AddAndAutoAssignActivityForAccount_ExternalActivity>) this.getClass();
+    return this.getClass();
   }
 
   public AddAndAutoAssignActivityForAccount_ExternalActivity() {

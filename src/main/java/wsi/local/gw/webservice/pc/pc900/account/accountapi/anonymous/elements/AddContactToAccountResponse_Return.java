@@ -28,7 +28,7 @@ public final class AddContactToAccountResponse_Return
    * The Class corresponding to this element.
    */
   public final java.lang.Class<? extends AddContactToAccountResponse_Return> get$Class() {
-    return (java.lang.Class<? extends AddContactToAccountResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   /**

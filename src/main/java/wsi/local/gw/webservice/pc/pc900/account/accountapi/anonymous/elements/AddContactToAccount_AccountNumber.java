@@ -28,7 +28,7 @@ public final class AddContactToAccount_AccountNumber
    * The Class corresponding to this element.
    */
   public final java.lang.Class<? extends AddContactToAccount_AccountNumber> get$Class() {
-    return (java.lang.Class<? extends AddContactToAccount_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   /**

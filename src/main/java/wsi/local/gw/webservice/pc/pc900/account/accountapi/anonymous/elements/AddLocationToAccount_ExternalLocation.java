@@ -205,7 +205,7 @@ public final class AddLocationToAccount_ExternalLocation
   }
   
   public final Class<? extends AddLocationToAccount_ExternalLocation> get$Class() {
-    return (Class<? extends AddLocationToAccount_ExternalLocation>) this.getClass();
+    return this.getClass();
   }
 
   public AddLocationToAccount_ExternalLocation() {

@@ -82,7 +82,7 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement
 
   public final Class<? extends AddNoteToAccount_ExternalNote> get$Class()
   {
-    return (Class<? extends AddNoteToAccount_ExternalNote>) this.getClass();
+    return this.getClass();
   }
 
   public AddNoteToAccount_ExternalNote()

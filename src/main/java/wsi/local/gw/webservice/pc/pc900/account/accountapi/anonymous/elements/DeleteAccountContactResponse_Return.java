@@ -34,7 +34,7 @@ public final class DeleteAccountContactResponse_Return extends StringXmlElement
 
   public final Class<? extends DeleteAccountContactResponse_Return> get$Class()
   {
-    return (Class<? extends DeleteAccountContactResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public DeleteAccountContactResponse_Return()

@@ -34,7 +34,7 @@ public final class DeleteAccountContactRoleResponse_Return extends StringXmlElem
 
   public final Class<? extends DeleteAccountContactRoleResponse_Return> get$Class()
   {
-    return (Class<? extends DeleteAccountContactRoleResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public DeleteAccountContactRoleResponse_Return()

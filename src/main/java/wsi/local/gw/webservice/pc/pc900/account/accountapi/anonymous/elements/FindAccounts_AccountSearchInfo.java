@@ -227,7 +227,7 @@ public final class FindAccounts_AccountSearchInfo
    */
   public final Class<? extends FindAccounts_AccountSearchInfo> get$Class() {
     
-    return (Class<? extends FindAccounts_AccountSearchInfo>)this.getClass();
+    return this.getClass();
     
   }
   

@@ -33,7 +33,7 @@ public final class HasActivePoliciesResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends HasActivePoliciesResponse_Return  > get$Class() {
-    return (Class<? extends HasActivePoliciesResponse_Return>) getClass();
+    return getClass();
   }
 
   public HasActivePoliciesResponse_Return() {

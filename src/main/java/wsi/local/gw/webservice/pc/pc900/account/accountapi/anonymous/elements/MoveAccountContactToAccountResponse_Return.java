@@ -33,7 +33,7 @@ public final class MoveAccountContactToAccountResponse_Return extends StringXmlE
   }
 
   public final Class<? extends MoveAccountContactToAccountResponse_Return  > get$Class() {
-    return (Class<? extends MoveAccountContactToAccountResponse_Return>) getClass();
+    return getClass();
   }
 
   public MoveAccountContactToAccountResponse_Return() {

@@ -33,7 +33,7 @@ public final class MoveAccountContactToAccount_AccountContactID extends StringXm
   }
 
   public final Class<? extends MoveAccountContactToAccount_AccountContactID  > get$Class() {
-    return (Class<? extends MoveAccountContactToAccount_AccountContactID>) getClass();
+    return getClass();
   }
 
   public MoveAccountContactToAccount_AccountContactID() {

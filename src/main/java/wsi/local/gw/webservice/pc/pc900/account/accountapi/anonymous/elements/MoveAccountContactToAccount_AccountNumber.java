@@ -33,7 +33,7 @@ public final class MoveAccountContactToAccount_AccountNumber extends StringXmlEl
   }
 
   public final Class<? extends MoveAccountContactToAccount_AccountNumber  > get$Class() {
-    return (Class<? extends MoveAccountContactToAccount_AccountNumber>) getClass();
+    return getClass();
   }
 
   public MoveAccountContactToAccount_AccountNumber() {

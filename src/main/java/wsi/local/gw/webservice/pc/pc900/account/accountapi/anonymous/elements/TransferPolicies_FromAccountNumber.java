@@ -33,7 +33,7 @@ public final class TransferPolicies_FromAccountNumber extends StringXmlElement {
   }
 
   public final Class<? extends TransferPolicies_FromAccountNumber  > get$Class() {
-    return (Class<? extends TransferPolicies_FromAccountNumber>) getClass();
+    return getClass();
   }
 
   public TransferPolicies_FromAccountNumber() {

@@ -36,7 +36,7 @@ public final class TransferPolicies_PolicyPublicIDs extends gw.xml.XmlElement {
   }
 
   public final Class<? extends TransferPolicies_PolicyPublicIDs> get$Class() {
-    return (Class<? extends TransferPolicies_PolicyPublicIDs>) this.getClass();
+    return this.getClass();
   }
 
   public TransferPolicies_PolicyPublicIDs() {

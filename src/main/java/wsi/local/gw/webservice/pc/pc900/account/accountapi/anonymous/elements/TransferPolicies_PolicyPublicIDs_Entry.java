@@ -20,7 +20,7 @@ public final class TransferPolicies_PolicyPublicIDs_Entry extends gw.internal.xm
   }
 
   final public Class<? extends TransferPolicies_PolicyPublicIDs_Entry> get$Class() {
-    return (Class<? extends TransferPolicies_PolicyPublicIDs_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public TransferPolicies_PolicyPublicIDs_Entry() {

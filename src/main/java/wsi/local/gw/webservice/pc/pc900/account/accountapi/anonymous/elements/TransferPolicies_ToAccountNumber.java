@@ -20,7 +20,7 @@ public final class TransferPolicies_ToAccountNumber extends gw.internal.xml.simp
   }
 
   final public Class<? extends TransferPolicies_ToAccountNumber> get$Class() {
-    return (Class<? extends TransferPolicies_ToAccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public TransferPolicies_ToAccountNumber() {

@@ -20,7 +20,7 @@ public final class UpdateAccountContactRoleFieldsResponse_Return extends gw.inte
   }
 
   final public Class<? extends UpdateAccountContactRoleFieldsResponse_Return> get$Class() {
-    return (Class<? extends UpdateAccountContactRoleFieldsResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateAccountContactRoleFieldsResponse_Return() {

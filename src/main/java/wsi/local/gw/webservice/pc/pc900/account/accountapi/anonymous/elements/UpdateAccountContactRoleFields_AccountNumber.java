@@ -20,7 +20,7 @@ public final class UpdateAccountContactRoleFields_AccountNumber extends gw.inter
   }
 
   final public Class<? extends UpdateAccountContactRoleFields_AccountNumber> get$Class() {
-    return (Class<? extends UpdateAccountContactRoleFields_AccountNumber>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateAccountContactRoleFields_AccountNumber() {

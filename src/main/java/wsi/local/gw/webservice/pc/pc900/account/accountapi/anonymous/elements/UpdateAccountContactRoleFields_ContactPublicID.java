@@ -20,7 +20,7 @@ public final class UpdateAccountContactRoleFields_ContactPublicID extends gw.int
   }
 
   final public Class<? extends UpdateAccountContactRoleFields_ContactPublicID> get$Class() {
-    return (Class<? extends UpdateAccountContactRoleFields_ContactPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public UpdateAccountContactRoleFields_ContactPublicID() {

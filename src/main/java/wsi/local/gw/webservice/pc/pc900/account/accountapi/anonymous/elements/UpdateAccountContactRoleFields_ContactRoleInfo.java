@@ -50,7 +50,7 @@ public final class UpdateAccountContactRoleFields_ContactRoleInfo extends XmlEle
   }
           
   public final Class<? extends UpdateAccountContactRoleFields_ContactRoleInfo> get$Class() {
-    return (Class<? extends UpdateAccountContactRoleFields_ContactRoleInfo>) getClass();
+    return getClass();
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -24,7 +24,7 @@ public final class UpdateAccountContactsAddressFieldsResponse_Return extends Str
   }
           
   public final Class<? extends UpdateAccountContactsAddressFieldsResponse_Return> get$Class() {
-    return (Class<? extends UpdateAccountContactsAddressFieldsResponse_Return>) getClass();
+    return getClass();
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

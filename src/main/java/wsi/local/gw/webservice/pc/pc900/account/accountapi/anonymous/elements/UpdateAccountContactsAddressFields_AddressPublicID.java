@@ -24,7 +24,7 @@ public final class UpdateAccountContactsAddressFields_AddressPublicID extends St
   }
           
   public final Class<? extends UpdateAccountContactsAddressFields_AddressPublicID> get$Class() {
-    return (Class<? extends UpdateAccountContactsAddressFields_AddressPublicID>) getClass();
+    return getClass();
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

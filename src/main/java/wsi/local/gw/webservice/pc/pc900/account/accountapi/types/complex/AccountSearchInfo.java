@@ -759,6 +759,6 @@ public class AccountSearchInfo extends AnyType {
   }
 
   public Class<? extends AccountSearchInfo> get$Class() {
-    return (Class<? extends AccountSearchInfo>) getClass();
+    return getClass();
   }
 }

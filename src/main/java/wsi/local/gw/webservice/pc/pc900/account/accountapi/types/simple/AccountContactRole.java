@@ -49,7 +49,7 @@ public class AccountContactRole extends XmlTypeInstance
 
   public java.lang.Class<? extends AccountContactRole> get$Class(  )
   {
-    return (java.lang.Class<? extends AccountContactRole>)getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole value )

@@ -49,7 +49,7 @@ public class ActivityType extends XmlTypeInstance
 
   public java.lang.Class<? extends ActivityType> get$Class(  )
   {
-    return (java.lang.Class<? extends ActivityType>)getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType value )

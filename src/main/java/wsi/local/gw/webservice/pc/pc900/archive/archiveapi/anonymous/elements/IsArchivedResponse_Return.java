@@ -30,7 +30,7 @@ public final class IsArchivedResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends IsArchivedResponse_Return> get$Class() {
-     return (Class<? extends IsArchivedResponse_Return>) getClass();
+     return getClass();
   }
   public IsArchivedResponse_Return() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );

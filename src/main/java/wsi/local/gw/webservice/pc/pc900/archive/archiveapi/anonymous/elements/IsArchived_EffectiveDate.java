@@ -50,7 +50,7 @@ public final class IsArchived_EffectiveDate extends XmlElement {
   }
 
   public final Class<? extends IsArchived_EffectiveDate> get$Class() {
-     return (Class<? extends IsArchived_EffectiveDate>) getClass();
+     return getClass();
   }
   public IsArchived_EffectiveDate() {
     this( new wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.simple.IsArchived_EffectiveDate() );

@@ -30,7 +30,7 @@ public final class IsArchived_PolicyNumber extends StringXmlElement {
   }
 
   public final Class<? extends IsArchived_PolicyNumber> get$Class() {
-     return (Class<? extends IsArchived_PolicyNumber>) getClass();
+     return getClass();
   }
   public IsArchived_PolicyNumber() {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );

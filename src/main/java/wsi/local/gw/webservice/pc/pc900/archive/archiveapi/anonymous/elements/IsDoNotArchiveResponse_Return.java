@@ -30,7 +30,7 @@ public final class IsDoNotArchiveResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends IsDoNotArchiveResponse_Return> get$Class() {
-     return (Class<? extends IsDoNotArchiveResponse_Return>) getClass();
+     return getClass();
   }
   public IsDoNotArchiveResponse_Return() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );

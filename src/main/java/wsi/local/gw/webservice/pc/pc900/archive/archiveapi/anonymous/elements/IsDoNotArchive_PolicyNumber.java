@@ -30,7 +30,7 @@ public final class IsDoNotArchive_PolicyNumber extends StringXmlElement {
   }
 
   public final Class<? extends IsDoNotArchive_PolicyNumber> get$Class() {
-     return (Class<? extends IsDoNotArchive_PolicyNumber>) getClass();
+     return getClass();
   }
   public IsDoNotArchive_PolicyNumber() {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );

@@ -50,7 +50,7 @@ public final class RequestRestore_EffectiveDate extends XmlElement {
   }
 
   public final Class<? extends RequestRestore_EffectiveDate> get$Class() {
-     return (Class<? extends RequestRestore_EffectiveDate>) getClass();
+     return getClass();
   }
   public RequestRestore_EffectiveDate() {
     this( new wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.simple.RequestRestore_EffectiveDate() );

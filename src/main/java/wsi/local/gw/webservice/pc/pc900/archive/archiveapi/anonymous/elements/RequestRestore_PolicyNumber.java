@@ -45,7 +45,7 @@ extends StringXmlElement
 
     public final Class<? extends RequestRestore_PolicyNumber> get$Class()
     {
-        return ( Class<? extends RequestRestore_PolicyNumber> ) getClass();
+        return getClass();
     }
 
     public RequestRestore_PolicyNumber()

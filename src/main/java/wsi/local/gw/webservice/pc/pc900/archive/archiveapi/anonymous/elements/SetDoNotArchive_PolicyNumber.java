@@ -45,7 +45,7 @@ extends StringXmlElement
 
     public final Class<? extends SetDoNotArchive_PolicyNumber> get$Class()
     {
-        return ( Class<? extends SetDoNotArchive_PolicyNumber> ) getClass();
+        return getClass();
     }
 
     public SetDoNotArchive_PolicyNumber()

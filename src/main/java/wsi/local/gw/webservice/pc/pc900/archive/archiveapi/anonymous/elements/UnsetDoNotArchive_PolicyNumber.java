@@ -45,7 +45,7 @@ extends StringXmlElement
 
     public final Class<? extends UnsetDoNotArchive_PolicyNumber> get$Class()
     {
-        return ( Class<? extends UnsetDoNotArchive_PolicyNumber> ) getClass();
+        return getClass();
     }
 
     public UnsetDoNotArchive_PolicyNumber()

@@ -73,7 +73,7 @@ public final class SearchForPoliciesResponse_Return extends XmlElement {
    * @return The class of this element instance.
    */
   public final Class<? extends SearchForPoliciesResponse_Return> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -137,7 +137,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @return The class of this element instance.
    */
   public final Class<? extends SearchForPoliciesResponse_Return_Entry> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
   
   /**

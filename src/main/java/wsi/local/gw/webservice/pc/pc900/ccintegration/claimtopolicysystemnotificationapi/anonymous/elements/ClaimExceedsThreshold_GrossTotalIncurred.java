@@ -55,7 +55,7 @@ public final class ClaimExceedsThreshold_GrossTotalIncurred extends XmlElement {
   }
 
   public final Class<? extends ClaimExceedsThreshold_GrossTotalIncurred> get$Class() {
-    return (Class<? extends ClaimExceedsThreshold_GrossTotalIncurred>) this.getClass();
+    return this.getClass();
   }
 
   public ClaimExceedsThreshold_GrossTotalIncurred() {

@@ -55,7 +55,7 @@ public final class ClaimExceedsThreshold_LossDate extends XmlElement {
   }
 
   public final Class<? extends ClaimExceedsThreshold_LossDate> get$Class() {
-    return (Class<? extends ClaimExceedsThreshold_LossDate>) this.getClass();
+    return this.getClass();
   }
 
   public ClaimExceedsThreshold_LossDate() {

@@ -34,7 +34,7 @@ public final class ClaimExceedsThreshold_TransactionId extends StringXmlElement 
   }
 
   public final Class<? extends ClaimExceedsThreshold_TransactionId> get$Class() {
-    return (Class<? extends ClaimExceedsThreshold_TransactionId>) this.getClass();
+    return this.getClass();
   }
 
   public ClaimExceedsThreshold_TransactionId() {

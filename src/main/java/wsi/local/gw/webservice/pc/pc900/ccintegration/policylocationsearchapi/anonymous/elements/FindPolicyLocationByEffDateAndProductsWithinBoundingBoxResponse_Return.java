@@ -28,7 +28,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
   }
 
   public final java.lang.Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return> get$Class() {
-    return (java.lang.Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return>)getClass();
+    return getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return() {

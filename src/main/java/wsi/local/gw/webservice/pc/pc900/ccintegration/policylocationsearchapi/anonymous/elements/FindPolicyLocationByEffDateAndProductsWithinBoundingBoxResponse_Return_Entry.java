@@ -56,7 +56,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry() {

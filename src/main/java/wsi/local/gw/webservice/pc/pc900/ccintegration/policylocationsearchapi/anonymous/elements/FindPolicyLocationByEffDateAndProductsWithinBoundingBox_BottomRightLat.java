@@ -25,7 +25,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat() {

@@ -25,7 +25,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
   }
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong>) this.getClass();
+    return this.getClass();
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong() {

@@ -65,7 +65,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDa
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate> get$Class()
   {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate>) getClass();
+    return getClass();
   }
 
 

@@ -66,7 +66,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes> get$Class()
   {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes>) getClass();
+    return getClass();
   }
 
 

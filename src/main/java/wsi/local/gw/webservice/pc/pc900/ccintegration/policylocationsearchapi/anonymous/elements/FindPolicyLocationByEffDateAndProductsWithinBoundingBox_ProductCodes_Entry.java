@@ -38,7 +38,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry> get$Class()
   {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry>) getClass();
+    return getClass();
   }
 
 

@@ -41,7 +41,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat> get$Class()
   {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat>) getClass();
+    return getClass();
   }
 
 

@@ -41,7 +41,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
 
   public final Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong> get$Class()
   {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong>) getClass();
+    return getClass();
   }
 
 

@@ -53,7 +53,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse_Return extends X
   }
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return>)getClass();
+    return getClass();
   }
 
   public FindPolicyLocationsWithinBoundingBoxResponse_Return() {

@@ -83,7 +83,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry ext
   }
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry>)getClass();
+    return getClass();
   }
 
   public FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry() {

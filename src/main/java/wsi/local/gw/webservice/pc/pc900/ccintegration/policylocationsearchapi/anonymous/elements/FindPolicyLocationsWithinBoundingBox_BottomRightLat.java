@@ -34,7 +34,7 @@ public final class FindPolicyLocationsWithinBoundingBox_BottomRightLat extends D
   }
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_BottomRightLat> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_BottomRightLat>)getClass();
+    return getClass();
   }
 
   public FindPolicyLocationsWithinBoundingBox_BottomRightLat() {

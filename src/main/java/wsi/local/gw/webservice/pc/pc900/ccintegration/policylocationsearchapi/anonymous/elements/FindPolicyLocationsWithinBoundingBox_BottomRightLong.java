@@ -31,7 +31,7 @@ public final class FindPolicyLocationsWithinBoundingBox_BottomRightLong extends 
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends FindPolicyLocationsWithinBoundingBox_BottomRightLong> get$Class() {return (Class) this.getClass();}
+  public final Class<? extends FindPolicyLocationsWithinBoundingBox_BottomRightLong> get$Class() {return this.getClass();}
 
   public FindPolicyLocationsWithinBoundingBox_BottomRightLong() 
   {

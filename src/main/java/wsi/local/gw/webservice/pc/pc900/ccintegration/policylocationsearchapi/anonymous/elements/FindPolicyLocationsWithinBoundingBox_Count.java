@@ -29,7 +29,7 @@ public final class FindPolicyLocationsWithinBoundingBox_Count extends gw.interna
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends FindPolicyLocationsWithinBoundingBox_Count> get$Class() {return (Class) this.getClass();}
+  public final Class<? extends FindPolicyLocationsWithinBoundingBox_Count> get$Class() {return this.getClass();}
 
   public FindPolicyLocationsWithinBoundingBox_Count() 
   {

@@ -44,7 +44,7 @@ public final class FindPolicyLocationsWithinBoundingBox_EffDate extends gw.xml.X
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends FindPolicyLocationsWithinBoundingBox_EffDate> get$Class() {return (Class) this.getClass();}
+  public final Class<? extends FindPolicyLocationsWithinBoundingBox_EffDate> get$Class() {return this.getClass();}
 
   public FindPolicyLocationsWithinBoundingBox_EffDate() 
   {

@@ -45,7 +45,7 @@ public final class FindPolicyLocationsWithinBoundingBox_ProductCodes extends gw.
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes> get$Class() {return (Class) this.getClass();}
+  public final Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes> get$Class() {return this.getClass();}
 
   public FindPolicyLocationsWithinBoundingBox_ProductCodes() 
   {

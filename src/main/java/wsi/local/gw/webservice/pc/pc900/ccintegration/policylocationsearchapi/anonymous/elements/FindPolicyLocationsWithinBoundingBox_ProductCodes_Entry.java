@@ -29,7 +29,7 @@ public final class FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry exten
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry> get$Class() {return (Class) this.getClass();}
+  public final Class<? extends FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry> get$Class() {return this.getClass();}
 
   public FindPolicyLocationsWithinBoundingBox_ProductCodes_Entry() 
   {

@@ -41,7 +41,7 @@ public final class FindPolicyLocationsWithinBoundingBox_RefCon
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_RefCon> get$Class()
   {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_RefCon>)getClass();
+    return getClass();
   }
 
   /**

@@ -41,7 +41,7 @@ public final class FindPolicyLocationsWithinBoundingBox_Start
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_Start> get$Class()
   {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox_Start>)getClass();
+    return getClass();
   }
 
   /**

@@ -41,7 +41,7 @@ public final class IsFindPolicyLocationsCachedResponse_Return
 
   public final Class<? extends IsFindPolicyLocationsCachedResponse_Return> get$Class()
   {
-    return (Class<? extends IsFindPolicyLocationsCachedResponse_Return>)getClass();
+    return getClass();
   }
 
   /**

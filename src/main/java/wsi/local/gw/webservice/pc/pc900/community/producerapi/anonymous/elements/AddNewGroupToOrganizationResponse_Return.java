@@ -30,7 +30,7 @@ public final class AddNewGroupToOrganizationResponse_Return extends StringXmlEle
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
   @SuppressWarnings( {"RedundantCast", "unchecked"} )
-  public final Class<? extends AddNewGroupToOrganizationResponse_Return> get$Class() { return (Class<? extends AddNewGroupToOrganizationResponse_Return>)getClass(); } 
+  public final Class<? extends AddNewGroupToOrganizationResponse_Return> get$Class() { return getClass(); } 
 
   public AddNewGroupToOrganizationResponse_Return() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

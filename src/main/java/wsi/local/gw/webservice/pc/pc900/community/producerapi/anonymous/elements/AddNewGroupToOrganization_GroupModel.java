@@ -57,7 +57,7 @@ public final class AddNewGroupToOrganization_GroupModel extends XmlElement {
     }
 
     public final Class<? extends AddNewGroupToOrganization_GroupModel> get$Class() {
-        return (Class) this.getClass() ;
+        return this.getClass() ;
     }
 
     public AddNewGroupToOrganization_GroupModel() {

@@ -29,7 +29,7 @@ public final class AddNewGroupToOrganization_OrgPublicID extends StringXmlElemen
     }
 
     public final Class<? extends AddNewGroupToOrganization_OrgPublicID> get$Class() {
-        return (Class) this.getClass() ;
+        return this.getClass() ;
     }
 
     public AddNewGroupToOrganization_OrgPublicID() {

@@ -29,7 +29,7 @@ public final class AddNewProducerCodeToOrganizationResponse_Return extends Strin
     }
 
     public final Class<? extends AddNewProducerCodeToOrganizationResponse_Return> get$Class() {
-        return (Class) this.getClass() ;
+        return this.getClass() ;
     }
 
     public AddNewProducerCodeToOrganizationResponse_Return() {

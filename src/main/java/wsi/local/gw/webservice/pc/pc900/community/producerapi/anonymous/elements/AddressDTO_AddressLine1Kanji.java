@@ -31,7 +31,7 @@ public final class AddressDTO_AddressLine1Kanji extends StringXmlElement {
   }
   
   public final Class<? extends AddressDTO_AddressLine1Kanji> get$Class() {
-    return (Class<? extends AddressDTO_AddressLine1Kanji>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_AddressLine1Kanji() {

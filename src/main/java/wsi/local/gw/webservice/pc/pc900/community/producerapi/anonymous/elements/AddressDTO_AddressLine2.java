@@ -31,7 +31,7 @@ public final class AddressDTO_AddressLine2 extends StringXmlElement {
   }
   
   public final Class<? extends AddressDTO_AddressLine2> get$Class() {
-    return (Class<? extends AddressDTO_AddressLine2>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_AddressLine2() {

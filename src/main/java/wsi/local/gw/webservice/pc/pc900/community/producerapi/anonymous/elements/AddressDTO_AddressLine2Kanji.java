@@ -31,7 +31,7 @@ public final class AddressDTO_AddressLine2Kanji extends StringXmlElement {
   }
   
   public final Class<? extends AddressDTO_AddressLine2Kanji> get$Class() {
-    return (Class<? extends AddressDTO_AddressLine2Kanji>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_AddressLine2Kanji() {

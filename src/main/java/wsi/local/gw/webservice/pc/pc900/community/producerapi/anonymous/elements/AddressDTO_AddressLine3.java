@@ -31,7 +31,7 @@ public final class AddressDTO_AddressLine3 extends StringXmlElement {
   }
   
   public final Class<? extends AddressDTO_AddressLine3> get$Class() {
-    return (Class<? extends AddressDTO_AddressLine3>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_AddressLine3() {

@@ -31,7 +31,7 @@ public final class AddressDTO_AddressType extends StringXmlElement {
   }
   
   public final Class<? extends AddressDTO_AddressType> get$Class() {
-    return (Class<? extends AddressDTO_AddressType>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_AddressType() {

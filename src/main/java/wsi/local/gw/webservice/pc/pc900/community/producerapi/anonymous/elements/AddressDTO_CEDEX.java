@@ -31,7 +31,7 @@ public final class AddressDTO_CEDEX extends BooleanXmlElement {
   }
   
   public final Class<? extends AddressDTO_CEDEX> get$Class() {
-    return (Class<? extends AddressDTO_CEDEX>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_CEDEX() {

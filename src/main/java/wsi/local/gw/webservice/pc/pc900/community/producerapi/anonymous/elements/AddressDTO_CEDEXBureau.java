@@ -31,7 +31,7 @@ public final class AddressDTO_CEDEXBureau extends StringXmlElement {
   }
   
   public final Class<? extends AddressDTO_CEDEXBureau> get$Class() {
-    return (Class<? extends AddressDTO_CEDEXBureau>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_CEDEXBureau() {

@@ -31,7 +31,7 @@ public final class AddressDTO_City extends StringXmlElement {
   }
   
   public final Class<? extends AddressDTO_City> get$Class() {
-    return (Class<? extends AddressDTO_City>)this.getClass();
+    return this.getClass();
   }
   
   public AddressDTO_City() {

@@ -34,7 +34,7 @@ import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
   }
   
   public final  Class<? extends AddressDTO_PublicID> get$Class() {
-    return (Class<? extends AddressDTO_PublicID>) getClass();
+    return getClass();
   }
   
   public AddressDTO_PublicID() {

@@ -34,7 +34,7 @@ import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
   }
   
   public final  Class<? extends CommissionPlanDTO_CommissionPlanID> get$Class() {
-    return (Class<? extends CommissionPlanDTO_CommissionPlanID>) getClass();
+    return getClass();
   }
   
   public CommissionPlanDTO_CommissionPlanID() {

@@ -59,7 +59,7 @@ public final class GetOrganizationByPublicIdResponse_Return extends XmlElement {
   }
 
   
-  public final Class<? extends GetOrganizationByPublicIdResponse_Return> get$Class() { return (Class<? extends GetOrganizationByPublicIdResponse_Return>) this.getClass(); }
+  public final Class<? extends GetOrganizationByPublicIdResponse_Return> get$Class() { return this.getClass(); }
 
   public GetOrganizationByPublicIdResponse_Return() {
     this(new OrganizationDTO());

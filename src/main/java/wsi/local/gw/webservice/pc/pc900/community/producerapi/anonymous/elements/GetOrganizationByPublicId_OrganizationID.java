@@ -30,7 +30,7 @@ public final class GetOrganizationByPublicId_OrganizationID extends StringXmlEle
   }
 
   
-  public final Class<? extends GetOrganizationByPublicId_OrganizationID> get$Class() { return (Class<? extends GetOrganizationByPublicId_OrganizationID>) this.getClass(); }
+  public final Class<? extends GetOrganizationByPublicId_OrganizationID> get$Class() { return this.getClass(); }
 
   public GetOrganizationByPublicId_OrganizationID() {
     this( new gw.xsd.w3c.xmlschema.types.simple.String());

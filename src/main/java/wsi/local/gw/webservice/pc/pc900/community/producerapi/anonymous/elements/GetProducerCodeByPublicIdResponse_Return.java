@@ -79,7 +79,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
     }
 
     public final Class<? extends GetProducerCodeByPublicIdResponse_Return> get$Class() {
-        return (Class<? extends GetProducerCodeByPublicIdResponse_Return>) getClass();
+        return getClass();
     }
 
     public GetProducerCodeByPublicIdResponse_Return() {

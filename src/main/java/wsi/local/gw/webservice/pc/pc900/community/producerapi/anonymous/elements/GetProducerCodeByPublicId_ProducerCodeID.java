@@ -32,7 +32,7 @@ public final class GetProducerCodeByPublicId_ProducerCodeID extends StringXmlEle
     }
 
     public final Class<? extends GetProducerCodeByPublicId_ProducerCodeID> get$Class() {
-        return (Class<? extends GetProducerCodeByPublicId_ProducerCodeID>) getClass();
+        return getClass();
     }
 
     public GetProducerCodeByPublicId_ProducerCodeID() {

@@ -32,7 +32,7 @@ public final class GroupDTO_BranchCode extends StringXmlElement {
     }
 
     public final Class<? extends GroupDTO_BranchCode> get$Class() {
-        return (Class<? extends GroupDTO_BranchCode>) getClass();
+        return getClass();
     }
 
     public GroupDTO_BranchCode() {

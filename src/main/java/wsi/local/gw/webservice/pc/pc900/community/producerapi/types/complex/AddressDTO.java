@@ -67,7 +67,7 @@ public static XmlTypeInstanceTypeData asTypeData() {
  * @return The runtime Class (which is a subclass of this Class) that implements this element.
  */
 public Class<? extends AddressDTO> get$Class() {
-  return (Class<? extends AddressDTO>) getClass();
+  return getClass();
 }
 
 

@@ -52,7 +52,7 @@ public class CommissionPlanDTO
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.CommissionPlanDTO> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.CommissionPlanDTO>) getClass();
+    return getClass();
   }
   
   public final void setCommissionPlanID(final String value) {

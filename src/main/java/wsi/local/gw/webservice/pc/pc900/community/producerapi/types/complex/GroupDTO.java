@@ -68,7 +68,7 @@ public class GroupDTO
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.GroupDTO> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.GroupDTO>) getClass();
+    return getClass();
   }
   
   public final void setBranchCode(final String value) {

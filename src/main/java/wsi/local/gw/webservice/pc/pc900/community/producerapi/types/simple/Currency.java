@@ -30,7 +30,7 @@ public class Currency extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.community.producerapi.types.simple.Currency", "wsi.local.gw.webservice.pc.pc900.community.producerapi", false);
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.community.producerapi.types.simple.Currency> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class)

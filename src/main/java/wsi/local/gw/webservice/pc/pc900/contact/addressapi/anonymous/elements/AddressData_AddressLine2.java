@@ -24,7 +24,7 @@ public final class AddressData_AddressLine2 extends gw.internal.xml.simplevalues
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_AddressLine2", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_AddressLine2> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -56,7 +56,7 @@ public final class AddressData_AddressType extends XmlElement
 
   public final Class<? extends AddressData_AddressType> get$Class()
   {
-    return (Class<? extends AddressData_AddressType>)getClass();
+    return getClass();
   }
   
   public AddressData_AddressType()

@@ -33,7 +33,7 @@ public final class AddressData_CEDEX extends BooleanXmlElement
 
   public final Class<? extends AddressData_CEDEX> get$Class()
   {
-    return (Class<? extends AddressData_CEDEX>)getClass();
+    return getClass();
   }
   
   public AddressData_CEDEX()

@@ -33,7 +33,7 @@ public final class AddressData_CEDEXBureau extends StringXmlElement
 
   public final Class<? extends AddressData_CEDEXBureau> get$Class()
   {
-    return (Class<? extends AddressData_CEDEXBureau>)getClass();
+    return getClass();
   }
   
   public AddressData_CEDEXBureau()

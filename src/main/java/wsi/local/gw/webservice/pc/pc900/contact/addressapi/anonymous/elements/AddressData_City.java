@@ -33,7 +33,7 @@ public final class AddressData_City extends StringXmlElement
 
   public final Class<? extends AddressData_City> get$Class()
   {
-    return (Class<? extends AddressData_City>)getClass();
+    return getClass();
   }
   
   public AddressData_City()

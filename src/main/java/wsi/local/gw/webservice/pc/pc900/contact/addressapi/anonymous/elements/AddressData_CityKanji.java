@@ -33,7 +33,7 @@ public final class AddressData_CityKanji extends StringXmlElement
 
   public final Class<? extends AddressData_CityKanji> get$Class()
   {
-    return (Class<? extends AddressData_CityKanji>)getClass();
+    return getClass();
   }
   
   public AddressData_CityKanji()

@@ -56,7 +56,7 @@ public final class AddressData_Country extends XmlElement
 
   public final Class<? extends AddressData_Country> get$Class()
   {
-    return (Class<? extends AddressData_Country>)getClass();
+    return getClass();
   }
   
   public AddressData_Country()

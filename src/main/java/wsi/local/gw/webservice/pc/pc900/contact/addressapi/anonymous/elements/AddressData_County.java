@@ -33,7 +33,7 @@ public final class AddressData_County extends StringXmlElement
 
   public final Class<? extends AddressData_County> get$Class()
   {
-    return (Class<? extends AddressData_County>)getClass();
+    return getClass();
   }
   
   public AddressData_County()

@@ -39,7 +39,7 @@ public final class AddressData_Description
   
   
   public final Class<? extends AddressData_Description> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_Description>) this.getClass();
+    return this.getClass();
   }
   
   

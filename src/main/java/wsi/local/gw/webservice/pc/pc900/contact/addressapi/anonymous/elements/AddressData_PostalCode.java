@@ -39,7 +39,7 @@ public final class AddressData_PostalCode
   
   
   public final Class<? extends AddressData_PostalCode> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_PostalCode>) this.getClass();
+    return this.getClass();
   }
   
   

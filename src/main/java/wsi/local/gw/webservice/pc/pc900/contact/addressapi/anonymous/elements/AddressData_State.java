@@ -63,7 +63,7 @@ public final class AddressData_State
   
   
   public final Class<? extends AddressData_State> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_State>) this.getClass();
+    return this.getClass();
   }
   
   

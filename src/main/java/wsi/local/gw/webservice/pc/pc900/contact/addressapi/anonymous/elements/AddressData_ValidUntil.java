@@ -63,7 +63,7 @@ public final class AddressData_ValidUntil
   
   
   public final Class<? extends AddressData_ValidUntil> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.AddressData_ValidUntil>) this.getClass();
+    return this.getClass();
   }
   
   

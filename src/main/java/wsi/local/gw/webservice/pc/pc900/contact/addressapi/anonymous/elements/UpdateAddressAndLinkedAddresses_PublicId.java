@@ -39,7 +39,7 @@ public final class UpdateAddressAndLinkedAddresses_PublicId
   
   
   public final Class<? extends UpdateAddressAndLinkedAddresses_PublicId> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.UpdateAddressAndLinkedAddresses_PublicId>) this.getClass();
+    return this.getClass();
   }
   
   

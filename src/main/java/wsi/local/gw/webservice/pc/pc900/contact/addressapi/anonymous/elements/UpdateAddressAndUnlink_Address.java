@@ -89,7 +89,7 @@ public final class UpdateAddressAndUnlink_Address extends XmlElement  {
   }
 
   public final Class<? extends UpdateAddressAndUnlink_Address> get$Class() {
-    return (Class<? extends UpdateAddressAndUnlink_Address>) getClass();
+    return getClass();
   }
 
 

@@ -39,7 +39,7 @@ public final class UpdateAddressAndUnlink_PublicId
   
   
   public final Class<? extends UpdateAddressAndUnlink_PublicId> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_PublicId>) this.getClass();
+    return this.getClass();
   }
   
   

@@ -39,7 +39,7 @@ public final class UpdateAddressOnly_PublicId
   
   
   public final Class<? extends UpdateAddressOnly_PublicId> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.elements.UpdateAddressOnly_PublicId>) this.getClass();
+    return this.getClass();
   }
   
   

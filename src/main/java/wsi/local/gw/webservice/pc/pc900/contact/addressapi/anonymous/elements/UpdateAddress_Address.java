@@ -70,7 +70,7 @@ public final class UpdateAddress_Address extends XmlElement {
   }
 
   public final Class<? extends UpdateAddress_Address> get$Class() {
-    return (Class<? extends UpdateAddress_Address>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public UpdateAddress_Address() {

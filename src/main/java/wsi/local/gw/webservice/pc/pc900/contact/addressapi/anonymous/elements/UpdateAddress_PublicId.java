@@ -28,7 +28,7 @@ public final class UpdateAddress_PublicId extends StringXmlElement{
   }
 
   public final Class<? extends UpdateAddress_PublicId> get$Class() {
-    return (Class)this.getClass();    
+    return this.getClass();    
   }
 
 

@@ -89,7 +89,7 @@ public class AddressData extends AnyType {
   }
 
   public Class<? extends AddressData> get$Class() {
-    return (Class<? extends AddressData>) getClass();
+    return getClass();
   }
 
   public final void setAddressLine1(String $value) {

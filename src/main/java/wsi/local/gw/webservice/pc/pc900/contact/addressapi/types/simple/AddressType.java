@@ -45,7 +45,7 @@ public class AddressType extends XmlTypeInstance {
 
 
   public  Class<? extends AddressType> get$Class() {
-    return (Class<? extends AddressType>) getClass();
+    return getClass();
   }
 
   public final void setValue(final wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.AddressType $value) {

@@ -45,7 +45,7 @@ public class Country extends XmlTypeInstance {
 
 
   public  Class<? extends Country> get$Class() {
-    return (Class<? extends Country>) getClass();
+    return getClass();
   }
 
   public final void setValue(final wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.Country $value) {

@@ -45,7 +45,7 @@ public class State extends XmlTypeInstance {
 
 
   public  Class<? extends State> get$Class() {
-    return (Class<? extends State>) getClass();
+    return getClass();
   }
 
   public final void setValue(final wsi.local.gw.webservice.pc.pc900.contact.addressapi.enums.State $value) {

@@ -56,7 +56,7 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return extends XmlEle
   
   public final Class<? extends GetAssociatedAccountsByPublicIDResponse_Return> get$Class()
   {
-    return (Class<? extends GetAssociatedAccountsByPublicIDResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedAccountsByPublicIDResponse_Return()

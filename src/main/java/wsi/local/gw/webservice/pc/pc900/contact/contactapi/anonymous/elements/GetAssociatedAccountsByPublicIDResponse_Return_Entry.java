@@ -76,7 +76,7 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
   }
 
   public final Class<? extends GetAssociatedAccountsByPublicIDResponse_Return_Entry> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedAccountsByPublicIDResponse_Return_Entry() {

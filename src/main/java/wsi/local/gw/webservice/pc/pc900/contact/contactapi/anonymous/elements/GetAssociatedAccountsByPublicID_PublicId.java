@@ -28,7 +28,7 @@ public final class GetAssociatedAccountsByPublicID_PublicId extends StringXmlEle
   }
 
   public final Class<? extends GetAssociatedAccountsByPublicID_PublicId> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedAccountsByPublicID_PublicId() {

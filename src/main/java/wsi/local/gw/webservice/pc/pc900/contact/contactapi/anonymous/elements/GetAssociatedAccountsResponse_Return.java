@@ -56,7 +56,7 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
   
   @SuppressWarnings("unchecked")
   public final Class<? extends GetAssociatedAccountsResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedAccountsResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedAccountsResponse_Return() {

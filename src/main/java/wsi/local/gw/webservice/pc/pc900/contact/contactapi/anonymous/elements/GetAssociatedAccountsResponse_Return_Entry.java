@@ -94,7 +94,7 @@ public final class GetAssociatedAccountsResponse_Return_Entry extends XmlElement
   
   @SuppressWarnings("unchecked")
   public final Class<? extends GetAssociatedAccountsResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAssociatedAccountsResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public GetAssociatedAccountsResponse_Return_Entry() {

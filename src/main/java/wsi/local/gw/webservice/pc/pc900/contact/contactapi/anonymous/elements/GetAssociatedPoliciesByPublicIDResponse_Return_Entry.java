@@ -95,7 +95,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
 
   
   public final Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   

@@ -54,7 +54,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends XmlE
   }
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedWorkOrdersByPublicIDResponse_Return() {

@@ -77,7 +77,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
   }
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry() {

@@ -48,7 +48,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
   }
 
   public final Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus>) this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedWorkOrdersByPublicID_WorkOrderStatus() {

@@ -57,7 +57,7 @@ public final class GetAssociatedWorkOrdersResponse_Return_Entry extends XmlEleme
   }
 
   public final Class<? extends GetAssociatedWorkOrdersResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse_Return_Entry>) this.getClass();
+    return this.getClass();
   }
 
   public GetAssociatedWorkOrdersResponse_Return_Entry() {

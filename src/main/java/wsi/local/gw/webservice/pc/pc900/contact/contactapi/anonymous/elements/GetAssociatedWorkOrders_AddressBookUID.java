@@ -50,7 +50,7 @@ public final class GetAssociatedWorkOrders_AddressBookUID
 
   public final Class<? extends GetAssociatedWorkOrders_AddressBookUID> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public GetAssociatedWorkOrders_AddressBookUID()

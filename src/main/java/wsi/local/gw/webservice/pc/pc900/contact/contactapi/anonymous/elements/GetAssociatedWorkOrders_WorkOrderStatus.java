@@ -76,7 +76,7 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus
 
   public final Class<? extends GetAssociatedWorkOrders_WorkOrderStatus> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public GetAssociatedWorkOrders_WorkOrderStatus()

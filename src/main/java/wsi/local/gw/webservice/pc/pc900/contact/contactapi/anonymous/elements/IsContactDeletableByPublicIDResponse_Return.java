@@ -50,7 +50,7 @@ public final class IsContactDeletableByPublicIDResponse_Return
 
   public final Class<? extends IsContactDeletableByPublicIDResponse_Return> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsContactDeletableByPublicIDResponse_Return()

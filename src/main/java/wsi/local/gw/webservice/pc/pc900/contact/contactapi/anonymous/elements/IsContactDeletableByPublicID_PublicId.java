@@ -50,7 +50,7 @@ public final class IsContactDeletableByPublicID_PublicId
 
   public final Class<? extends IsContactDeletableByPublicID_PublicId> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsContactDeletableByPublicID_PublicId()

@@ -50,7 +50,7 @@ public final class IsContactDeletableResponse_Return
 
   public final Class<? extends IsContactDeletableResponse_Return> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsContactDeletableResponse_Return()

@@ -50,7 +50,7 @@ public final class IsContactDeletable_AddressBookUID
 
   public final Class<? extends IsContactDeletable_AddressBookUID> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public IsContactDeletable_AddressBookUID()

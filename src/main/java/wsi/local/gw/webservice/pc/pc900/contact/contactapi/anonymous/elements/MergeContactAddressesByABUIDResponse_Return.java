@@ -50,7 +50,7 @@ public final class MergeContactAddressesByABUIDResponse_Return
 
   public final Class<? extends MergeContactAddressesByABUIDResponse_Return> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
 
   public MergeContactAddressesByABUIDResponse_Return()

@@ -166,7 +166,7 @@ public final class PendingCreateApproved_Context extends XmlElement
   @SuppressWarnings( { "unchecked" } )
   public final Class<? extends PendingCreateApproved_Context> get$Class()
   {
-    return (Class<? extends PendingCreateApproved_Context>)getClass();
+    return getClass();
   }
 
   public PendingCreateApproved_Context()

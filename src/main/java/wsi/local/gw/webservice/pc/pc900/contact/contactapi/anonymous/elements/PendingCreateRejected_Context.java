@@ -79,7 +79,7 @@ public final class PendingCreateRejected_Context extends XmlElement
   }
 
   public final Class<? extends PendingCreateRejected_Context> get$Class() {
-    return (Class<? extends PendingCreateRejected_Context>) this.getClass();
+    return this.getClass();
   }
 
   // Methods

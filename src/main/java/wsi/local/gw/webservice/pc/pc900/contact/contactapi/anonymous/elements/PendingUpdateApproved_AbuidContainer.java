@@ -36,7 +36,7 @@ final public class PendingUpdateApproved_AbuidContainer extends gw.xml.XmlElemen
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingUpdateApproved_AbuidContainer> get$Class()
   {
-    return (java.lang.Class<? extends PendingUpdateApproved_AbuidContainer>) this.getClass();
+    return this.getClass();
   }
   
   public PendingUpdateApproved_AbuidContainer()

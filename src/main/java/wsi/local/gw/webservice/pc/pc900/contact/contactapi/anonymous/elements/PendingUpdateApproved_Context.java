@@ -48,7 +48,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingUpdateApproved_Context> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingUpdateApproved_Context>)getClass();
+    return getClass();
   }
   
   public PendingUpdateApproved_Context() {

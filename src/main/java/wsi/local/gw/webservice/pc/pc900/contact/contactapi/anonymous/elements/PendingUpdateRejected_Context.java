@@ -55,7 +55,7 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement
   }
 
   public final Class<? extends PendingUpdateRejected_Context> get$Class() {
-    return (Class<? extends PendingUpdateRejected_Context>) getClass();
+    return getClass();
   }
 
   public PendingUpdateRejected_Context() {

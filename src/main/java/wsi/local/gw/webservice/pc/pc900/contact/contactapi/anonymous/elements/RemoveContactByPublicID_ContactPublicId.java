@@ -17,7 +17,7 @@ public final class RemoveContactByPublicID_ContactPublicId extends gw.internal.x
 
   public final java.lang.Class<? extends RemoveContactByPublicID_ContactPublicId> get$Class()
   {
-    return (java.lang.Class<? extends RemoveContactByPublicID_ContactPublicId>)getClass();
+    return getClass();
   }
 
   /**

@@ -17,7 +17,7 @@ public final class RemoveContact_AddressBookUID extends gw.internal.xml.simpleva
 
   public final java.lang.Class<? extends RemoveContact_AddressBookUID> get$Class()
   {
-    return (java.lang.Class<? extends RemoveContact_AddressBookUID>)getClass();
+    return getClass();
   }
 
   /**

@@ -34,7 +34,7 @@ public final class UpdateContact_ContactXML extends gw.xml.XmlElement
 
   public final java.lang.Class<? extends UpdateContact_ContactXML> get$Class()
   {
-    return (java.lang.Class<? extends UpdateContact_ContactXML>)getClass();
+    return getClass();
   }
 
   /**

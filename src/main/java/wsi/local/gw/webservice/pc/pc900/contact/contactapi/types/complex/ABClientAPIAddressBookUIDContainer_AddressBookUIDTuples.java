@@ -16,7 +16,7 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples extends gw.
 
   public java.lang.Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class()
   {
-    return (java.lang.Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>)getClass();
+    return getClass();
   }
 
   /**

@@ -16,7 +16,7 @@ final public class ABClientAPIAddressBookUIDContainer_ContactABUID extends gw.in
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.complex.ABClientAPIAddressBookUIDContainer_ContactABUID> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.complex.ABClientAPIAddressBookUIDContainer_ContactABUID>) this.getClass();
+    return this.getClass();
   }
 
   public ABClientAPIAddressBookUIDContainer_ContactABUID() {

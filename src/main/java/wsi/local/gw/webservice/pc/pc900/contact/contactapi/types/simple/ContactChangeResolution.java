@@ -49,7 +49,7 @@ public class ContactChangeResolution
   }
 
   public Class<? extends ContactChangeResolution> get$Class() {
-    return (Class<? extends ContactChangeResolution>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.ContactChangeResolution value) {

@@ -49,7 +49,7 @@ public class PolicyPeriodStatus
   }
 
   public Class<? extends PolicyPeriodStatus> get$Class() {
-    return (Class<? extends PolicyPeriodStatus>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus value) {

@@ -18,7 +18,7 @@ public final class BeginCancellation_RecalculateEffDate extends gw.internal.xml.
     return TYPE.get();
   }
   public final java.lang.Class<? extends BeginCancellation_RecalculateEffDate> get$Class(){
-    return (java.lang.Class<? extends BeginCancellation_RecalculateEffDate>)this.getClass();
+    return this.getClass();
   }
   
   public BeginCancellation_RecalculateEffDate() {

@@ -29,7 +29,7 @@ public final class BeginCancellation_RefundCalcMethod extends gw.xml.XmlElement 
     return TYPE.get();
   }
   public final java.lang.Class<? extends BeginCancellation_RefundCalcMethod> get$Class(){
-    return (java.lang.Class<? extends BeginCancellation_RefundCalcMethod>)this.getClass();
+    return this.getClass();
   }
   
   public BeginCancellation_RefundCalcMethod() {

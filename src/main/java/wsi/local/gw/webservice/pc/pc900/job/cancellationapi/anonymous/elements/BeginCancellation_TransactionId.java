@@ -18,7 +18,7 @@ public final class BeginCancellation_TransactionId extends gw.internal.xml.simpl
     return TYPE.get();
   }
   public final java.lang.Class<? extends BeginCancellation_TransactionId> get$Class(){
-    return (java.lang.Class<? extends BeginCancellation_TransactionId>)this.getClass();
+    return this.getClass();
   }
   
   public BeginCancellation_TransactionId() {

@@ -29,7 +29,7 @@ public final class FindCancellationsResponse_Return extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends FindCancellationsResponse_Return> get$Class(){
-    return (java.lang.Class<? extends FindCancellationsResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public FindCancellationsResponse_Return() {

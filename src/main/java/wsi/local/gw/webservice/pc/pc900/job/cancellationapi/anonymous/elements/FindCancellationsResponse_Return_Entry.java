@@ -18,7 +18,7 @@ public final class FindCancellationsResponse_Return_Entry extends gw.internal.xm
     return TYPE.get();
   }
   public final java.lang.Class<? extends FindCancellationsResponse_Return_Entry> get$Class(){
-    return (java.lang.Class<? extends FindCancellationsResponse_Return_Entry>)this.getClass();
+    return this.getClass();
   }
   
   public FindCancellationsResponse_Return_Entry() {

@@ -34,7 +34,7 @@ public final class RescheduleCancellationResponse_Return extends StringXmlElemen
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellationResponse_Return> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellationResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

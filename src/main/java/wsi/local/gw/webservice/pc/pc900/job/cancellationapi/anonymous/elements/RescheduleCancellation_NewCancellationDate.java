@@ -54,7 +54,7 @@ public final class RescheduleCancellation_NewCancellationDate extends XmlElement
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellation_NewCancellationDate> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellation_NewCancellationDate>) getClass();
+    return getClass();
   }
 
   /**

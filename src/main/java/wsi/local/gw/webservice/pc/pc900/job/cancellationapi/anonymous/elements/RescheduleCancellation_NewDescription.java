@@ -34,7 +34,7 @@ public final class RescheduleCancellation_NewDescription extends StringXmlElemen
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellation_NewDescription> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellation_NewDescription>) getClass();
+    return getClass();
   }
 
   /**

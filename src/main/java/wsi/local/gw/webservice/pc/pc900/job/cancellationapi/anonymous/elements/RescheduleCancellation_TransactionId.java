@@ -34,7 +34,7 @@ public final class RescheduleCancellation_TransactionId extends StringXmlElement
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellation_TransactionId> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescheduleCancellation_TransactionId>) getClass();
+    return getClass();
   }
 
   /**

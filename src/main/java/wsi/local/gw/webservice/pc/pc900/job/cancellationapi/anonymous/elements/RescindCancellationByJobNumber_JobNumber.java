@@ -34,7 +34,7 @@ public final class RescindCancellationByJobNumber_JobNumber extends StringXmlEle
 
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber> get$Class()
   {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber>) getClass();
+    return getClass();
   }
 
   /**

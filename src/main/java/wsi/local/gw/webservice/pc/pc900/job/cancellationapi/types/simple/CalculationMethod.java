@@ -54,7 +54,7 @@ public class CalculationMethod
   
   public Class<? extends CalculationMethod> get$Class()
   {
-    return (Class<? extends CalculationMethod>) getClass();
+    return getClass();
   }
   
   /**

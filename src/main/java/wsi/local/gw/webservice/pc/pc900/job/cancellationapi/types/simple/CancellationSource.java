@@ -54,7 +54,7 @@ public class CancellationSource
   
   public Class<? extends CancellationSource> get$Class()
   {
-    return (Class<? extends CancellationSource>) getClass();
+    return getClass();
   }
   
   /**

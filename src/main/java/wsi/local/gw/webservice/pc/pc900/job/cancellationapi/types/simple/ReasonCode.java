@@ -54,7 +54,7 @@ public class ReasonCode
   
   public Class<? extends ReasonCode> get$Class()
   {
-    return (Class<? extends ReasonCode>) getClass();
+    return getClass();
   }
   
   /**

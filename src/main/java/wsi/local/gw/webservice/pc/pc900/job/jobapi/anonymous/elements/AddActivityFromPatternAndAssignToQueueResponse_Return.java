@@ -34,7 +34,7 @@ public final class AddActivityFromPatternAndAssignToQueueResponse_Return
 
   public final Class<? extends AddActivityFromPatternAndAssignToQueueResponse_Return> get$Class()
   {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueueResponse_Return>) getClass();
+    return getClass();
   }
   
   public AddActivityFromPatternAndAssignToQueueResponse_Return()

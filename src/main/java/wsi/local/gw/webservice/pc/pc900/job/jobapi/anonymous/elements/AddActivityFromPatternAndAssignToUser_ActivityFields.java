@@ -60,7 +60,7 @@ import wsi.local.gw.webservice.pc.pc900.job.jobapi.util;
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_ActivityFields> get$Class() {
-  return  (Class<? extends AddActivityFromPatternAndAssignToUser_ActivityFields>) getClass();
+  return  getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_ActivityFields() {

@@ -34,7 +34,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityPatternId exten
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_ActivityPatternId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_ActivityPatternId>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_ActivityPatternId() {

@@ -34,7 +34,7 @@ public final class AddActivityFromPatternAndAssignToUser_JobId extends StringXml
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_JobId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_JobId>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_JobId() {

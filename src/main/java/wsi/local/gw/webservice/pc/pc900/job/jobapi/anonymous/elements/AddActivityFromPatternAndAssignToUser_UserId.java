@@ -34,7 +34,7 @@ public final class AddActivityFromPatternAndAssignToUser_UserId extends StringXm
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToUser_UserId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser_UserId>) getClass();
+    return getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_UserId() {

@@ -31,7 +31,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityPatternId extends
   }
   
   public final Class<? extends AddActivityFromPatternAndAutoAssign_ActivityPatternId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign_ActivityPatternId>)this.getClass();
+    return this.getClass();
   }
   
   public AddActivityFromPatternAndAutoAssign_ActivityPatternId() {

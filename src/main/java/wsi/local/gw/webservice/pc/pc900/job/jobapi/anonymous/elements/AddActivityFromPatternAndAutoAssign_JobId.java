@@ -31,7 +31,7 @@ public final class AddActivityFromPatternAndAutoAssign_JobId extends StringXmlEl
   }
   
   public final Class<? extends AddActivityFromPatternAndAutoAssign_JobId> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign_JobId>)this.getClass();
+    return this.getClass();
   }
   
   public AddActivityFromPatternAndAutoAssign_JobId() {

@@ -31,7 +31,7 @@ public final class FindJobPublicIdByJobNumberResponse_Return extends StringXmlEl
   }
   
   public final Class<? extends FindJobPublicIdByJobNumberResponse_Return> get$Class() {
-    return (Class<? extends FindJobPublicIdByJobNumberResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public FindJobPublicIdByJobNumberResponse_Return() {

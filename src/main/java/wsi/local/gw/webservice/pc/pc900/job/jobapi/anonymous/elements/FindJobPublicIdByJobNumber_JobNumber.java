@@ -31,7 +31,7 @@ public final class FindJobPublicIdByJobNumber_JobNumber extends StringXmlElement
   }
   
   public final Class<? extends FindJobPublicIdByJobNumber_JobNumber> get$Class() {
-    return (Class<? extends FindJobPublicIdByJobNumber_JobNumber>)this.getClass();
+    return this.getClass();
   }
   
   public FindJobPublicIdByJobNumber_JobNumber() {

@@ -31,7 +31,7 @@ public final class WithdrawJob_JobId extends StringXmlElement {
   }
   
   public final Class<? extends WithdrawJob_JobId> get$Class() {
-    return (Class<? extends WithdrawJob_JobId>)this.getClass();
+    return this.getClass();
   }
   
   public WithdrawJob_JobId() {

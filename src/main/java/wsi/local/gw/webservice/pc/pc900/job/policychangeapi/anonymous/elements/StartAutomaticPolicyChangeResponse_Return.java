@@ -31,7 +31,7 @@ public final class StartAutomaticPolicyChangeResponse_Return extends StringXmlEl
   }
 
   public final Class<? extends StartAutomaticPolicyChangeResponse_Return> get$Class() {
-    return (Class<? extends StartAutomaticPolicyChangeResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public StartAutomaticPolicyChangeResponse_Return() {

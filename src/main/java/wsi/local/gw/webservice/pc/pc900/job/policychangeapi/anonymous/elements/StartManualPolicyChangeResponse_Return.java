@@ -31,7 +31,7 @@ public final class StartManualPolicyChangeResponse_Return extends StringXmlEleme
   }
 
   public final Class<? extends StartManualPolicyChangeResponse_Return> get$Class() {
-    return (Class<? extends StartManualPolicyChangeResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public StartManualPolicyChangeResponse_Return() {

@@ -29,7 +29,7 @@ public final class StartManualPolicyChange_PolicyNumber extends StringXmlElement
   }
   
   public final Class<? extends StartManualPolicyChange_PolicyNumber> get$Class() {
-    return (Class<? extends StartManualPolicyChange_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
   public StartManualPolicyChange_PolicyNumber() {

@@ -29,7 +29,7 @@ public final class ConfirmTerm_PolicyNumber extends StringXmlElement {
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
 
-  public final Class<? extends ConfirmTerm_PolicyNumber> get$Class() { return (Class<? extends ConfirmTerm_PolicyNumber>) getClass(); }
+  public final Class<? extends ConfirmTerm_PolicyNumber> get$Class() { return getClass(); }
 
   public ConfirmTerm_PolicyNumber() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

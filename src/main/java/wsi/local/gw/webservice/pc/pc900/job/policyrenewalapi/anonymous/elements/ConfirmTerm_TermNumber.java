@@ -30,7 +30,7 @@ public final class ConfirmTerm_TermNumber extends IntXmlElement {
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
 
-  public final Class<? extends ConfirmTerm_TermNumber> get$Class() { return (Class<? extends ConfirmTerm_TermNumber>) getClass(); }
+  public final Class<? extends ConfirmTerm_TermNumber> get$Class() { return getClass(); }
 
   public ConfirmTerm_TermNumber() {
     this(new Int());

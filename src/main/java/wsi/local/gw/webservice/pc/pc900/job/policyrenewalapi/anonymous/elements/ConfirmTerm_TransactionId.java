@@ -29,7 +29,7 @@ public final class ConfirmTerm_TransactionId extends StringXmlElement {
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
 
-  public final Class<? extends ConfirmTerm_TransactionId> get$Class() { return (Class<? extends ConfirmTerm_TransactionId>) getClass(); }
+  public final Class<? extends ConfirmTerm_TransactionId> get$Class() { return getClass(); }
 
   public ConfirmTerm_TransactionId() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -29,7 +29,7 @@ public final class NotifyPaymentReceivedForRenewalOfferResponse_Return extends S
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
 
-  public final Class<? extends NotifyPaymentReceivedForRenewalOfferResponse_Return> get$Class() { return (Class<? extends NotifyPaymentReceivedForRenewalOfferResponse_Return>) getClass(); }
+  public final Class<? extends NotifyPaymentReceivedForRenewalOfferResponse_Return> get$Class() { return getClass(); }
 
   public NotifyPaymentReceivedForRenewalOfferResponse_Return() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

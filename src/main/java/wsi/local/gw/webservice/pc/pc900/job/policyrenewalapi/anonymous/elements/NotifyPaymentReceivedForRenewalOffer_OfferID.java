@@ -29,7 +29,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_OfferID extends StringXm
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
 
-  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_OfferID> get$Class() { return (Class<? extends NotifyPaymentReceivedForRenewalOffer_OfferID>) getClass(); }
+  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_OfferID> get$Class() { return getClass(); }
 
   public NotifyPaymentReceivedForRenewalOffer_OfferID() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -41,7 +41,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
 
-  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_PaymentAmount> get$Class() { return (Class<? extends NotifyPaymentReceivedForRenewalOffer_PaymentAmount>) getClass(); }
+  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_PaymentAmount> get$Class() { return getClass(); }
 
   public NotifyPaymentReceivedForRenewalOffer_PaymentAmount() {
     this(new wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount());

@@ -29,7 +29,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
 
-  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode> get$Class() { return (Class<? extends NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode>) getClass(); }
+  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode> get$Class() { return getClass(); }
 
   public NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

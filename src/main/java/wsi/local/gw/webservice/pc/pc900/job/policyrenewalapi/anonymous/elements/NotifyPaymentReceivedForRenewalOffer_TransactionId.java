@@ -28,7 +28,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_TransactionId extends St
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_TransactionId> get$Class() { return (Class) this.getClass(); }
+  public final Class<? extends NotifyPaymentReceivedForRenewalOffer_TransactionId> get$Class() { return this.getClass(); }
   public NotifyPaymentReceivedForRenewalOffer_TransactionId() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }

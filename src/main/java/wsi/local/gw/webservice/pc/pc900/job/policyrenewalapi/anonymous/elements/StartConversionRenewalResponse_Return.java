@@ -28,7 +28,7 @@ public final class StartConversionRenewalResponse_Return extends StringXmlElemen
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends StartConversionRenewalResponse_Return> get$Class() { return (Class) this.getClass(); }
+  public final Class<? extends StartConversionRenewalResponse_Return> get$Class() { return this.getClass(); }
   public StartConversionRenewalResponse_Return() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }

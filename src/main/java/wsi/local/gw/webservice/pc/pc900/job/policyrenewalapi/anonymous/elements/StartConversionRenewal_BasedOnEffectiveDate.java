@@ -28,7 +28,7 @@ public final class StartConversionRenewal_BasedOnEffectiveDate extends StringXml
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends StartConversionRenewal_BasedOnEffectiveDate> get$Class() { return (Class) this.getClass(); }
+  public final Class<? extends StartConversionRenewal_BasedOnEffectiveDate> get$Class() { return this.getClass(); }
   public StartConversionRenewal_BasedOnEffectiveDate() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }

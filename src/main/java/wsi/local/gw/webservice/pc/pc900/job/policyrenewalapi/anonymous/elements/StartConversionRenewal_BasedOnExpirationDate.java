@@ -28,7 +28,7 @@ public final class StartConversionRenewal_BasedOnExpirationDate extends StringXm
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends StartConversionRenewal_BasedOnExpirationDate> get$Class() { return (Class) this.getClass(); }
+  public final Class<? extends StartConversionRenewal_BasedOnExpirationDate> get$Class() { return this.getClass(); }
   public StartConversionRenewal_BasedOnExpirationDate() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }

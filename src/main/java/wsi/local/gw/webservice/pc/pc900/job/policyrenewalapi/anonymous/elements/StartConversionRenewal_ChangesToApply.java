@@ -28,7 +28,7 @@ public final class StartConversionRenewal_ChangesToApply extends StringXmlElemen
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends StartConversionRenewal_ChangesToApply> get$Class() { return (Class) this.getClass(); }
+  public final Class<? extends StartConversionRenewal_ChangesToApply> get$Class() { return this.getClass(); }
   public StartConversionRenewal_ChangesToApply() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }

@@ -28,7 +28,7 @@ public final class StartConversionRenewal_ParseOptions extends StringXmlElement 
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
-  public final Class<? extends StartConversionRenewal_ParseOptions> get$Class() { return (Class) this.getClass(); }
+  public final Class<? extends StartConversionRenewal_ParseOptions> get$Class() { return this.getClass(); }
   public StartConversionRenewal_ParseOptions() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }

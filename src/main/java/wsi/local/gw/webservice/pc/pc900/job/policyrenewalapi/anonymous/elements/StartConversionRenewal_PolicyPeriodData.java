@@ -18,7 +18,7 @@ public final  class StartConversionRenewal_PolicyPeriodData extends gw.internal.
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData >)this.getClass();
+    return this.getClass();
   }
 
 

@@ -18,7 +18,7 @@ public final  class StartConversionRenewal_ProducerCodeId extends gw.internal.xm
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId >)this.getClass();
+    return this.getClass();
   }
 
 

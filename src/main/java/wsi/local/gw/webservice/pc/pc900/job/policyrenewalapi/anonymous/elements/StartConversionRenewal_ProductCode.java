@@ -18,7 +18,7 @@ public final  class StartConversionRenewal_ProductCode extends gw.internal.xml.s
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode >)this.getClass();
+    return this.getClass();
   }
 
 

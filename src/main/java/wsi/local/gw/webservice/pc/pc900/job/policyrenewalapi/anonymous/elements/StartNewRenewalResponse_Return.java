@@ -18,7 +18,7 @@ public final  class StartNewRenewalResponse_Return extends gw.internal.xml.simpl
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewalResponse_Return > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewalResponse_Return >)this.getClass();
+    return this.getClass();
   }
 
 

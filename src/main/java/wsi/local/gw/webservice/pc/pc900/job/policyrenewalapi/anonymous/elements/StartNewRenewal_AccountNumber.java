@@ -18,7 +18,7 @@ public final  class StartNewRenewal_AccountNumber extends gw.internal.xml.simple
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_AccountNumber > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_AccountNumber >)this.getClass();
+    return this.getClass();
   }
 
 

@@ -18,7 +18,7 @@ public final  class StartNewRenewal_ParseOptions extends gw.internal.xml.simplev
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ParseOptions > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ParseOptions >)this.getClass();
+    return this.getClass();
   }
 
 

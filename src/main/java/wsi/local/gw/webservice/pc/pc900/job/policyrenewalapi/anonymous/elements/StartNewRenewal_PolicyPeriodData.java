@@ -18,7 +18,7 @@ public final  class StartNewRenewal_PolicyPeriodData extends gw.internal.xml.sim
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_PolicyPeriodData > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_PolicyPeriodData >)this.getClass();
+    return this.getClass();
   }
 
 

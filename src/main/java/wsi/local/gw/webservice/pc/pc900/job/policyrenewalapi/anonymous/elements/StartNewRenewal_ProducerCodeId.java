@@ -18,7 +18,7 @@ public final  class StartNewRenewal_ProducerCodeId extends gw.internal.xml.simpl
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId >)this.getClass();
+    return this.getClass();
   }
 
 

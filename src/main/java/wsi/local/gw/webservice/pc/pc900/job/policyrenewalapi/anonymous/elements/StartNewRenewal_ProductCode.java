@@ -17,7 +17,7 @@ public  final class StartNewRenewal_ProductCode extends gw.internal.xml.simpleva
 
   
   @SuppressWarnings("UnusedDeclaration")
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProductCode> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProductCode>) this.getClass(); } 
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProductCode> get$Class() { return this.getClass(); } 
 
   public StartNewRenewal_ProductCode() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -29,7 +29,7 @@ public  final class StartRenewals_PolicyNumbers extends gw.xml.XmlElement  {
 
   
   @SuppressWarnings("UnusedDeclaration")
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers>) this.getClass(); } 
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers> get$Class() { return this.getClass(); } 
 
   public StartRenewals_PolicyNumbers() {
     this(new wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.StartRenewals_PolicyNumbers());

@@ -17,7 +17,7 @@ public  final class StartRenewals_PolicyNumbers_Entry extends gw.internal.xml.si
 
   
   @SuppressWarnings("UnusedDeclaration")
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers_Entry> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers_Entry>) this.getClass(); } 
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers_Entry> get$Class() { return this.getClass(); } 
 
   public StartRenewals_PolicyNumbers_Entry() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());

@@ -21,7 +21,7 @@ final public class BeginReinstatementResponse_Return extends gw.internal.xml.sim
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.elements.BeginReinstatementResponse_Return> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.elements.BeginReinstatementResponse_Return>) getClass();
+    return getClass();
   }
   
   public BeginReinstatementResponse_Return() {

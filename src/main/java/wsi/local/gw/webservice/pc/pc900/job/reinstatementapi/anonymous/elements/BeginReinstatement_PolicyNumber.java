@@ -21,7 +21,7 @@ final public class BeginReinstatement_PolicyNumber extends gw.internal.xml.simpl
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.elements.BeginReinstatement_PolicyNumber> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.elements.BeginReinstatement_PolicyNumber>) getClass();
+    return getClass();
   }
   
   public BeginReinstatement_PolicyNumber() {

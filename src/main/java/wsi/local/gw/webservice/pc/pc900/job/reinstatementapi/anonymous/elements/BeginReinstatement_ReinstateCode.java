@@ -34,7 +34,7 @@ final public class BeginReinstatement_ReinstateCode extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.elements.BeginReinstatement_ReinstateCode> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.elements.BeginReinstatement_ReinstateCode>) getClass();
+    return getClass();
   }
   
   public BeginReinstatement_ReinstateCode() {

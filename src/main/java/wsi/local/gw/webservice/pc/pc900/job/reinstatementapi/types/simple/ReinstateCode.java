@@ -73,7 +73,7 @@ public class ReinstateCode extends gw.xml.XmlTypeInstance {
   
   
   public Class<? extends ReinstateCode> get$Class(){
-    return (Class<? extends ReinstateCode>)this.getClass();
+    return this.getClass();
   }
   
 }

@@ -24,7 +24,7 @@ public final class QuoteSubmissionResponse_Return extends gw.internal.xml.simple
   }
 
     final public java.lang.Class<? extends QuoteSubmissionResponse_Return> get$Class() {
-        return (java.lang.Class<? extends QuoteSubmissionResponse_Return>) getClass();
+        return getClass();
     }
 
   public QuoteSubmissionResponse_Return() {

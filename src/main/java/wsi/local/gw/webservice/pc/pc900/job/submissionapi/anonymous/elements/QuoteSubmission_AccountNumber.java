@@ -24,7 +24,7 @@ public final class QuoteSubmission_AccountNumber extends gw.internal.xml.simplev
   }
 
     final public java.lang.Class<? extends QuoteSubmission_AccountNumber> get$Class() {
-        return (java.lang.Class<? extends QuoteSubmission_AccountNumber>) getClass();
+        return getClass();
     }
 
   public QuoteSubmission_AccountNumber() {

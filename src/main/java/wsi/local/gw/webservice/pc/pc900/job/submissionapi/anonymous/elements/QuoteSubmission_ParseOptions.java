@@ -24,7 +24,7 @@ public final class QuoteSubmission_ParseOptions extends gw.internal.xml.simpleva
   }
 
     final public java.lang.Class<? extends QuoteSubmission_ParseOptions> get$Class() {
-        return (java.lang.Class<? extends QuoteSubmission_ParseOptions>) getClass();
+        return getClass();
     }
 
   public QuoteSubmission_ParseOptions() {

@@ -24,7 +24,7 @@ public final class QuoteSubmission_PolicyPeriodData extends gw.internal.xml.simp
   }
 
     final public java.lang.Class<? extends QuoteSubmission_PolicyPeriodData> get$Class() {
-        return (java.lang.Class<? extends QuoteSubmission_PolicyPeriodData>) getClass();
+        return getClass();
     }
 
   public QuoteSubmission_PolicyPeriodData() {

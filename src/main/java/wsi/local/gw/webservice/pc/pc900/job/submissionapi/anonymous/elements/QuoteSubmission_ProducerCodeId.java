@@ -24,7 +24,7 @@ public final class QuoteSubmission_ProducerCodeId extends gw.internal.xml.simple
   }
 
     final public java.lang.Class<? extends QuoteSubmission_ProducerCodeId> get$Class() {
-        return (java.lang.Class<? extends QuoteSubmission_ProducerCodeId>) getClass();
+        return getClass();
     }
 
   public QuoteSubmission_ProducerCodeId() {

@@ -24,7 +24,7 @@ public final class QuoteSubmission_ProductCode extends gw.internal.xml.simpleval
   }
 
     final public java.lang.Class<? extends QuoteSubmission_ProductCode> get$Class() {
-        return (java.lang.Class<? extends QuoteSubmission_ProductCode>) getClass();
+        return getClass();
     }
 
   public QuoteSubmission_ProductCode() {

@@ -24,7 +24,7 @@ public final class StartDraftSubmissionResponse_Return extends gw.internal.xml.s
   }
 
     final public java.lang.Class<? extends StartDraftSubmissionResponse_Return> get$Class() {
-        return (java.lang.Class<? extends StartDraftSubmissionResponse_Return>) getClass();
+        return getClass();
     }
 
   public StartDraftSubmissionResponse_Return() {

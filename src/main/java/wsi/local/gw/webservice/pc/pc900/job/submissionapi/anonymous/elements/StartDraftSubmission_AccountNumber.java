@@ -24,7 +24,7 @@ public final class StartDraftSubmission_AccountNumber extends gw.internal.xml.si
   }
 
     final public java.lang.Class<? extends StartDraftSubmission_AccountNumber> get$Class() {
-        return (java.lang.Class<? extends StartDraftSubmission_AccountNumber>) getClass();
+        return getClass();
     }
 
   public StartDraftSubmission_AccountNumber() {

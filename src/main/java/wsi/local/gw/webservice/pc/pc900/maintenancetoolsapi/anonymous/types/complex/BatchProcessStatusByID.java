@@ -14,7 +14,7 @@ public class BatchProcessStatusByID extends gw.xsd.w3c.xmlschema.types.complex.A
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID>) this.getClass();
+    return this.getClass();
   }
   
   public BatchProcessStatusByID() {

@@ -14,7 +14,7 @@ public class BatchProcessStatusByIDResponse extends gw.xsd.w3c.xmlschema.types.c
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByIDResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByIDResponse>) this.getClass();
+    return this.getClass();
   }
   
   public BatchProcessStatusByIDResponse() {

@@ -14,7 +14,7 @@ public class BatchProcessStatusByName extends gw.xsd.w3c.xmlschema.types.complex
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName>) this.getClass();
+    return this.getClass();
   }
   
   public BatchProcessStatusByName() {

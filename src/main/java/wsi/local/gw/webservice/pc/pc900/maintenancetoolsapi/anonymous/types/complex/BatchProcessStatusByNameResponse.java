@@ -14,7 +14,7 @@ public class BatchProcessStatusByNameResponse extends gw.xsd.w3c.xmlschema.types
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse>) this.getClass();
+    return this.getClass();
   }
   
   public BatchProcessStatusByNameResponse() {

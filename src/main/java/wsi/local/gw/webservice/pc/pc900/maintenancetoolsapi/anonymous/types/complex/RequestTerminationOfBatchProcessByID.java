@@ -48,7 +48,7 @@ extends AnyType {
     }
 
     public Class<? extends RequestTerminationOfBatchProcessByID> get$Class() {
-        return (Class<? extends RequestTerminationOfBatchProcessByID>)this.getClass();
+        return this.getClass();
     }
 
     @Autoinsert

@@ -48,7 +48,7 @@ extends AnyType {
     }
 
     public Class<? extends RequestTerminationOfBatchProcessByIDResponse> get$Class() {
-        return (Class<? extends RequestTerminationOfBatchProcessByIDResponse>)this.getClass();
+        return this.getClass();
     }
 
     @Autoinsert

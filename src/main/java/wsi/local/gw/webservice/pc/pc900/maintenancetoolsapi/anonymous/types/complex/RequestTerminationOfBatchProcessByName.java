@@ -48,7 +48,7 @@ extends AnyType {
     }
 
     public Class<? extends RequestTerminationOfBatchProcessByName> get$Class() {
-        return (Class<? extends RequestTerminationOfBatchProcessByName>)this.getClass();
+        return this.getClass();
     }
 
     @Autoinsert

@@ -48,7 +48,7 @@ extends AnyType {
     }
 
     public Class<? extends RequestTerminationOfBatchProcessByNameResponse> get$Class() {
-        return (Class<? extends RequestTerminationOfBatchProcessByNameResponse>)this.getClass();
+        return this.getClass();
     }
 
     @Autoinsert

@@ -41,7 +41,7 @@ extends AnyType {
     }
 
     public Class<? extends RequiredFieldException> get$Class() {
-        return (Class<? extends RequiredFieldException>)this.getClass();
+        return this.getClass();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class StartValidateArchiveLinksBatchProcessByDateRange
     return TYPE.get ();
   }
   
-  public Class<? extends StartValidateArchiveLinksBatchProcessByDateRange> get$Class () { return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRange>)getClass(); }
+  public Class<? extends StartValidateArchiveLinksBatchProcessByDateRange> get$Class () { return getClass(); }
   
   public final void setStartTime (java.util.Date startTime)
   { TYPE.get ().setPropertyValue (this, "_StartTime", startTime); }

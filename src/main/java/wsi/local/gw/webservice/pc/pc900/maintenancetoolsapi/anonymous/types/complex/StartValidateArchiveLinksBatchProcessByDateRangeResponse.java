@@ -50,7 +50,7 @@ public class StartValidateArchiveLinksBatchProcessByDateRangeResponse
     return TYPE.get ();
   }
   
-  public Class<? extends StartValidateArchiveLinksBatchProcessByDateRangeResponse> get$Class () { return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRangeResponse>)getClass(); }
+  public Class<? extends StartValidateArchiveLinksBatchProcessByDateRangeResponse> get$Class () { return getClass(); }
   
   public final void setReturn ( StartValidateArchiveLinksBatchProcessByDateRangeResponse_Return aReturn)
   { TYPE.get ().setPropertyValue (this, "_Return", aReturn); }

@@ -49,7 +49,7 @@ public class StartValidateArchiveLinksBatchProcessByIds
     return TYPE.get ();
   }
   
-  public Class<? extends StartValidateArchiveLinksBatchProcessByIds> get$Class () { return (Class<? extends StartValidateArchiveLinksBatchProcessByIds>)getClass(); }
+  public Class<? extends StartValidateArchiveLinksBatchProcessByIds> get$Class () { return getClass(); }
   
   public final void setIds (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids ids)
   { TYPE.get ().setPropertyValue (this, "_Ids", ids); }

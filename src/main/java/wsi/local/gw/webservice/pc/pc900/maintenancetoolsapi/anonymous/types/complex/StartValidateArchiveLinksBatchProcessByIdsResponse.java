@@ -50,7 +50,7 @@ public class StartValidateArchiveLinksBatchProcessByIdsResponse
     return TYPE.get ();
   }
   
-  public Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse> get$Class () { return (Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse>)getClass(); }
+  public Class<? extends StartValidateArchiveLinksBatchProcessByIdsResponse> get$Class () { return getClass(); }
   
   public final void setReturn ( StartValidateArchiveLinksBatchProcessByIdsResponse_Return aReturn)
   { TYPE.get ().setPropertyValue (this, "_Return", aReturn); }

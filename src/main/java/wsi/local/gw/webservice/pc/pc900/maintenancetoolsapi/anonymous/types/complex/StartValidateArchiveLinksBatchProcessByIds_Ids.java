@@ -51,7 +51,7 @@ public class StartValidateArchiveLinksBatchProcessByIds_Ids
     return TYPE.get ();
   }
   
-  public Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids> get$Class () { return (Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids>)getClass(); }
+  public Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids> get$Class () { return getClass(); }
   
   public final void setEntry (List<Long> entry)
   { TYPE.get ().setPropertyValue (this, "_Entry", entry); }

@@ -46,7 +46,7 @@ public class StartWorkQueueWorkers extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   
   public Class<? extends StartWorkQueueWorkers> get$Class() {
-    return (Class<? extends StartWorkQueueWorkers>) getClass();
+    return getClass();
   }
 
   public final void setQueueName( String value ) {

@@ -41,7 +41,7 @@ public class StartWorkQueueWorkersResponse extends gw.xsd.w3c.xmlschema.types.co
   }
   
   public Class<? extends StartWorkQueueWorkersResponse> get$Class() {
-    return (Class<? extends StartWorkQueueWorkersResponse>) getClass();
+    return getClass();
   }
 
 

@@ -46,7 +46,7 @@ public class StopPlugin extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends StopPlugin> get$Class() {
-    return (Class<? extends StopPlugin>) getClass();
+    return getClass();
   }
 
   public final void setPluginName( String value ) {

@@ -41,7 +41,7 @@ public class StopPluginResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
   
   public Class<? extends StopPluginResponse> get$Class() {
-    return (Class<? extends StopPluginResponse>) getClass();
+    return getClass();
   }
 
 

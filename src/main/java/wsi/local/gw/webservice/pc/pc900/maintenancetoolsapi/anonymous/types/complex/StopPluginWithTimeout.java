@@ -48,7 +48,7 @@ public class StopPluginWithTimeout extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   
   public Class<? extends StopPluginWithTimeout> get$Class() {
-    return (Class<? extends StopPluginWithTimeout>) getClass();
+    return getClass();
   }
 
   public final void setPluginName( String value ) {

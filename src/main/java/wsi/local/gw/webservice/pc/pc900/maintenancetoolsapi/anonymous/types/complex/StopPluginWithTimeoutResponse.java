@@ -41,7 +41,7 @@ public class StopPluginWithTimeoutResponse extends gw.xsd.w3c.xmlschema.types.co
   }
   
   public Class<? extends StopPluginWithTimeoutResponse> get$Class() {
-    return (Class<? extends StopPluginWithTimeoutResponse>) getClass();
+    return getClass();
   }
 
 

@@ -46,7 +46,7 @@ public class StopWorkQueueWorkers extends gw.xsd.w3c.xmlschema.types.complex.Any
   }
   
   public Class<? extends StopWorkQueueWorkers> get$Class() {
-    return (Class<? extends StopWorkQueueWorkers>) getClass();
+    return getClass();
   }
 
   public final void setQueueName( String value ) {

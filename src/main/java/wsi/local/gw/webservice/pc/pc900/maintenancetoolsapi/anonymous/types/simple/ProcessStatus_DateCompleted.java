@@ -44,7 +44,7 @@ public class ProcessStatus_DateCompleted extends XmlTypeInstance {
   }
 
   public Class<? extends ProcessStatus_DateCompleted> get$Class() {
-    return (Class<? extends ProcessStatus_DateCompleted>) getClass();
+    return getClass();
   }
 
   @Override

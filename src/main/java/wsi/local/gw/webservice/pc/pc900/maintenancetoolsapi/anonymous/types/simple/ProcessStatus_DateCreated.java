@@ -44,7 +44,7 @@ public class ProcessStatus_DateCreated extends XmlTypeInstance {
   }
 
   public Class<? extends ProcessStatus_DateCreated> get$Class() {
-    return (Class<? extends ProcessStatus_DateCreated>) getClass();
+    return getClass();
   }
 
   @Override

@@ -44,7 +44,7 @@ public class ProcessStatus_StartDate extends XmlTypeInstance {
   }
 
   public Class<? extends ProcessStatus_StartDate> get$Class() {
-    return (Class<? extends ProcessStatus_StartDate>) getClass();
+    return getClass();
   }
 
   @Override

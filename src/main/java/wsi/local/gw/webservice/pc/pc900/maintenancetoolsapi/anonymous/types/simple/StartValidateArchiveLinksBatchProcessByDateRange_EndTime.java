@@ -44,7 +44,7 @@ public class StartValidateArchiveLinksBatchProcessByDateRange_EndTime extends Xm
   }
 
   public Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_EndTime> get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_EndTime>) getClass();
+    return getClass();
   }
 
   @Override

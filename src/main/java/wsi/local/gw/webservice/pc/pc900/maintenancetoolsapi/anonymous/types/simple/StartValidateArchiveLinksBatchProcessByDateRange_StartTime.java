@@ -44,7 +44,7 @@ public class StartValidateArchiveLinksBatchProcessByDateRange_StartTime extends 
   }
 
   public Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime> get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRange_StartTime>) getClass();
+    return getClass();
   }
 
   @Override

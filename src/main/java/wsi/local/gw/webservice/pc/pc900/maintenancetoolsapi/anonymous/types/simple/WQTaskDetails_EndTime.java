@@ -44,7 +44,7 @@ public class WQTaskDetails_EndTime extends XmlTypeInstance {
   }
 
   public Class<? extends WQTaskDetails_EndTime> get$Class() {
-    return (Class<? extends WQTaskDetails_EndTime>) getClass();
+    return getClass();
   }
 
   @Override

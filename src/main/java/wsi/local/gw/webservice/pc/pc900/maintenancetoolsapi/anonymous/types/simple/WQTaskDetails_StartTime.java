@@ -48,7 +48,7 @@ public class WQTaskDetails_StartTime extends XmlTypeInstance  {
   }
   
   public Class<? extends WQTaskDetails_StartTime> get$Class() {
-    return (Class<? extends WQTaskDetails_StartTime>) this.getClass();
+    return this.getClass();
   }
   
   /**

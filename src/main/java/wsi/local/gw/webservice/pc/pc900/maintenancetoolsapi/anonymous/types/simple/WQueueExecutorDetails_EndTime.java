@@ -48,7 +48,7 @@ public class WQueueExecutorDetails_EndTime extends XmlTypeInstance  {
   }
   
   public Class<? extends WQueueExecutorDetails_EndTime> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_EndTime>) this.getClass();
+    return this.getClass();
   }
   
   /**

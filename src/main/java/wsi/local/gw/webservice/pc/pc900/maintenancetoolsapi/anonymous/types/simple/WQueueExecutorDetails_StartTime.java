@@ -48,7 +48,7 @@ public class WQueueExecutorDetails_StartTime extends XmlTypeInstance  {
   }
   
   public Class<? extends WQueueExecutorDetails_StartTime> get$Class() {
-    return (Class<? extends WQueueExecutorDetails_StartTime>) this.getClass();
+    return this.getClass();
   }
   
   /**

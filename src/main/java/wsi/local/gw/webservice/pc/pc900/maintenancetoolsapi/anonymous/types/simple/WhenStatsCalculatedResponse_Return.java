@@ -48,7 +48,7 @@ public class WhenStatsCalculatedResponse_Return extends XmlTypeInstance  {
   }
   
   public Class<? extends WhenStatsCalculatedResponse_Return> get$Class() {
-    return (Class<? extends WhenStatsCalculatedResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   /**

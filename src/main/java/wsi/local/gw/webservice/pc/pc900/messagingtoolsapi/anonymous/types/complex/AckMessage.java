@@ -49,7 +49,7 @@ public class AckMessage extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends AckMessage> get$Class() {
-    return (Class<? extends AckMessage>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAck(AckMessage_Ack value) {

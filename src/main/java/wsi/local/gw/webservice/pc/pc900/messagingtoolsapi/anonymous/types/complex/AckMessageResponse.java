@@ -49,7 +49,7 @@ public class AckMessageResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   }
   
   public Class<? extends AckMessageResponse> get$Class() {
-    return (Class<? extends AckMessageResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(Boolean value) {

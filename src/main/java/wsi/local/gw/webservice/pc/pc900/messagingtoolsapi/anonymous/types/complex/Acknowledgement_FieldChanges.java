@@ -50,7 +50,7 @@ public class Acknowledgement_FieldChanges extends gw.xsd.w3c.xmlschema.types.com
   }
   
   public Class<? extends Acknowledgement_FieldChanges> get$Class() {
-    return (Class<? extends Acknowledgement_FieldChanges>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<Acknowledgement_FieldChanges_Entry> value) {

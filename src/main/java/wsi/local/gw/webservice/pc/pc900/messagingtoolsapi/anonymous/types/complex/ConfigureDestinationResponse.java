@@ -41,7 +41,7 @@ public class ConfigureDestinationResponse extends AnyType {
   }
   
   public Class<? extends ConfigureDestinationResponse> get$Class() {
-    return (Class<? extends ConfigureDestinationResponse>)getClass();
+    return getClass();
   }
   
   public ConfigureDestinationResponse get$TypeInstance() {

@@ -49,7 +49,7 @@ public class CustomEvents_Events extends AnyType {
   }
   
   public Class<? extends CustomEvents_Events> get$Class() {
-    return (Class<? extends CustomEvents_Events>)getClass();
+    return getClass();
   }
   
   public final void setEntry(final List<String> Entry) {

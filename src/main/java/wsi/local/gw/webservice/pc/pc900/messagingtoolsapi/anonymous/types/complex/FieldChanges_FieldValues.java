@@ -56,7 +56,7 @@ public class FieldChanges_FieldValues extends AnyType {
   }
   
   public Class<? extends FieldChanges_FieldValues> get$Class() {
-    return (Class<? extends FieldChanges_FieldValues>)getClass();
+    return getClass();
   }
   
   public final void setEntry(final List<FieldChanges_FieldValues_Entry> Entry) {

@@ -35,7 +35,7 @@ public class GetConfiguration extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   }
 
   public java.lang.Class<? extends GetConfiguration> get$Class() {
-    return (java.lang.Class<? extends GetConfiguration>)getClass();
+    return getClass();
   }
 
   public final void setDestID(java.lang.Integer param) {

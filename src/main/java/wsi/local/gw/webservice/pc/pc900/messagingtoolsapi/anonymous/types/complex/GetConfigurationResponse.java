@@ -35,7 +35,7 @@ public class GetConfigurationResponse extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public java.lang.Class<? extends GetConfigurationResponse> get$Class() {
-    return (java.lang.Class<? extends GetConfigurationResponse>)getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.GetConfigurationResponse_Return param) {

@@ -35,7 +35,7 @@ public class GetDestinationStatus extends gw.xsd.w3c.xmlschema.types.complex.Any
   }
 
   public java.lang.Class<? extends GetDestinationStatus> get$Class() {
-    return (java.lang.Class<? extends GetDestinationStatus>)getClass();
+    return getClass();
   }
 
   public final void setDestID(java.lang.Integer param) {

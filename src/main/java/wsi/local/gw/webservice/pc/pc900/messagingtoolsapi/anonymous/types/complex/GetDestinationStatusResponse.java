@@ -35,7 +35,7 @@ public class GetDestinationStatusResponse extends gw.xsd.w3c.xmlschema.types.com
   }
 
   public java.lang.Class<? extends GetDestinationStatusResponse> get$Class() {
-    return (java.lang.Class<? extends GetDestinationStatusResponse>)getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.String param) {

@@ -36,7 +36,7 @@ public class GetMessageIdBySenderRefId extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public java.lang.Class<? extends GetMessageIdBySenderRefId> get$Class() {
-    return (java.lang.Class<? extends GetMessageIdBySenderRefId>)getClass();
+    return getClass();
   }
 
   public final void setSenderRefID(java.lang.String param) {

@@ -35,7 +35,7 @@ public class GetMessageIdBySenderRefIdResponse extends gw.xsd.w3c.xmlschema.type
   }
 
   public java.lang.Class<? extends GetMessageIdBySenderRefIdResponse> get$Class() {
-    return (java.lang.Class<? extends GetMessageIdBySenderRefIdResponse>)getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.Long param) {

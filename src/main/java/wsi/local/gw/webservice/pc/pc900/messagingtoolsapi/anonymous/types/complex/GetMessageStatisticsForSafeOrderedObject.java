@@ -55,7 +55,7 @@ public class GetMessageStatisticsForSafeOrderedObject extends AnyType {
   }
 
   public Class<? extends GetMessageStatisticsForSafeOrderedObject> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObject>) getClass();
+    return getClass();
   }
 
   public final void setDestID(java.lang.Integer destID) {

@@ -52,7 +52,7 @@ public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType {
   }
 
   public Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse> get$Class() {
-    return (Class<? extends GetMessageStatisticsForSafeOrderedObjectResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(GetMessageStatisticsForSafeOrderedObjectResponse_Return return$) {

@@ -52,7 +52,7 @@ public class GetTotalStatistics extends AnyType {
   }
 
   public Class<? extends GetTotalStatistics> get$Class() {
-    return (Class<? extends GetTotalStatistics>) getClass();
+    return getClass();
   }
 
   public final void setDestID(java.lang.Integer destID) {

@@ -52,7 +52,7 @@ public class GetTotalStatisticsResponse extends AnyType {
   }
 
   public Class<? extends GetTotalStatisticsResponse> get$Class() {
-    return (Class<? extends GetTotalStatisticsResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(GetTotalStatisticsResponse_Return return$) {

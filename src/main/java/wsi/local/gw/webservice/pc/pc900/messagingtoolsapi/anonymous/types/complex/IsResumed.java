@@ -56,7 +56,7 @@ public class IsResumed extends AnyType {
   }
 
   public Class<? extends IsResumed> get$Class() {
-    return (Class<? extends IsResumed>) getClass();
+    return getClass();
   }
 
   public final void setDestID(java.lang.Integer destID) {

@@ -51,7 +51,7 @@ public class IsResumedResponse extends AnyType {
 
   public Class<? extends IsResumedResponse> get$Class()
   {
-    return (Class<? extends IsResumedResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(Boolean return_) {

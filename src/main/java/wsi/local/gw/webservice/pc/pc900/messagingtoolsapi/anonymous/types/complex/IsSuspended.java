@@ -54,7 +54,7 @@ public class IsSuspended extends AnyType {
 
   public Class<? extends IsSuspended> get$Class()
   {
-    return (Class<? extends IsSuspended>) this.getClass();
+    return this.getClass();
   }
 
   public final void setDestID(Integer destID) {

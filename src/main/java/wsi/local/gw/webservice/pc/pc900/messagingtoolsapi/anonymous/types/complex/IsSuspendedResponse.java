@@ -51,7 +51,7 @@ public class IsSuspendedResponse extends AnyType {
 
   public Class<? extends IsSuspendedResponse> get$Class()
   {
-    return (Class<? extends IsSuspendedResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(Boolean return_) {

@@ -52,7 +52,7 @@ public class PurgeCompletedMessages extends AnyType {
 
   public Class<? extends PurgeCompletedMessages> get$Class()
   {
-    return (Class<? extends PurgeCompletedMessages>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCutoff(Date cutoff) {

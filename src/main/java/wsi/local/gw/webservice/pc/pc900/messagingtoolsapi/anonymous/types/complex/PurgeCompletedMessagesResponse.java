@@ -44,7 +44,7 @@ public class PurgeCompletedMessagesResponse extends AnyType {
 
   public Class<? extends PurgeCompletedMessagesResponse> get$Class()
   {
-    return (Class<? extends PurgeCompletedMessagesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public PurgeCompletedMessagesResponse get$TypeInstance() {

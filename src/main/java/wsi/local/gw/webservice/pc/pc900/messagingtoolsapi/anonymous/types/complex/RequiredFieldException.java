@@ -44,7 +44,7 @@ public class RequiredFieldException extends AnyType {
 
   public Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>) this.getClass();
+    return this.getClass();
   }
 
   public RequiredFieldException get$TypeInstance() {

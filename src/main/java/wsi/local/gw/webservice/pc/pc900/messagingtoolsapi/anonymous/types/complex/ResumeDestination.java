@@ -29,7 +29,7 @@ public class ResumeDestination extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestination> get$Class() { 
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestination>)this.getClass(); 
+    return this.getClass(); 
   }
   
   public final void setDestID(java.lang.Integer destID) {

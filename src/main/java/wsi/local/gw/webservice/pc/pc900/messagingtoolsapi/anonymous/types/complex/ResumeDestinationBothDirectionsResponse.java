@@ -27,7 +27,7 @@ public class ResumeDestinationBothDirectionsResponse extends gw.xsd.w3c.xmlschem
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse> get$Class() { 
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse>)this.getClass(); 
+    return this.getClass(); 
   }
   
   public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse get$TypeInstance() {

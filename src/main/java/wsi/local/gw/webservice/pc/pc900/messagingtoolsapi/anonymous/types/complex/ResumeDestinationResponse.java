@@ -28,7 +28,7 @@ public class ResumeDestinationResponse extends gw.xsd.w3c.xmlschema.types.comple
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationResponse> get$Class() { 
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationResponse>)this.getClass(); 
+    return this.getClass(); 
   }
   
   public final void setReturn(java.lang.Boolean _return) {

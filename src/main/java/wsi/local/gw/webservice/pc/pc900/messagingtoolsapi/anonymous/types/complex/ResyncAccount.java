@@ -29,7 +29,7 @@ public class ResyncAccount extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResyncAccount> get$Class() { 
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResyncAccount>)this.getClass(); 
+    return this.getClass(); 
   }
   
   public final void setDestID(java.lang.Integer destID) {

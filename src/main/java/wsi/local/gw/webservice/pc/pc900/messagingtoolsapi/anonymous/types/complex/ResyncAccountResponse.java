@@ -27,7 +27,7 @@ public class ResyncAccountResponse extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResyncAccountResponse> get$Class() { 
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResyncAccountResponse>)this.getClass(); 
+    return this.getClass(); 
   }
   
   public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResyncAccountResponse get$TypeInstance() {

@@ -49,7 +49,7 @@ public class RetryMessage extends AnyType
   
   public Class<? extends RetryMessage> get$Class()
   {
-    return (Class<? extends RetryMessage>)getClass();
+    return getClass();
   }
   
   public final void setMessageID(Long value) {

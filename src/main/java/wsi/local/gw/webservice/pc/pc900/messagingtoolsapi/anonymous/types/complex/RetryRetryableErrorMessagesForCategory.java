@@ -50,7 +50,7 @@ public class RetryRetryableErrorMessagesForCategory extends AnyType
   
   public Class<? extends RetryRetryableErrorMessagesForCategory> get$Class()
   {
-    return (Class<? extends RetryRetryableErrorMessagesForCategory>)getClass();
+    return getClass();
   }
   
   public final void setDestID(Integer value) {

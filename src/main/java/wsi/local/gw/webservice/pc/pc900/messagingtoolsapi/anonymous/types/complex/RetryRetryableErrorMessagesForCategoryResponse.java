@@ -49,7 +49,7 @@ public class RetryRetryableErrorMessagesForCategoryResponse extends AnyType
   
   public Class<? extends RetryRetryableErrorMessagesForCategoryResponse> get$Class()
   {
-    return (Class<? extends RetryRetryableErrorMessagesForCategoryResponse>)getClass();
+    return getClass();
   }
   
   public final void setReturn(Boolean value) {

@@ -41,7 +41,7 @@ public class RetryRetryableSomeErrorMessages extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RetryRetryableSomeErrorMessages> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessages>)this.getClass();
+    return this.getClass();
   }
   public final void setDestID(Integer value){ TYPE.get().setPropertyValue(this, "_DestID", value); }
   public final void setDestID_elem(RetryRetryableSomeErrorMessages_DestID value){ TYPE.get().setPropertyValue(this, "_DestID_elem", value); }

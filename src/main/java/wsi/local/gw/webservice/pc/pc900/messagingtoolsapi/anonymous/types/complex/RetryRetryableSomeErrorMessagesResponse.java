@@ -39,7 +39,7 @@ public class RetryRetryableSomeErrorMessagesResponse extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RetryRetryableSomeErrorMessagesResponse> get$Class() {
-    return (Class<? extends RetryRetryableSomeErrorMessagesResponse>)this.getClass();
+    return this.getClass();
   }
   public final void setReturn(Boolean value){ TYPE.get().setPropertyValue(this, "_Return", value); }
   public final void setReturn_elem(RetryRetryableSomeErrorMessagesResponse_Return value){ TYPE.get().setPropertyValue(this, "_Return_elem", value); }

@@ -32,7 +32,7 @@ public class SOAPException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>)this.getClass();
+    return this.getClass();
   }
   @Override
   public SOAPException get$TypeInstance() {

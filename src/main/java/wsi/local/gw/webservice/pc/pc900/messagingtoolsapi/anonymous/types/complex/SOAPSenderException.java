@@ -32,7 +32,7 @@ public class SOAPSenderException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends SOAPSenderException> get$Class() {
-    return (Class<? extends SOAPSenderException>)this.getClass();
+    return this.getClass();
   }
   @Override
   public SOAPSenderException get$TypeInstance() {

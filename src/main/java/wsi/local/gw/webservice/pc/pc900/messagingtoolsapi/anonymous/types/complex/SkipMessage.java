@@ -39,7 +39,7 @@ public class SkipMessage extends AnyType {
     return TYPE.get();
   }
   public Class<? extends SkipMessage> get$Class() {
-    return (Class<? extends SkipMessage>)this.getClass();
+    return this.getClass();
   }
   public final void setMessageID(Long value){ TYPE.get().setPropertyValue(this, "_MessageID", value); }
   public final void setMessageID_elem(SkipMessage_MessageID value){ TYPE.get().setPropertyValue(this, "_MessageID_elem", value); }

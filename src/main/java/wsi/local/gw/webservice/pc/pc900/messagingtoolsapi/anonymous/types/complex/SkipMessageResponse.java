@@ -39,7 +39,7 @@ public class SkipMessageResponse extends AnyType {
     return TYPE.get();
   }
   public Class<? extends SkipMessageResponse> get$Class() {
-    return (Class<? extends SkipMessageResponse>)this.getClass();
+    return this.getClass();
   }
   public final void setReturn(Boolean value){ TYPE.get().setPropertyValue(this, "_Return", value); }
   public final void setReturn_elem(SkipMessageResponse_Return value){ TYPE.get().setPropertyValue(this, "_Return_elem", value); }

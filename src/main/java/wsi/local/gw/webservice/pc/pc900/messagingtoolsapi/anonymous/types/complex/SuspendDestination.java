@@ -36,7 +36,7 @@ public class SuspendDestination extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
   }
-  public Class<? extends SuspendDestination> get$Class()  { return (Class<? extends SuspendDestination>)getClass(); }
+  public Class<? extends SuspendDestination> get$Class()  { return getClass(); }
   /**
    * @param destID sets the property destID on this type.
    */

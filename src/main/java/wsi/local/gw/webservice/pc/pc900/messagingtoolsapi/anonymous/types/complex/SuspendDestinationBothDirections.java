@@ -35,7 +35,7 @@ public class SuspendDestinationBothDirections extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
   }
-  public Class<? extends SuspendDestinationBothDirections> get$Class()  { return (Class<? extends SuspendDestinationBothDirections>)getClass(); }
+  public Class<? extends SuspendDestinationBothDirections> get$Class()  { return getClass(); }
   /**
    * @param destID sets the property destID on this type.
    */

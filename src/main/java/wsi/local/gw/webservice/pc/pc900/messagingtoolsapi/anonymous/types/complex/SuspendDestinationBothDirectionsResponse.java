@@ -29,7 +29,7 @@ public class SuspendDestinationBothDirectionsResponse extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
   }
-  public Class<? extends SuspendDestinationBothDirectionsResponse> get$Class()  { return (Class<? extends SuspendDestinationBothDirectionsResponse>)getClass(); }
+  public Class<? extends SuspendDestinationBothDirectionsResponse> get$Class()  { return getClass(); }
   @Override
   public SuspendDestinationBothDirectionsResponse get$TypeInstance() {
     return this;

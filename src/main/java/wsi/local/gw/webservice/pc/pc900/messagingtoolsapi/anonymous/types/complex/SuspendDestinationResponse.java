@@ -35,7 +35,7 @@ public class SuspendDestinationResponse extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
   }
-  public Class<? extends SuspendDestinationResponse> get$Class()  { return (Class<? extends SuspendDestinationResponse>)getClass(); }
+  public Class<? extends SuspendDestinationResponse> get$Class()  { return getClass(); }
   /**
    * @param returnValue sets the property return on this type.
    */

@@ -29,7 +29,7 @@ public class WsiAuthenticationException extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
   }
-  public Class<? extends WsiAuthenticationException> get$Class()  { return (Class<? extends WsiAuthenticationException>)getClass(); }
+  public Class<? extends WsiAuthenticationException> get$Class()  { return getClass(); }
   @Override
   public WsiAuthenticationException get$TypeInstance() {
     return this;

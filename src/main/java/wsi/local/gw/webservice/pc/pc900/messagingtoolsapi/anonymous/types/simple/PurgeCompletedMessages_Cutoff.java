@@ -32,7 +32,7 @@ public class PurgeCompletedMessages_Cutoff extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -59,7 +59,7 @@ public final class QuoteResponse_Errors extends XmlElement {
   }
 
   public final Class<? extends QuoteResponse_Errors> get$Class() {
-  return (Class) this.getClass();
+  return this.getClass();
   }
   
   /**

@@ -33,7 +33,7 @@ public final class QuoteResponse_Errors_Entry extends gw.internal.xml.simplevalu
   }
 
   public final Class<? extends QuoteResponse_Errors_Entry> get$Class() {
-  return (Class) this.getClass();
+  return this.getClass();
   }
   
   /**

@@ -33,7 +33,7 @@ public final class QuoteResponse_JobNumber extends gw.internal.xml.simplevalues.
   }
 
   public final Class<? extends QuoteResponse_JobNumber> get$Class() {
-  return (Class) this.getClass();
+  return this.getClass();
   }
   
   /**

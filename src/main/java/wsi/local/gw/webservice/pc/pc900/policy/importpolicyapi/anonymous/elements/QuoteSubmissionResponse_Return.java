@@ -59,7 +59,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
   }
 
   public final Class<? extends QuoteSubmissionResponse_Return> get$Class() {
-  return (Class) this.getClass();
+  return this.getClass();
   }
   
   /**

@@ -33,7 +33,7 @@ public final class QuoteSubmission_AccountNumber extends gw.internal.xml.simplev
   }
 
   public final Class<? extends QuoteSubmission_AccountNumber> get$Class() {
-  return (Class) this.getClass();
+  return this.getClass();
   }
   
   /**

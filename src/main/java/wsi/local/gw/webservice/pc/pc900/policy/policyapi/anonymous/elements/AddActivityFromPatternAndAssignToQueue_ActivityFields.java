@@ -97,7 +97,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
   }
 
   public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityFields> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityFields>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToQueue_ActivityFields() {

@@ -27,7 +27,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityPatternCode ex
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityPatternCode> get$Class() { return (Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityPatternCode>)getClass(); }
+  public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityPatternCode> get$Class() { return getClass(); }
   
   
   public AddActivityFromPatternAndAssignToQueue_ActivityPatternCode()

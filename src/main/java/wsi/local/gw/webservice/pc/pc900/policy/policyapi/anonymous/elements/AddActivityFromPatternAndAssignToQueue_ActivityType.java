@@ -27,7 +27,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityType extends X
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityType> get$Class() { return (Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityType>)getClass(); }
+  public final Class<? extends AddActivityFromPatternAndAssignToQueue_ActivityType> get$Class() { return getClass(); }
   
   
   public AddActivityFromPatternAndAssignToQueue_ActivityType()

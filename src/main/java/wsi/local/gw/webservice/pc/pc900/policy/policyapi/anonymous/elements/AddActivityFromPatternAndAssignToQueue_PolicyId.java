@@ -27,7 +27,7 @@ public final class AddActivityFromPatternAndAssignToQueue_PolicyId extends Strin
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends AddActivityFromPatternAndAssignToQueue_PolicyId> get$Class() { return (Class<? extends AddActivityFromPatternAndAssignToQueue_PolicyId>)getClass(); }
+  public final Class<? extends AddActivityFromPatternAndAssignToQueue_PolicyId> get$Class() { return getClass(); }
   
   
   public AddActivityFromPatternAndAssignToQueue_PolicyId()

@@ -27,7 +27,7 @@ public final class AddActivityFromPatternAndAssignToQueue_QueueId extends String
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends AddActivityFromPatternAndAssignToQueue_QueueId> get$Class() { return (Class<? extends AddActivityFromPatternAndAssignToQueue_QueueId>)getClass(); }
+  public final Class<? extends AddActivityFromPatternAndAssignToQueue_QueueId> get$Class() { return getClass(); }
   
   
   public AddActivityFromPatternAndAssignToQueue_QueueId()

@@ -27,7 +27,7 @@ public final class AddActivityFromPatternAndAssignToUserResponse_Return extends 
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   
-  public final Class<? extends AddActivityFromPatternAndAssignToUserResponse_Return> get$Class() { return (Class<? extends AddActivityFromPatternAndAssignToUserResponse_Return>)getClass(); }
+  public final Class<? extends AddActivityFromPatternAndAssignToUserResponse_Return> get$Class() { return getClass(); }
   
   
   public AddActivityFromPatternAndAssignToUserResponse_Return()

@@ -21,7 +21,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityPatternCode ext
 
   @Override
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternCode> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternCode>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_ActivityPatternCode() {

@@ -35,7 +35,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityType extends gw
 
   @Override
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityType> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityType>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_ActivityType() {

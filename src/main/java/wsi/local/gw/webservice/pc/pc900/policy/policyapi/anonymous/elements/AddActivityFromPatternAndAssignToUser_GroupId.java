@@ -21,7 +21,7 @@ public final class AddActivityFromPatternAndAssignToUser_GroupId extends gw.inte
 
   @Override
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_GroupId> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_GroupId>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_GroupId() {

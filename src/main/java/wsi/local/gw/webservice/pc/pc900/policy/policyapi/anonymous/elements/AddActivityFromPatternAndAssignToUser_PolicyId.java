@@ -21,7 +21,7 @@ public final class AddActivityFromPatternAndAssignToUser_PolicyId extends gw.int
 
   @Override
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_PolicyId> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_PolicyId>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_PolicyId() {

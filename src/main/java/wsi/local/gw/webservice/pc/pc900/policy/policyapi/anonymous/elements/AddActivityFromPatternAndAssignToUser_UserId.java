@@ -21,7 +21,7 @@ public final class AddActivityFromPatternAndAssignToUser_UserId extends gw.inter
 
   @Override
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_UserId> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_UserId>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAssignToUser_UserId() {

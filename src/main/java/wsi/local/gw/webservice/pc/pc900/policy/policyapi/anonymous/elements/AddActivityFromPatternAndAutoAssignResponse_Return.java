@@ -18,7 +18,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse_Return extends gw
 
   @Override
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAutoAssignResponse_Return> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.AddActivityFromPatternAndAutoAssignResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public AddActivityFromPatternAndAutoAssignResponse_Return() {

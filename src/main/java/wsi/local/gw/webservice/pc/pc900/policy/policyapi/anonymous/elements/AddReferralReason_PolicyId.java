@@ -30,7 +30,7 @@ public final class AddReferralReason_PolicyId extends StringXmlElement {
   }
   
   public final Class<? extends AddReferralReason_PolicyId> get$Class() {
-    return (Class<? extends AddReferralReason_PolicyId>) this.getClass();
+    return this.getClass();
   }
   
   public AddReferralReason_PolicyId() {

@@ -30,7 +30,7 @@ public final class AddReferralReason_Value extends StringXmlElement {
   }
   
   public final Class<? extends AddReferralReason_Value> get$Class() {
-    return (Class<? extends AddReferralReason_Value>) this.getClass();
+    return this.getClass();
   }
   
   public AddReferralReason_Value() {

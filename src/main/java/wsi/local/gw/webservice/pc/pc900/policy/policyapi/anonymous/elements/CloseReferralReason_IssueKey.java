@@ -30,7 +30,7 @@ public final class CloseReferralReason_IssueKey extends StringXmlElement {
   }
   
   public final Class<? extends CloseReferralReason_IssueKey> get$Class() {
-    return (Class<? extends CloseReferralReason_IssueKey>) this.getClass();
+    return this.getClass();
   }
   
   public CloseReferralReason_IssueKey() {

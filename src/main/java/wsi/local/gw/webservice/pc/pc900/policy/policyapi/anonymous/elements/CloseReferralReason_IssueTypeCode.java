@@ -30,7 +30,7 @@ public final class CloseReferralReason_IssueTypeCode extends StringXmlElement {
   }
   
   public final Class<? extends CloseReferralReason_IssueTypeCode> get$Class() {
-    return (Class<? extends CloseReferralReason_IssueTypeCode>) this.getClass();
+    return this.getClass();
   }
   
   public CloseReferralReason_IssueTypeCode() {

@@ -30,7 +30,7 @@ public final class CloseReferralReason_PolicyId extends StringXmlElement {
   }
   
   public final Class<? extends CloseReferralReason_PolicyId> get$Class() {
-    return (Class<? extends CloseReferralReason_PolicyId>) this.getClass();
+    return this.getClass();
   }
   
   public CloseReferralReason_PolicyId() {

@@ -30,7 +30,7 @@ public final class CommissionPlanInfo_Currency extends StringXmlElement {
   }
   
   public final Class<? extends CommissionPlanInfo_Currency> get$Class() {
-    return (Class<? extends CommissionPlanInfo_Currency>) this.getClass();
+    return this.getClass();
   }
   
   public CommissionPlanInfo_Currency() {

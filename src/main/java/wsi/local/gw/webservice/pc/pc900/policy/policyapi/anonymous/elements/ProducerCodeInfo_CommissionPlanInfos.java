@@ -61,7 +61,7 @@ public final class ProducerCodeInfo_CommissionPlanInfos extends XmlElement {
   @Override
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends ProducerCodeInfo_CommissionPlanInfos> get$Class() {
-    return (java.lang.Class<? extends ProducerCodeInfo_CommissionPlanInfos>) this.getClass();
+    return this.getClass();
   }
   
   public ProducerCodeInfo_CommissionPlanInfos() {

@@ -92,7 +92,7 @@ public final class ProducerCodeInfo_CommissionPlanInfos_Entry extends XmlElement
   @Override
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends ProducerCodeInfo_CommissionPlanInfos_Entry> get$Class() {
-    return (java.lang.Class<? extends ProducerCodeInfo_CommissionPlanInfos_Entry>) this.getClass();
+    return this.getClass();
   }
   
   public ProducerCodeInfo_CommissionPlanInfos_Entry() {

@@ -36,7 +36,7 @@ public final class ProducerCodeInfo_PublicID extends StringXmlElement {
   @Override
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends ProducerCodeInfo_PublicID> get$Class() {
-    return (java.lang.Class<? extends ProducerCodeInfo_PublicID>) this.getClass();
+    return this.getClass();
   }
   
   public ProducerCodeInfo_PublicID() {

@@ -82,7 +82,7 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement {
   @Override
   @SuppressWarnings("unchecked")
   public final java.lang.Class<? extends UpdateProducerCode_ProducerCodeInfo> get$Class() {
-    return (java.lang.Class<? extends UpdateProducerCode_ProducerCodeInfo>) this.getClass();
+    return this.getClass();
   }
   
   public UpdateProducerCode_ProducerCodeInfo() {

@@ -57,7 +57,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return
   }
   
   public final Class<? extends CalcEarnedPremiumByPolicyNumberResponse_Return> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -61,7 +61,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return_Entry
   }
   
   public final Class<? extends CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -56,7 +56,7 @@ public final class CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate extends XmlEle
   }
 
   public final Class<? extends CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -37,7 +37,7 @@ public final class CalcEarnedPremiumByPolicyNumber_IncludeEBUR extends BooleanXm
   }
 
   public final Class<? extends CalcEarnedPremiumByPolicyNumber_IncludeEBUR> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumber_IncludeEBUR>) this.getClass();
+    return this.getClass();
   }
 
   public CalcEarnedPremiumByPolicyNumber_IncludeEBUR() {

@@ -56,7 +56,7 @@ public final class CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate extends XmlEle
   }
 
   public final Class<? extends CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate>) this.getClass();
+    return this.getClass();
   }
 
   /**

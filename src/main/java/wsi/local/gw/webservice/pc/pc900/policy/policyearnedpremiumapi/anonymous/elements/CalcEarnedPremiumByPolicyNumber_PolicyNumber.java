@@ -37,7 +37,7 @@ public final class CalcEarnedPremiumByPolicyNumber_PolicyNumber extends StringXm
   }
 
   public final Class<? extends CalcEarnedPremiumByPolicyNumber_PolicyNumber> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumber_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public CalcEarnedPremiumByPolicyNumber_PolicyNumber() {

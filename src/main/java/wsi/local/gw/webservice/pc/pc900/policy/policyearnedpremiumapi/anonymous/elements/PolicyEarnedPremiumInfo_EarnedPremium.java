@@ -40,7 +40,7 @@ public final class PolicyEarnedPremiumInfo_EarnedPremium extends DecimalXmlEleme
   }
 
   public final Class<? extends PolicyEarnedPremiumInfo_EarnedPremium> get$Class() {
-    return (Class<? extends PolicyEarnedPremiumInfo_EarnedPremium>) this.getClass();
+    return this.getClass();
   }
 
   public PolicyEarnedPremiumInfo_EarnedPremium() {

@@ -39,7 +39,7 @@ public final class PolicyEarnedPremiumInfo_LOB
 
   public final Class<? extends PolicyEarnedPremiumInfo_LOB> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public PolicyEarnedPremiumInfo_LOB()

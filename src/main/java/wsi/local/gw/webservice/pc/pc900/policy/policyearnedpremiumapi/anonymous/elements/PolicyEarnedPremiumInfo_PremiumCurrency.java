@@ -60,7 +60,7 @@ public final class PolicyEarnedPremiumInfo_PremiumCurrency
 
   public final Class<? extends PolicyEarnedPremiumInfo_PremiumCurrency> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public PolicyEarnedPremiumInfo_PremiumCurrency()

@@ -55,7 +55,7 @@ public class PolicyEarnedPremiumInfo extends AnyType {
   }
 
   public Class<? extends PolicyEarnedPremiumInfo> get$Class() {
-    return (Class<? extends PolicyEarnedPremiumInfo>) getClass();
+    return getClass();
   }
 
   public final void setEarnedPremium( java.math.BigDecimal EarnedPremium ) {

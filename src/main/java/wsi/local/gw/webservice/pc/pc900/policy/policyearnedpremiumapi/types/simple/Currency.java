@@ -46,7 +46,7 @@ public class Currency extends XmlTypeInstance {
   }
 
   public Class<? extends Currency> get$Class() {
-    return (Class<? extends Currency>) getClass();
+    return getClass();
   }
 
   public final void setValue( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.enums.Currency Value ) {

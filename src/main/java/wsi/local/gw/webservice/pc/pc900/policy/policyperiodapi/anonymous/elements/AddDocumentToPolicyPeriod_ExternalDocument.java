@@ -88,7 +88,7 @@ public final class AddDocumentToPolicyPeriod_ExternalDocument extends XmlElement
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_ExternalDocument> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_ExternalDocument>)this.getClass();
+    return this.getClass();
   }
 
   public AddDocumentToPolicyPeriod_ExternalDocument() {

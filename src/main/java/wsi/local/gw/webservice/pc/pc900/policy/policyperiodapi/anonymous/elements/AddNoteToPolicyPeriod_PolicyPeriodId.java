@@ -24,7 +24,7 @@ public final class AddNoteToPolicyPeriod_PolicyPeriodId extends gw.internal.xml.
   }
 
   public final java.lang.Class<? extends AddNoteToPolicyPeriod_PolicyPeriodId> get$Class() {
-    return (java.lang.Class<? extends AddNoteToPolicyPeriod_PolicyPeriodId>) this.getClass();
+    return this.getClass();
   }
 
   public AddNoteToPolicyPeriod_PolicyPeriodId() {

@@ -24,7 +24,7 @@ public final class AddNoteToPolicyResponse_Return extends gw.internal.xml.simple
   }
 
   public final java.lang.Class<? extends AddNoteToPolicyResponse_Return> get$Class() {
-    return (java.lang.Class<? extends AddNoteToPolicyResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public AddNoteToPolicyResponse_Return() {

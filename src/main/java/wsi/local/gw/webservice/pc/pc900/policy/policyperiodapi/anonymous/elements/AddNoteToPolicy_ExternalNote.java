@@ -85,7 +85,7 @@ public final class AddNoteToPolicy_ExternalNote extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends AddNoteToPolicy_ExternalNote> get$Class() {
-    return (java.lang.Class<? extends AddNoteToPolicy_ExternalNote>) this.getClass();
+    return this.getClass();
   }
 
   public AddNoteToPolicy_ExternalNote() {

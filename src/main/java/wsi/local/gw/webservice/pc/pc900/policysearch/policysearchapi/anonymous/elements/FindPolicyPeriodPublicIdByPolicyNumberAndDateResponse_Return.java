@@ -30,7 +30,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return 
   }
   
   public final Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return>) getClass();
+    return getClass();
   }
   
   public FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return() {

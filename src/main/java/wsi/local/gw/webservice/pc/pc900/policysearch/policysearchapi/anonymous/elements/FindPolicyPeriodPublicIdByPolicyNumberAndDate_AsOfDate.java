@@ -47,7 +47,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate extend
   }
   
   public final Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate>) getClass();
+    return getClass();
   }
   
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate() {

@@ -30,7 +30,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber ex
   }
   
   public final Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber>) getClass();
+    return getClass();
   }
   
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber() {

@@ -30,7 +30,7 @@ public final class FindPolicyPublicIdByPolicyNumberResponse_Return extends Strin
   }
   
   public final Class<? extends FindPolicyPublicIdByPolicyNumberResponse_Return> get$Class() {
-    return (Class<? extends FindPolicyPublicIdByPolicyNumberResponse_Return>) getClass();
+    return getClass();
   }
   
   public FindPolicyPublicIdByPolicyNumberResponse_Return() {

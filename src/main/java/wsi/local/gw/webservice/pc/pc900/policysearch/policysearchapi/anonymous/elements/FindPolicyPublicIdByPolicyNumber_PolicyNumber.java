@@ -30,7 +30,7 @@ public final class FindPolicyPublicIdByPolicyNumber_PolicyNumber extends StringX
   }
   
   public final Class<? extends FindPolicyPublicIdByPolicyNumber_PolicyNumber> get$Class() {
-    return (Class<? extends FindPolicyPublicIdByPolicyNumber_PolicyNumber>) getClass();
+    return getClass();
   }
   
   public FindPolicyPublicIdByPolicyNumber_PolicyNumber() {

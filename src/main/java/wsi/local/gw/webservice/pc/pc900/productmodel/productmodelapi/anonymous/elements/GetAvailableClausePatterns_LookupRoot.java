@@ -63,7 +63,7 @@ final public class GetAvailableClausePatterns_LookupRoot extends XmlElement  {
   }
   
   public  java.lang.Class<? extends GetAvailableClausePatterns_LookupRoot> get$Class() {
-    return (java.lang.Class<? extends GetAvailableClausePatterns_LookupRoot>) getClass() ;
+    return getClass() ;
   }
   
   public  GetAvailableClausePatterns_LookupRoot() {

@@ -18,7 +18,7 @@ final public class GetAvailableClausePatterns_OfferingCode extends StringXmlElem
   }
   
   public  java.lang.Class<? extends GetAvailableClausePatterns_OfferingCode> get$Class() {
-    return (java.lang.Class<? extends GetAvailableClausePatterns_OfferingCode>) getClass() ;
+    return getClass() ;
   }
   
   public  GetAvailableClausePatterns_OfferingCode() {

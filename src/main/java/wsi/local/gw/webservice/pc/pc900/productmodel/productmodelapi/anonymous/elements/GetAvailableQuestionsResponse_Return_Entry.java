@@ -79,7 +79,7 @@ public final class GetAvailableQuestionsResponse_Return_Entry extends XmlElement
   }
 
   public final Class<? extends GetAvailableQuestionsResponse_Return_Entry> get$Class () {
-    return (Class<? extends GetAvailableQuestionsResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   /**

@@ -61,7 +61,7 @@ final public class GetAvailableQuestions_LookupRoot extends gw.xml.XmlElement {
    * Returns this object's Class.
    */
   public Class<? extends GetAvailableQuestions_LookupRoot> get$Class() {
-    return (Class<? extends GetAvailableQuestions_LookupRoot>)getClass();
+    return getClass();
   }
 
   public GetAvailableQuestions_LookupRoot() {

@@ -23,7 +23,7 @@ final public class GetAvailableQuestions_OfferingCode extends gw.internal.xml.si
    * Returns this object's Class.
    */
   public Class<? extends GetAvailableQuestions_OfferingCode> get$Class() {
-    return (Class<? extends GetAvailableQuestions_OfferingCode>)getClass();
+    return getClass();
   }
 
   public GetAvailableQuestions_OfferingCode() {

@@ -34,7 +34,7 @@ public final class GetPublicIdForCodeIdentifierResponse_Return extends StringXml
   }
 
   public final Class<? extends GetPublicIdForCodeIdentifierResponse_Return> get$Class() {
-    return (Class<? extends GetPublicIdForCodeIdentifierResponse_Return>) getClass();
+    return getClass();
   }
 
 

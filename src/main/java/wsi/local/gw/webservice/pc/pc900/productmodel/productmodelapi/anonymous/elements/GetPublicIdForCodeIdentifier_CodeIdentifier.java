@@ -34,7 +34,7 @@ public final class GetPublicIdForCodeIdentifier_CodeIdentifier extends StringXml
   }
 
   public final Class<? extends GetPublicIdForCodeIdentifier_CodeIdentifier> get$Class() {
-    return (Class<? extends GetPublicIdForCodeIdentifier_CodeIdentifier>) getClass();
+    return getClass();
   }
 
 

@@ -34,7 +34,7 @@ public final class GetPublicIdForCodeIdentifier_ProductModelType extends StringX
   }
 
   public final Class<? extends GetPublicIdForCodeIdentifier_ProductModelType> get$Class() {
-    return (Class<? extends GetPublicIdForCodeIdentifier_ProductModelType>) getClass();
+    return getClass();
   }
 
 

@@ -34,7 +34,7 @@ public final class LookupRootImpl_CovTermPatternCode extends StringXmlElement {
   }
 
   public final Class<? extends LookupRootImpl_CovTermPatternCode> get$Class() {
-    return (Class<? extends LookupRootImpl_CovTermPatternCode>) getClass();
+    return getClass();
   }
 
 

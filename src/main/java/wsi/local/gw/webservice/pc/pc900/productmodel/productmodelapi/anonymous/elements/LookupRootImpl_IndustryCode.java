@@ -34,7 +34,7 @@ public final class LookupRootImpl_IndustryCode extends StringXmlElement {
   }
 
   public final Class<? extends LookupRootImpl_IndustryCode> get$Class() {
-    return (Class<? extends LookupRootImpl_IndustryCode>) getClass();
+    return getClass();
   }
 
 

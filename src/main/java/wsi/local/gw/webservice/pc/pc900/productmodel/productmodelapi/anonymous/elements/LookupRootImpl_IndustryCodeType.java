@@ -53,7 +53,7 @@ public final class LookupRootImpl_IndustryCodeType extends XmlElement {
   }
 
   public final Class<? extends LookupRootImpl_IndustryCodeType> get$Class() {
-    return (Class<? extends LookupRootImpl_IndustryCodeType>) getClass();
+    return getClass();
   }
 
 

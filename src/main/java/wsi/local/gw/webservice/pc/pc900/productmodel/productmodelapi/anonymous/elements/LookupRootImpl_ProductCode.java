@@ -30,7 +30,7 @@ public final class LookupRootImpl_ProductCode extends StringXmlElement {
   }
 
   public final Class<? extends LookupRootImpl_ProductCode> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public LookupRootImpl_ProductCode() {

@@ -51,7 +51,7 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
   }
 
   public final Class<? extends LookupRootImpl_UWCompanyCode> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public LookupRootImpl_UWCompanyCode() {

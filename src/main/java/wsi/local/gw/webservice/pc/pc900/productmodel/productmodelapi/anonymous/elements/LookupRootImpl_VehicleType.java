@@ -51,7 +51,7 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
   }
 
   public final Class<? extends LookupRootImpl_VehicleType> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public LookupRootImpl_VehicleType() {

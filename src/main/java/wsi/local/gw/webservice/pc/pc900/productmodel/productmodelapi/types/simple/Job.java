@@ -30,7 +30,7 @@ public class Job extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.types.simple.Job", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.types.simple.Job> get$Class() {
-    return (java.lang.Class) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class)

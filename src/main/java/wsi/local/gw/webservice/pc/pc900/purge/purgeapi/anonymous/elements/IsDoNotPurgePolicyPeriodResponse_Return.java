@@ -28,7 +28,7 @@ public final class IsDoNotPurgePolicyPeriodResponse_Return extends BooleanXmlEle
   }
   
   public final Class<? extends IsDoNotPurgePolicyPeriodResponse_Return> get$Class(){
-    return (Class<? extends IsDoNotPurgePolicyPeriodResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
     public IsDoNotPurgePolicyPeriodResponse_Return() {

@@ -28,7 +28,7 @@ public final class IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID extends StringX
   }
   
   public final Class<? extends IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID> get$Class(){
-    return (Class<? extends IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID>) this.getClass();
+    return this.getClass();
   }
   
     public IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID() {

@@ -28,7 +28,7 @@ public final class IsDoNotPurgePolicyResponse_Return extends BooleanXmlElement
   }
   
   public final Class<? extends IsDoNotPurgePolicyResponse_Return> get$Class(){
-    return (Class<? extends IsDoNotPurgePolicyResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
     public IsDoNotPurgePolicyResponse_Return() {

@@ -28,7 +28,7 @@ public final class IsDoNotPurgePolicy_PolicyNumber extends StringXmlElement
   }
   
   public final Class<? extends IsDoNotPurgePolicy_PolicyNumber> get$Class(){
-    return (Class<? extends IsDoNotPurgePolicy_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
     public IsDoNotPurgePolicy_PolicyNumber() {

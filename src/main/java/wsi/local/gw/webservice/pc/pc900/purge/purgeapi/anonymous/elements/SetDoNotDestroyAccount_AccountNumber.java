@@ -28,7 +28,7 @@ public final class SetDoNotDestroyAccount_AccountNumber extends StringXmlElement
   }
   
   public final Class<? extends SetDoNotDestroyAccount_AccountNumber> get$Class(){
-    return (Class<? extends SetDoNotDestroyAccount_AccountNumber>) this.getClass();
+    return this.getClass();
   }
   
     public SetDoNotDestroyAccount_AccountNumber() {

@@ -28,7 +28,7 @@ public final class SetDoNotDestroyContact_AddressBookUID extends StringXmlElemen
   }
   
   public final Class<? extends SetDoNotDestroyContact_AddressBookUID> get$Class(){
-    return (Class<? extends SetDoNotDestroyContact_AddressBookUID>) this.getClass();
+    return this.getClass();
   }
   
     public SetDoNotDestroyContact_AddressBookUID() {

@@ -28,7 +28,7 @@ public final class SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID extends Stri
   }
   
   public final Class<? extends SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID> get$Class(){
-    return (Class<? extends SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID>) this.getClass();
+    return this.getClass();
   }
   
     public SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID() {

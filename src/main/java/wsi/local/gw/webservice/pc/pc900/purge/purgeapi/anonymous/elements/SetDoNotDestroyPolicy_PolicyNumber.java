@@ -28,7 +28,7 @@ public final class SetDoNotDestroyPolicy_PolicyNumber extends StringXmlElement
   }
   
   public final Class<? extends SetDoNotDestroyPolicy_PolicyNumber> get$Class(){
-    return (Class<? extends SetDoNotDestroyPolicy_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
   
     public SetDoNotDestroyPolicy_PolicyNumber() {

@@ -31,7 +31,7 @@ public final class SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID extends String
     return TYPE.get();
   }
 
-  public final Class<? extends SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID> get$Class() { return (Class<? extends SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID>) getClass(); }
+  public final Class<? extends SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID> get$Class() { return getClass(); }
 
   public SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID()
   {

@@ -31,7 +31,7 @@ public final class SetDoNotPurgePolicy_PolicyNumber extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends SetDoNotPurgePolicy_PolicyNumber> get$Class() { return (Class<? extends SetDoNotPurgePolicy_PolicyNumber>) getClass(); }
+  public final Class<? extends SetDoNotPurgePolicy_PolicyNumber> get$Class() { return getClass(); }
 
   public SetDoNotPurgePolicy_PolicyNumber()
   {

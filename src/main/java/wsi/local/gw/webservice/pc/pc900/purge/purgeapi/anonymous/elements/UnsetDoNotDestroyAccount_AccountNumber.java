@@ -31,7 +31,7 @@ public final class UnsetDoNotDestroyAccount_AccountNumber extends StringXmlEleme
     return TYPE.get();
   }
 
-  public final Class<? extends UnsetDoNotDestroyAccount_AccountNumber> get$Class() { return (Class<? extends UnsetDoNotDestroyAccount_AccountNumber>) getClass(); }
+  public final Class<? extends UnsetDoNotDestroyAccount_AccountNumber> get$Class() { return getClass(); }
 
   public UnsetDoNotDestroyAccount_AccountNumber()
   {

@@ -31,7 +31,7 @@ public final class UnsetDoNotDestroyContact_AddressBookUID extends StringXmlElem
     return TYPE.get();
   }
 
-  public final Class<? extends UnsetDoNotDestroyContact_AddressBookUID> get$Class() { return (Class<? extends UnsetDoNotDestroyContact_AddressBookUID>) getClass(); }
+  public final Class<? extends UnsetDoNotDestroyContact_AddressBookUID> get$Class() { return getClass(); }
 
   public UnsetDoNotDestroyContact_AddressBookUID()
   {

@@ -31,7 +31,7 @@ public final class UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID extends St
     return TYPE.get();
   }
 
-  public final Class<? extends UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID> get$Class() { return (Class<? extends UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID>) getClass(); }
+  public final Class<? extends UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID> get$Class() { return getClass(); }
 
   public UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID()
   {

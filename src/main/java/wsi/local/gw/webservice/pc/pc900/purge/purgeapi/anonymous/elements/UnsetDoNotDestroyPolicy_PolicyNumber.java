@@ -31,7 +31,7 @@ public final class UnsetDoNotDestroyPolicy_PolicyNumber extends StringXmlElement
     return TYPE.get();
   }
 
-  public final Class<? extends UnsetDoNotDestroyPolicy_PolicyNumber> get$Class() { return (Class<? extends UnsetDoNotDestroyPolicy_PolicyNumber>) getClass(); }
+  public final Class<? extends UnsetDoNotDestroyPolicy_PolicyNumber> get$Class() { return getClass(); }
 
   public UnsetDoNotDestroyPolicy_PolicyNumber()
   {

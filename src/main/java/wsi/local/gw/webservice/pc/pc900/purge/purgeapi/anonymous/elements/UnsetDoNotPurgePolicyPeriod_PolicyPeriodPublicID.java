@@ -31,7 +31,7 @@ public final class UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID extends Stri
     return TYPE.get();
   }
 
-  public final Class<? extends UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID> get$Class() { return (Class<? extends UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID>) getClass(); }
+  public final Class<? extends UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID> get$Class() { return getClass(); }
 
   public UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID()
   {

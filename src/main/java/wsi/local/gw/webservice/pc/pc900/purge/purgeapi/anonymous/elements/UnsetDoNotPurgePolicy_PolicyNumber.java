@@ -33,7 +33,7 @@ final public  class UnsetDoNotPurgePolicy_PolicyNumber extends gw.internal.xml.s
   }
   public final Class<? extends UnsetDoNotPurgePolicy_PolicyNumber> get$Class()
   {
-    return (Class<? extends UnsetDoNotPurgePolicy_PolicyNumber>)getClass();
+    return getClass();
   }
 
 

@@ -52,7 +52,7 @@ public final class FindRIPolicyRiskResponse_Return extends XmlElement {
   }
   
   public final Class<? extends FindRIPolicyRiskResponse_Return> get$Class() {
-    return (Class<? extends FindRIPolicyRiskResponse_Return>) getClass();
+    return getClass();
   }
   
   public FindRIPolicyRiskResponse_Return() {

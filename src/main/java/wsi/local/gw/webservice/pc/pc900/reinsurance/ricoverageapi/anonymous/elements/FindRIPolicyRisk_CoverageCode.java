@@ -29,7 +29,7 @@ public final class FindRIPolicyRisk_CoverageCode extends StringXmlElement {
   }
   
   public final Class<? extends FindRIPolicyRisk_CoverageCode> get$Class() {
-    return (Class<? extends FindRIPolicyRisk_CoverageCode>) getClass();
+    return getClass();
   }
   
   public FindRIPolicyRisk_CoverageCode() {

@@ -49,7 +49,7 @@ public final class FindRIPolicyRisk_Date extends XmlElement {
   }
   
   public final Class<? extends FindRIPolicyRisk_Date> get$Class() {
-    return (Class<? extends FindRIPolicyRisk_Date>) getClass();
+    return getClass();
   }
   
   public FindRIPolicyRisk_Date() {

@@ -29,7 +29,7 @@ public final class FindRIPolicyRisk_PolicyNumber extends StringXmlElement {
   }
   
   public final Class<? extends FindRIPolicyRisk_PolicyNumber> get$Class() {
-    return (Class<? extends FindRIPolicyRisk_PolicyNumber>) getClass();
+    return getClass();
   }
   
   public FindRIPolicyRisk_PolicyNumber() {

@@ -30,7 +30,7 @@ final public class FindRIRiskByCoverableID_Date extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date>) this.getClass();
+    return this.getClass();
   }
 
   public FindRIRiskByCoverableID_Date() {

@@ -35,7 +35,7 @@ public final class RIAgreementInfo_ProportionalPercentage extends DecimalXmlElem
 
   public final Class<? extends RIAgreementInfo_ProportionalPercentage> get$Class()
   {
-    return ( Class<? extends RIAgreementInfo_ProportionalPercentage> ) getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_ProportionalPercentage()

@@ -54,7 +54,7 @@ public final class RIAgreementInfo_TopOfLayer extends XmlElement
 
   public final Class<? extends RIAgreementInfo_TopOfLayer> get$Class()
   {
-    return ( Class<? extends RIAgreementInfo_TopOfLayer> ) getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_TopOfLayer()

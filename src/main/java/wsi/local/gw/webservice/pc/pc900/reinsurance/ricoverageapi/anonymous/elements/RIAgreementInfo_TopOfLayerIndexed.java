@@ -32,7 +32,7 @@ public final class RIAgreementInfo_TopOfLayerIndexed extends BooleanXmlElement
 
   public final Class<? extends RIAgreementInfo_TopOfLayerIndexed> get$Class()
   {
-    return ( Class<? extends RIAgreementInfo_TopOfLayerIndexed> ) getClass();
+    return getClass();
   }
 
   public RIAgreementInfo_TopOfLayerIndexed()

@@ -50,7 +50,7 @@ public final class RIRiskInfo_Agreements extends gw.xml.XmlElement  {
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements>) getClass();
+    return getClass();
   }
   
   public RIRiskInfo_Agreements() {

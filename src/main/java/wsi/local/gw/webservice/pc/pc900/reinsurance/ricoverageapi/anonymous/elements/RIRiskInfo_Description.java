@@ -28,7 +28,7 @@ public final class RIRiskInfo_Description extends StringXmlElement  {
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Description> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Description>) getClass();
+    return getClass();
   }
   
   public RIRiskInfo_Description() {

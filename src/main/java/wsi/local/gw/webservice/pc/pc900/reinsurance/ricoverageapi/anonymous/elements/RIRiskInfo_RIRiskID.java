@@ -28,7 +28,7 @@ public final class RIRiskInfo_RIRiskID extends StringXmlElement  {
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_RIRiskID> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_RIRiskID>) getClass();
+    return getClass();
   }
   
   public RIRiskInfo_RIRiskID() {

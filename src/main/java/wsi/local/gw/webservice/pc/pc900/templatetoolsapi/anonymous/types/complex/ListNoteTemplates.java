@@ -48,7 +48,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
 public Class< ? extends ListNoteTemplates  > get$Class() {
-    return ( Class<? extends ListNoteTemplates  > )getClass();
+    return getClass();
   }
   @Override
   public ListNoteTemplates  get$TypeInstance() {

@@ -48,7 +48,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
 public Class< ? extends ListTemplates  > get$Class() {
-    return ( Class<? extends ListTemplates  > )getClass();
+    return getClass();
   }
   @Override
   public ListTemplates  get$TypeInstance() {

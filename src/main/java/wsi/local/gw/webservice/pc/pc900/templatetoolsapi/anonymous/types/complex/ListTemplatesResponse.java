@@ -55,7 +55,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
 public Class< ? extends ListTemplatesResponse  > get$Class() {
-    return ( Class<? extends ListTemplatesResponse  > )getClass();
+    return getClass();
   }
   public final void setReturn ( String value ) {
     TYPE.get().setPropertyValue( this, "_Return", value );

@@ -48,7 +48,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
 public Class< ? extends SOAPException  > get$Class() {
-    return ( Class<? extends SOAPException  > )getClass();
+    return getClass();
   }
   @Override
   public SOAPException  get$TypeInstance() {

@@ -48,7 +48,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
 public Class< ? extends ValidateAllDocumentTemplates  > get$Class() {
-    return ( Class<? extends ValidateAllDocumentTemplates  > )getClass();
+    return getClass();
   }
   @Override
   public ValidateAllDocumentTemplates  get$TypeInstance() {

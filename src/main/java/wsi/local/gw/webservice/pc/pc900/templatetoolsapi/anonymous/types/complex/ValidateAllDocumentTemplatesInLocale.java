@@ -55,7 +55,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
 public Class< ? extends ValidateAllDocumentTemplatesInLocale  > get$Class() {
-    return ( Class<? extends ValidateAllDocumentTemplatesInLocale  > )getClass();
+    return getClass();
   }
   public final void setLocale ( String value ) {
     TYPE.get().setPropertyValue( this, "_Locale", value );

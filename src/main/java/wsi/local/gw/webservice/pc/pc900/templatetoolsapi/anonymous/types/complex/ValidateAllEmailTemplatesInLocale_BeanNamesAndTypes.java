@@ -77,7 +77,7 @@ public class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes extends AnyType
   * @return The most specific Java class for the current instance.
   */
   public Class <? extends ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes> get$Class() {
-    return (Class <? extends ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes>) this.getClass();
+    return this.getClass();
   }
 
   /**

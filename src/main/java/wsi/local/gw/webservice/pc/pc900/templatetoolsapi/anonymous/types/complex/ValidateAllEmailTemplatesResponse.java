@@ -76,7 +76,7 @@ public class ValidateAllEmailTemplatesResponse extends AnyType {
   * @return The most specific Java class for the current instance.
   */
   public Class <? extends ValidateAllEmailTemplatesResponse> get$Class() {
-    return (Class <? extends ValidateAllEmailTemplatesResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

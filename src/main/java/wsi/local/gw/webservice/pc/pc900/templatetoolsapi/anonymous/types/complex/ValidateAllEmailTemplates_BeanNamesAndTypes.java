@@ -77,7 +77,7 @@ public class ValidateAllEmailTemplates_BeanNamesAndTypes extends AnyType {
   * @return The most specific Java class for the current instance.
   */
   public Class <? extends ValidateAllEmailTemplates_BeanNamesAndTypes> get$Class() {
-    return (Class <? extends ValidateAllEmailTemplates_BeanNamesAndTypes>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -75,7 +75,7 @@ public class ValidateAllNoteTemplates extends AnyType {
   * @return The most specific Java class for the current instance.
   */
   public Class <? extends ValidateAllNoteTemplates> get$Class() {
-    return (Class <? extends ValidateAllNoteTemplates>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -81,7 +81,7 @@ public class ValidateAllNoteTemplatesInLocale extends AnyType {
   * @return The most specific Java class for the current instance.
   */
   public Class <? extends ValidateAllNoteTemplatesInLocale> get$Class() {
-    return (Class <? extends ValidateAllNoteTemplatesInLocale>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -76,7 +76,7 @@ public class ValidateAllNoteTemplatesInLocaleResponse extends AnyType {
   * @return The most specific Java class for the current instance.
   */
   public Class <? extends ValidateAllNoteTemplatesInLocaleResponse> get$Class() {
-    return (Class <? extends ValidateAllNoteTemplatesInLocaleResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -62,7 +62,7 @@ public class ValidateAllTemplatesResponse
   }
 
   public Class<? extends ValidateAllTemplatesResponse> get$Class() {
-    return (Class<? extends ValidateAllTemplatesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateAllTemplatesResponse get$TypeInstance() {

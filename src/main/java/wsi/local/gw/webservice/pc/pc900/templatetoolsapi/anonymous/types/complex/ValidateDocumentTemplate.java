@@ -62,7 +62,7 @@ public class ValidateDocumentTemplate
   }
 
   public Class<? extends ValidateDocumentTemplate> get$Class() {
-    return (Class<? extends ValidateDocumentTemplate>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateDocumentTemplate get$TypeInstance() {

@@ -84,7 +84,7 @@ public class ValidateDocumentTemplateInLocale
   }
 
   public Class<? extends ValidateDocumentTemplateInLocale> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocale>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateDocumentTemplateInLocale get$TypeInstance() {

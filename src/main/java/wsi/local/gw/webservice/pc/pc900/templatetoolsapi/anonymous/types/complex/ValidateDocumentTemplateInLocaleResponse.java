@@ -62,7 +62,7 @@ public class ValidateDocumentTemplateInLocaleResponse
   }
 
   public Class<? extends ValidateDocumentTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocaleResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateDocumentTemplateInLocaleResponse get$TypeInstance() {

@@ -62,7 +62,7 @@ public class ValidateDocumentTemplateResponse
   }
 
   public Class<? extends ValidateDocumentTemplateResponse> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateResponse>) this.getClass();
+    return this.getClass();
   }
 
   public ValidateDocumentTemplateResponse get$TypeInstance() {

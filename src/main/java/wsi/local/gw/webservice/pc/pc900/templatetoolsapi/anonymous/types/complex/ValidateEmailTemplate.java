@@ -45,7 +45,7 @@ public class ValidateEmailTemplate extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public Class<? extends ValidateEmailTemplate> get$Class() {
-    return (Class<? extends ValidateEmailTemplate>) getClass();
+    return getClass();
   }
   public final void setTemplateFileName(String param) {
     TYPE.get().setPropertyValue( this, "_TemplateFileName", param );

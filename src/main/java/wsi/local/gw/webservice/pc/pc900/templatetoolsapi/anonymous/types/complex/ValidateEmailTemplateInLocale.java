@@ -46,7 +46,7 @@ public class ValidateEmailTemplateInLocale extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public Class<? extends ValidateEmailTemplateInLocale> get$Class() {
-    return (Class<? extends ValidateEmailTemplateInLocale>) getClass();
+    return getClass();
   }
   public final void setTemplateFileName(String param) {
     TYPE.get().setPropertyValue( this, "_TemplateFileName", param );

@@ -44,7 +44,7 @@ public class ValidateEmailTemplateInLocaleResponse extends gw.xsd.w3c.xmlschema.
   }
 
   public Class<? extends ValidateEmailTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateEmailTemplateInLocaleResponse>) getClass();
+    return getClass();
   }
   public final void setReturn(String param) {
     TYPE.get().setPropertyValue( this, "_Return", param );

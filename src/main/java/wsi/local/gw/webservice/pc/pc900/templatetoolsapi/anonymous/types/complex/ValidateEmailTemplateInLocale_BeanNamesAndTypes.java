@@ -44,7 +44,7 @@ public class ValidateEmailTemplateInLocale_BeanNamesAndTypes extends gw.xsd.w3c.
   }
 
   public Class<? extends ValidateEmailTemplateInLocale_BeanNamesAndTypes> get$Class() {
-    return (Class<? extends ValidateEmailTemplateInLocale_BeanNamesAndTypes>) getClass();
+    return getClass();
   }
   public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry> param) {
     TYPE.get().setPropertyValue( this, "_Entry", param );

@@ -44,7 +44,7 @@ public class ValidateEmailTemplateResponse extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public Class<? extends ValidateEmailTemplateResponse> get$Class() {
-    return (Class<? extends ValidateEmailTemplateResponse>) getClass();
+    return getClass();
   }
   public final void setReturn(String param) {
     TYPE.get().setPropertyValue( this, "_Return", param );

@@ -69,7 +69,7 @@ public class WsiAuthenticationException extends AnyType {
    * class.
    **/
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   /**

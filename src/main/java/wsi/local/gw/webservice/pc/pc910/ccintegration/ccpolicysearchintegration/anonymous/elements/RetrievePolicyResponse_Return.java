@@ -54,7 +54,7 @@ public final class RetrievePolicyResponse_Return extends XmlElement {
   }
 
   public final Class<? extends RetrievePolicyResponse_Return> get$Class() {
-    return (Class<? extends RetrievePolicyResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public RetrievePolicyResponse_Return() {

@@ -52,7 +52,7 @@ public final class RetrievePolicy_AsOfDate extends XmlElement {
   }
 
   public final Class<? extends RetrievePolicy_AsOfDate> get$Class() {
-    return (Class<? extends RetrievePolicy_AsOfDate>) this.getClass();
+    return this.getClass();
   }
 
   public RetrievePolicy_AsOfDate() {

@@ -16,7 +16,7 @@ final public class RetrievePolicy_PolicyNumber extends gw.internal.xml.simpleval
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.RetrievePolicy_PolicyNumber> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.RetrievePolicy_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public RetrievePolicy_PolicyNumber() {

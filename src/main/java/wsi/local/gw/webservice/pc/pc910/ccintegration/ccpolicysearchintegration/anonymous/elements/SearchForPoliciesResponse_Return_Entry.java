@@ -75,7 +75,7 @@ public final  class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   }
 
   public final Class<? extends SearchForPoliciesResponse_Return_Entry> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse_Return_Entry>) getClass();
+    return getClass();
   }
 
   public SearchForPoliciesResponse_Return_Entry() {

@@ -30,7 +30,7 @@ final public class SearchForPolicies_Criteria extends gw.xml.XmlElement
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria>) this.getClass();
+    return this.getClass();
   }
 
   public SearchForPolicies_Criteria() {

@@ -53,7 +53,7 @@ public final class CurrentDestructionRequestStatusByRequestIDResponse_Return
     return TYPE.get();
   }
   public final Class<? extends CurrentDestructionRequestStatusByRequestIDResponse_Return> get$Class() {
-    return (Class<? extends CurrentDestructionRequestStatusByRequestIDResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

@@ -37,7 +37,7 @@ public final class CurrentDestructionRequestStatusByRequestID_UniqueRequestID
     return TYPE.get();
   }
   public final Class<? extends CurrentDestructionRequestStatusByRequestID_UniqueRequestID> get$Class() {
-    return (Class<? extends CurrentDestructionRequestStatusByRequestID_UniqueRequestID>) getClass();
+    return getClass();
   }
   
   /**

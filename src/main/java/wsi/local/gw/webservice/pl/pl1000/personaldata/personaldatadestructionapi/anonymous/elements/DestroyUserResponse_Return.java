@@ -37,7 +37,7 @@ public final class DestroyUserResponse_Return
     return TYPE.get();
   }
   public final Class<? extends DestroyUserResponse_Return> get$Class() {
-    return (Class<? extends DestroyUserResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

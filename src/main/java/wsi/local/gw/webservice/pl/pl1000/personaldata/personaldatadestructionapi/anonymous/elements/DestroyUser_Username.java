@@ -37,7 +37,7 @@ public final class DestroyUser_Username
     return TYPE.get();
   }
   public final Class<? extends DestroyUser_Username> get$Class() {
-    return (Class<? extends DestroyUser_Username>) getClass();
+    return getClass();
   }
   
   /**

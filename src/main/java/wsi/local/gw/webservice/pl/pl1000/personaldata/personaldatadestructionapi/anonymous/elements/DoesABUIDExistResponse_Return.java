@@ -37,7 +37,7 @@ public final class DoesABUIDExistResponse_Return
     return TYPE.get();
   }
   public final Class<? extends DoesABUIDExistResponse_Return> get$Class() {
-    return (Class<? extends DoesABUIDExistResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

@@ -37,7 +37,7 @@ public final class DoesABUIDExist_AddressBookUID
     return TYPE.get();
   }
   public final Class<? extends DoesABUIDExist_AddressBookUID> get$Class() {
-    return (Class<? extends DoesABUIDExist_AddressBookUID>) getClass();
+    return getClass();
   }
   
   /**

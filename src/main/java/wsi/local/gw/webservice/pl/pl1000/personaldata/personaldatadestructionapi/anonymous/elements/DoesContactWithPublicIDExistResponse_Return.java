@@ -37,7 +37,7 @@ public final class DoesContactWithPublicIDExistResponse_Return
     return TYPE.get();
   }
   public final Class<? extends DoesContactWithPublicIDExistResponse_Return> get$Class() {
-    return (Class<? extends DoesContactWithPublicIDExistResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

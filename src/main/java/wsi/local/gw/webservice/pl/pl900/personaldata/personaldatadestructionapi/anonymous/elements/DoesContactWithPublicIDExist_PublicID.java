@@ -41,7 +41,7 @@ public final class DoesContactWithPublicIDExist_PublicID extends StringXmlElemen
   }
 
   public final Class<? extends DoesContactWithPublicIDExist_PublicID> get$Class() {
-    return (Class<? extends DoesContactWithPublicIDExist_PublicID>) getClass();
+    return getClass();
   }
 
   /**

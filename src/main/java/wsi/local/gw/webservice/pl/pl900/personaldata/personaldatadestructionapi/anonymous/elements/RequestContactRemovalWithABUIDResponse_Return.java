@@ -41,7 +41,7 @@ public final class RequestContactRemovalWithABUIDResponse_Return extends StringX
   }
 
   public final Class<? extends RequestContactRemovalWithABUIDResponse_Return> get$Class() {
-    return (Class<? extends RequestContactRemovalWithABUIDResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

@@ -41,7 +41,7 @@ public final class RequestContactRemovalWithABUID_AddressBookUID extends StringX
   }
 
   public final Class<? extends RequestContactRemovalWithABUID_AddressBookUID> get$Class() {
-    return (Class<? extends RequestContactRemovalWithABUID_AddressBookUID>) getClass();
+    return getClass();
   }
 
   /**

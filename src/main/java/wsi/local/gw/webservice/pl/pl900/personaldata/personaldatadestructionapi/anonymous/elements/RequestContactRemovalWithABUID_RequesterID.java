@@ -41,7 +41,7 @@ public final class RequestContactRemovalWithABUID_RequesterID extends StringXmlE
   }
 
   public final Class<? extends RequestContactRemovalWithABUID_RequesterID> get$Class() {
-    return (Class<? extends RequestContactRemovalWithABUID_RequesterID>) getClass();
+    return getClass();
   }
 
   /**

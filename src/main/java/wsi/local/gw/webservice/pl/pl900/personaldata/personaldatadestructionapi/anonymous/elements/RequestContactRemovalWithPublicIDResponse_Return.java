@@ -41,7 +41,7 @@ public final class RequestContactRemovalWithPublicIDResponse_Return extends Stri
   }
 
   public final Class<? extends RequestContactRemovalWithPublicIDResponse_Return> get$Class() {
-    return (Class<? extends RequestContactRemovalWithPublicIDResponse_Return>) getClass();
+    return getClass();
   }
 
   /**

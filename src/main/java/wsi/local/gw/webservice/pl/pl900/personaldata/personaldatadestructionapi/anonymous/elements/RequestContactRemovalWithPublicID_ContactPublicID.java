@@ -41,7 +41,7 @@ public final class RequestContactRemovalWithPublicID_ContactPublicID extends Str
   }
 
   public final Class<? extends RequestContactRemovalWithPublicID_ContactPublicID> get$Class() {
-    return (Class<? extends RequestContactRemovalWithPublicID_ContactPublicID>) getClass();
+    return getClass();
   }
 
   /**

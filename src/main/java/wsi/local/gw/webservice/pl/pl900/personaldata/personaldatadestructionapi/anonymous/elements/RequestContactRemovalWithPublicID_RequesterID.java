@@ -41,7 +41,7 @@ public final class RequestContactRemovalWithPublicID_RequesterID extends StringX
   }
 
   public final Class<? extends RequestContactRemovalWithPublicID_RequesterID> get$Class() {
-    return (Class<? extends RequestContactRemovalWithPublicID_RequesterID>) getClass();
+    return getClass();
   }
 
   /**

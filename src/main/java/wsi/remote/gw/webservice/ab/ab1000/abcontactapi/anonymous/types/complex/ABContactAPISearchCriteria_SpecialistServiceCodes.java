@@ -48,7 +48,7 @@ public class ABContactAPISearchCriteria_SpecialistServiceCodes extends AnyType {
   }
 
   public Class <? extends ABContactAPISearchCriteria_SpecialistServiceCodes > get$Class() {
-    return (Class <? extends ABContactAPISearchCriteria_SpecialistServiceCodes >) getClass();
+    return getClass();
   }
   
   public final void setEntry( java.util.List <String > entry ) {

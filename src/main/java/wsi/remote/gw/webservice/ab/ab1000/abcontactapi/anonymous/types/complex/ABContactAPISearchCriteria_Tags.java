@@ -48,7 +48,7 @@ public class ABContactAPISearchCriteria_Tags extends AnyType {
   }
 
   public Class <? extends ABContactAPISearchCriteria_Tags > get$Class() {
-    return (Class <? extends ABContactAPISearchCriteria_Tags >) getClass();
+    return getClass();
   }
   
   public final void setEntry( java.util.List <String > entry ) {

@@ -48,7 +48,7 @@ public class ABContactAPISearchResultContainer_Results extends AnyType {
   }
 
   public Class <? extends ABContactAPISearchResultContainer_Results > get$Class() {
-    return (Class <? extends ABContactAPISearchResultContainer_Results >) getClass();
+    return getClass();
   }
   
   public final void setEntry( java.util.List <ABContactAPISearchResultContainer_Results_Entry > entry ) {

@@ -48,7 +48,7 @@ public class ABContactAPISubtypeFilter_Subtypes extends AnyType {
   }
 
   public Class <? extends ABContactAPISubtypeFilter_Subtypes > get$Class() {
-    return (Class <? extends ABContactAPISubtypeFilter_Subtypes >) getClass();
+    return getClass();
   }
   
   public final void setEntry( java.util.List <String > entry ) {

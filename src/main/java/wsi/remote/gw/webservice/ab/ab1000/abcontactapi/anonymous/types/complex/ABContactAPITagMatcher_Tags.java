@@ -49,7 +49,7 @@ public class ABContactAPITagMatcher_Tags extends AnyType {
   }
 
   public Class<? extends ABContactAPITagMatcher_Tags> get$Class() {
-    return (Class<? extends ABContactAPITagMatcher_Tags>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<String> param ) {

@@ -49,7 +49,7 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType {
   }
 
   public Class<? extends AddressBookUIDContainer_AddressBookUIDTuples> get$Class() {
-    return (Class<? extends AddressBookUIDContainer_AddressBookUIDTuples>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<AddressBookUIDContainer_AddressBookUIDTuples_Entry> param ) {

@@ -41,7 +41,7 @@ public class AlreadyExecutedException extends AnyType {
   }
 
   public Class<? extends AlreadyExecutedException> get$Class() {
-    return (Class<? extends AlreadyExecutedException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   @Override

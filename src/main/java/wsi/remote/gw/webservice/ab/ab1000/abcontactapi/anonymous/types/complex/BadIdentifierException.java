@@ -41,7 +41,7 @@ public class BadIdentifierException extends AnyType {
   }
 
   public Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class CreateContact extends AnyType {
   }
 
   public Class<? extends CreateContact> get$Class() {
-    return (Class<? extends CreateContact>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setAbContactXML( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContact_AbContactXML param ) {

@@ -49,7 +49,7 @@ public class CreateContactPendingApproval extends AnyType {
   }
 
   public Class<? extends CreateContactPendingApproval> get$Class() {
-    return (Class<? extends CreateContactPendingApproval>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setAbContactXML( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactPendingApproval_AbContactXML param ) {

@@ -48,7 +48,7 @@ public class CreateContactPendingApprovalResponse extends AnyType {
   }
 
   public Class<? extends CreateContactPendingApprovalResponse> get$Class() {
-    return (Class<? extends CreateContactPendingApprovalResponse>) ((Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setReturn( CreateContactPendingApprovalResponse_Return param ) {

@@ -57,7 +57,7 @@ public class CreateContactPendingApproval_AbContactXML extends AnyType
 
   public Class<? extends CreateContactPendingApproval_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContactPendingApproval_AbContactXML>) getClass();
+    return getClass();
   }
 
   public final void setXmlBackedInstance( XmlBackedInstance instance )

@@ -57,7 +57,7 @@ public class CreateContactResponse extends AnyType
 
   public Class<? extends CreateContactResponse> get$Class()
   {
-    return (Class<? extends CreateContactResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( CreateContactResponse_Return value )

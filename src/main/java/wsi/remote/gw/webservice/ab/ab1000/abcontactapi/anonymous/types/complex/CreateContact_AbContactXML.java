@@ -57,7 +57,7 @@ public class CreateContact_AbContactXML extends AnyType
 
   public Class<? extends CreateContact_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContact_AbContactXML>) getClass();
+    return getClass();
   }
 
   public final void setXmlBackedInstance( XmlBackedInstance instance )

@@ -50,7 +50,7 @@ public class DataConversionException extends AnyType
 
   public Class<? extends DataConversionException> get$Class()
   {
-    return (Class<? extends DataConversionException>) getClass();
+    return getClass();
   }
 
   @Override

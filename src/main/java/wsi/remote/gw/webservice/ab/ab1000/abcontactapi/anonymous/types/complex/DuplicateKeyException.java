@@ -50,7 +50,7 @@ public class DuplicateKeyException extends AnyType
 
   public Class<? extends DuplicateKeyException> get$Class()
   {
-    return (Class<? extends DuplicateKeyException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -50,7 +50,7 @@ public class EntityStateException extends AnyType
 
   public Class<? extends EntityStateException> get$Class()
   {
-    return (Class<? extends EntityStateException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class FindDuplicates extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends FindDuplicates> get$Class() {
-    return (Class<? extends FindDuplicates>) getClass();
+    return getClass();
   }
 
   public final void setAbContactXML(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.FindDuplicates_AbContactXML value) {

@@ -57,7 +57,7 @@ public class FindDuplicatesResponse extends AnyType
 
   public Class<? extends FindDuplicatesResponse> get$Class()
   {
-    return (Class<? extends FindDuplicatesResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( FindDuplicatesResponse_Return value )

@@ -53,7 +53,7 @@ public class FindDuplicates_AbContactXML extends AnyType {
   }
 
   public Class<? extends FindDuplicates_AbContactXML>get$Class() {
-    return (Class<? extends FindDuplicates_AbContactXML>)this.getClass();
+    return this.getClass();
   }
 
   // Properties

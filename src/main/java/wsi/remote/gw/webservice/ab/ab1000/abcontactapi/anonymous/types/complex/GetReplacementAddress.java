@@ -53,7 +53,7 @@ public class GetReplacementAddress extends AnyType {
   }
 
   public Class<? extends GetReplacementAddress>get$Class() {
-    return (Class<? extends GetReplacementAddress>)this.getClass();
+    return this.getClass();
   }
 
   // Properties

@@ -53,7 +53,7 @@ public class GetReplacementAddressResponse extends AnyType {
   }
 
   public Class<? extends GetReplacementAddressResponse>get$Class() {
-    return (Class<? extends GetReplacementAddressResponse>)this.getClass();
+    return this.getClass();
   }
 
   // Properties

@@ -53,7 +53,7 @@ public class GetReplacementContactResponse extends AnyType {
   }
 
   public Class<? extends GetReplacementContactResponse>get$Class() {
-    return (Class<? extends GetReplacementContactResponse>)this.getClass();
+    return this.getClass();
   }
 
   // Properties

@@ -53,7 +53,7 @@ public class GetSpecialistServices extends AnyType {
   }
 
   public Class<? extends GetSpecialistServices>get$Class() {
-    return (Class<? extends GetSpecialistServices>)this.getClass();
+    return this.getClass();
   }
 
   // Properties

@@ -48,7 +48,7 @@ public class GetSpecialistServicesResponse extends AnyType {
     }
 
     public Class<? extends GetSpecialistServicesResponse> get$Class() {
-        return (Class<? extends GetSpecialistServicesResponse>) getClass();
+        return getClass();
     }
 
     public final void setReturn(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.GetSpecialistServicesResponse_Return value) {

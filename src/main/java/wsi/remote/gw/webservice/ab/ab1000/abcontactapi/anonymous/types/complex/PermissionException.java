@@ -42,7 +42,7 @@ public class PermissionException extends AnyType {
     }
 
     public Class<? extends PermissionException> get$Class() {
-        return (Class<? extends PermissionException>) getClass();
+        return getClass();
     }
 
     @Override

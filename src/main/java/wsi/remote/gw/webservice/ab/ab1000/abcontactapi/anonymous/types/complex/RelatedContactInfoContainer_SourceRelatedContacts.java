@@ -50,7 +50,7 @@ public class RelatedContactInfoContainer_SourceRelatedContacts extends AnyType {
     }
 
     public Class<? extends RelatedContactInfoContainer_SourceRelatedContacts> get$Class() {
-        return (Class<? extends RelatedContactInfoContainer_SourceRelatedContacts>) getClass();
+        return getClass();
     }
 
     public final void setEntry(List<RelatedContactInfoContainer_SourceRelatedContacts_Entry> value) {

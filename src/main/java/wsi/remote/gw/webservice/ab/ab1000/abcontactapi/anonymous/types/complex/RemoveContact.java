@@ -48,7 +48,7 @@ public class RemoveContact extends AnyType {
     }
 
     public Class<? extends RemoveContact> get$Class() {
-        return (Class<? extends RemoveContact>) getClass();
+        return getClass();
     }
 
     public final void setAbContactXML(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.RemoveContact_AbContactXML value) {

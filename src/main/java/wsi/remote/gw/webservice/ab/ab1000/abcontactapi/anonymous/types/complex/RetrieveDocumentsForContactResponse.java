@@ -49,7 +49,7 @@ public class RetrieveDocumentsForContactResponse extends AnyType
   }
 
   public Class<? extends RetrieveDocumentsForContactResponse> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setReturn(RetrieveDocumentsForContactResponse_Return value)

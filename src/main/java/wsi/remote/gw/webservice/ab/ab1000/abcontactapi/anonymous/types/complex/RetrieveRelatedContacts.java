@@ -50,7 +50,7 @@ public class RetrieveRelatedContacts extends AnyType
   }
 
   public Class<? extends RetrieveRelatedContacts> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setLinkID(String value)

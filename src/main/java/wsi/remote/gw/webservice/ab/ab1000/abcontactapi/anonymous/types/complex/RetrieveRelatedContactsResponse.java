@@ -49,7 +49,7 @@ public class RetrieveRelatedContactsResponse extends AnyType
   }
 
   public Class<? extends RetrieveRelatedContactsResponse> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setReturn(RetrieveRelatedContactsResponse_Return value)

@@ -50,7 +50,7 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType
   }
 
   public Class<? extends RetrieveRelatedContacts_RelationshipTypes> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setEntry(List<String> value)

@@ -42,7 +42,7 @@ public class SOAPException extends AnyType
   }
 
   public Class<? extends SOAPException> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   @Override

@@ -42,7 +42,7 @@ public class SOAPSenderException extends AnyType
   }
 
   public Class<? extends SOAPSenderException> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   @Override

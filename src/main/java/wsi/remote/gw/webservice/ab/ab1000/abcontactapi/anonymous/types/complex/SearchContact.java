@@ -51,7 +51,7 @@ public class SearchContact extends AnyType
   }
 
   public Class<? extends SearchContact> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setAbContactAPISearchCriteria(SearchContact_AbContactAPISearchCriteria value)

@@ -56,7 +56,7 @@ public class ABContactAPIDocumentInfo_DateModified extends XmlTypeInstance {
   }
 
   public Class<? extends ABContactAPIDocumentInfo_DateModified> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DateModified>) getClass();
+    return getClass();
   }
 
   //================================================================================

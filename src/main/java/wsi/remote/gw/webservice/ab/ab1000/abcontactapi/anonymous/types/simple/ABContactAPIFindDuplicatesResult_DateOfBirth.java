@@ -56,7 +56,7 @@ public class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlTypeInstanc
   }
 
   public Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth>) getClass();
+    return getClass();
   }
 
   //================================================================================

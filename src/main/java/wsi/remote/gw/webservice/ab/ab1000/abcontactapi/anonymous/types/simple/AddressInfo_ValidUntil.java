@@ -56,7 +56,7 @@ public class AddressInfo_ValidUntil extends XmlTypeInstance {
   }
 
   public Class<? extends AddressInfo_ValidUntil> get$Class() {
-    return (Class<? extends AddressInfo_ValidUntil>) getClass();
+    return getClass();
   }
 
   //================================================================================

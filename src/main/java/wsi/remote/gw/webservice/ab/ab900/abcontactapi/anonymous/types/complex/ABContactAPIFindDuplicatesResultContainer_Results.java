@@ -55,7 +55,7 @@ public class ABContactAPIFindDuplicatesResultContainer_Results extends AnyType {
   }
 
   public Class<? extends ABContactAPIFindDuplicatesResultContainer_Results> get$Class() {
-    return (java.lang.Class<? extends ABContactAPIFindDuplicatesResultContainer_Results>) this.getClass();
+    return this.getClass();
   }
 
   

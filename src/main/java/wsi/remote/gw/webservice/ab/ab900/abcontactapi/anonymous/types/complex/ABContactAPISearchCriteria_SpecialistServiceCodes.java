@@ -55,7 +55,7 @@ public class ABContactAPISearchCriteria_SpecialistServiceCodes extends AnyType {
   }
 
   public Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes>) this.getClass();
+    return this.getClass();
   }
 
   

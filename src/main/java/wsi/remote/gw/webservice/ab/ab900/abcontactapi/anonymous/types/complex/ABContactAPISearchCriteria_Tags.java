@@ -55,7 +55,7 @@ public class ABContactAPISearchCriteria_Tags extends AnyType {
   }
 
   public Class<? extends ABContactAPISearchCriteria_Tags> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchCriteria_Tags>) this.getClass();
+    return this.getClass();
   }
 
   

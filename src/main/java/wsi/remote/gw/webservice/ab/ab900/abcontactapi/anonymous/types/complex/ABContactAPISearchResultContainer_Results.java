@@ -55,7 +55,7 @@ public class ABContactAPISearchResultContainer_Results extends AnyType {
   }
 
   public Class<? extends ABContactAPISearchResultContainer_Results> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchResultContainer_Results>) this.getClass();
+    return this.getClass();
   }
 
   

@@ -55,7 +55,7 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType {
   }
 
   public Class<? extends ABContactAPISearchSpec_SortColumns> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISearchSpec_SortColumns>) this.getClass();
+    return this.getClass();
   }
 
   

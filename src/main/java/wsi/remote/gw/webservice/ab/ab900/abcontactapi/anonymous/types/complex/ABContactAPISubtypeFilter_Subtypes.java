@@ -55,7 +55,7 @@ public class ABContactAPISubtypeFilter_Subtypes extends AnyType {
   }
 
   public Class<? extends ABContactAPISubtypeFilter_Subtypes> get$Class() {
-    return (java.lang.Class<? extends ABContactAPISubtypeFilter_Subtypes>) this.getClass();
+    return this.getClass();
   }
 
   

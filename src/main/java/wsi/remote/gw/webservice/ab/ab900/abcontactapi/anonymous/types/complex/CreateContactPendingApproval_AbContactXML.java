@@ -79,7 +79,7 @@ public class CreateContactPendingApproval_AbContactXML
    */
   public Class<? extends CreateContactPendingApproval_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContactPendingApproval_AbContactXML>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -79,7 +79,7 @@ public class CreateContactResponse
    */
   public Class<? extends CreateContactResponse> get$Class()
   {
-    return (Class<? extends CreateContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

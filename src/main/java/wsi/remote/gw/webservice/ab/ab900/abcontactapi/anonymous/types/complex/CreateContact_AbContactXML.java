@@ -79,7 +79,7 @@ public class CreateContact_AbContactXML
    */
   public Class<? extends CreateContact_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContact_AbContactXML>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -70,7 +70,7 @@ public class DataConversionException
    */
   public Class<? extends DataConversionException> get$Class()
   {
-    return (Class<? extends DataConversionException>) this.getClass();
+    return this.getClass();
   }
 
   /**

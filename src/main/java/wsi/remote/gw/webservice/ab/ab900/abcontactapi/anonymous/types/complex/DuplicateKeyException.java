@@ -70,7 +70,7 @@ public class DuplicateKeyException
    */
   public Class<? extends DuplicateKeyException> get$Class()
   {
-    return (Class<? extends DuplicateKeyException>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -79,7 +79,7 @@ public class FindDuplicatesResponse
    */
   public Class<? extends FindDuplicatesResponse> get$Class()
   {
-    return (Class<? extends FindDuplicatesResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class GetSpecialistServicesResponse_Return extends AnyType
   }
 
   public Class<? extends GetSpecialistServicesResponse_Return> get$Class() {
-    return (Class<? extends GetSpecialistServicesResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<GetSpecialistServicesResponse_Return_Entry> value) {

@@ -44,7 +44,7 @@ public class PermissionException extends AnyType
   }
 
   public Class<? extends PermissionException> get$Class() {
-    return (Class<? extends PermissionException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -50,7 +50,7 @@ public class RemoveContact extends AnyType
   }
 
   public Class<? extends RemoveContact> get$Class() {
-    return (Class<? extends RemoveContact>) getClass();
+    return getClass();
   }
 
   public final void setAbContactXML( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.RemoveContact_AbContactXML  value) {

@@ -51,7 +51,7 @@ public class RemoveContactResponse extends AnyType
   }
 
   public Class<? extends RemoveContactResponse> get$Class() {
-    return (Class<? extends RemoveContactResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( Boolean  value) {

@@ -55,7 +55,7 @@ public class RemoveContact_AbContactXML
   /**
    * Returns the Type of this XmlTypeInstance class.
    */
-  public Class<? extends RemoveContact_AbContactXML> get$Class() { return (Class) getClass();}
+  public Class<? extends RemoveContact_AbContactXML> get$Class() { return getClass();}
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {TYPE.get().setPropertyValue(this, "_XmlBackedInstance", value);}
 

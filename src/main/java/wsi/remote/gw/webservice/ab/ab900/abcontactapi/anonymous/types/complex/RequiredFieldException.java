@@ -49,7 +49,7 @@ public class RequiredFieldException
   /**
    * Returns the Type of this XmlTypeInstance class.
    */
-  public Class<? extends RequiredFieldException> get$Class() { return (Class) getClass();}
+  public Class<? extends RequiredFieldException> get$Class() { return getClass();}
 
   @Override
   public RequiredFieldException get$TypeInstance() { return this; }

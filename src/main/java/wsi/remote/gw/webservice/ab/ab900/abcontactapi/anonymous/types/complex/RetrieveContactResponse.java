@@ -54,7 +54,7 @@ public class RetrieveContactResponse
   /**
    * Returns the Type of this XmlTypeInstance class.
    */
-  public Class<? extends RetrieveContactResponse> get$Class() { return (Class) getClass();}
+  public Class<? extends RetrieveContactResponse> get$Class() { return getClass();}
 
   public final void setReturn(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.RetrieveContactResponse_Return value) {TYPE.get().setPropertyValue(this, "_Return", value);}
 

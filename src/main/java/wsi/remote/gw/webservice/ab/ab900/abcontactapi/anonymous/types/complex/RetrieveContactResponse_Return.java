@@ -55,7 +55,7 @@ public class RetrieveContactResponse_Return
   /**
    * Returns the Type of this XmlTypeInstance class.
    */
-  public Class<? extends RetrieveContactResponse_Return> get$Class() { return (Class) getClass();}
+  public Class<? extends RetrieveContactResponse_Return> get$Class() { return getClass();}
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {TYPE.get().setPropertyValue(this, "_XmlBackedInstance", value);}
 

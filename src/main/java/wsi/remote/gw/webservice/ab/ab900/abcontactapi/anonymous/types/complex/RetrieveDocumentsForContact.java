@@ -59,7 +59,7 @@ public class RetrieveDocumentsForContact
   /**
    * Returns the Type of this XmlTypeInstance class.
    */
-  public Class<? extends RetrieveDocumentsForContact> get$Class() { return (Class) getClass();}
+  public Class<? extends RetrieveDocumentsForContact> get$Class() { return getClass();}
 
   public final void setContactLinkID(java.lang.String value) {TYPE.get().setPropertyValue(this, "_ContactLinkID", value);}
 

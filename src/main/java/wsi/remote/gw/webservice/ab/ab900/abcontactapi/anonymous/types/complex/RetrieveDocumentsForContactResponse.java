@@ -79,7 +79,7 @@ public class RetrieveDocumentsForContactResponse extends AnyType {
   */
   @SuppressWarnings("unchecked")
   public Class<? extends RetrieveDocumentsForContactResponse> get$Class() {
-    return (Class<? extends RetrieveDocumentsForContactResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(RetrieveDocumentsForContactResponse_Return v) {

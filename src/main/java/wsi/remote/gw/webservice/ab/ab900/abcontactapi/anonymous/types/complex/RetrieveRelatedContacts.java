@@ -80,7 +80,7 @@ public class RetrieveRelatedContacts extends AnyType {
   */
   @SuppressWarnings("unchecked")
   public Class<? extends RetrieveRelatedContacts> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts>) getClass();
+    return getClass();
   }
 
   public final void setLinkID(String v) {

@@ -79,7 +79,7 @@ public class RetrieveRelatedContactsResponse extends AnyType {
   */
   @SuppressWarnings("unchecked")
   public Class<? extends RetrieveRelatedContactsResponse> get$Class() {
-    return (Class<? extends RetrieveRelatedContactsResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(RetrieveRelatedContactsResponse_Return v) {

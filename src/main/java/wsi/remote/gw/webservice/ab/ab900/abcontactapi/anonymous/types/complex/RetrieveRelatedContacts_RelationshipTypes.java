@@ -80,7 +80,7 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType {
   */
   @SuppressWarnings("unchecked")
   public Class<? extends RetrieveRelatedContacts_RelationshipTypes> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts_RelationshipTypes>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<String> v) {

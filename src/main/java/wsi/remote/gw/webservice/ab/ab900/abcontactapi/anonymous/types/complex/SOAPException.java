@@ -72,7 +72,7 @@ public class SOAPException extends AnyType {
   */
   @SuppressWarnings("unchecked")
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   @Override

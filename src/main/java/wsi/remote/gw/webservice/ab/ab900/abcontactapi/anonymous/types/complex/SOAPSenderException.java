@@ -72,7 +72,7 @@ public class SOAPSenderException extends AnyType {
   */
   @SuppressWarnings("unchecked")
   public Class<? extends SOAPSenderException> get$Class() {
-    return (Class<? extends SOAPSenderException>) getClass();
+    return getClass();
   }
 
   @Override

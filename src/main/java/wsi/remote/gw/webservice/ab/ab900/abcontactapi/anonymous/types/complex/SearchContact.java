@@ -81,7 +81,7 @@ public class SearchContact extends AnyType {
   */
   @SuppressWarnings("unchecked")
   public Class<? extends SearchContact> get$Class() {
-    return (Class<? extends SearchContact>) getClass();
+    return getClass();
   }
 
   public final void setAbContactAPISearchCriteria(SearchContact_AbContactAPISearchCriteria v) {

@@ -53,7 +53,7 @@ public class ValidateCreateContact extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ValidateCreateContact> get$Class() {
-    return (Class<? extends ValidateCreateContact>) getClass();
+    return getClass();
   }
 
   public final void setAbContactXML( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ValidateCreateContact_AbContactXML value ) {

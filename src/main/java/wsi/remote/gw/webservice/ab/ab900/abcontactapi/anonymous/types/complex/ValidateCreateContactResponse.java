@@ -54,7 +54,7 @@ public class ValidateCreateContactResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ValidateCreateContactResponse> get$Class() {
-    return (Class<? extends ValidateCreateContactResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( ValidateCreateContactResponse_Return value ) {

@@ -53,7 +53,7 @@ public class ValidateCreateContact_AbContactXML extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ValidateCreateContact_AbContactXML> get$Class() {
-    return (Class<? extends ValidateCreateContact_AbContactXML>) getClass();
+    return getClass();
   }
 
   public final void setXmlBackedInstance( wsi.remote.gw.webservice.ab.ab900.beanmodel.XmlBackedInstance value ) {

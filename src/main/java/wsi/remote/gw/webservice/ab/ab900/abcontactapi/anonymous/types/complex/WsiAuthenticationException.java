@@ -47,7 +47,7 @@ public class WsiAuthenticationException extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   public WsiAuthenticationException get$TypeInstance() {

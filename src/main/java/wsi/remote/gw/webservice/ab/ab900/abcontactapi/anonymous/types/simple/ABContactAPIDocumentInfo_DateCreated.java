@@ -50,7 +50,7 @@ public class ABContactAPIDocumentInfo_DateCreated extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ABContactAPIDocumentInfo_DateCreated> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DateCreated>) getClass();
+    return getClass();
   }
 
   public final void setValue( Date value ) {

@@ -50,7 +50,7 @@ public class ABContactAPIDocumentInfo_DateModified extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ABContactAPIDocumentInfo_DateModified> get$Class() {
-    return (Class<? extends ABContactAPIDocumentInfo_DateModified>) getClass();
+    return getClass();
   }
 
   public final void setValue( Date value ) {

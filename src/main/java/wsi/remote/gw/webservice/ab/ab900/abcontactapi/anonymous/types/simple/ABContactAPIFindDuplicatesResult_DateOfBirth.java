@@ -50,7 +50,7 @@ public class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlTypeInstanc
 
   @SuppressWarnings("unchecked")
   public Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth>) getClass();
+    return getClass();
   }
 
   public final void setValue( Date value ) {

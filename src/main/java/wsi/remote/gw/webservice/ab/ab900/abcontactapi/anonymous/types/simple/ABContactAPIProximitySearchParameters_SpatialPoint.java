@@ -55,7 +55,7 @@ public class ABContactAPIProximitySearchParameters_SpatialPoint extends XmlTypeI
   }
 
   public Class<? extends ABContactAPIProximitySearchParameters_SpatialPoint> get$Class() {
-    return (Class<? extends ABContactAPIProximitySearchParameters_SpatialPoint>) getClass();
+    return getClass();
   }
 
   //================================================================================

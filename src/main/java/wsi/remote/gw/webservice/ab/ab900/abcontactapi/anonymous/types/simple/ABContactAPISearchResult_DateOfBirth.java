@@ -56,7 +56,7 @@ public class ABContactAPISearchResult_DateOfBirth extends XmlTypeInstance {
   }
 
   public Class<? extends ABContactAPISearchResult_DateOfBirth> get$Class() {
-    return (Class<? extends ABContactAPISearchResult_DateOfBirth>) getClass();
+    return getClass();
   }
 
   //================================================================================

@@ -55,7 +55,7 @@ public class AddressInfo_SpatialPoint extends XmlTypeInstance {
   }
 
   public Class<? extends AddressInfo_SpatialPoint> get$Class() {
-    return (Class<? extends AddressInfo_SpatialPoint>) getClass();
+    return getClass();
   }
 
   //================================================================================

@@ -40,7 +40,7 @@ public class Locale extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public Class<?extends Locale> get$Class() {
-    return (Class<? extends Locale>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

@@ -40,7 +40,7 @@ public class TransactionId extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
   public Class<?extends TransactionId> get$Class() {
-    return (Class<? extends TransactionId>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

@@ -59,7 +59,7 @@ public class AddPolicyPeriodGeneralChargesResponse
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralChargesResponse> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralChargesResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn(java.lang.String value) {

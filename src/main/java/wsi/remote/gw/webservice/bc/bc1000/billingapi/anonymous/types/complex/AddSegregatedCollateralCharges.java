@@ -62,7 +62,7 @@ public class AddSegregatedCollateralCharges
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges>) getClass();
+    return getClass();
   }
   
   public final void setCollateralInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_CollateralInfo value) {

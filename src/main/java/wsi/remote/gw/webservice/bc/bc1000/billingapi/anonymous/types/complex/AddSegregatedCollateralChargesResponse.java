@@ -59,7 +59,7 @@ public class AddSegregatedCollateralChargesResponse
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn(java.lang.String value) {

@@ -52,7 +52,7 @@ public class AlreadyExecutedException
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AlreadyExecutedException> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AlreadyExecutedException>) getClass();
+    return getClass();
   }
   
   @Override

@@ -52,7 +52,7 @@ public class BadIdentifierException
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.BadIdentifierException> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.BadIdentifierException>) getClass();
+    return getClass();
   }
   
   @Override

@@ -62,7 +62,7 @@ public class CancelPolicyPeriod
   }
   
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CancelPolicyPeriod> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CancelPolicyPeriod>) getClass();
+    return getClass();
   }
   
   public final void setCancelInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CancelPolicyPeriod_CancelInfo value) {

@@ -52,7 +52,7 @@ public class CreateAccountResponse extends gw.xsd.w3c.xmlschema.types.complex.An
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccountResponse", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );  
   
   public Class<? extends CreateAccountResponse> get$Class() {
-    return (Class<? extends CreateAccountResponse>) getClass();
+    return getClass();
   }
 
   /**

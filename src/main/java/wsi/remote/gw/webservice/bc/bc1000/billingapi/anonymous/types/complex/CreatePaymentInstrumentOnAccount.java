@@ -57,7 +57,7 @@ public class CreatePaymentInstrumentOnAccount extends gw.xsd.w3c.xmlschema.types
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreatePaymentInstrumentOnAccount", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );  
   
   public Class<? extends CreatePaymentInstrumentOnAccount> get$Class() {
-    return (Class<? extends CreatePaymentInstrumentOnAccount>) getClass();
+    return getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class CreatePaymentInstrumentOnAccountResponse extends gw.xsd.w3c.xmlsche
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreatePaymentInstrumentOnAccountResponse", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );  
   
   public Class<? extends CreatePaymentInstrumentOnAccountResponse> get$Class() {
-    return (Class<? extends CreatePaymentInstrumentOnAccountResponse>) getClass();
+    return getClass();
   }
 
   /**

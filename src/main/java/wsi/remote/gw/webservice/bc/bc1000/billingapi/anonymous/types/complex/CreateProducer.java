@@ -54,7 +54,7 @@ public class CreateProducer extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducer", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );  
   
   public Class<? extends CreateProducer> get$Class() {
-    return (Class<? extends CreateProducer>) getClass();
+    return getClass();
   }
 
   /**

@@ -54,7 +54,7 @@ public class CreateProducerCode extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerCode", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false );  
   
   public Class<? extends CreateProducerCode> get$Class() {
-    return (Class<? extends CreateProducerCode>) getClass();
+    return getClass();
   }
 
   /**

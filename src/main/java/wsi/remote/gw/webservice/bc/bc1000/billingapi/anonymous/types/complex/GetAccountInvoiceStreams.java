@@ -61,7 +61,7 @@ public class GetAccountInvoiceStreams extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public Class<? extends GetAccountInvoiceStreams> get$Class() {
-    return (Class<? extends GetAccountInvoiceStreams>) getClass();
+    return getClass();
   }
 
   public final void setAccountNumber(String accountNumber) {

@@ -53,7 +53,7 @@ public class GetAccountInvoiceStreamsResponse extends gw.xsd.w3c.xmlschema.types
   }
 
   public Class<? extends GetAccountInvoiceStreamsResponse> get$Class() {
-    return (Class<? extends GetAccountInvoiceStreamsResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAccountInvoiceStreamsResponse_Return return_) {

@@ -55,7 +55,7 @@ public class GetAccountInvoiceStreamsResponse_Return extends gw.xsd.w3c.xmlschem
   }
 
   public Class<? extends GetAccountInvoiceStreamsResponse_Return> get$Class() {
-    return (Class<? extends GetAccountInvoiceStreamsResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<GetAccountInvoiceStreamsResponse_Return_Entry> entry) {

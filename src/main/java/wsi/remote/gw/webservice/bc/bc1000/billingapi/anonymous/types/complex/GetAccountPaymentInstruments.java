@@ -58,7 +58,7 @@ public class GetAccountPaymentInstruments extends gw.xsd.w3c.xmlschema.types.com
   }
 
   public Class<? extends GetAccountPaymentInstruments> get$Class() {
-    return (Class<? extends GetAccountPaymentInstruments>) getClass();
+    return getClass();
   }
 
   public final void setAccountNumber(String accountNumber) {

@@ -53,7 +53,7 @@ public class GetAccountPaymentInstrumentsResponse extends gw.xsd.w3c.xmlschema.t
   }
 
   public Class<? extends GetAccountPaymentInstrumentsResponse> get$Class() {
-    return (Class<? extends GetAccountPaymentInstrumentsResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return return_) {

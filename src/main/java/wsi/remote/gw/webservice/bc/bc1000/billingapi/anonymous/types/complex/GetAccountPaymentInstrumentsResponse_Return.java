@@ -51,7 +51,7 @@ public class GetAccountPaymentInstrumentsResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAccountPaymentInstrumentsResponse_Return> get$Class() {
-    return (Class<? extends GetAccountPaymentInstrumentsResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<GetAccountPaymentInstrumentsResponse_Return_Entry> entry) {

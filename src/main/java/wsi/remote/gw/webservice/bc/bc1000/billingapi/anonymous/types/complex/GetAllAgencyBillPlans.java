@@ -42,7 +42,7 @@ public class GetAllAgencyBillPlans extends AnyType {
   }
 
   public Class<? extends GetAllAgencyBillPlans> get$Class() {
-    return (Class<? extends GetAllAgencyBillPlans>) getClass();
+    return getClass();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class GetAllAgencyBillPlansResponse extends AnyType {
   }
 
   public Class<? extends GetAllAgencyBillPlansResponse> get$Class() {
-    return (Class<? extends GetAllAgencyBillPlansResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllAgencyBillPlansResponse_Return retur) {

@@ -51,7 +51,7 @@ public class GetAllAgencyBillPlansResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAllAgencyBillPlansResponse_Return> get$Class() {
-    return (Class<? extends GetAllAgencyBillPlansResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<GetAllAgencyBillPlansResponse_Return_Entry> entry) {

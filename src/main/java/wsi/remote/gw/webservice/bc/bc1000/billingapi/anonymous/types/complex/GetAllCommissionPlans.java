@@ -42,7 +42,7 @@ public class GetAllCommissionPlans extends AnyType {
   }
 
   public Class<? extends GetAllCommissionPlans> get$Class() {
-    return (Class<? extends GetAllCommissionPlans>) getClass();
+    return getClass();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class GetAllCommissionPlansResponse extends AnyType {
   }
 
   public Class<? extends GetAllCommissionPlansResponse> get$Class() {
-    return (Class<? extends GetAllCommissionPlansResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllCommissionPlansResponse_Return retur) {

@@ -51,7 +51,7 @@ public class GetAllCommissionPlansResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAllCommissionPlansResponse_Return> get$Class() {
-    return (Class<? extends GetAllCommissionPlansResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<GetAllCommissionPlansResponse_Return_Entry> entry) {

@@ -51,7 +51,7 @@ public class GetAllPaymentPlansResponse extends AnyType
 
   public Class<? extends GetAllPaymentPlansResponse> get$Class()
   {
-    return (Class<? extends GetAllPaymentPlansResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return return_elem) {

@@ -53,7 +53,7 @@ public class GetAllPaymentPlansResponse_Return extends AnyType
 
   public Class<? extends GetAllPaymentPlansResponse_Return> get$Class()
   {
-    return (Class<? extends GetAllPaymentPlansResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<GetAllPaymentPlansResponse_Return_Entry> entry) {

@@ -52,7 +52,7 @@ public class GetAllSubAccounts extends AnyType
 
   public Class<? extends GetAllSubAccounts> get$Class()
   {
-    return (Class<? extends GetAllSubAccounts>) getClass();
+    return getClass();
   }
 
   public final void setAccountNumber(String accountNumber) {

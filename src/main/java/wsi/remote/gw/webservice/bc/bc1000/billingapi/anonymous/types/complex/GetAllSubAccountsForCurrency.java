@@ -55,7 +55,7 @@ public class GetAllSubAccountsForCurrency extends AnyType
 
   public Class<? extends GetAllSubAccountsForCurrency> get$Class()
   {
-    return (Class<? extends GetAllSubAccountsForCurrency>) getClass();
+    return getClass();
   }
 
   public final void setAccountNumber(String accountNumber) {

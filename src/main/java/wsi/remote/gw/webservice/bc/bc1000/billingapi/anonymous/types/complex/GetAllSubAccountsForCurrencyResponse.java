@@ -51,7 +51,7 @@ public class GetAllSubAccountsForCurrencyResponse extends AnyType
 
   public Class<? extends GetAllSubAccountsForCurrencyResponse> get$Class()
   {
-    return (Class<? extends GetAllSubAccountsForCurrencyResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return return_elem) {

@@ -53,7 +53,7 @@ public class GetAllSubAccountsForCurrencyResponse_Return extends AnyType
 
   public Class<? extends GetAllSubAccountsForCurrencyResponse_Return> get$Class()
   {
-    return (Class<? extends GetAllSubAccountsForCurrencyResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<GetAllSubAccountsForCurrencyResponse_Return_Entry> entry) {

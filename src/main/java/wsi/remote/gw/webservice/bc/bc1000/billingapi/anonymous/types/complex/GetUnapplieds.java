@@ -38,7 +38,7 @@ public class GetUnapplieds extends AnyType {
   }
   
   public Class<? extends GetUnapplieds> get$Class() {
-    return (Class<? extends GetUnapplieds>) getClass();
+    return getClass();
   }
   
   protected GetUnapplieds(int typeCode, XmlTypeInstanceTypeDataImpl type) {

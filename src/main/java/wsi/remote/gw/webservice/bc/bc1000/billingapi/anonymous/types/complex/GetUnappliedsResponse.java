@@ -37,7 +37,7 @@ public class GetUnappliedsResponse extends AnyType {
   }
   
   public Class<? extends GetUnappliedsResponse> get$Class() {
-    return (Class<? extends GetUnappliedsResponse>) getClass();
+    return getClass();
   }
   
   protected GetUnappliedsResponse(int typeCode, XmlTypeInstanceTypeDataImpl type) {

@@ -38,7 +38,7 @@ public class IsAccountExist extends AnyType {
   }
   
   public Class<? extends IsAccountExist> get$Class() {
-    return (Class<? extends IsAccountExist>) getClass();
+    return getClass();
   }
   
   protected IsAccountExist(int typeCode, XmlTypeInstanceTypeDataImpl type) {

@@ -38,7 +38,7 @@ public class IsAccountExistResponse extends AnyType {
   }
   
   public Class<? extends IsAccountExistResponse> get$Class() {
-    return (Class<? extends IsAccountExistResponse>) getClass();
+    return getClass();
   }
   
   protected IsAccountExistResponse(int typeCode, XmlTypeInstanceTypeDataImpl type) {

@@ -40,7 +40,7 @@ public class IsProducerCodeExist extends AnyType {
   }
   
   public Class<? extends IsProducerCodeExist> get$Class() {
-    return (Class<? extends IsProducerCodeExist>) getClass();
+    return getClass();
   }
   
   protected IsProducerCodeExist(int typeCode, XmlTypeInstanceTypeDataImpl type) {

@@ -22,7 +22,7 @@ public class IsProducerCodeExistResponse extends gw.xsd.w3c.xmlschema.types.comp
     return TYPE.get();
   }
   public Class<? extends IsProducerCodeExistResponse> get$Class() {
-    return (Class<? extends IsProducerCodeExistResponse>) this.getClass();
+    return this.getClass();
   }
   public final void setReturn(java.lang.Boolean value) {
     TYPE.get().setPropertyValue(this, "_Return", value);

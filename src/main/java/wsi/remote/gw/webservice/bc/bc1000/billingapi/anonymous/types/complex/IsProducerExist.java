@@ -22,7 +22,7 @@ public class IsProducerExist extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     return TYPE.get();
   }
   public Class<? extends IsProducerExist> get$Class() {
-    return (Class<? extends IsProducerExist>) this.getClass();
+    return this.getClass();
   }
   public final void setProducerId(java.lang.String value) {
     TYPE.get().setPropertyValue(this, "_ProducerId", value);

@@ -22,7 +22,7 @@ public class IsProducerExistResponse extends gw.xsd.w3c.xmlschema.types.complex.
     return TYPE.get();
   }
   public Class<? extends IsProducerExistResponse> get$Class() {
-    return (Class<? extends IsProducerExistResponse>) this.getClass();
+    return this.getClass();
   }
   public final void setReturn(java.lang.Boolean value) {
     TYPE.get().setPropertyValue(this, "_Return", value);

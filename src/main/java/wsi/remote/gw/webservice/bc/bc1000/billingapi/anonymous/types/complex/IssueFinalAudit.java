@@ -23,7 +23,7 @@ public class IssueFinalAudit extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     return TYPE.get();
   }
   public Class<? extends IssueFinalAudit> get$Class() {
-    return (Class<? extends IssueFinalAudit>) this.getClass();
+    return this.getClass();
   }
   public final void setFinalAuditInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssueFinalAudit_FinalAuditInfo value) {
     TYPE.get().setPropertyValue(this, "_FinalAuditInfo", value);

@@ -22,7 +22,7 @@ public class IssueFinalAuditResponse extends gw.xsd.w3c.xmlschema.types.complex.
     return TYPE.get();
   }
   public Class<? extends IssueFinalAuditResponse> get$Class() {
-    return (Class<? extends IssueFinalAuditResponse>) this.getClass();
+    return this.getClass();
   }
   public final void setReturn(java.lang.String value) {
     TYPE.get().setPropertyValue(this, "_Return", value);

@@ -23,7 +23,7 @@ public class IssuePolicyPeriod extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
     return TYPE.get();
   }
   public Class<? extends IssuePolicyPeriod> get$Class() {
-    return (Class<? extends IssuePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
   public final void setIssuePolicyInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.IssuePolicyPeriod_IssuePolicyInfo value) {
     TYPE.get().setPropertyValue(this, "_IssuePolicyInfo", value);

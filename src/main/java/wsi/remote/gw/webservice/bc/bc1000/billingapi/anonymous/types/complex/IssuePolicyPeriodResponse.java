@@ -54,7 +54,7 @@ public class IssuePolicyPeriodResponse extends AnyType
   }
   
   public Class<? extends IssuePolicyPeriodResponse> get$Class() {
-    return (Class<? extends IssuePolicyPeriodResponse>) getClass();
+    return getClass();
   }
   
   

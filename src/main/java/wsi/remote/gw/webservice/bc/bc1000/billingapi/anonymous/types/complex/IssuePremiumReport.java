@@ -57,7 +57,7 @@ public class IssuePremiumReport extends AnyType
   }
   
   public Class<? extends IssuePremiumReport> get$Class() {
-    return (Class<? extends IssuePremiumReport>) getClass();
+    return getClass();
   }
   
   

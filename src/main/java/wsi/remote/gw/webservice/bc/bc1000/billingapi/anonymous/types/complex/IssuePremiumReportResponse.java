@@ -54,7 +54,7 @@ public class IssuePremiumReportResponse extends AnyType
   }
   
   public Class<? extends IssuePremiumReportResponse> get$Class() {
-    return (Class<? extends IssuePremiumReportResponse>) getClass();
+    return getClass();
   }
   
   

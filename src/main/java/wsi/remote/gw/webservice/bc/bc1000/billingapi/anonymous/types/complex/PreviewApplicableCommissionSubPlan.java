@@ -57,7 +57,7 @@ public class PreviewApplicableCommissionSubPlan extends AnyType
   }
   
   public Class<? extends PreviewApplicableCommissionSubPlan> get$Class() {
-    return (Class<? extends PreviewApplicableCommissionSubPlan>) getClass();
+    return getClass();
   }
   
   

@@ -54,7 +54,7 @@ public class PreviewApplicableCommissionSubPlanResponse extends AnyType
   }
   
   public Class<? extends PreviewApplicableCommissionSubPlanResponse> get$Class() {
-    return (Class<? extends PreviewApplicableCommissionSubPlanResponse>) getClass();
+    return getClass();
   }
   
   

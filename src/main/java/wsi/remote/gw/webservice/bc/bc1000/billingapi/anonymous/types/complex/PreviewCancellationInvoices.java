@@ -54,7 +54,7 @@ public class PreviewCancellationInvoices extends AnyType
   }
   
   public Class<? extends PreviewCancellationInvoices> get$Class() {
-    return (Class<? extends PreviewCancellationInvoices>) getClass();
+    return getClass();
   }
   
   

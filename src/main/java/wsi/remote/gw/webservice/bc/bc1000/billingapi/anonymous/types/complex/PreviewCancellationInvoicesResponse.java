@@ -29,7 +29,7 @@ public class PreviewCancellationInvoicesResponse extends AnyType {
     }
 
     public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse> get$Class() {
-        return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse>) this.getClass();
+        return this.getClass();
     }
 
     final public void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoicesResponse_Return value) {

@@ -29,7 +29,7 @@ public class PreviewCancellationInvoicesResponse_Return extends AnyType {
     }
 
     public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return> get$Class() {
-        return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     final public void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoicesResponse_Return_Entry> value) {

@@ -29,7 +29,7 @@ public class PreviewCommissionRates extends AnyType {
     }
 
     public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates> get$Class() {
-        return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates>) this.getClass();
+        return this.getClass();
     }
 
     final public void setIssuePolicyInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCommissionRates_IssuePolicyInfo value) {

@@ -29,7 +29,7 @@ public class PreviewCommissionRatesResponse extends AnyType {
     }
 
     public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse> get$Class() {
-        return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse>) this.getClass();
+        return this.getClass();
     }
 
     final public void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCommissionRatesResponse_Return value) {

@@ -29,7 +29,7 @@ public class PreviewCommissionRatesResponse_Return extends AnyType {
     }
 
     public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse_Return> get$Class() {
-        return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse_Return>) this.getClass();
+        return this.getClass();
     }
 
     final public void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCommissionRatesResponse_Return_Entry> value) {

@@ -29,7 +29,7 @@ public class PreviewFinalAuditInvoices extends AnyType {
     }
 
     public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices> get$Class() {
-        return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices>) this.getClass();
+        return this.getClass();
     }
 
     final public void setFinalAuditInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewFinalAuditInvoices_FinalAuditInfo value) {

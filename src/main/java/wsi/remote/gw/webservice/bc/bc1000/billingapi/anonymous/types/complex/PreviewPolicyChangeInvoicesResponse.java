@@ -52,7 +52,7 @@ extends AnyType {
   }
   
   public Class<? extends PreviewPolicyChangeInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoicesResponse>) this.getClass();
+    return this.getClass();
   }
   
   @Override()

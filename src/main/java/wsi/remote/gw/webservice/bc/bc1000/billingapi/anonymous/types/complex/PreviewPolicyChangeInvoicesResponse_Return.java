@@ -54,7 +54,7 @@ extends AnyType {
   }
   
   public Class<? extends PreviewPolicyChangeInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoicesResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   @Override()

@@ -53,7 +53,7 @@ extends AnyType {
   }
   
   public Class<? extends PreviewPremiumReportInvoices> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoices>) this.getClass();
+    return this.getClass();
   }
   
   @Override()

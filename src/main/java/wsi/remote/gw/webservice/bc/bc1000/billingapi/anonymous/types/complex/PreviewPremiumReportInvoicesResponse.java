@@ -52,7 +52,7 @@ extends AnyType {
   }
   
   public Class<? extends PreviewPremiumReportInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoicesResponse>) this.getClass();
+    return this.getClass();
   }
   
   @Override()

@@ -54,7 +54,7 @@ extends AnyType {
   }
   
   public Class<? extends PreviewPremiumReportInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoicesResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   @Override()

@@ -53,7 +53,7 @@ extends AnyType {
   }
   
   public Class<? extends PreviewReinstatementInvoices> get$Class() {
-    return (Class<? extends PreviewReinstatementInvoices>) this.getClass();
+    return this.getClass();
   }
   
   @Override()

@@ -50,7 +50,7 @@ public class PreviewRewriteInvoicesResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends PreviewRewriteInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewRewriteInvoicesResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewRewriteInvoicesResponse_Return __newValue) {

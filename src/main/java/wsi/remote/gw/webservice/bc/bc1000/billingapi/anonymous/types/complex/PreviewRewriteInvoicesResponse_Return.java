@@ -52,7 +52,7 @@ public class PreviewRewriteInvoicesResponse_Return extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends PreviewRewriteInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewRewriteInvoicesResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<PreviewRewriteInvoicesResponse_Return_Entry> __newValue) {

@@ -53,7 +53,7 @@ public class ReinstatePolicyPeriod extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ReinstatePolicyPeriod> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReinstatementInfo(ReinstatePolicyPeriod_ReinstatementInfo __newValue) {

@@ -50,7 +50,7 @@ public class ReinstatePolicyPeriodResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends ReinstatePolicyPeriodResponse> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(String __newValue) {

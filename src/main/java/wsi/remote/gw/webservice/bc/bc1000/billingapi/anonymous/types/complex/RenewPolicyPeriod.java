@@ -53,7 +53,7 @@ public class RenewPolicyPeriod extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends RenewPolicyPeriod> get$Class() {
-    return (Class<? extends RenewPolicyPeriod>) this.getClass();
+    return this.getClass();
   }
   
   public final void setRenewalInfo(RenewPolicyPeriod_RenewalInfo __newValue) {

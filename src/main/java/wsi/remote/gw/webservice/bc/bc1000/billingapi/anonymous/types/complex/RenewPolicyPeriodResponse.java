@@ -50,7 +50,7 @@ public class RenewPolicyPeriodResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends RenewPolicyPeriodResponse> get$Class() {
-    return (Class<? extends RenewPolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(String __newValue) {

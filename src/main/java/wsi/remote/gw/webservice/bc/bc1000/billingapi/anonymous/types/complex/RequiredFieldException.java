@@ -48,7 +48,7 @@ public class RequiredFieldException
 
   public Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>) this.getClass();
+    return this.getClass();
   }
 
   public RequiredFieldException get$TypeInstance()

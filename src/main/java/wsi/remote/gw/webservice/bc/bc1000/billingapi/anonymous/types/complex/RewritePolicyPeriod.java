@@ -57,7 +57,7 @@ public class RewritePolicyPeriod
 
   public Class<? extends RewritePolicyPeriod> get$Class()
   {
-    return (Class<? extends RewritePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
 
   public final void setRewriteInfo( RewritePolicyPeriod_RewriteInfo val )

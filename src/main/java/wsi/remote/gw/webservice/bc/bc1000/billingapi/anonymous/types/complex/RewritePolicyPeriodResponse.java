@@ -55,7 +55,7 @@ public class RewritePolicyPeriodResponse
 
   public Class<? extends RewritePolicyPeriodResponse> get$Class()
   {
-    return (Class<? extends RewritePolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( String val )

@@ -48,7 +48,7 @@ public class SOAPSenderException
 
   public Class<? extends SOAPSenderException> get$Class()
   {
-    return (Class<? extends SOAPSenderException>) this.getClass();
+    return this.getClass();
   }
 
   public SOAPSenderException get$TypeInstance()

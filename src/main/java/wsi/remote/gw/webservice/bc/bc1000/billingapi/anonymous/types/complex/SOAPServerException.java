@@ -48,7 +48,7 @@ public class SOAPServerException
 
   public Class<? extends SOAPServerException> get$Class()
   {
-    return (Class<? extends SOAPServerException>) this.getClass();
+    return this.getClass();
   }
 
   public SOAPServerException get$TypeInstance()

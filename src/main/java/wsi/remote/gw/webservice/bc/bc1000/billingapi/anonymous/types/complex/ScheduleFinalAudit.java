@@ -57,7 +57,7 @@ public class ScheduleFinalAudit
 
   public Class<? extends ScheduleFinalAudit> get$Class()
   {
-    return (Class<? extends ScheduleFinalAudit>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPolicyPeriodInfo( ScheduleFinalAudit_PolicyPeriodInfo val )

@@ -47,7 +47,7 @@ public class UpdateProducerCode extends AnyType {
   }
 
   public Class<? extends UpdateProducerCode> get$Class(){
-    return (Class<? extends UpdateProducerCode>) getClass();
+    return getClass();
   }
 
   public static final QName $ELEMENT_QNAME_ProducerCodeInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI","producerCodeInfo","tns");

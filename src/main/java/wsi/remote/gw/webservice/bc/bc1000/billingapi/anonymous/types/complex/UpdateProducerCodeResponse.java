@@ -46,7 +46,7 @@ public class UpdateProducerCodeResponse extends AnyType {
   }
 
   public Class<? extends UpdateProducerCodeResponse> get$Class(){
-    return (Class<? extends UpdateProducerCodeResponse>) getClass();
+    return getClass();
   }
 
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI","return","tns");

@@ -46,7 +46,7 @@ public class UpdateProducerResponse extends AnyType {
   }
 
   public Class<? extends UpdateProducerResponse> get$Class(){
-    return (Class<? extends UpdateProducerResponse>) getClass();
+    return getClass();
   }
 
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI","return","tns");

@@ -47,7 +47,7 @@ public class WaiveFinalAudit extends AnyType {
   }
 
   public Class<? extends WaiveFinalAudit> get$Class(){
-    return (Class<? extends WaiveFinalAudit>) getClass();
+    return getClass();
   }
 
   public static final QName $ELEMENT_QNAME_PolicyPeriodInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI","policyPeriodInfo","tns");

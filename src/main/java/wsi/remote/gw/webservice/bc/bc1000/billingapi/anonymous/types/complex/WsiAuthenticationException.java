@@ -40,7 +40,7 @@ public class WsiAuthenticationException extends AnyType {
   }
 
   public Class<? extends WsiAuthenticationException> get$Class(){
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException","wsi.remote.gw.webservice.bc.bc1000.billingapi",false);

@@ -22,7 +22,7 @@ public class InvoiceSummaryItem_Amount extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends InvoiceSummaryItem_Amount> get$Class() {
-		return (java.lang.Class<? extends InvoiceSummaryItem_Amount>) getClass();
+		return getClass();
 	}
 
   public InvoiceSummaryItem_Amount() {

@@ -22,7 +22,7 @@ public class InvoiceSummaryItem_InvoiceDate extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends InvoiceSummaryItem_InvoiceDate> get$Class() {
-		return (java.lang.Class<? extends InvoiceSummaryItem_InvoiceDate>) getClass();
+		return getClass();
 	}
 
   public InvoiceSummaryItem_InvoiceDate() {

@@ -22,7 +22,7 @@ public class InvoiceSummaryItem_InvoiceDueDate extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends InvoiceSummaryItem_InvoiceDueDate> get$Class() {
-		return (java.lang.Class<? extends InvoiceSummaryItem_InvoiceDueDate>) getClass();
+		return getClass();
 	}
 
   public InvoiceSummaryItem_InvoiceDueDate() {

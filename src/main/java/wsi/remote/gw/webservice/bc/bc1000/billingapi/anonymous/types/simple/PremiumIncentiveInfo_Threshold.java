@@ -22,7 +22,7 @@ public class PremiumIncentiveInfo_Threshold extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends PremiumIncentiveInfo_Threshold> get$Class() {
-		return (java.lang.Class<? extends PremiumIncentiveInfo_Threshold>) getClass();
+		return getClass();
 	}
 
   public PremiumIncentiveInfo_Threshold() {

@@ -22,7 +22,7 @@ public class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlTypeInstance 
 	}
 
 	public java.lang.Class<? extends UpdateChargeWrittenDate_WrittenDate> get$Class() {
-		return (java.lang.Class<? extends UpdateChargeWrittenDate_WrittenDate>) getClass();
+		return getClass();
 	}
 
   public UpdateChargeWrittenDate_WrittenDate() {

@@ -53,7 +53,7 @@ public class BCPCAccountBillingSummary_NextInvoicesDue extends AnyType {
   }
 
   public Class<? extends BCPCAccountBillingSummary_NextInvoicesDue> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<BCPCAccountBillingSummary_NextInvoicesDue_Entry> Entry) {

@@ -45,7 +45,7 @@ public class BadIdentifierException extends AnyType {
   }
 
   public Class<? extends BadIdentifierException> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   @Override

@@ -53,7 +53,7 @@ public class PolicyBillingSummary_PolicyTermInfos extends AnyType {
   }
 
   public Class<? extends PolicyBillingSummary_PolicyTermInfos> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyBillingSummary_PolicyTermInfos_Entry> Entry) {

@@ -56,7 +56,7 @@ public class RetrievePeriodsBilledToAccountResponse_Return extends gw.xsd.w3c.xm
 
 
   @SuppressWarnings("unchecked")
-  public Class<? extends RetrievePeriodsBilledToAccountResponse_Return> get$Class(){return (Class<? extends RetrievePeriodsBilledToAccountResponse_Return>) this.getClass();
+  public Class<? extends RetrievePeriodsBilledToAccountResponse_Return> get$Class(){return this.getClass();
   }
 
   public final void setEntry(List<RetrievePeriodsBilledToAccountResponse_Return_Entry> value) {

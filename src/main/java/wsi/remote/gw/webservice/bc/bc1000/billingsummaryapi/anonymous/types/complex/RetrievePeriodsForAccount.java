@@ -55,7 +55,7 @@ public class RetrievePeriodsForAccount extends gw.xsd.w3c.xmlschema.types.comple
 
 
   @SuppressWarnings("unchecked")
-  public Class<? extends RetrievePeriodsForAccount> get$Class(){return (Class<? extends RetrievePeriodsForAccount>) this.getClass();
+  public Class<? extends RetrievePeriodsForAccount> get$Class(){return this.getClass();
   }
 
   public final void setAccountNumber(String value) {

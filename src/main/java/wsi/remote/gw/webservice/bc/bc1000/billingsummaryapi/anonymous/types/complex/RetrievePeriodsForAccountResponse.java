@@ -54,7 +54,7 @@ public class RetrievePeriodsForAccountResponse extends gw.xsd.w3c.xmlschema.type
 
 
   @SuppressWarnings("unchecked")
-  public Class<? extends RetrievePeriodsForAccountResponse> get$Class(){return (Class<? extends RetrievePeriodsForAccountResponse>) this.getClass();
+  public Class<? extends RetrievePeriodsForAccountResponse> get$Class(){return this.getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsForAccountResponse_Return value) {

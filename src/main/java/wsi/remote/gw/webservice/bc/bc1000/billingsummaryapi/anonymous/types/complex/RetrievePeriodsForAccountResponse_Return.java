@@ -56,7 +56,7 @@ public class RetrievePeriodsForAccountResponse_Return extends gw.xsd.w3c.xmlsche
 
 
   @SuppressWarnings("unchecked")
-  public Class<? extends RetrievePeriodsForAccountResponse_Return> get$Class(){return (Class<? extends RetrievePeriodsForAccountResponse_Return>) this.getClass();
+  public Class<? extends RetrievePeriodsForAccountResponse_Return> get$Class(){return this.getClass();
   }
 
   public final void setEntry(List<RetrievePeriodsForAccountResponse_Return_Entry> value) {

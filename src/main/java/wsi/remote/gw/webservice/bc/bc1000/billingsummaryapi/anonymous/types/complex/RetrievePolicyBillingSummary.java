@@ -57,7 +57,7 @@ public class RetrievePolicyBillingSummary extends gw.xsd.w3c.xmlschema.types.com
 
 
   @SuppressWarnings("unchecked")
-  public Class<? extends RetrievePolicyBillingSummary> get$Class(){return (Class<? extends RetrievePolicyBillingSummary>) this.getClass();
+  public Class<? extends RetrievePolicyBillingSummary> get$Class(){return this.getClass();
   }
 
   public final void setPolicyNumber(String value) {

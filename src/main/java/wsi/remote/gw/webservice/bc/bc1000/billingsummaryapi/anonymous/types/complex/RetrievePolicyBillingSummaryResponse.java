@@ -55,7 +55,7 @@ public class RetrievePolicyBillingSummaryResponse extends gw.xsd.w3c.xmlschema.t
 
 
   @SuppressWarnings("unchecked")
-  public Class<? extends RetrievePolicyBillingSummaryResponse> get$Class(){return (Class<? extends RetrievePolicyBillingSummaryResponse>) this.getClass();
+  public Class<? extends RetrievePolicyBillingSummaryResponse> get$Class(){return this.getClass();
   }
 
   public final void setReturn(RetrievePolicyBillingSummaryResponse_Return value) {

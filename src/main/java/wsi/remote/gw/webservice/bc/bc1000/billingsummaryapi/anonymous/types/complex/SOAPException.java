@@ -46,7 +46,7 @@ public class SOAPException extends AnyType {
    * @return The Class object.
    */
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
   
   @Override

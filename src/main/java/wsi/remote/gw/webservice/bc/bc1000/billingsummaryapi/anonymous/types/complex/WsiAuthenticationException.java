@@ -46,7 +46,7 @@ public class WsiAuthenticationException extends AnyType {
    * @return The Class object.
    */
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
   
   @Override

@@ -49,7 +49,7 @@ public class BCPCAccountBillingSummary_BilledOutstandingCurrent extends XmlTypeI
    * @return The Class object.
    */
   public Class<? extends BCPCAccountBillingSummary_BilledOutstandingCurrent> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_BilledOutstandingCurrent>) getClass();
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

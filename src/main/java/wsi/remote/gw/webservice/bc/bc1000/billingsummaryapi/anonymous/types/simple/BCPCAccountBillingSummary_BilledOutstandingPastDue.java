@@ -49,7 +49,7 @@ public class BCPCAccountBillingSummary_BilledOutstandingPastDue extends XmlTypeI
    * @return The Class object.
    */
   public Class<? extends BCPCAccountBillingSummary_BilledOutstandingPastDue> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_BilledOutstandingPastDue>) getClass();
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

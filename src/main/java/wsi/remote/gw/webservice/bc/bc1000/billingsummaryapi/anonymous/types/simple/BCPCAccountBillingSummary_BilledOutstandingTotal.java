@@ -49,7 +49,7 @@ public class BCPCAccountBillingSummary_BilledOutstandingTotal extends XmlTypeIns
    * @return The Class object.
    */
   public Class<? extends BCPCAccountBillingSummary_BilledOutstandingTotal> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_BilledOutstandingTotal>) getClass();
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

@@ -49,7 +49,7 @@ public class BCPCAccountBillingSummary_CollateralChargesBilled extends XmlTypeIn
    * @return The Class object.
    */
   public Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled>) getClass();
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

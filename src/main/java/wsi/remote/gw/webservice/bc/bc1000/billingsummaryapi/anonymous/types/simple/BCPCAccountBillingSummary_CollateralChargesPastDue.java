@@ -49,7 +49,7 @@ public class BCPCAccountBillingSummary_CollateralChargesPastDue extends XmlTypeI
    * @return The Class object.
    */
   public Class<? extends BCPCAccountBillingSummary_CollateralChargesPastDue> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesPastDue>) getClass();
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

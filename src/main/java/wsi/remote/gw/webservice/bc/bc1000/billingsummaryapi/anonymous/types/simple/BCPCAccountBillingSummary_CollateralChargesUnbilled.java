@@ -52,7 +52,7 @@ public class BCPCAccountBillingSummary_CollateralChargesUnbilled extends XmlType
 
   public Class<? extends BCPCAccountBillingSummary_CollateralChargesUnbilled> get$Class()
   {
-      return (Class<? extends BCPCAccountBillingSummary_CollateralChargesUnbilled>) this.getClass();
+      return this.getClass();
   }
 
   public final void setValue(MonetaryAmount value)

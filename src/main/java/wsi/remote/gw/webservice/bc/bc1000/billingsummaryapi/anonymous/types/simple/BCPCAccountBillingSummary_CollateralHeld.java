@@ -52,7 +52,7 @@ public class BCPCAccountBillingSummary_CollateralHeld extends XmlTypeInstance
 
   public Class<? extends BCPCAccountBillingSummary_CollateralHeld> get$Class()
   {
-      return (Class<? extends BCPCAccountBillingSummary_CollateralHeld>) this.getClass();
+      return this.getClass();
   }
 
   public final void setValue(MonetaryAmount value)

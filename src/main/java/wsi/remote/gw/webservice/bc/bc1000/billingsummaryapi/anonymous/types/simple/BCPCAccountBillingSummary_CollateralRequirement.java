@@ -52,7 +52,7 @@ public class BCPCAccountBillingSummary_CollateralRequirement extends XmlTypeInst
 
   public Class<? extends BCPCAccountBillingSummary_CollateralRequirement> get$Class()
   {
-      return (Class<? extends BCPCAccountBillingSummary_CollateralRequirement>) this.getClass();
+      return this.getClass();
   }
 
   public final void setValue(MonetaryAmount value)

@@ -53,7 +53,7 @@ public class BCPCAccountBillingSummary_NextInvoicesDueDate extends XmlTypeInstan
 
   public Class<? extends BCPCAccountBillingSummary_NextInvoicesDueDate> get$Class()
   {
-      return (Class<? extends BCPCAccountBillingSummary_NextInvoicesDueDate>) this.getClass();
+      return this.getClass();
   }
 
   public final void setValue(Date value)

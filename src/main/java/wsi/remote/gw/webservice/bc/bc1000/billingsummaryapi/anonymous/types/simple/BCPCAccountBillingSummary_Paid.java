@@ -52,7 +52,7 @@ public class BCPCAccountBillingSummary_Paid extends XmlTypeInstance
 
   public Class<? extends BCPCAccountBillingSummary_Paid> get$Class()
   {
-      return (Class<? extends BCPCAccountBillingSummary_Paid>) this.getClass();
+      return this.getClass();
   }
 
   public final void setValue(MonetaryAmount value)

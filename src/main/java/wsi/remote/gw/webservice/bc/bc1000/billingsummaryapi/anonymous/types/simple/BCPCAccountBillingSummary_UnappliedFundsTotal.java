@@ -52,7 +52,7 @@ public class BCPCAccountBillingSummary_UnappliedFundsTotal extends XmlTypeInstan
 
   public Class<? extends BCPCAccountBillingSummary_UnappliedFundsTotal> get$Class()
   {
-      return (Class<? extends BCPCAccountBillingSummary_UnappliedFundsTotal>) this.getClass();
+      return this.getClass();
   }
 
   public final void setValue(MonetaryAmount value)

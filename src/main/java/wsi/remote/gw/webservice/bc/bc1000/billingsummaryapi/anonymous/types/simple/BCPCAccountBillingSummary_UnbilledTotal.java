@@ -52,7 +52,7 @@ public class BCPCAccountBillingSummary_UnbilledTotal extends XmlTypeInstance
 
   public Class<? extends BCPCAccountBillingSummary_UnbilledTotal> get$Class()
   {
-      return (Class<? extends BCPCAccountBillingSummary_UnbilledTotal>) this.getClass();
+      return this.getClass();
   }
 
   public final void setValue(MonetaryAmount value)

@@ -35,7 +35,7 @@ public class PolicyBillingSummary_WrittenOff extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends PolicyBillingSummary_WrittenOff> get$Class() {
-    return (Class<? extends PolicyBillingSummary_WrittenOff>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount Value) {

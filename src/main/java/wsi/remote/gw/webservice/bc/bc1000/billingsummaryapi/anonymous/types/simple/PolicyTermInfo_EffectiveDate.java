@@ -35,7 +35,7 @@ public class PolicyTermInfo_EffectiveDate extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyTermInfo_EffectiveDate> get$Class() {
-    return (Class<? extends PolicyTermInfo_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.util.Date Value) {

@@ -35,7 +35,7 @@ public class PolicyTermInfo_ExpirationDate extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyTermInfo_ExpirationDate> get$Class() {
-    return (Class<? extends PolicyTermInfo_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.util.Date Value) {

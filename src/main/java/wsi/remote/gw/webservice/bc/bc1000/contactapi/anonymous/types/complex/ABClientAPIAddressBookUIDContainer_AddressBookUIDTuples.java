@@ -24,7 +24,7 @@ gw.xsd.w3c.xmlschema.types.complex.AnyType.class
       }
 
     public Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class(){
-      return (Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>) getClass();
+      return getClass();
     }
 
     

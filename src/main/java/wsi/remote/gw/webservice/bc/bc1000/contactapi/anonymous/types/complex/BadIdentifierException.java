@@ -20,7 +20,7 @@ gw.xsd.w3c.xmlschema.types.complex.AnyType.class
       }
 
     public Class<? extends BadIdentifierException> get$Class(){
-      return (Class<? extends BadIdentifierException>) getClass();
+      return getClass();
     }
 
     

@@ -20,7 +20,7 @@ gw.xsd.w3c.xmlschema.types.complex.AnyType.class
       }
 
     public Class<? extends IllegalArgumentException> get$Class(){
-      return (Class<? extends IllegalArgumentException>) getClass();
+      return getClass();
     }
 
     

@@ -20,7 +20,7 @@ gw.xsd.w3c.xmlschema.types.complex.AnyType.class
       }
 
     public Class<? extends IllegalStateException> get$Class(){
-      return (Class<? extends IllegalStateException>) getClass();
+      return getClass();
     }
 
     

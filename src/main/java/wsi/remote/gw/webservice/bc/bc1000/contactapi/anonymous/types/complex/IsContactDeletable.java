@@ -24,7 +24,7 @@ gw.xsd.w3c.xmlschema.types.complex.AnyType.class
       }
 
     public Class<? extends IsContactDeletable> get$Class(){
-      return (Class<? extends IsContactDeletable>) getClass();
+      return getClass();
     }
 
     

@@ -24,7 +24,7 @@ gw.xsd.w3c.xmlschema.types.complex.AnyType.class
       }
 
     public Class<? extends IsContactDeletableResponse> get$Class(){
-      return (Class<? extends IsContactDeletableResponse>) getClass();
+      return getClass();
     }
 
     

@@ -58,7 +58,7 @@ public class MergeContacts extends AnyType {
   }
 
   public Class <? extends MergeContacts > get$Class() {
-    return ( Class <? extends MergeContacts> ) getClass();
+    return getClass();
   }
 
   public final  void setKeptContactABUID ( String keptContactABUID ) {

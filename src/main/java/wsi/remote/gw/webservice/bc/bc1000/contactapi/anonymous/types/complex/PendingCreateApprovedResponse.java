@@ -44,7 +44,7 @@ public class PendingCreateApprovedResponse extends AnyType {
   }
 
   public Class <? extends PendingCreateApprovedResponse > get$Class() {
-    return ( Class <? extends PendingCreateApprovedResponse> ) getClass();
+    return getClass();
   }
 
   @Override

@@ -58,7 +58,7 @@ public class PendingUpdateApproved extends AnyType {
   }
 
   public Class <? extends PendingUpdateApproved > get$Class() {
-    return ( Class <? extends PendingUpdateApproved> ) getClass();
+    return getClass();
   }
 
   public final  void setContext ( PendingUpdateApproved_Context context ) {

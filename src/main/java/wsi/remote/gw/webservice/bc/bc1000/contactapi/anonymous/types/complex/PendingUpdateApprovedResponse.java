@@ -38,7 +38,7 @@ public class PendingUpdateApprovedResponse extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse>)getClass();
+    return getClass();
   }
   
   @Override

@@ -38,7 +38,7 @@ public class PendingUpdateRejectedResponse extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse>)getClass();
+    return getClass();
   }
   
   @Override

@@ -58,7 +58,7 @@ public class RemoveContact extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContact> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContact>)getClass();
+    return getClass();
   }
   
   @Override

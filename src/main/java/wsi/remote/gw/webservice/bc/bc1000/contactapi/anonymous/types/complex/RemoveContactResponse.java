@@ -38,7 +38,7 @@ public class RemoveContactResponse extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContactResponse> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContactResponse>)getClass();
+    return getClass();
   }
   
   @Override

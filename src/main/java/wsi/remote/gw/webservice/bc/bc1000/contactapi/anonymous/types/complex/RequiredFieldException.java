@@ -38,7 +38,7 @@ public class RequiredFieldException extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RequiredFieldException> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RequiredFieldException>)getClass();
+    return getClass();
   }
   
   @Override

@@ -38,7 +38,7 @@ public class SOAPException extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.SOAPException> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.SOAPException>)getClass();
+    return getClass();
   }
   
   @Override

@@ -38,7 +38,7 @@ public class UnsupportedOperationException extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException>)getClass();
+    return getClass();
   }
   
   @Override

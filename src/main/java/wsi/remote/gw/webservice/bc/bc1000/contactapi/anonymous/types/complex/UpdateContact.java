@@ -48,7 +48,7 @@ public class UpdateContact extends AnyType
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact> get$Class() 
   {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact>)getClass();
+    return getClass();
   }
   
   @Override

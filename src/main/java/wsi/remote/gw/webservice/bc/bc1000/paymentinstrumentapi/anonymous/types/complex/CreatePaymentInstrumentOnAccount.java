@@ -56,7 +56,7 @@ public class CreatePaymentInstrumentOnAccount extends AnyType
   }
 
   public Class<? extends CreatePaymentInstrumentOnAccount> get$Class()
-  { return (Class<? extends CreatePaymentInstrumentOnAccount>)getClass(); }
+  { return getClass(); }
 
   @Override
   public CreatePaymentInstrumentOnAccount get$TypeInstance() {return this;}

@@ -54,7 +54,7 @@ public class CreatePaymentInstrumentOnAccountResponse extends AnyType
   }
 
   public Class<? extends CreatePaymentInstrumentOnAccountResponse> get$Class()
-  { return (Class<? extends CreatePaymentInstrumentOnAccountResponse>)getClass(); }
+  { return getClass(); }
 
   @Override
   public CreatePaymentInstrumentOnAccountResponse get$TypeInstance() {return this;}

@@ -52,7 +52,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType {
   }
 
   public Class <? extends CreatePaymentInstrumentOnProducer> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setProducerID(String value) {

@@ -49,7 +49,7 @@ public class CreatePaymentInstrumentOnProducerResponse extends AnyType {
   }
 
   public Class <? extends CreatePaymentInstrumentOnProducerResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(CreatePaymentInstrumentOnProducerResponse_Return value) {

@@ -41,7 +41,7 @@ public class DataConversionException extends AnyType {
   }
 
   public Class <? extends DataConversionException> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class GetPaymentInstrumentsForAccount extends AnyType {
   }
 
   public Class <? extends GetPaymentInstrumentsForAccount> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setAccountNumber(String value) {

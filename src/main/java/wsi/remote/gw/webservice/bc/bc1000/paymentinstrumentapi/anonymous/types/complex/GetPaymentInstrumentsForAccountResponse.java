@@ -48,7 +48,7 @@ public class GetPaymentInstrumentsForAccountResponse extends AnyType {
   }
 
   public Class <? extends GetPaymentInstrumentsForAccountResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   // The element type shares its simple name with a type in this package, so it is qualified.

@@ -50,7 +50,7 @@ public class GetPaymentInstrumentsForAccountResponse_Return extends AnyType {
   }
 
   public Class <? extends GetPaymentInstrumentsForAccountResponse_Return> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<GetPaymentInstrumentsForAccountResponse_Return_Entry> value) {

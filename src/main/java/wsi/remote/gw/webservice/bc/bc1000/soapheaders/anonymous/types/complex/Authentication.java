@@ -48,7 +48,7 @@ public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public Class<? extends wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.Authentication> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.Authentication>)getClass();
+    return getClass();
   }
 
   public final void setUsername( java.lang.String value ) {

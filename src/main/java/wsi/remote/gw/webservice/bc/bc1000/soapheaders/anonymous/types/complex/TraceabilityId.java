@@ -47,7 +47,7 @@ public class TraceabilityId extends XmlTypeInstance
 
   public Class<? extends TraceabilityId> get$Class()
   {
-    return (Class<? extends TraceabilityId>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings("all")

@@ -51,7 +51,7 @@ public class CancelPolicyPeriodResponse extends AnyType {
   }
 
   public java.lang.Class<? extends CancelPolicyPeriodResponse> get$Class() {
-    return (java.lang.Class<? extends CancelPolicyPeriodResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( String arg ) {

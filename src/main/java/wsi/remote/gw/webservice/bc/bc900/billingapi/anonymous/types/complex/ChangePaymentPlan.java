@@ -55,7 +55,7 @@ public class ChangePaymentPlan extends AnyType {
   }
 
   public java.lang.Class<? extends ChangePaymentPlan> get$Class() {
-    return (java.lang.Class<? extends ChangePaymentPlan>) getClass();
+    return getClass();
   }
 
   public final void setPolicyPeriodPublicID( String arg ) {

@@ -51,7 +51,7 @@ public class ChangePaymentPlanResponse extends AnyType {
   }
 
   public java.lang.Class<? extends ChangePaymentPlanResponse> get$Class() {
-    return (java.lang.Class<? extends ChangePaymentPlanResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( Boolean arg ) {

@@ -55,7 +55,7 @@ public class ChangePolicyPeriod extends AnyType {
   }
 
   public java.lang.Class<? extends ChangePolicyPeriod> get$Class() {
-    return (java.lang.Class<? extends ChangePolicyPeriod>) getClass();
+    return getClass();
   }
 
   public final void setChangeInfo( ChangePolicyPeriod_ChangeInfo arg ) {

@@ -51,7 +51,7 @@ public class ChangePolicyPeriodResponse extends AnyType {
   }
 
   public java.lang.Class<? extends ChangePolicyPeriodResponse> get$Class() {
-    return (java.lang.Class<? extends ChangePolicyPeriodResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( String arg ) {

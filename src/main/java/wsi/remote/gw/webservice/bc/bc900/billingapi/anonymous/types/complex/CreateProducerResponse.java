@@ -51,7 +51,7 @@ public class CreateProducerResponse extends AnyType {
   }
 
   public Class<? extends CreateProducerResponse> get$Class() {
-    return (Class<? extends CreateProducerResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

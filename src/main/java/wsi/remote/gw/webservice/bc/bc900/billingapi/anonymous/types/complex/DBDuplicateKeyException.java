@@ -41,7 +41,7 @@ public class DBDuplicateKeyException extends AnyType {
   }
 
   public Class<? extends DBDuplicateKeyException> get$Class() {
-    return (Class<? extends DBDuplicateKeyException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -41,7 +41,7 @@ public class DataConversionException extends AnyType {
   }
 
   public Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -41,7 +41,7 @@ public class FindAllPaymentAllocationPlans extends AnyType {
   }
 
   public Class<? extends FindAllPaymentAllocationPlans> get$Class() {
-    return (Class<? extends FindAllPaymentAllocationPlans>) this.getClass();
+    return this.getClass();
   }
 
   @Override

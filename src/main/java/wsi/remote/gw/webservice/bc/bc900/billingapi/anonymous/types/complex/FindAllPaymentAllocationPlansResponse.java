@@ -50,7 +50,7 @@ public class FindAllPaymentAllocationPlansResponse extends AnyType {
   }
 
   public Class<? extends FindAllPaymentAllocationPlansResponse> get$Class() {
-    return (Class<? extends FindAllPaymentAllocationPlansResponse>) this.getClass();
+    return this.getClass();
   }
 
   /**

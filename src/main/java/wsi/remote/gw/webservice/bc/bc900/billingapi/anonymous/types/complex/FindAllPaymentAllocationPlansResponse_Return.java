@@ -52,7 +52,7 @@ public class FindAllPaymentAllocationPlansResponse_Return extends AnyType {
   }
 
   public Class<? extends FindAllPaymentAllocationPlansResponse_Return> get$Class() {
-    return (Class<? extends FindAllPaymentAllocationPlansResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -30,7 +30,7 @@ public class GetAccountPaymentInstrumentsResponse_Return extends gw.xsd.w3c.xmls
   }
   
   public Class<? extends GetAccountPaymentInstrumentsResponse_Return> get$Class() {
-    return (Class<? extends GetAccountPaymentInstrumentsResponse_Return>) getClass();
+    return getClass();
   }
     public final void setEntry(java.util.List<GetAccountPaymentInstrumentsResponse_Return_Entry> param) {
 TYPE.get().setPropertyValue(this, "_Entry", param);

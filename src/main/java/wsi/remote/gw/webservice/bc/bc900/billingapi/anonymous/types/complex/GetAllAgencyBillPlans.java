@@ -27,7 +27,7 @@ public class GetAllAgencyBillPlans extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   
   public Class<? extends GetAllAgencyBillPlans> get$Class() {
-    return (Class<? extends GetAllAgencyBillPlans>) getClass();
+    return getClass();
   }
     
   @Override

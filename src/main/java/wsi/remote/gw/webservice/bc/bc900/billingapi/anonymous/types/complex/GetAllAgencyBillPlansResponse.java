@@ -28,7 +28,7 @@ public class GetAllAgencyBillPlansResponse extends gw.xsd.w3c.xmlschema.types.co
   }
   
   public Class<? extends GetAllAgencyBillPlansResponse> get$Class() {
-    return (Class<? extends GetAllAgencyBillPlansResponse>) getClass();
+    return getClass();
   }
     public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllAgencyBillPlansResponse_Return param) {
 TYPE.get().setPropertyValue(this, "_Return", param);

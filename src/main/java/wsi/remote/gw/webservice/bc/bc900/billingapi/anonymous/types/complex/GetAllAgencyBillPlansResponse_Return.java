@@ -30,7 +30,7 @@ public class GetAllAgencyBillPlansResponse_Return extends gw.xsd.w3c.xmlschema.t
   }
   
   public Class<? extends GetAllAgencyBillPlansResponse_Return> get$Class() {
-    return (Class<? extends GetAllAgencyBillPlansResponse_Return>) getClass();
+    return getClass();
   }
     public final void setEntry(java.util.List<GetAllAgencyBillPlansResponse_Return_Entry> param) {
 TYPE.get().setPropertyValue(this, "_Entry", param);

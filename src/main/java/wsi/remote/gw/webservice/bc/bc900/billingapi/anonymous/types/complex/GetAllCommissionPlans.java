@@ -40,7 +40,7 @@ public class GetAllCommissionPlans extends AnyType {
   }
 
   public Class<? extends GetAllCommissionPlans> get$Class() {
-    return (Class<? extends GetAllCommissionPlans>) getClass();
+    return getClass();
   }
 
   @Override

@@ -28,7 +28,7 @@ public class GetAllCommissionPlansResponse extends gw.xsd.w3c.xmlschema.types.co
   }
   
   public Class<? extends GetAllCommissionPlansResponse> get$Class() {
-    return (Class<? extends GetAllCommissionPlansResponse>) getClass();
+    return getClass();
   }
     public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllCommissionPlansResponse_Return param) {
 TYPE.get().setPropertyValue(this, "_Return", param);

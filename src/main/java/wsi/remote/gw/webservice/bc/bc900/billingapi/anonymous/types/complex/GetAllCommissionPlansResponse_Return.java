@@ -30,7 +30,7 @@ public class GetAllCommissionPlansResponse_Return extends gw.xsd.w3c.xmlschema.t
   }
   
   public Class<? extends GetAllCommissionPlansResponse_Return> get$Class() {
-    return (Class<? extends GetAllCommissionPlansResponse_Return>) getClass();
+    return getClass();
   }
     public final void setEntry(java.util.List<GetAllCommissionPlansResponse_Return_Entry> param) {
 TYPE.get().setPropertyValue(this, "_Entry", param);

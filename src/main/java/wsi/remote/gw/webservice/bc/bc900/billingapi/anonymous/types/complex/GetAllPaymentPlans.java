@@ -40,7 +40,7 @@ public class GetAllPaymentPlans extends AnyType {
   }
 
   public Class<? extends GetAllPaymentPlans> get$Class() {
-    return (Class<? extends GetAllPaymentPlans>) getClass();
+    return getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class GetAllPaymentPlansResponse extends AnyType {
   }
 
   public Class<? extends  GetAllPaymentPlansResponse> get$Class() {
-    return (Class<? extends  GetAllPaymentPlansResponse>) this.getClass();
+    return this.getClass();
   }
 
    public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return gwArray) {

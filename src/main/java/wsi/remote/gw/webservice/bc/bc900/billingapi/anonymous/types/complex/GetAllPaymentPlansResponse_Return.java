@@ -47,7 +47,7 @@ public class GetAllPaymentPlansResponse_Return extends AnyType {
   }
 
   public Class<? extends  GetAllPaymentPlansResponse_Return> get$Class() {
-    return (Class<? extends  GetAllPaymentPlansResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
    public final void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return_Entry> gwArray) {

@@ -47,7 +47,7 @@ public class GetAllSubAccounts extends AnyType {
   }
 
   public Class<? extends  GetAllSubAccounts> get$Class() {
-    return (Class<? extends  GetAllSubAccounts>) this.getClass();
+    return this.getClass();
   }
 
    public final void setAccountNumber(java.lang.String gwArray) {

@@ -48,7 +48,7 @@ public class GetAllSubAccountsForCurrency extends AnyType {
   }
 
   public Class<? extends  GetAllSubAccountsForCurrency> get$Class() {
-    return (Class<? extends  GetAllSubAccountsForCurrency>) this.getClass();
+    return this.getClass();
   }
 
    public final void setAccountNumber(java.lang.String gwArray) {

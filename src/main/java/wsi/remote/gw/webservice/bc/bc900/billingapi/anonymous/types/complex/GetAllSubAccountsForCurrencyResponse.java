@@ -47,7 +47,7 @@ public class GetAllSubAccountsForCurrencyResponse extends AnyType {
   }
 
   public Class<? extends  GetAllSubAccountsForCurrencyResponse> get$Class() {
-    return (Class<? extends  GetAllSubAccountsForCurrencyResponse>) this.getClass();
+    return this.getClass();
   }
 
    public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return gwArray) {

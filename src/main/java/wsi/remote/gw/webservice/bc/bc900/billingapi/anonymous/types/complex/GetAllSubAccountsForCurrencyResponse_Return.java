@@ -47,7 +47,7 @@ public class GetAllSubAccountsForCurrencyResponse_Return extends AnyType {
   }
 
   public Class<? extends  GetAllSubAccountsForCurrencyResponse_Return> get$Class() {
-    return (Class<? extends  GetAllSubAccountsForCurrencyResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
    public final void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return_Entry> gwArray) {

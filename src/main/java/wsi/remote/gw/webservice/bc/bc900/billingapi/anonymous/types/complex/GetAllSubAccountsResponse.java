@@ -51,7 +51,7 @@ public class GetAllSubAccountsResponse extends AnyType {
    * {@inheritDoc}
    */
   public Class<? extends GetAllSubAccountsResponse> get$Class() {
-    return (Class<? extends GetAllSubAccountsResponse>) getClass();
+    return getClass();
   }
   
   /**

@@ -55,7 +55,7 @@ public class GetAllSubAccountsResponse_Return extends AnyType {
    * {@inheritDoc}
    */
   public Class<? extends GetAllSubAccountsResponse_Return> get$Class() {
-    return (Class<? extends GetAllSubAccountsResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

@@ -59,7 +59,7 @@ public class GetAvailableBillingMethods extends AnyType {
    * {@inheritDoc}
    */
   public Class<? extends GetAvailableBillingMethods> get$Class() {
-    return (Class<? extends GetAvailableBillingMethods>) getClass();
+    return getClass();
   }
   
   /**

@@ -51,7 +51,7 @@ public class GetAvailableBillingMethodsResponse extends AnyType {
    * {@inheritDoc}
    */
   public Class<? extends GetAvailableBillingMethodsResponse> get$Class() {
-    return (Class<? extends GetAvailableBillingMethodsResponse>) getClass();
+    return getClass();
   }
   
   /**

@@ -55,7 +55,7 @@ public class GetAvailableBillingMethodsResponse_Return extends AnyType {
    * {@inheritDoc}
    */
   public Class<? extends GetAvailableBillingMethodsResponse_Return> get$Class() {
-    return (Class<? extends GetAvailableBillingMethodsResponse_Return>) getClass();
+    return getClass();
   }
   
   /**

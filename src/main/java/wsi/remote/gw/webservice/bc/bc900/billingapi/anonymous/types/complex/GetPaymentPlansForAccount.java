@@ -59,7 +59,7 @@ public class GetPaymentPlansForAccount extends AnyType {
    * {@inheritDoc}
    */
   public Class<? extends GetPaymentPlansForAccount> get$Class() {
-    return (Class<? extends GetPaymentPlansForAccount>) getClass();
+    return getClass();
   }
   
   /**

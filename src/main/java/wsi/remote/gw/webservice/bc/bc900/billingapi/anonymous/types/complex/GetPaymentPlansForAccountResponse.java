@@ -47,7 +47,7 @@ public class GetPaymentPlansForAccountResponse extends AnyType {
   
 
   
-  public Class<? extends GetPaymentPlansForAccountResponse> get$Class() { return ( Class<? extends GetPaymentPlansForAccountResponse> ) getClass(); }
+  public Class<? extends GetPaymentPlansForAccountResponse> get$Class() { return getClass(); }
   
   public final void setReturn( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return value ) {
     ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Return", value );

@@ -48,7 +48,7 @@ public class GetPaymentPlansForAccountResponse_Return extends AnyType {
   
 
   
-  public Class<? extends GetPaymentPlansForAccountResponse_Return> get$Class() { return ( Class<? extends GetPaymentPlansForAccountResponse_Return> ) getClass(); }
+  public Class<? extends GetPaymentPlansForAccountResponse_Return> get$Class() { return getClass(); }
   
   public final void setEntry( List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return_Entry> value ) {
     ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Entry", value );

@@ -47,7 +47,7 @@ public class GetPolicyPeriod extends AnyType {
   
 
   
-  public Class<? extends GetPolicyPeriod> get$Class() { return ( Class<? extends GetPolicyPeriod> ) getClass(); }
+  public Class<? extends GetPolicyPeriod> get$Class() { return getClass(); }
   
   public final void setPolicyPeriodInfo( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriod_PolicyPeriodInfo value ) {
     ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_PolicyPeriodInfo", value );

@@ -48,7 +48,7 @@ public class GetPolicyPeriodResponse extends AnyType {
   
 
   
-  public Class<? extends GetPolicyPeriodResponse> get$Class() { return ( Class<? extends GetPolicyPeriodResponse> ) getClass(); }
+  public Class<? extends GetPolicyPeriodResponse> get$Class() { return getClass(); }
   
   public final void setReturn( GetPolicyPeriodResponse_Return value ) {
     ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Return", value );

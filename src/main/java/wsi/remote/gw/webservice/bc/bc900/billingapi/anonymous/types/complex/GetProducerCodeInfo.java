@@ -48,7 +48,7 @@ public class GetProducerCodeInfo extends AnyType {
   
 
   
-  public Class<? extends GetProducerCodeInfo> get$Class() { return ( Class<? extends GetProducerCodeInfo> ) getClass(); }
+  public Class<? extends GetProducerCodeInfo> get$Class() { return getClass(); }
   
   public final void setPublicID( String value ) {
     ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_PublicID", value );

@@ -48,7 +48,7 @@ public class GetProducerCodeInfoResponse extends AnyType {
   
 
   
-  public Class<? extends GetProducerCodeInfoResponse> get$Class() { return ( Class<? extends GetProducerCodeInfoResponse> ) getClass(); }
+  public Class<? extends GetProducerCodeInfoResponse> get$Class() { return getClass(); }
   
   public final void setReturn( GetProducerCodeInfoResponse_Return value ) {
     ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Return", value );

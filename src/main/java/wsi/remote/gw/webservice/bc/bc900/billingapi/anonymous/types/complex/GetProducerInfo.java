@@ -48,7 +48,7 @@ public class GetProducerInfo extends AnyType {
   
 
   
-  public Class<? extends GetProducerInfo> get$Class() { return ( Class<? extends GetProducerInfo> ) getClass(); }
+  public Class<? extends GetProducerInfo> get$Class() { return getClass(); }
   
   public final void setProducerId( String value ) {
     ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_ProducerId", value );

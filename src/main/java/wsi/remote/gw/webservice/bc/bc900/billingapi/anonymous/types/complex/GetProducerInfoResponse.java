@@ -58,7 +58,7 @@ public class GetProducerInfoResponse extends AnyType
 
   public Class<? extends GetProducerInfoResponse> get$Class()
   {
-    return (Class<? extends GetProducerInfoResponse>)getClass();
+    return getClass();
   }
 
   //<editor-fold desc="generated property setters">

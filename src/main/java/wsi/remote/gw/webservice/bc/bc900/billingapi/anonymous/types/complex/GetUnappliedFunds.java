@@ -61,7 +61,7 @@ public class GetUnappliedFunds extends AnyType
 
   public Class<? extends GetUnappliedFunds> get$Class()
   {
-    return (Class<? extends GetUnappliedFunds>)getClass();
+    return getClass();
   }
 
   //<editor-fold desc="generated property setters">

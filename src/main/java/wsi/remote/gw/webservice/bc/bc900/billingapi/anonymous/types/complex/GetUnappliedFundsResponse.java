@@ -57,7 +57,7 @@ public class GetUnappliedFundsResponse extends AnyType
 
   public Class<? extends GetUnappliedFundsResponse> get$Class()
   {
-    return (Class<? extends GetUnappliedFundsResponse>)getClass();
+    return getClass();
   }
 
   //<editor-fold desc="generated property setters">

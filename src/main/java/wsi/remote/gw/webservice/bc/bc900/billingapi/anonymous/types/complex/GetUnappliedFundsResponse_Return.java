@@ -59,7 +59,7 @@ public class GetUnappliedFundsResponse_Return extends AnyType
 
   public Class<? extends GetUnappliedFundsResponse_Return> get$Class()
   {
-    return (Class<? extends GetUnappliedFundsResponse_Return>)getClass();
+    return getClass();
   }
 
   //<editor-fold desc="generated property setters">

@@ -58,7 +58,7 @@ public class GetUnapplieds extends AnyType
 
   public Class<? extends GetUnapplieds> get$Class()
   {
-    return (Class<? extends GetUnapplieds>)getClass();
+    return getClass();
   }
 
   //<editor-fold desc="generated property setters">

@@ -57,7 +57,7 @@ public class GetUnappliedsResponse extends AnyType
 
   public Class<? extends GetUnappliedsResponse> get$Class()
   {
-    return (Class<? extends GetUnappliedsResponse>)getClass();
+    return getClass();
   }
 
   //<editor-fold desc="generated property setters">

@@ -57,7 +57,7 @@ public class GetUnappliedsResponse_Return extends AnyType {
     }
 
     public Class<? extends GetUnappliedsResponse_Return> get$Class() {
-        return (Class<? extends GetUnappliedsResponse_Return>) getClass();
+        return getClass();
     }
 
     @Override

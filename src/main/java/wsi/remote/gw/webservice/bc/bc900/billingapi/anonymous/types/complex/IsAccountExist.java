@@ -56,7 +56,7 @@ public class IsAccountExist extends AnyType {
     }
 
     public Class<? extends IsAccountExist> get$Class() {
-        return (Class<? extends IsAccountExist>) getClass();
+        return getClass();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class IsAccountExistResponse extends AnyType {
     }
 
     public Class<? extends IsAccountExistResponse> get$Class() {
-        return (Class<? extends IsAccountExistResponse>) getClass();
+        return getClass();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class IsProducerCodeExist extends AnyType {
     }
 
     public Class<? extends IsProducerCodeExist> get$Class() {
-        return (Class<? extends IsProducerCodeExist>) getClass();
+        return getClass();
     }
 
     @Override

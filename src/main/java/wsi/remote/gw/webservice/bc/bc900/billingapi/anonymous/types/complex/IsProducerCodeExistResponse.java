@@ -56,7 +56,7 @@ public class IsProducerCodeExistResponse extends AnyType {
     }
 
     public Class<? extends IsProducerCodeExistResponse> get$Class() {
-        return (Class<? extends IsProducerCodeExistResponse>) getClass();
+        return getClass();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class IsProducerExist extends AnyType {
     }
 
     public Class<? extends IsProducerExist> get$Class() {
-        return (Class<? extends IsProducerExist>) getClass();
+        return getClass();
     }
 
     @Override

@@ -46,7 +46,7 @@ public class IssuePremiumReport extends AnyType {
   }
     
   public Class<? extends IssuePremiumReport> get$Class() {
-    return (Class<? extends IssuePremiumReport>) getClass();
+    return getClass();
   }
 
   public final void setPremiumReportInfo(IssuePremiumReport_PremiumReportInfo value) {

@@ -45,7 +45,7 @@ public class IssuePremiumReportResponse extends AnyType {
   }
     
   public Class<? extends IssuePremiumReportResponse> get$Class() {
-    return (Class<? extends IssuePremiumReportResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value) {

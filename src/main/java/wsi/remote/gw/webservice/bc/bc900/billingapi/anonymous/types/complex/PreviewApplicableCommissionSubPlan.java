@@ -46,7 +46,7 @@ public class PreviewApplicableCommissionSubPlan extends AnyType {
   }
     
   public Class<? extends PreviewApplicableCommissionSubPlan> get$Class() {
-    return (Class<? extends PreviewApplicableCommissionSubPlan>) getClass();
+    return getClass();
   }
 
   public final void setIssuePolicyInfo(PreviewApplicableCommissionSubPlan_IssuePolicyInfo value) {

@@ -45,7 +45,7 @@ public class PreviewApplicableCommissionSubPlanResponse extends AnyType {
   }
     
   public Class<? extends PreviewApplicableCommissionSubPlanResponse> get$Class() {
-    return (Class<? extends PreviewApplicableCommissionSubPlanResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(PreviewApplicableCommissionSubPlanResponse_Return value) {

@@ -45,7 +45,7 @@ public class PreviewCancellationInvoices extends AnyType {
   }
     
   public Class<? extends PreviewCancellationInvoices> get$Class() {
-    return (Class<? extends PreviewCancellationInvoices>) getClass();
+    return getClass();
   }
 
   public final void setCancelInfo(PreviewCancellationInvoices_CancelInfo value) {

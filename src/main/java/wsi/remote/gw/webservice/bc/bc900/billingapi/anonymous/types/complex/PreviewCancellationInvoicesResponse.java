@@ -45,7 +45,7 @@ public class PreviewCancellationInvoicesResponse extends AnyType {
   }
     
   public Class<? extends PreviewCancellationInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewCancellationInvoicesResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(PreviewCancellationInvoicesResponse_Return value) {

@@ -52,7 +52,7 @@ public class PreviewCancellationInvoicesResponse_Return extends gw.xsd.w3c.xmlsc
   }
   
   public Class<? extends PreviewCancellationInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewCancellationInvoicesResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   // Property Setters

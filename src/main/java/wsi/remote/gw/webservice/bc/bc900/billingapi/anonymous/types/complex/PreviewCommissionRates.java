@@ -53,7 +53,7 @@ public class PreviewCommissionRates extends gw.xsd.w3c.xmlschema.types.complex.A
   }
   
   public Class<? extends PreviewCommissionRates> get$Class() {
-    return (Class<? extends PreviewCommissionRates>) this.getClass();
+    return this.getClass();
   }
   
   // Property Setters

@@ -50,7 +50,7 @@ public class PreviewCommissionRatesResponse extends gw.xsd.w3c.xmlschema.types.c
   }
   
   public Class<? extends PreviewCommissionRatesResponse> get$Class() {
-    return (Class<? extends PreviewCommissionRatesResponse>) this.getClass();
+    return this.getClass();
   }
   
   // Property Setters

@@ -52,7 +52,7 @@ public class PreviewCommissionRatesResponse_Return extends gw.xsd.w3c.xmlschema.
   }
   
   public Class<? extends PreviewCommissionRatesResponse_Return> get$Class() {
-    return (Class<? extends PreviewCommissionRatesResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   // Property Setters

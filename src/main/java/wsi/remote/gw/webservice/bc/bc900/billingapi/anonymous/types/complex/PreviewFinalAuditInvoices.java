@@ -51,7 +51,7 @@ public class PreviewFinalAuditInvoices extends gw.xsd.w3c.xmlschema.types.comple
   }
   
   public Class<? extends PreviewFinalAuditInvoices> get$Class() {
-    return (Class<? extends PreviewFinalAuditInvoices>) this.getClass();
+    return this.getClass();
   }
   
   // Property Setters

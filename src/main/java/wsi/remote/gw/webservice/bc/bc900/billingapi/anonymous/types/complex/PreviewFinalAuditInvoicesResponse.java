@@ -50,7 +50,7 @@ public class PreviewFinalAuditInvoicesResponse extends gw.xsd.w3c.xmlschema.type
   }
   
   public Class<? extends PreviewFinalAuditInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewFinalAuditInvoicesResponse>) this.getClass();
+    return this.getClass();
   }
   
   // Property Setters

@@ -70,7 +70,7 @@ public class PreviewFinalAuditInvoicesResponse_Return extends AnyType
   //Getter
   public Class<? extends PreviewFinalAuditInvoicesResponse_Return> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<PreviewFinalAuditInvoicesResponse_Return_Entry> entryList )

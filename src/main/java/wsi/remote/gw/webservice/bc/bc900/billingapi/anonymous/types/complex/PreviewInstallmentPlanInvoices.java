@@ -69,7 +69,7 @@ public class PreviewInstallmentPlanInvoices extends AnyType
   //Getter
   public Class<? extends PreviewInstallmentPlanInvoices> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setPolicyChangeInfo( PreviewInstallmentPlanInvoices_PolicyChangeInfo policyChangeInfo )

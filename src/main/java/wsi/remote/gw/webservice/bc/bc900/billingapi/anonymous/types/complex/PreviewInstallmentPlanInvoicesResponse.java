@@ -68,7 +68,7 @@ public class PreviewInstallmentPlanInvoicesResponse extends AnyType
   //Getter
   public Class<? extends PreviewInstallmentPlanInvoicesResponse> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setReturn( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentPlanInvoicesResponse_Return returnJ )

@@ -70,7 +70,7 @@ public class PreviewInstallmentPlanInvoicesResponse_Return extends AnyType
   //Getter
   public Class<? extends PreviewInstallmentPlanInvoicesResponse_Return> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<PreviewInstallmentPlanInvoicesResponse_Return_Entry> entryList )

@@ -69,7 +69,7 @@ public class PreviewInstallmentsPlanInvoices extends AnyType
   //Getter
   public Class<? extends PreviewInstallmentsPlanInvoices> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setIssuePolicyInfo( PreviewInstallmentsPlanInvoices_IssuePolicyInfo issuePolicyInfo )

@@ -68,7 +68,7 @@ public class PreviewInstallmentsPlanInvoicesResponse extends AnyType
   //Getter
   public Class<? extends PreviewInstallmentsPlanInvoicesResponse> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setReturn( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return returnJ )

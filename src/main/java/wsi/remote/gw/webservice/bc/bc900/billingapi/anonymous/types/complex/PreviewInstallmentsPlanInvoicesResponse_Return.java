@@ -58,7 +58,7 @@ public class PreviewInstallmentsPlanInvoicesResponse_Return extends AnyType {
   }
 
   public Class<? extends PreviewInstallmentsPlanInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewInstallmentsPlanInvoicesResponse_Return>)getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<PreviewInstallmentsPlanInvoicesResponse_Return_Entry> entries) {

@@ -58,7 +58,7 @@ public class PreviewIssuanceInvoices extends AnyType {
   }
 
   public Class<? extends PreviewIssuanceInvoices> get$Class() {
-    return (Class<? extends PreviewIssuanceInvoices>)getClass();
+    return getClass();
   }
 
   public final void setIssuePolicyInfo(PreviewIssuanceInvoices_IssuePolicyInfo issuePolicyInfo) {

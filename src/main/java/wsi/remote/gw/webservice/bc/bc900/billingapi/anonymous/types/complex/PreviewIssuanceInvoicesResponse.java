@@ -57,7 +57,7 @@ public class PreviewIssuanceInvoicesResponse extends AnyType {
   }
 
   public Class<? extends PreviewIssuanceInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewIssuanceInvoicesResponse>)getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewIssuanceInvoicesResponse_Return returnValue) {

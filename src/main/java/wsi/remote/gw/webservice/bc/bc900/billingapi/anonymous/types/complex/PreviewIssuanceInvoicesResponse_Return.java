@@ -58,7 +58,7 @@ public class PreviewIssuanceInvoicesResponse_Return extends AnyType {
   }
 
   public Class<? extends PreviewIssuanceInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewIssuanceInvoicesResponse_Return>)getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<PreviewIssuanceInvoicesResponse_Return_Entry> entries) {

@@ -58,7 +58,7 @@ public class PreviewPolicyChangeInvoices extends AnyType {
   }
 
   public Class<? extends PreviewPolicyChangeInvoices> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoices>)getClass();
+    return getClass();
   }
 
   public final void setPolicyChangeInfo(PreviewPolicyChangeInvoices_PolicyChangeInfo policyChangeInfo) {

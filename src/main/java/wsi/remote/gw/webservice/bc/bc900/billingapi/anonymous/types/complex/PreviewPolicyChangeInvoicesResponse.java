@@ -57,7 +57,7 @@ public class PreviewPolicyChangeInvoicesResponse extends AnyType {
   }
 
   public Class<? extends PreviewPolicyChangeInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoicesResponse>)getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewPolicyChangeInvoicesResponse_Return returnValue) {

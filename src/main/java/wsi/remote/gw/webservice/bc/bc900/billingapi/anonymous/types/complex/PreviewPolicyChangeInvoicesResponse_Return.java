@@ -49,7 +49,7 @@ public class PreviewPolicyChangeInvoicesResponse_Return extends AnyType {
   }
 
   public Class<? extends PreviewPolicyChangeInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewPolicyChangeInvoicesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<PreviewPolicyChangeInvoicesResponse_Return_Entry> value) {

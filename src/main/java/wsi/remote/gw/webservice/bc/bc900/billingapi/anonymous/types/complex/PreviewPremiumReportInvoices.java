@@ -48,7 +48,7 @@ public class PreviewPremiumReportInvoices extends AnyType {
   }
 
   public Class<? extends PreviewPremiumReportInvoices> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoices>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReportInfo(PreviewPremiumReportInvoices_ReportInfo value) {

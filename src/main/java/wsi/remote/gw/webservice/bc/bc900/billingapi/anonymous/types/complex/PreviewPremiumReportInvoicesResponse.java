@@ -47,7 +47,7 @@ public class PreviewPremiumReportInvoicesResponse extends AnyType {
   }
 
   public Class<? extends PreviewPremiumReportInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoicesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewPremiumReportInvoicesResponse_Return value) {

@@ -49,7 +49,7 @@ public class PreviewPremiumReportInvoicesResponse_Return extends AnyType {
   }
 
   public Class<? extends PreviewPremiumReportInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewPremiumReportInvoicesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<PreviewPremiumReportInvoicesResponse_Return_Entry> value) {

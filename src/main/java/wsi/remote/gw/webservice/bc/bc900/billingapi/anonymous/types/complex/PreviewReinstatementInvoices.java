@@ -48,7 +48,7 @@ public class PreviewReinstatementInvoices extends AnyType {
   }
 
   public Class<? extends PreviewReinstatementInvoices> get$Class() {
-    return (Class<? extends PreviewReinstatementInvoices>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReinstatementInfo(PreviewReinstatementInvoices_ReinstatementInfo value) {

@@ -47,7 +47,7 @@ public class PreviewReinstatementInvoicesResponse extends AnyType {
   }
 
   public Class<? extends PreviewReinstatementInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewReinstatementInvoicesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewReinstatementInvoicesResponse_Return value) {

@@ -49,7 +49,7 @@ public class PreviewReinstatementInvoicesResponse_Return extends AnyType {
   }
 
   public Class<? extends PreviewReinstatementInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewReinstatementInvoicesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<PreviewReinstatementInvoicesResponse_Return_Entry> value) {

@@ -43,7 +43,7 @@ public class PreviewRenewalInvoices extends AnyType {
     super( typeId , state );
   }
   public Class<? extends PreviewRenewalInvoices> get$Class() {
-    return (Class<? extends PreviewRenewalInvoices>) getClass();
+    return getClass();
   }
   /**
    * Type-safe setter for property named 'RenewalInfo'

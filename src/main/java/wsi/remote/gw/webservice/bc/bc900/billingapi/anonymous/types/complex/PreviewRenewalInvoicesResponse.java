@@ -42,7 +42,7 @@ public class PreviewRenewalInvoicesResponse extends AnyType {
     super( typeId , state );
   }
   public Class<? extends PreviewRenewalInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewRenewalInvoicesResponse>) getClass();
+    return getClass();
   }
   /**
    * Type-safe setter for property named 'Return'

@@ -44,7 +44,7 @@ public class PreviewRenewalInvoicesResponse_Return extends AnyType {
     super( typeId , state );
   }
   public Class<? extends PreviewRenewalInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewRenewalInvoicesResponse_Return>) getClass();
+    return getClass();
   }
   /**
    * Type-safe setter for property named 'Entry'

@@ -43,7 +43,7 @@ public class PreviewRewriteInvoices extends AnyType {
     super( typeId , state );
   }
   public Class<? extends PreviewRewriteInvoices> get$Class() {
-    return (Class<? extends PreviewRewriteInvoices>) getClass();
+    return getClass();
   }
   /**
    * Type-safe setter for property named 'RewriteInfo'

@@ -42,7 +42,7 @@ public class PreviewRewriteInvoicesResponse extends AnyType {
     super( typeId , state );
   }
   public Class<? extends PreviewRewriteInvoicesResponse> get$Class() {
-    return (Class<? extends PreviewRewriteInvoicesResponse>) getClass();
+    return getClass();
   }
   /**
    * Type-safe setter for property named 'Return'

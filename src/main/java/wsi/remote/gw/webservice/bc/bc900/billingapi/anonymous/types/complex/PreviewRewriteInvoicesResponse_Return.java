@@ -44,7 +44,7 @@ public class PreviewRewriteInvoicesResponse_Return extends AnyType {
     super( typeId , state );
   }
   public Class<? extends PreviewRewriteInvoicesResponse_Return> get$Class() {
-    return (Class<? extends PreviewRewriteInvoicesResponse_Return>) getClass();
+    return getClass();
   }
   /**
    * Type-safe setter for property named 'Entry'

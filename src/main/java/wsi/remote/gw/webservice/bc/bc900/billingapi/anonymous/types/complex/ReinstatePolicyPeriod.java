@@ -53,7 +53,7 @@ public class ReinstatePolicyPeriod extends AnyType
   }
   
   public Class<? extends ReinstatePolicyPeriod> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
   
   public static final QName $ELEMENT_QNAME_ReinstatementInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "reinstatementInfo", "tns");

@@ -52,7 +52,7 @@ public class ReinstatePolicyPeriodResponse extends AnyType
   }
   
   public Class<? extends ReinstatePolicyPeriodResponse> get$Class() {
-    return (Class<? extends ReinstatePolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
   
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");

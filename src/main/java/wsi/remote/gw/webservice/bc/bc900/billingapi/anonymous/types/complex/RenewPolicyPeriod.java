@@ -53,7 +53,7 @@ public class RenewPolicyPeriod extends AnyType
   }
   
   public Class<? extends RenewPolicyPeriod> get$Class() {
-    return (Class<? extends RenewPolicyPeriod>) this.getClass();
+    return this.getClass();
   }
   
   public static final QName $ELEMENT_QNAME_RenewalInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "renewalInfo", "tns");

@@ -52,7 +52,7 @@ public class RenewPolicyPeriodResponse extends AnyType
   }
   
   public Class<? extends RenewPolicyPeriodResponse> get$Class() {
-    return (Class<? extends RenewPolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
   
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");

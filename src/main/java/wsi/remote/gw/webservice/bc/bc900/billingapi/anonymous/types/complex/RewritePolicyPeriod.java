@@ -53,7 +53,7 @@ public class RewritePolicyPeriod extends AnyType
   }
   
   public Class<? extends RewritePolicyPeriod> get$Class() {
-    return (Class<? extends RewritePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
   
   public static final QName $ELEMENT_QNAME_RewriteInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "rewriteInfo", "tns");

@@ -48,7 +48,7 @@ public class RewritePolicyPeriodResponse extends AnyType {
   }
   
   public Class<? extends RewritePolicyPeriodResponse> get$Class() {
-    return (Class<? extends RewritePolicyPeriodResponse>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   /**

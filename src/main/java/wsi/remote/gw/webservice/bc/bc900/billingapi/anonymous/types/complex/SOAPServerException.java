@@ -40,7 +40,7 @@ public class SOAPServerException extends AnyType {
   }
   
   public Class<? extends SOAPServerException> get$Class() {
-    return (Class<? extends SOAPServerException>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   @Override

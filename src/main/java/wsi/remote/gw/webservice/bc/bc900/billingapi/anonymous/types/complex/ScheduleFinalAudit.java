@@ -51,7 +51,7 @@ public class ScheduleFinalAudit extends AnyType {
   }
   
   public Class<? extends ScheduleFinalAudit> get$Class() {
-    return (Class<? extends ScheduleFinalAudit>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   public final void setPolicyPeriodInfo( ScheduleFinalAudit_PolicyPeriodInfo __arg ) {

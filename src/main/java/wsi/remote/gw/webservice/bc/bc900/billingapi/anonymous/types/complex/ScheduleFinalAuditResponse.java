@@ -48,7 +48,7 @@ public class ScheduleFinalAuditResponse extends AnyType {
   }
   
   public Class<? extends ScheduleFinalAuditResponse> get$Class() {
-    return (Class<? extends ScheduleFinalAuditResponse>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   /**

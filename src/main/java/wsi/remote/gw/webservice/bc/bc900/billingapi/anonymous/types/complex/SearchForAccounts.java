@@ -51,7 +51,7 @@ public class SearchForAccounts extends AnyType {
   }
   
   public Class<? extends SearchForAccounts> get$Class() {
-    return (Class<? extends SearchForAccounts>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   public final void setSearchCriteria( SearchForAccounts_SearchCriteria __arg ) {

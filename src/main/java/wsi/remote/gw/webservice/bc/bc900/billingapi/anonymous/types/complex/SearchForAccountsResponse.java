@@ -48,7 +48,7 @@ public class SearchForAccountsResponse extends AnyType {
   }
   
   public Class<? extends SearchForAccountsResponse> get$Class() {
-    return (Class<? extends SearchForAccountsResponse>) ((Object)this).getClass();
+    return this.getClass();
   }
   
   public final void setReturn( SearchForAccountsResponse_Return __arg ) {

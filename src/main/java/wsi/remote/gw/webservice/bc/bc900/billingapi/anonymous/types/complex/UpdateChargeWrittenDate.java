@@ -52,7 +52,7 @@ public class UpdateChargeWrittenDate extends AnyType {
   }
 
   public Class<? extends UpdateChargeWrittenDate> get$Class() {
-    return (Class<? extends UpdateChargeWrittenDate>) this.getClass();
+    return this.getClass();
   }
 
   public final void setChargeID(String value) {

@@ -41,7 +41,7 @@ public class UpdateChargeWrittenDateResponse extends AnyType {
   }
 
   public Class<? extends UpdateChargeWrittenDateResponse> get$Class() {
-    return (Class<? extends UpdateChargeWrittenDateResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -51,7 +51,7 @@ public class UpdateContact extends AnyType {
   }
 
   public Class<? extends UpdateContact> get$Class() {
-    return (Class<? extends UpdateContact>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContactInfo(UpdateContact_ContactInfo value) {

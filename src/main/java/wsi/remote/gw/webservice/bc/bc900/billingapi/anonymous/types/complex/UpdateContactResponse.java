@@ -49,7 +49,7 @@ public class UpdateContactResponse extends AnyType {
   }
 
   public Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(UpdateContactResponse_Return value) {

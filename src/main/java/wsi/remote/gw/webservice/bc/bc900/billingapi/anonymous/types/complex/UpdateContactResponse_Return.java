@@ -50,7 +50,7 @@ public class UpdateContactResponse_Return extends AnyType {
   }
 
   public Class<? extends UpdateContactResponse_Return> get$Class() {
-    return (Class<? extends UpdateContactResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<String> value) {

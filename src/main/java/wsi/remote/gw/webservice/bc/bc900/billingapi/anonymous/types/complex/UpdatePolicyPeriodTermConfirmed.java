@@ -66,7 +66,7 @@ public class UpdatePolicyPeriodTermConfirmed
 
   public Class<? extends UpdatePolicyPeriodTermConfirmed> get$Class()
   {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmed>)this.getClass();
+    return this.getClass();
   }
 
   public final void setPolicyNumber( String policyNumber )

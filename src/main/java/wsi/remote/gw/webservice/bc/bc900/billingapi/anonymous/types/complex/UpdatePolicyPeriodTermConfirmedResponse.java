@@ -55,6 +55,6 @@ public class UpdatePolicyPeriodTermConfirmedResponse
 
   public Class<? extends UpdatePolicyPeriodTermConfirmedResponse> get$Class()
   {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmedResponse>)this.getClass();
+    return this.getClass();
   }
 }

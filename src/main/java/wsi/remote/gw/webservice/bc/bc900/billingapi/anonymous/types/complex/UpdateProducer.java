@@ -64,7 +64,7 @@ public class UpdateProducer
 
   public Class<? extends UpdateProducer> get$Class()
   {
-    return (Class<? extends UpdateProducer>)this.getClass();
+    return this.getClass();
   }
 
   public final void setProducerInfo( UpdateProducer_ProducerInfo producerInfo )

@@ -64,7 +64,7 @@ public class UpdateProducerCode
 
   public Class<? extends UpdateProducerCode> get$Class()
   {
-    return (Class<? extends UpdateProducerCode>)this.getClass();
+    return this.getClass();
   }
 
   public final void setProducerCodeInfo( UpdateProducerCode_ProducerCodeInfo producerCodeInfo )

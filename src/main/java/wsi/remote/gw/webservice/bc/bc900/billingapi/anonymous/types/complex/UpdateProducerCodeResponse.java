@@ -62,7 +62,7 @@ public class UpdateProducerCodeResponse
 
   public Class<? extends UpdateProducerCodeResponse> get$Class()
   {
-    return (Class<? extends UpdateProducerCodeResponse>)this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( String _return )

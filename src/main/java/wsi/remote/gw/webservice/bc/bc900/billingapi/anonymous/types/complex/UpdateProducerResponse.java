@@ -46,7 +46,7 @@ public class UpdateProducerResponse extends AnyType {
   }
 
   public Class<? extends UpdateProducerResponse> get$Class() {
-    return (Class<? extends UpdateProducerResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(String Return_Value) {

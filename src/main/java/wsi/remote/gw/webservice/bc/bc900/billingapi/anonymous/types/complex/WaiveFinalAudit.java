@@ -48,7 +48,7 @@ public class WaiveFinalAudit extends AnyType {
   }
 
   public Class<? extends WaiveFinalAudit> get$Class() {
-    return (Class<? extends WaiveFinalAudit>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPolicyPeriodInfo(WaiveFinalAudit_PolicyPeriodInfo PolicyPeriodInfo_Value) {

@@ -46,7 +46,7 @@ public class WaiveFinalAuditResponse extends AnyType {
   }
 
   public Class<? extends WaiveFinalAuditResponse> get$Class() {
-    return (Class<? extends WaiveFinalAuditResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(String Return_Value) {

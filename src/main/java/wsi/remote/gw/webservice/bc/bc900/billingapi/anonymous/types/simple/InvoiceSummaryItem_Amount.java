@@ -43,7 +43,7 @@ public class InvoiceSummaryItem_Amount extends XmlTypeInstance {
   }
 
   public Class<? extends InvoiceSummaryItem_Amount> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_Amount>)getClass(); 
+    return getClass(); 
   }
 
   public final void setValue(MonetaryAmount amount) {

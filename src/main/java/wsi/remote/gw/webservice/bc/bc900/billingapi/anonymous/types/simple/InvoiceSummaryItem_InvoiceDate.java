@@ -44,7 +44,7 @@ public class InvoiceSummaryItem_InvoiceDate extends XmlTypeInstance {
   }
 
   public Class<? extends InvoiceSummaryItem_InvoiceDate> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_InvoiceDate>)getClass(); 
+    return getClass(); 
   }
 
   public final void setValue(Date date) {

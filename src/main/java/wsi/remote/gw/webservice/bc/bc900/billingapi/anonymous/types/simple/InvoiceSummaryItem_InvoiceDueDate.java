@@ -44,7 +44,7 @@ public class InvoiceSummaryItem_InvoiceDueDate extends XmlTypeInstance {
   }
 
   public Class<? extends InvoiceSummaryItem_InvoiceDueDate> get$Class() {
-    return (Class<? extends InvoiceSummaryItem_InvoiceDueDate>)getClass(); 
+    return getClass(); 
   }
 
   public final void setValue(Date date) {

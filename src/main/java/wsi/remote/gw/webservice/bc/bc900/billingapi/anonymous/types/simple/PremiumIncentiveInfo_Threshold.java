@@ -43,7 +43,7 @@ public class PremiumIncentiveInfo_Threshold extends XmlTypeInstance {
   }
 
   public Class<? extends PremiumIncentiveInfo_Threshold> get$Class() {
-    return (Class<? extends PremiumIncentiveInfo_Threshold>)getClass(); 
+    return getClass(); 
   }
 
   public final void setValue(MonetaryAmount amount) {

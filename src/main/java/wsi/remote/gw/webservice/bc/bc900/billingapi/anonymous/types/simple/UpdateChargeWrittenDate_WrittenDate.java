@@ -44,7 +44,7 @@ public class UpdateChargeWrittenDate_WrittenDate extends XmlTypeInstance {
   }
 
   public Class<? extends UpdateChargeWrittenDate_WrittenDate> get$Class() {
-    return (Class<? extends UpdateChargeWrittenDate_WrittenDate>)getClass(); 
+    return getClass(); 
   }
 
   public final void setValue(Date date) {

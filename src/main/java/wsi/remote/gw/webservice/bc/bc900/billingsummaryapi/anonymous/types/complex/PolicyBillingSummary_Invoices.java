@@ -50,7 +50,7 @@ public class PolicyBillingSummary_Invoices extends AnyType {
   }
 
   public Class<? extends PolicyBillingSummary_Invoices> get$Class() {
-    return (Class<? extends PolicyBillingSummary_Invoices>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyBillingSummary_Invoices_Entry> entries) {

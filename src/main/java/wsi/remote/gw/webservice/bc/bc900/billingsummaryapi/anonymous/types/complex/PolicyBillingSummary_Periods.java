@@ -50,7 +50,7 @@ public class PolicyBillingSummary_Periods extends AnyType {
   }
 
   public Class<? extends PolicyBillingSummary_Periods> get$Class() {
-    return (Class<? extends PolicyBillingSummary_Periods>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<String> entries) {

@@ -50,7 +50,7 @@ public class PolicyBillingSummary_PolicyTermInfos extends AnyType {
   }
 
   public Class<? extends PolicyBillingSummary_PolicyTermInfos> get$Class() {
-    return (Class<? extends PolicyBillingSummary_PolicyTermInfos>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyBillingSummary_PolicyTermInfos_Entry> entries) {

@@ -38,7 +38,7 @@ public class RetrieveAccountBillingSummary
   }
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary>) getClass();
+    return getClass();
   }
   
   public final void setAccountNumber(String value) {

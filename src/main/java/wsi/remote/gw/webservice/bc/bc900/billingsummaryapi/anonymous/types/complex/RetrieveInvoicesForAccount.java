@@ -38,7 +38,7 @@ public class RetrieveInvoicesForAccount
   }
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccount> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccount>) getClass();
+    return getClass();
   }
   
   public final void setAccountNumber(String value) {

@@ -38,7 +38,7 @@ public class RetrieveInvoicesForAccountResponse_Return
   }
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return>) getClass();
+    return getClass();
   }
   
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrieveInvoicesForAccountResponse_Return_Entry> value) {

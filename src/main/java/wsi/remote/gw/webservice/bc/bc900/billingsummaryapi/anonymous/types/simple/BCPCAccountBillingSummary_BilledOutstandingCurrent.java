@@ -36,7 +36,7 @@ public class BCPCAccountBillingSummary_BilledOutstandingCurrent extends  XmlType
   }
 
   public Class<? extends BCPCAccountBillingSummary_BilledOutstandingCurrent> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_BilledOutstandingCurrent>) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class) @Autoinsert  public final MonetaryAmount getValue(){

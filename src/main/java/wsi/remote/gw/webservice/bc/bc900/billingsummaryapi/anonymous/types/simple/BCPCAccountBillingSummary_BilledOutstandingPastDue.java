@@ -36,7 +36,7 @@ public class BCPCAccountBillingSummary_BilledOutstandingPastDue extends  XmlType
   }
 
   public Class<? extends BCPCAccountBillingSummary_BilledOutstandingPastDue> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_BilledOutstandingPastDue>) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class) @Autoinsert  public final MonetaryAmount getValue(){

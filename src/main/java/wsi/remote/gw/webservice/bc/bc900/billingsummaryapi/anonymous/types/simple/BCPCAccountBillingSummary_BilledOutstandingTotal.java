@@ -36,7 +36,7 @@ public class BCPCAccountBillingSummary_BilledOutstandingTotal extends  XmlTypeIn
   }
 
   public Class<? extends BCPCAccountBillingSummary_BilledOutstandingTotal> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_BilledOutstandingTotal>) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class) @Autoinsert  public final MonetaryAmount getValue(){

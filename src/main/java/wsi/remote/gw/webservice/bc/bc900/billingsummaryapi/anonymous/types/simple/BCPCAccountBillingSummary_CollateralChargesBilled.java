@@ -36,7 +36,7 @@ public class BCPCAccountBillingSummary_CollateralChargesBilled extends  XmlTypeI
   }
 
   public Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesBilled>) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class) @Autoinsert  public final MonetaryAmount getValue(){

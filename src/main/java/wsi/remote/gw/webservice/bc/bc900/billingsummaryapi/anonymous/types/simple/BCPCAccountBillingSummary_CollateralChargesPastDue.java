@@ -36,7 +36,7 @@ public class BCPCAccountBillingSummary_CollateralChargesPastDue extends  XmlType
   }
 
   public Class<? extends BCPCAccountBillingSummary_CollateralChargesPastDue> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesPastDue>) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class) @Autoinsert  public final MonetaryAmount getValue(){

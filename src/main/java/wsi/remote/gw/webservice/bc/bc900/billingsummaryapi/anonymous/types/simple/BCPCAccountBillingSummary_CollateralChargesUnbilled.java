@@ -36,7 +36,7 @@ public class BCPCAccountBillingSummary_CollateralChargesUnbilled extends  XmlTyp
   }
 
   public Class<? extends BCPCAccountBillingSummary_CollateralChargesUnbilled> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralChargesUnbilled>) getClass();
+    return getClass();
   }
 
   @Autocreate(Callable.class) @Autoinsert  public final MonetaryAmount getValue(){

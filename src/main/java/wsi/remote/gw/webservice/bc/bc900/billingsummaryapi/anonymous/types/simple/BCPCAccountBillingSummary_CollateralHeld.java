@@ -44,7 +44,7 @@ public class BCPCAccountBillingSummary_CollateralHeld
   }
 
   public Class<? extends BCPCAccountBillingSummary_CollateralHeld> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralHeld>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {

@@ -44,7 +44,7 @@ public class BCPCAccountBillingSummary_CollateralRequirement
   }
 
   public Class<? extends BCPCAccountBillingSummary_CollateralRequirement> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_CollateralRequirement>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {

@@ -44,7 +44,7 @@ public class BCPCAccountBillingSummary_UnappliedFundsTotal
   }
 
   public Class<? extends BCPCAccountBillingSummary_UnappliedFundsTotal> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_UnappliedFundsTotal>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {

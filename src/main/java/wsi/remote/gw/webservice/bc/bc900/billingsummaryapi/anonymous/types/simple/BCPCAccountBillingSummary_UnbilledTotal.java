@@ -44,7 +44,7 @@ public class BCPCAccountBillingSummary_UnbilledTotal
   }
 
   public Class<? extends BCPCAccountBillingSummary_UnbilledTotal> get$Class() {
-    return (Class<? extends BCPCAccountBillingSummary_UnbilledTotal>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {

@@ -44,7 +44,7 @@ public class DisplayableBillingStatus_PastDue
   }
 
   public Class<? extends DisplayableBillingStatus_PastDue> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_PastDue>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {

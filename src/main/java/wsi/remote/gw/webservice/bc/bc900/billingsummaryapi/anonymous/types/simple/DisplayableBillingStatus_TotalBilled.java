@@ -44,7 +44,7 @@ public class DisplayableBillingStatus_TotalBilled
   }
 
   public Class<? extends DisplayableBillingStatus_TotalBilled> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_TotalBilled>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {

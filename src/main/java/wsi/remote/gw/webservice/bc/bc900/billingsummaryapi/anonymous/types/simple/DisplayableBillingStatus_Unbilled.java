@@ -44,7 +44,7 @@ public class DisplayableBillingStatus_Unbilled
   }
 
   public Class<? extends DisplayableBillingStatus_Unbilled> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_Unbilled>) getClass();
+    return getClass();
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {

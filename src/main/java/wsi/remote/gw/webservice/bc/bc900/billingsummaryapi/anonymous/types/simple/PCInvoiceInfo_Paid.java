@@ -44,7 +44,7 @@ public class PCInvoiceInfo_Paid extends XmlTypeInstance {
   }
 
   public Class<? extends PCInvoiceInfo_Paid> get$Class() {
-    return (Class<? extends PCInvoiceInfo_Paid>)getClass();
+    return getClass();
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount value) {

@@ -42,7 +42,7 @@ public class PCInvoiceInfo_PastDue extends XmlTypeInstance
   }
 
   public Class<? extends PCInvoiceInfo_PastDue> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(MonetaryAmount max_Value) {

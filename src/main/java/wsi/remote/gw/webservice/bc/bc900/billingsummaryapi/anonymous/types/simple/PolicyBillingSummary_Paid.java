@@ -42,7 +42,7 @@ public class PolicyBillingSummary_Paid extends XmlTypeInstance
   }
 
   public Class<? extends PolicyBillingSummary_Paid> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(MonetaryAmount max_Value) {

@@ -42,7 +42,7 @@ public class PolicyBillingSummary_TotalCharges extends XmlTypeInstance
   }
 
   public Class<? extends PolicyBillingSummary_TotalCharges> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(MonetaryAmount max_Value) {

@@ -46,7 +46,7 @@ public class PolicyTermInfo_EffectiveDate extends XmlTypeInstance
   
   @SuppressWarnings("unchecked")
   public Class<? extends PolicyTermInfo_EffectiveDate> get$Class() {
-    return (Class<? extends PolicyTermInfo_EffectiveDate>) getClass();
+    return getClass();
   }
   
   public final void setValue(Date __value) {

@@ -46,7 +46,7 @@ public class PolicyTermInfo_ExpirationDate extends XmlTypeInstance
   
   @SuppressWarnings("unchecked")
   public Class<? extends PolicyTermInfo_ExpirationDate> get$Class() {
-    return (Class<? extends PolicyTermInfo_ExpirationDate>) getClass();
+    return getClass();
   }
   
   public final void setValue(Date __value) {

@@ -53,7 +53,7 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
 
   public java.lang.Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class()
      {
-    return (java.lang.Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> value) {

@@ -44,7 +44,7 @@ public class BadIdentifierException
 
   public java.lang.Class<? extends BadIdentifierException> get$Class()
      {
-    return (java.lang.Class<? extends BadIdentifierException>) getClass();
+    return getClass();
   }
 
   public BadIdentifierException get$TypeInstance()

@@ -44,7 +44,7 @@ public class IllegalArgumentException
 
   public java.lang.Class<? extends IllegalArgumentException> get$Class()
      {
-    return (java.lang.Class<? extends IllegalArgumentException>) getClass();
+    return getClass();
   }
 
   public IllegalArgumentException get$TypeInstance()

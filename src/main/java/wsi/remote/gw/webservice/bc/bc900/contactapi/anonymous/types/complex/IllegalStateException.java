@@ -44,7 +44,7 @@ public class IllegalStateException
 
   public java.lang.Class<? extends IllegalStateException> get$Class()
      {
-    return (java.lang.Class<? extends IllegalStateException>) getClass();
+    return getClass();
   }
 
   public IllegalStateException get$TypeInstance()

@@ -52,7 +52,7 @@ public class IsContactDeletable
 
   public java.lang.Class<? extends IsContactDeletable> get$Class()
      {
-    return (java.lang.Class<? extends IsContactDeletable>) getClass();
+    return getClass();
   }
 
   public final void setAddressBookUID(java.lang.String value) {

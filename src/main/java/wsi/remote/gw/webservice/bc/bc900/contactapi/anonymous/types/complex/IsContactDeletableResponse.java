@@ -52,7 +52,7 @@ public class IsContactDeletableResponse
 
   public java.lang.Class<? extends IsContactDeletableResponse> get$Class()
      {
-    return (java.lang.Class<? extends IsContactDeletableResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.Boolean value) {

@@ -121,7 +121,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType
 
   public Class<? extends CreatePaymentInstrumentOnProducer> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -77,7 +77,7 @@ public class CreatePaymentInstrumentOnProducerResponse extends AnyType
 
   public Class<? extends CreatePaymentInstrumentOnProducerResponse> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @Override

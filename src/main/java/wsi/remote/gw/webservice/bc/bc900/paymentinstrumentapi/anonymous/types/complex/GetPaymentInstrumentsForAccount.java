@@ -96,7 +96,7 @@ public class GetPaymentInstrumentsForAccount extends AnyType
 
   public Class<? extends GetPaymentInstrumentsForAccount> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @Override

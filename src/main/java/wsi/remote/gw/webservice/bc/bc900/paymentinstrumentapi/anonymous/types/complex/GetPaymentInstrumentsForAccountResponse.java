@@ -76,7 +76,7 @@ public class GetPaymentInstrumentsForAccountResponse extends AnyType
 
   public Class<? extends GetPaymentInstrumentsForAccountResponse> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -78,7 +78,7 @@ public class GetPaymentInstrumentsForAccountResponse_Return extends AnyType
 
   public Class<? extends GetPaymentInstrumentsForAccountResponse_Return> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @Override

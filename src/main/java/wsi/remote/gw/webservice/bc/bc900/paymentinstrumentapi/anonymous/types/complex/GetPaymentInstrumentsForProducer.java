@@ -28,7 +28,7 @@ public class GetPaymentInstrumentsForProducer extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducer", "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi", false);
 
   public Class<? extends GetPaymentInstrumentsForProducer> get$Class() {
-    return (Class<? extends GetPaymentInstrumentsForProducer>) getClass();
+    return getClass();
   }
 
   @Override

@@ -27,7 +27,7 @@ public class GetPaymentInstrumentsForProducerResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse", "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi", false);
 
   public Class<? extends GetPaymentInstrumentsForProducerResponse> get$Class() {
-    return (Class<? extends GetPaymentInstrumentsForProducerResponse>) getClass();
+    return getClass();
   }
 
   @Override

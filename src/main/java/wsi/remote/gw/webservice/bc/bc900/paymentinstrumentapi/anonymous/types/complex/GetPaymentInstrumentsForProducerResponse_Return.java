@@ -29,7 +29,7 @@ public class GetPaymentInstrumentsForProducerResponse_Return extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return", "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi", false);
 
   public Class<? extends GetPaymentInstrumentsForProducerResponse_Return> get$Class() {
-    return (Class<? extends GetPaymentInstrumentsForProducerResponse_Return>) getClass();
+    return getClass();
   }
 
   @Override

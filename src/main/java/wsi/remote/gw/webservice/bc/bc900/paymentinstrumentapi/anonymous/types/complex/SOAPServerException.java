@@ -20,7 +20,7 @@ public class SOAPServerException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.SOAPServerException", "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi", false);
 
   public Class<? extends SOAPServerException> get$Class() {
-    return (Class<? extends SOAPServerException>) getClass();
+    return getClass();
   }
 
   @Override

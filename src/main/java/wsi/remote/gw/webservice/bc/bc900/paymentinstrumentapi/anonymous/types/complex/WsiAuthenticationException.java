@@ -20,7 +20,7 @@ public class WsiAuthenticationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.WsiAuthenticationException", "wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi", false);
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   @Override

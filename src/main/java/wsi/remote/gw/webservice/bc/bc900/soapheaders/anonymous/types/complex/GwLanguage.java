@@ -47,7 +47,7 @@ public class GwLanguage extends XmlTypeInstance
 
   public Class<? extends GwLanguage> get$Class()
   {
-    return (Class<? extends GwLanguage>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings("all")

@@ -38,7 +38,7 @@ public class Locale extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.Locale> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.Locale>)getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.String value ) {

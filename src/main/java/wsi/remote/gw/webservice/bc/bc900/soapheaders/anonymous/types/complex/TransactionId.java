@@ -38,7 +38,7 @@ public class TransactionId extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.TransactionId> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.TransactionId>)getClass();
+    return getClass();
   }
 
   public final void setValue( java.lang.String value ) {

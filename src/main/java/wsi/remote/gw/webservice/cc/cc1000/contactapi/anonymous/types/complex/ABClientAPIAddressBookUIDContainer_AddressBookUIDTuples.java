@@ -46,7 +46,7 @@ public class        ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
 
   @Override
-  public Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class() {return (Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>) getClass();}
+  public Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class() {return getClass();}
 
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples() {super(-1803515892, TYPE.get());}

@@ -46,7 +46,7 @@ public class        AutoSyncContactWithABUID
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
 
   @Override
-  public Class<? extends AutoSyncContactWithABUID> get$Class() {return (Class<? extends AutoSyncContactWithABUID>) getClass();}
+  public Class<? extends AutoSyncContactWithABUID> get$Class() {return getClass();}
 
 
   public AutoSyncContactWithABUID() {super(437837348, TYPE.get());}

@@ -39,7 +39,7 @@ public class        AutoSyncContactWithABUIDResponse
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
 
   @Override
-  public Class<? extends AutoSyncContactWithABUIDResponse> get$Class() {return (Class<? extends AutoSyncContactWithABUIDResponse>) getClass();}
+  public Class<? extends AutoSyncContactWithABUIDResponse> get$Class() {return getClass();}
 
 
   public AutoSyncContactWithABUIDResponse() {super(-1551109499, TYPE.get());}

@@ -39,7 +39,7 @@ public class        BadIdentifierException
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
 
   @Override
-  public Class<? extends BadIdentifierException> get$Class() {return (Class<? extends BadIdentifierException>) getClass();}
+  public Class<? extends BadIdentifierException> get$Class() {return getClass();}
 
 
   public BadIdentifierException() {super(-1528091758, TYPE.get());}

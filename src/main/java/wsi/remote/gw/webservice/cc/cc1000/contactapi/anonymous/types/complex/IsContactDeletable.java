@@ -46,7 +46,7 @@ public class        IsContactDeletable
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
 
   @Override
-  public Class<? extends IsContactDeletable> get$Class() {return (Class<? extends IsContactDeletable>) getClass();}
+  public Class<? extends IsContactDeletable> get$Class() {return getClass();}
 
 
   public IsContactDeletable() {super(-896885233, TYPE.get());}

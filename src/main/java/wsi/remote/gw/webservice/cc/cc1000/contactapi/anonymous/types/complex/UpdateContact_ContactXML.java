@@ -53,7 +53,7 @@ public class UpdateContact_ContactXML extends AnyType {
   * Returns the Java Class of this type instance
   */
   public Class<? extends UpdateContact_ContactXML> get$Class() {
-    return (Class<? extends UpdateContact_ContactXML>) getClass();
+    return getClass();
   }
 
   public final void setXmlBackedInstance( XmlBackedInstance xmlBackedInstance ) {

@@ -49,7 +49,7 @@ public class GetNumberOfClaims extends AnyType {
   }
 
   public Class<? extends GetNumberOfClaims> get$Class() {
-    return (Class<? extends GetNumberOfClaims>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCriteria(final GetNumberOfClaims_Criteria value) {

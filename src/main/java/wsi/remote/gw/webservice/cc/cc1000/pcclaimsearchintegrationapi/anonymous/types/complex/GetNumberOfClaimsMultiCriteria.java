@@ -46,7 +46,7 @@ public class GetNumberOfClaimsMultiCriteria extends AnyType {
     }
 
     public Class<? extends GetNumberOfClaimsMultiCriteria> get$Class () {
-        return (Class<? extends GetNumberOfClaimsMultiCriteria>) getClass();
+        return getClass();
     }
 
     public final void setCriteria ( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.GetNumberOfClaimsMultiCriteria_Criteria criteria ) {

@@ -47,7 +47,7 @@ public class GetNumberOfClaimsMultiCriteriaResponse extends AnyType {
     }
 
     public Class<? extends GetNumberOfClaimsMultiCriteriaResponse> get$Class () {
-        return (Class<? extends GetNumberOfClaimsMultiCriteriaResponse>) getClass();
+        return getClass();
     }
 
     public final void setReturn ( Integer _return ) {

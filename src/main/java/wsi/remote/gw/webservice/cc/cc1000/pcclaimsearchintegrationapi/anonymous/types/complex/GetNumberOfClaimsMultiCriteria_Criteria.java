@@ -48,7 +48,7 @@ public class GetNumberOfClaimsMultiCriteria_Criteria extends AnyType {
     }
 
     public Class<? extends GetNumberOfClaimsMultiCriteria_Criteria> get$Class () {
-        return (Class<? extends GetNumberOfClaimsMultiCriteria_Criteria>) getClass();
+        return getClass();
     }
 
     public final void setEntry ( List<GetNumberOfClaimsMultiCriteria_Criteria_Entry> entries ) {

@@ -47,7 +47,7 @@ public class GetNumberOfClaimsResponse extends AnyType {
     }
 
     public Class<? extends GetNumberOfClaimsResponse> get$Class () {
-        return (Class<? extends GetNumberOfClaimsResponse>) getClass();
+        return getClass();
     }
 
     public final void setReturn ( Integer _return ) {

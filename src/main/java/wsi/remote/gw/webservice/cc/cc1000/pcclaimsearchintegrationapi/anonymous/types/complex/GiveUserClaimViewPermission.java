@@ -49,7 +49,7 @@ public class GiveUserClaimViewPermission extends AnyType {
     }
 
     public Class<? extends GiveUserClaimViewPermission> get$Class () {
-        return (Class<? extends GiveUserClaimViewPermission>) getClass();
+        return getClass();
     }
 
     public final void setClaimPublicID ( String claimPublicID ) {

@@ -40,7 +40,7 @@ public class GiveUserClaimViewPermissionResponse extends AnyType {
     }
 
     public Class<? extends GiveUserClaimViewPermissionResponse> get$Class () {
-        return (Class<? extends GiveUserClaimViewPermissionResponse>) getClass();
+        return getClass();
     }
 
     @Override

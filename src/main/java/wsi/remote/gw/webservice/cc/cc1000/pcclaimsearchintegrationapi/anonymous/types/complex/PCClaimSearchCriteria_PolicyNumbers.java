@@ -49,7 +49,7 @@ public class PCClaimSearchCriteria_PolicyNumbers extends AnyType {
   }
 
   public Class<? extends PCClaimSearchCriteria_PolicyNumbers> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_PolicyNumbers>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(final java.util.List<String> value) {

@@ -49,7 +49,7 @@ public class SearchForClaims extends AnyType {
   }
 
   public Class<? extends SearchForClaims> get$Class() {
-    return (Class<? extends SearchForClaims>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCriteria(final SearchForClaims_Criteria value) {

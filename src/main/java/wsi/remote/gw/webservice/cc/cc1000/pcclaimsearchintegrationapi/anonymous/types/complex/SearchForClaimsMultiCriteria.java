@@ -48,7 +48,7 @@ public class SearchForClaimsMultiCriteria extends AnyType {
   }
 
   public Class<? extends SearchForClaimsMultiCriteria> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteria>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCriteria(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria value) {

@@ -48,7 +48,7 @@ public class SearchForClaimsMultiCriteriaResponse extends AnyType {
   }
 
   public Class<? extends SearchForClaimsMultiCriteriaResponse> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteriaResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return sfcmcrr) {

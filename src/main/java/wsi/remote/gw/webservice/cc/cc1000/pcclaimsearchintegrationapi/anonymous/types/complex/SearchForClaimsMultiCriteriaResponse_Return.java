@@ -49,7 +49,7 @@ public class SearchForClaimsMultiCriteriaResponse_Return extends AnyType {
   }
 
   public Class<? extends SearchForClaimsMultiCriteriaResponse_Return> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteriaResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(final java.util.List<SearchForClaimsMultiCriteriaResponse_Return_Entry> value) {

@@ -47,7 +47,7 @@ public class PCClaimSearchCriteria_BeginDate extends XmlTypeInstance
   }
   
   public Class<? extends PCClaimSearchCriteria_BeginDate> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_BeginDate>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date $newValue) {

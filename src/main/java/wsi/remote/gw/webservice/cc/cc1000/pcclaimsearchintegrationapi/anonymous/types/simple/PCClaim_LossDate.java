@@ -47,7 +47,7 @@ public class PCClaim_LossDate extends XmlTypeInstance
   }
   
   public Class<? extends PCClaim_LossDate> get$Class() {
-    return (Class<? extends PCClaim_LossDate>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date $newValue) {

@@ -47,7 +47,7 @@ public class GwLocale extends XmlTypeInstance
 
   public Class<? extends GwLocale> get$Class()
   {
-    return (Class<? extends GwLocale>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings("all")

@@ -47,7 +47,7 @@ public class Locale extends XmlTypeInstance
 
   public Class<? extends Locale> get$Class()
   {
-    return (Class<? extends Locale>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings("all")

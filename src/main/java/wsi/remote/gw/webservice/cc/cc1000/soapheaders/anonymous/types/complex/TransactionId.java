@@ -47,7 +47,7 @@ public class TransactionId extends XmlTypeInstance
 
   public Class<? extends TransactionId> get$Class()
   {
-    return (Class<? extends TransactionId>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings("all")

@@ -67,7 +67,7 @@ public class XmlBackedInstance extends AnyType {
    * Returns the runtime class of this instance, which may be a subclass of XmlBackedInstance.
    */
   public Class<? extends XmlBackedInstance> get$Class() {
-    return (Class<? extends XmlBackedInstance>) getClass();
+    return getClass();
   }
   public final void setField(final List<wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.elements.XmlBackedInstance_Field> field) {
     TYPE.get().setPropertyValue(this, "_Field", field);

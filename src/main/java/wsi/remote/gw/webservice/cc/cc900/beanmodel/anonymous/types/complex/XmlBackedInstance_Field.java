@@ -63,7 +63,7 @@ public class XmlBackedInstance_Field extends AnyType {
    * Returns the runtime class of this instance, which may be a subclass of XmlBackedInstance_Field.
    */
   public Class<? extends XmlBackedInstance_Field> get$Class() {
-    return (Class<? extends XmlBackedInstance_Field>) getClass();
+    return getClass();
   }
   public final void setName(final String name) {
     TYPE.get().setPropertyValue(this, "_Name", name);

@@ -51,7 +51,7 @@ public  class IsContactDeletableResponse extends AnyType
   }
 
   public Class<? extends IsContactDeletableResponse> get$Class() {
-    return (Class<? extends IsContactDeletableResponse>)getClass();
+    return getClass();
   }
 
   public final void setReturn(Boolean elem) {

@@ -44,7 +44,7 @@ public  class MergeContactsResponse extends AnyType
   }
 
   public Class<? extends MergeContactsResponse> get$Class() {
-    return (Class<? extends MergeContactsResponse>)getClass();
+    return getClass();
   }
 
   @Override

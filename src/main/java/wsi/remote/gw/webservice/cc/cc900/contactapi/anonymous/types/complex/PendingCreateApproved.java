@@ -51,7 +51,7 @@ public  class PendingCreateApproved extends AnyType
   }
 
   public Class<? extends PendingCreateApproved> get$Class() {
-    return (Class<? extends PendingCreateApproved>)getClass();
+    return getClass();
   }
 
   public final void setContext(PendingCreateApproved_Context elem) {

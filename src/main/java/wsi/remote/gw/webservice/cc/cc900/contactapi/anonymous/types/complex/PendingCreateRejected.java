@@ -51,7 +51,7 @@ public  class PendingCreateRejected extends AnyType
   }
 
   public Class<? extends PendingCreateRejected> get$Class() {
-    return (Class<? extends PendingCreateRejected>)getClass();
+    return getClass();
   }
 
   public final void setContext(PendingCreateRejected_Context elem) {

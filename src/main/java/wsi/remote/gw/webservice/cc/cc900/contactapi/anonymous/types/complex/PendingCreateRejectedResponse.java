@@ -44,7 +44,7 @@ public  class PendingCreateRejectedResponse extends AnyType
   }
 
   public Class<? extends PendingCreateRejectedResponse> get$Class() {
-    return (Class<? extends PendingCreateRejectedResponse>)getClass();
+    return getClass();
   }
 
   @Override

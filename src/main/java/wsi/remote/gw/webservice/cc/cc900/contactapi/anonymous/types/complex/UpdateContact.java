@@ -52,7 +52,7 @@ public class UpdateContact extends AnyType {
   * Returns the Java Class of this type instance
   */
   public Class<? extends UpdateContact> get$Class() {
-    return (Class<? extends UpdateContact>) getClass();
+    return getClass();
   }
 
   public final void setContactXML( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.UpdateContact_ContactXML contactXML ) {

@@ -44,7 +44,7 @@ public class UpdateContactResponse extends AnyType {
   * Returns the Java Class of this type instance
   */
   public Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>) getClass();
+    return getClass();
   }
 
   /**

@@ -44,7 +44,7 @@ public class WsiAuthenticationException extends AnyType {
   * Returns the Java Class of this type instance
   */
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   /**

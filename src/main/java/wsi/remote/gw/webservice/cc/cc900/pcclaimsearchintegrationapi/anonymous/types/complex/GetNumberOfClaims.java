@@ -44,7 +44,7 @@ public class GetNumberOfClaims extends AnyType {
   }
 
   public java.lang.Class<? extends GetNumberOfClaims> get$Class() {
-    return (java.lang.Class<? extends GetNumberOfClaims>) getClass();
+    return getClass();
   }
 
   public final void setCriteria(GetNumberOfClaims_Criteria __value) {

@@ -47,7 +47,7 @@ public class GetNumberOfClaimsMultiCriteriaResponse extends AnyType {
   }
 
   public Class<? extends GetNumberOfClaimsMultiCriteriaResponse> get$Class() {
-    return (Class<? extends GetNumberOfClaimsMultiCriteriaResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(java.lang.Integer value) {

@@ -48,7 +48,7 @@ public class GetNumberOfClaimsMultiCriteria_Criteria extends AnyType {
   }
 
   public Class<? extends GetNumberOfClaimsMultiCriteria_Criteria> get$Class() {
-    return (Class<? extends GetNumberOfClaimsMultiCriteria_Criteria>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<GetNumberOfClaimsMultiCriteria_Criteria_Entry> value) {

@@ -47,7 +47,7 @@ public class GetNumberOfClaimsResponse extends AnyType {
   }
 
   public Class<? extends GetNumberOfClaimsResponse> get$Class() {
-    return (Class<? extends GetNumberOfClaimsResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(java.lang.Integer value) {

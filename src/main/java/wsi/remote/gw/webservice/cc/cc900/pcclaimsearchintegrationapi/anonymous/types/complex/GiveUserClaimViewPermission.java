@@ -49,7 +49,7 @@ public class GiveUserClaimViewPermission extends AnyType {
   }
 
   public Class<? extends GiveUserClaimViewPermission> get$Class() {
-    return (Class<? extends GiveUserClaimViewPermission>) this.getClass();
+    return this.getClass();
   }
 
   public final void setClaimPublicID(java.lang.String value) {

@@ -44,7 +44,7 @@ public class PCClaimSearchCriteria_PolicyNumbers extends AnyType {
   }
 
   public java.lang.Class<? extends PCClaimSearchCriteria_PolicyNumbers> get$Class() {
-    return (java.lang.Class<? extends PCClaimSearchCriteria_PolicyNumbers>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<java.lang.String> __value) {

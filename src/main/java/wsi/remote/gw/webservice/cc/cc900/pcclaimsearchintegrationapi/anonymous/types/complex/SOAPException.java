@@ -41,7 +41,7 @@ public class SOAPException extends AnyType {
   }
 
   public java.lang.Class<? extends SOAPException> get$Class() {
-    return (java.lang.Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -44,7 +44,7 @@ public class SearchForClaims extends AnyType {
   }
 
   public java.lang.Class<? extends SearchForClaims> get$Class() {
-    return (java.lang.Class<? extends SearchForClaims>) getClass();
+    return getClass();
   }
 
   public final void setCriteria(SearchForClaims_Criteria __value) {

@@ -43,7 +43,7 @@ public class SearchForClaimsMultiCriteria extends AnyType {
   }
 
   public java.lang.Class<? extends SearchForClaimsMultiCriteria> get$Class() {
-    return (java.lang.Class<? extends SearchForClaimsMultiCriteria>) getClass();
+    return getClass();
   }
 
   public final void setCriteria(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria __value) {

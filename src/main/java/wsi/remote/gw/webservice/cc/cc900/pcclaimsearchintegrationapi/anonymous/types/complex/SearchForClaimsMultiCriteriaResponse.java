@@ -43,7 +43,7 @@ public class SearchForClaimsMultiCriteriaResponse extends AnyType {
   }
 
   public java.lang.Class<? extends SearchForClaimsMultiCriteriaResponse> get$Class() {
-    return (java.lang.Class<? extends SearchForClaimsMultiCriteriaResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return __value) {

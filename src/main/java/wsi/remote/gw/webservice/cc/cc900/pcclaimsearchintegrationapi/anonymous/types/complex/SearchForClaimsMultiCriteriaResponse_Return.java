@@ -43,7 +43,7 @@ public class SearchForClaimsMultiCriteriaResponse_Return extends AnyType {
   }
 
   public java.lang.Class<? extends SearchForClaimsMultiCriteriaResponse_Return> get$Class() {
-    return (java.lang.Class<? extends SearchForClaimsMultiCriteriaResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry> __value) {

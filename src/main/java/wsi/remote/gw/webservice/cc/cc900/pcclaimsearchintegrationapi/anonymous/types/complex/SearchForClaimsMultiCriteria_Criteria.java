@@ -56,7 +56,7 @@ public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
   }
 
   public Class<? extends SearchForClaimsMultiCriteria_Criteria> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteria_Criteria>)getClass();
+    return getClass();
   }
 
   public final void setEntry(List<SearchForClaimsMultiCriteria_Criteria_Entry> val) {

@@ -54,7 +54,7 @@ public class SearchForClaimsResponse extends AnyType {
   }
 
   public Class<? extends SearchForClaimsResponse> get$Class() {
-    return (Class<? extends SearchForClaimsResponse>)getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return val) {

@@ -47,7 +47,7 @@ public class PCClaimSearchCriteria_EndDate extends XmlTypeInstance
   }
   
   public Class<? extends PCClaimSearchCriteria_EndDate> get$Class() {
-    return (Class<? extends PCClaimSearchCriteria_EndDate>)getClass();
+    return getClass();
   }
   
   public final void setValue(Date $newValue) {

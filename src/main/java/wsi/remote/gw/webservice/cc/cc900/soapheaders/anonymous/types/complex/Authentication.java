@@ -56,7 +56,7 @@ public class Authentication extends AnyType
 
   public Class<? extends Authentication> get$Class()
   {
-    return (Class<? extends Authentication>)getClass();
+    return getClass();
   }
 
   @SuppressWarnings("all")

@@ -38,7 +38,7 @@ public class Locale extends  XmlTypeInstance {
   }
 
   public java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.Locale> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.Locale>) getClass();
+    return getClass();
   }
   
   @Override

@@ -38,7 +38,7 @@ public class TransactionId extends  XmlTypeInstance {
   }
 
   public Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId>) getClass();
+    return getClass();
   }
   
   @Override

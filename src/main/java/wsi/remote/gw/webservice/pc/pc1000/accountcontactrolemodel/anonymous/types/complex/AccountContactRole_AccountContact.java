@@ -47,7 +47,7 @@ public class AccountContactRole_AccountContact extends gw.xsd.w3c.xmlschema.type
   }
 
   public java.lang.Class<? extends AccountContactRole_AccountContact> get$Class() {
-    return (Class<? extends AccountContactRole_AccountContact>)getClass();
+    return getClass();
   }
   public final void setContact(wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact value) { TYPE.get().setPropertyValue(this, "_Contact", value); }
 

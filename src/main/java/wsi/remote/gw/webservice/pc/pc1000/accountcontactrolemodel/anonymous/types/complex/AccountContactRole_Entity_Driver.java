@@ -53,7 +53,7 @@ public class AccountContactRole_Entity_Driver extends gw.xsd.w3c.xmlschema.types
   }
 
   public java.lang.Class<? extends AccountContactRole_Entity_Driver> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver>)getClass();
+    return getClass();
   }
   public final void setDateCompletedTrainingClass(java.util.Date value) { TYPE.get().setPropertyValue(this, "_DateCompletedTrainingClass", value); }
   public final void setDateCompletedTrainingClass_elem(wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver_DateCompletedTrainingClass value) { TYPE.get().setPropertyValue(this, "_DateCompletedTrainingClass_elem", value); }

@@ -44,7 +44,7 @@ public class AccountContactRole_Action extends XmlTypeInstance  {
   }
   
   public Class<? extends AccountContactRole_Action> get$Class() {
-    return (Class<? extends AccountContactRole_Action>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(ArrayAction param) {

@@ -45,7 +45,7 @@ public class AccountContactRole_Entity_Driver_DateCompletedTrainingClass extends
   }
   
   public Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Date param) {

@@ -43,7 +43,7 @@ public class AccountContactRole_Entity_Driver_GoodDriverDiscount extends XmlType
   }
   
   public Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Boolean param) {

@@ -43,7 +43,7 @@ public class AccountContactRole_Entity_Driver_Student extends XmlTypeInstance  {
   }
   
   public Class<? extends AccountContactRole_Entity_Driver_Student> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_Driver_Student>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(Boolean param) {

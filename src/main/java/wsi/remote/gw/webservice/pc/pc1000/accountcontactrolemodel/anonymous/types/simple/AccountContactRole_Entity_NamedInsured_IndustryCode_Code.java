@@ -43,7 +43,7 @@ public class AccountContactRole_Entity_NamedInsured_IndustryCode_Code extends Xm
   }
   
   public Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code> get$Class() {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String param) {

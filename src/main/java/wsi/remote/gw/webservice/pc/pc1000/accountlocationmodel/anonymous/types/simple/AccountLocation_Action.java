@@ -43,7 +43,7 @@ public class AccountLocation_Action extends XmlTypeInstance {
   }
 
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Action> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Action>) getClass();
+    return getClass();
   }
   public final void setValue( ArrayAction val ) {
     TYPE.get().setPropertyValue(this, "Value", val);

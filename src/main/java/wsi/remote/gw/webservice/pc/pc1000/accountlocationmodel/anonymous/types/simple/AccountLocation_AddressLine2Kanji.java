@@ -42,7 +42,7 @@ public class AccountLocation_AddressLine2Kanji extends XmlTypeInstance {
   }
 
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji> get$Class() {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji>) getClass();
+    return getClass();
   }
   public final void setValue( String val ) {
     TYPE.get().setPropertyValue(this, "Value", val);

@@ -58,7 +58,7 @@ public class Account_IndustryCode extends AnyType {
    * Gets the {@link Class} for {@link Account_IndustryCode}
    */
   public Class<? extends Account_IndustryCode> get$Class() {
-    return (Class<? extends Account_IndustryCode>)getClass();
+    return getClass();
   }
   
   public final void setCode(String s) {

@@ -56,7 +56,7 @@ public class Account_ProducerCodes extends AnyType {
    * Gets the {@link Class} for {@link Account_ProducerCodes}
    */
   public Class<? extends Account_ProducerCodes> get$Class() {
-    return (Class<? extends Account_ProducerCodes>)getClass();
+    return getClass();
   }
   
   public final void setEntry(List<wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_ProducerCodes_Entry> v) {

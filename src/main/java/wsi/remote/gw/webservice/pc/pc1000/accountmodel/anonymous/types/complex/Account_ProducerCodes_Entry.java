@@ -57,7 +57,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
    * Gets the {@link Class} for {@link Account_ProducerCodes_Entry}
    */
   public Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry>)getClass();
+    return getClass();
   }
   
   public final void setProducerCode(wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode v) {

@@ -58,7 +58,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType
 
   public Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class()
   {
-    return (Class<? extends Account_ProducerCodes_Entry_ProducerCode>) getClass();
+    return getClass();
   }
 
   public final void setCode( final java.lang.String value )

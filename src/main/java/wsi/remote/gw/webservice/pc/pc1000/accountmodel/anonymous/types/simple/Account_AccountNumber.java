@@ -51,7 +51,7 @@ public class Account_AccountNumber extends XmlTypeInstance
 
   public Class<? extends Account_AccountNumber> get$Class()
   {
-    return (Class<? extends Account_AccountNumber>) getClass();
+    return getClass();
   }
 
   public final void setValue( final java.lang.String value )

@@ -51,7 +51,7 @@ public class Account_Action extends XmlTypeInstance
 
   public Class<? extends Account_Action> get$Class()
   {
-    return (Class<? extends Account_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue( final gw.xml.xsd.ArrayAction value )

@@ -51,7 +51,7 @@ public class Account_BusOpsDesc extends XmlTypeInstance
 
   public Class<? extends Account_BusOpsDesc> get$Class()
   {
-    return (Class<? extends Account_BusOpsDesc>) getClass();
+    return getClass();
   }
 
   public final void setValue( final java.lang.String value )

@@ -51,7 +51,7 @@ public class Account_IndustryCode_Code extends XmlTypeInstance
 
   public Class<? extends Account_IndustryCode_Code> get$Class()
   {
-    return (Class<? extends Account_IndustryCode_Code>) getClass();
+    return getClass();
   }
 
   public final void setValue( final java.lang.String value )

@@ -52,7 +52,7 @@ public class Account_OriginationDate extends XmlTypeInstance
 
   public Class<? extends Account_OriginationDate> get$Class()
   {
-    return (Class<? extends Account_OriginationDate>) getClass();
+    return getClass();
   }
 
   public final void setValue( final java.util.Date value )

@@ -51,7 +51,7 @@ public class Account_OtherOrgTypeDescription extends XmlTypeInstance
 
   public Class<? extends Account_OtherOrgTypeDescription> get$Class()
   {
-    return (Class<? extends Account_OtherOrgTypeDescription>) getClass();
+    return getClass();
   }
 
   public final void setValue( final java.lang.String value )

@@ -32,7 +32,7 @@ public class Address_CEDEX extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() {return  TYPE.get();}
 
  public Class<? extends Address_CEDEX> get$Class() {
-   return (Class<? extends Address_CEDEX>)getClass();
+   return getClass();
  }
 
 

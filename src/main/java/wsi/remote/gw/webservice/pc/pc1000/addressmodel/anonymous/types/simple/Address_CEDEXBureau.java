@@ -32,7 +32,7 @@ public class Address_CEDEXBureau extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() {return  TYPE.get();}
 
  public Class<? extends Address_CEDEXBureau> get$Class() {
-   return (Class<? extends Address_CEDEXBureau>)getClass();
+   return getClass();
  }
 
 

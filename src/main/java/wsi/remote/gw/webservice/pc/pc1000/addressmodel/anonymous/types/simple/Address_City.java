@@ -32,7 +32,7 @@ public class Address_City extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() {return  TYPE.get();}
 
  public Class<? extends Address_City> get$Class() {
-   return (Class<? extends Address_City>)getClass();
+   return getClass();
  }
 
 

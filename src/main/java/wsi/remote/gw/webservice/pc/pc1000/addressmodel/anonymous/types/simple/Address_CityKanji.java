@@ -32,7 +32,7 @@ public class Address_CityKanji extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() {return  TYPE.get();}
 
  public Class<? extends Address_CityKanji> get$Class() {
-   return (Class<? extends Address_CityKanji>)getClass();
+   return getClass();
  }
 
 

@@ -32,7 +32,7 @@ public class Address_County extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() {return  TYPE.get();}
 
  public Class<? extends Address_County> get$Class() {
-   return (Class<? extends Address_County>)getClass();
+   return getClass();
  }
 
 

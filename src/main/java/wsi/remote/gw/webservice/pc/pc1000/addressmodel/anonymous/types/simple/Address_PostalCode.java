@@ -32,7 +32,7 @@ public class Address_PostalCode extends XmlTypeInstance {
   public static XmlTypeInstanceTypeData asTypeData() {return  TYPE.get();}
 
  public Class<? extends Address_PostalCode> get$Class() {
-   return (Class<? extends Address_PostalCode>)getClass();
+   return getClass();
  }
 
 

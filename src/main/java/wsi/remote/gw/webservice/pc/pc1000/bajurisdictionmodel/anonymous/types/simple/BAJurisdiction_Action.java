@@ -52,7 +52,7 @@ public class BAJurisdiction_Action extends XmlTypeInstance
 
   public Class<? extends BAJurisdiction_Action> get$Class()
   {
-    return (Class<? extends BAJurisdiction_Action>) getClass();
+    return getClass();
   }
 
   public final void setValue(ArrayAction value)

@@ -51,7 +51,7 @@ public class BAJurisdiction_HiredAutoBasis_Basis extends XmlTypeInstance
 
   public Class<? extends BAJurisdiction_HiredAutoBasis_Basis> get$Class()
   {
-    return (Class<? extends BAJurisdiction_HiredAutoBasis_Basis>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.Integer value)

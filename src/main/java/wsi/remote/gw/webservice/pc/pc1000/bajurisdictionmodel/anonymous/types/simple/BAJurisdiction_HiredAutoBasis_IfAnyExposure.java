@@ -51,7 +51,7 @@ public class BAJurisdiction_HiredAutoBasis_IfAnyExposure extends XmlTypeInstance
 
   public Class<? extends BAJurisdiction_HiredAutoBasis_IfAnyExposure> get$Class()
   {
-    return (Class<? extends BAJurisdiction_HiredAutoBasis_IfAnyExposure>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.Boolean value)

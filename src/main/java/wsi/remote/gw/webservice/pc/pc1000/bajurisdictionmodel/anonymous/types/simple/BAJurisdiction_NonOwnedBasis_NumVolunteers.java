@@ -51,7 +51,7 @@ public class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlTypeInstance
 
   public Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers> get$Class()
   {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis_NumVolunteers>) getClass();
+    return getClass();
   }
 
   public final void setValue(java.lang.Integer value)

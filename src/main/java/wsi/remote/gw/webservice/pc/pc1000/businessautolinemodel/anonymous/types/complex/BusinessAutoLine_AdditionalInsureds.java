@@ -52,7 +52,7 @@ public class BusinessAutoLine_AdditionalInsureds
 
     public Class<? extends BusinessAutoLine_AdditionalInsureds> get$Class()
     {
-      return  (Class<? extends BusinessAutoLine_AdditionalInsureds>) this.getClass();
+      return  this.getClass();
     }
 
     public final void setEntry( List<BusinessAutoLine_AdditionalInsureds_Entry> value ) {

@@ -52,7 +52,7 @@ public class BusinessAutoLine_BALineConditions
 
     public Class<? extends BusinessAutoLine_BALineConditions> get$Class()
     {
-      return  (Class<? extends BusinessAutoLine_BALineConditions>) this.getClass();
+      return  this.getClass();
     }
 
     public final void setEntry( List<BusinessAutoLine_BALineConditions_Entry> value ) {

@@ -52,7 +52,7 @@ public class BusinessAutoLine_BALineCoverages
 
     public Class<? extends BusinessAutoLine_BALineCoverages> get$Class()
     {
-      return  (Class<? extends BusinessAutoLine_BALineCoverages>) this.getClass();
+      return  this.getClass();
     }
 
     public final void setEntry( List<BusinessAutoLine_BALineCoverages_Entry> value ) {

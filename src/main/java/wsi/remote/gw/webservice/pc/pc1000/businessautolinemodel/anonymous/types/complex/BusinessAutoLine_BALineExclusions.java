@@ -52,7 +52,7 @@ public class BusinessAutoLine_BALineExclusions
 
     public Class<? extends BusinessAutoLine_BALineExclusions> get$Class()
     {
-      return  (Class<? extends BusinessAutoLine_BALineExclusions>) this.getClass();
+      return  this.getClass();
     }
 
     public final void setEntry( List<BusinessAutoLine_BALineExclusions_Entry> value ) {

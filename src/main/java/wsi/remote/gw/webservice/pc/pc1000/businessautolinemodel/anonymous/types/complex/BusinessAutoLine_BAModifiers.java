@@ -52,7 +52,7 @@ public class BusinessAutoLine_BAModifiers
 
     public Class<? extends BusinessAutoLine_BAModifiers> get$Class()
     {
-      return  (Class<? extends BusinessAutoLine_BAModifiers>) this.getClass();
+      return  this.getClass();
     }
 
     public final void setEntry( List<BusinessAutoLine_BAModifiers_Entry> value ) {

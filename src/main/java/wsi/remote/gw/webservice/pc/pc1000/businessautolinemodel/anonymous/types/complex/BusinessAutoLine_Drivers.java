@@ -52,7 +52,7 @@ public class BusinessAutoLine_Drivers
 
     public Class<? extends BusinessAutoLine_Drivers> get$Class()
     {
-      return  (Class<? extends BusinessAutoLine_Drivers>) this.getClass();
+      return  this.getClass();
     }
 
     public final void setEntry( List<BusinessAutoLine_Drivers_Entry> value ) {

@@ -52,7 +52,7 @@ public class BusinessAutoLine_Jurisdictions
 
     public Class<? extends BusinessAutoLine_Jurisdictions> get$Class()
     {
-      return  (Class<? extends BusinessAutoLine_Jurisdictions>) this.getClass();
+      return  this.getClass();
     }
 
     public final void setEntry( List<BusinessAutoLine_Jurisdictions_Entry> value ) {

@@ -49,7 +49,7 @@ public class BusinessVehicle_Coverages extends AnyType {
 
     @Override
     public Class<? extends BusinessVehicle_Coverages> get$Class() {
-        return (Class<? extends BusinessVehicle_Coverages>) getClass();
+        return getClass();
     }
 
     public final void setEntry( java.util.List<BusinessVehicle_Coverages_Entry> vararg__0) {

@@ -48,7 +48,7 @@ public class BusinessVehicle_Location extends AnyType {
 
     @Override
     public Class<? extends BusinessVehicle_Location> get$Class() {
-        return (Class<? extends BusinessVehicle_Location>) getClass();
+        return getClass();
     }
 
     public final void setLocationNum( java.lang.Integer vararg__0) {

@@ -42,7 +42,7 @@ public class BusinessVehicle_Action extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_Action> get$Class() {
-    return (Class<? extends BusinessVehicle_Action>) getClass();
+    return getClass();
   }
   
   /**

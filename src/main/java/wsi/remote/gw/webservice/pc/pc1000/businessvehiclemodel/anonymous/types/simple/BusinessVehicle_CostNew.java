@@ -42,7 +42,7 @@ public class BusinessVehicle_CostNew extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_CostNew> get$Class() {
-    return (Class<? extends BusinessVehicle_CostNew>) getClass();
+    return getClass();
   }
   
   /**

@@ -41,7 +41,7 @@ public class BusinessVehicle_LeaseOrRent extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_LeaseOrRent> get$Class() {
-    return (Class<? extends BusinessVehicle_LeaseOrRent>) getClass();
+    return getClass();
   }
   
   /**

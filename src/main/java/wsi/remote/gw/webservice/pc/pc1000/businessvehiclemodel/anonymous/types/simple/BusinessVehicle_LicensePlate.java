@@ -41,7 +41,7 @@ public class BusinessVehicle_LicensePlate extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_LicensePlate> get$Class() {
-    return (Class<? extends BusinessVehicle_LicensePlate>) getClass();
+    return getClass();
   }
   
   /**

@@ -41,7 +41,7 @@ public class BusinessVehicle_Location_LocationNum extends gw.xml.XmlTypeInstance
   }
 
   public Class<? extends BusinessVehicle_Location_LocationNum> get$Class() {
-    return (Class<? extends BusinessVehicle_Location_LocationNum>) getClass();
+    return getClass();
   }
   
   /**

@@ -41,7 +41,7 @@ public class BusinessVehicle_Make extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_Make> get$Class() {
-    return (Class<? extends BusinessVehicle_Make>) getClass();
+    return getClass();
   }
   
   /**

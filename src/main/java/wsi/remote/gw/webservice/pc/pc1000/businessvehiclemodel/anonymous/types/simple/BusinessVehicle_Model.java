@@ -41,7 +41,7 @@ public class BusinessVehicle_Model extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends BusinessVehicle_Model> get$Class() {
-    return (Class<? extends BusinessVehicle_Model>) getClass();
+    return getClass();
   }
   
   /**

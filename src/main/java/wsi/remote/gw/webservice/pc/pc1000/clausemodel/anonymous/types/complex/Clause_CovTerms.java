@@ -59,7 +59,7 @@ public class Clause_CovTerms extends AnyType {
   
   
   public Class<? extends Clause_CovTerms> get$Class() {
-    return (Class<? extends Clause_CovTerms>) getClass();
+    return getClass();
   }
   
   public final void setEntry( List<Clause_CovTerms_Entry> val ) {TYPE.get().setPropertyValue(this, "_Entry", val);}

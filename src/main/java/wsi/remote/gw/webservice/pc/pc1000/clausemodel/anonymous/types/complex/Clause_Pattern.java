@@ -58,7 +58,7 @@ public class Clause_Pattern extends AnyType {
   
   
   public Class<? extends Clause_Pattern> get$Class() {
-    return (Class<? extends Clause_Pattern>) getClass();
+    return getClass();
   }
   
   public final void setCode( String val ) {TYPE.get().setPropertyValue(this, "_Code", val);}

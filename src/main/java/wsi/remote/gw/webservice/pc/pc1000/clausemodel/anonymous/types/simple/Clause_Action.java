@@ -50,7 +50,7 @@ public class Clause_Action extends XmlTypeInstance {
   
   
   public Class<? extends Clause_Action> get$Class() {
-    return (Class<? extends Clause_Action>) getClass();
+    return getClass();
   }
   
   public final void setValue( ArrayAction val ) {TYPE.get().setPropertyValue(this, "Value", val);}

@@ -49,7 +49,7 @@ public class Clause_Pattern_Code extends XmlTypeInstance {
   
   
   public Class<? extends Clause_Pattern_Code> get$Class() {
-    return (Class<? extends Clause_Pattern_Code>) getClass();
+    return getClass();
   }
   
   public final void setValue( String val ) {TYPE.get().setPropertyValue(this, "Value", val);}

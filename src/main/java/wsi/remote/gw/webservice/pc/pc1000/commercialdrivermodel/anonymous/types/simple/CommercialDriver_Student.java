@@ -43,7 +43,7 @@ public class CommercialDriver_Student extends XmlTypeInstance
   }
 
   public Class<? extends CommercialDriver_Student> get$Class() {
-    return (Class<? extends CommercialDriver_Student>)getClass();
+    return getClass();
   }
   
   public final void setValue(Boolean value) {

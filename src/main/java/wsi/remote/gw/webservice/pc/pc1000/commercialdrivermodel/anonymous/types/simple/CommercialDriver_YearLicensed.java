@@ -44,7 +44,7 @@ public class CommercialDriver_YearLicensed extends XmlTypeInstance
   }
 
   public Class<? extends CommercialDriver_YearLicensed> get$Class() {
-    return (Class<? extends CommercialDriver_YearLicensed>)getClass();
+    return getClass();
   }
   
   public final void setValue(Integer value) {

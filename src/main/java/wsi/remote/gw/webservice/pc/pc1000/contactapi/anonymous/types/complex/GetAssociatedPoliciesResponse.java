@@ -56,7 +56,7 @@ public class GetAssociatedPoliciesResponse extends AnyType
 
   public Class<? extends GetAssociatedPoliciesResponse> get$Class()
   {
-    return (Class<? extends GetAssociatedPoliciesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return value )

@@ -57,7 +57,7 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType
 
   public Class<? extends GetAssociatedPoliciesResponse_Return> get$Class()
   {
-    return (Class<? extends GetAssociatedPoliciesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( java.util.List<GetAssociatedPoliciesResponse_Return_Entry> value )

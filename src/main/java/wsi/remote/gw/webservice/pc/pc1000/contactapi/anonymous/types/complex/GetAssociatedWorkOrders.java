@@ -61,7 +61,7 @@ public class GetAssociatedWorkOrders extends AnyType
 
   public Class<? extends GetAssociatedWorkOrders> get$Class()
   {
-    return (Class<? extends GetAssociatedWorkOrders>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAddressBookUID( java.lang.String value )

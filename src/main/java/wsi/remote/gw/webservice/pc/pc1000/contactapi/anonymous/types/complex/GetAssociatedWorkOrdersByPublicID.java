@@ -61,7 +61,7 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType
 
   public Class<? extends GetAssociatedWorkOrdersByPublicID> get$Class()
   {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPublicId( java.lang.String value )

@@ -56,7 +56,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType
 
   public Class<? extends GetAssociatedWorkOrdersByPublicIDResponse> get$Class()
   {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return value )

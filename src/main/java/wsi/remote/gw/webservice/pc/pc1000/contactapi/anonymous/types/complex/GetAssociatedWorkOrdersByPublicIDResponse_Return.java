@@ -60,7 +60,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse_Return
   }
 
   public Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> _Entry) {

@@ -58,7 +58,7 @@ public class GetAssociatedWorkOrdersResponse
   }
 
   public Class<? extends GetAssociatedWorkOrdersResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return _Return) {

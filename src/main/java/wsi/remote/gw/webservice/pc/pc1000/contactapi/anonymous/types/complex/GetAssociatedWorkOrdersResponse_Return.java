@@ -60,7 +60,7 @@ public class GetAssociatedWorkOrdersResponse_Return
   }
 
   public Class<? extends GetAssociatedWorkOrdersResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<GetAssociatedWorkOrdersResponse_Return_Entry> _Entry) {

@@ -59,7 +59,7 @@ public class IsContactDeletable
   }
 
   public Class<? extends IsContactDeletable> get$Class() {
-    return (Class<? extends IsContactDeletable>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAddressBookUID(String _AddressBookUID) {

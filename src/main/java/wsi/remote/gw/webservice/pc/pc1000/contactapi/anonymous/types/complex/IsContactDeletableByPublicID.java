@@ -59,7 +59,7 @@ public class IsContactDeletableByPublicID
   }
 
   public Class<? extends IsContactDeletableByPublicID> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPublicId(String _PublicId) {

@@ -81,7 +81,7 @@ public class IsContactDeletableByPublicIDResponse extends AnyType {
   }
 
   public Class<? extends IsContactDeletableByPublicIDResponse> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicIDResponse>) getClass();
+    return getClass();
   }
 
 }

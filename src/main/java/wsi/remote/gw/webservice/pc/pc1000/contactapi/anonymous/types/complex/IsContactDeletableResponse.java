@@ -81,7 +81,7 @@ public class IsContactDeletableResponse extends AnyType {
   }
 
   public Class<? extends IsContactDeletableResponse> get$Class() {
-    return (Class<? extends IsContactDeletableResponse>) getClass();
+    return getClass();
   }
 
 }

@@ -137,7 +137,7 @@ public class MergeContactAddressesByABUID extends AnyType {
   }
 
   public Class<? extends MergeContactAddressesByABUID> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUID>) getClass();
+    return getClass();
   }
 
 }

@@ -81,7 +81,7 @@ public class MergeContactAddressesByABUIDResponse extends AnyType {
   }
 
   public Class<? extends MergeContactAddressesByABUIDResponse> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUIDResponse>) getClass();
+    return getClass();
   }
 
 }

@@ -58,7 +58,7 @@ public class MergeContactAddressesByPublicId extends gw.xsd.w3c.xmlschema.types.
   
   @SuppressWarnings("unchecked")
   public Class<? extends MergeContactAddressesByPublicId> get$Class(){
-    return (Class<? extends MergeContactAddressesByPublicId>)getClass();
+    return getClass();
   }
   
   public final void setContactPublicId(String ContactPublicId) {

@@ -56,7 +56,7 @@ public class MergeContactAddressesByPublicIdResponse extends gw.xsd.w3c.xmlschem
   
   @SuppressWarnings("unchecked")
   public Class<? extends MergeContactAddressesByPublicIdResponse> get$Class(){
-    return (Class<? extends MergeContactAddressesByPublicIdResponse>)getClass();
+    return getClass();
   }
   
   public final void setReturn(String Return255) {

@@ -57,7 +57,7 @@ public class MergeContacts extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   
   @SuppressWarnings("unchecked")
   public Class<? extends MergeContacts> get$Class(){
-    return (Class<? extends MergeContacts>)getClass();
+    return getClass();
   }
   
   public final void setKeptContactABUID(String KeptContactABUID) {

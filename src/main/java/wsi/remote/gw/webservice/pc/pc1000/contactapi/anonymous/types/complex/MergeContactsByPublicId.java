@@ -57,7 +57,7 @@ public class MergeContactsByPublicId extends gw.xsd.w3c.xmlschema.types.complex.
   
   @SuppressWarnings("unchecked")
   public Class<? extends MergeContactsByPublicId> get$Class(){
-    return (Class<? extends MergeContactsByPublicId>)getClass();
+    return getClass();
   }
   
   public final void setKeptContactPubId(String KeptContactPubId) {

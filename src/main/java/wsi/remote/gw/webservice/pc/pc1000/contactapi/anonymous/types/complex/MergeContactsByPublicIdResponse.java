@@ -24,7 +24,7 @@ public class MergeContactsByPublicIdResponse extends gw.xsd.w3c.xmlschema.types.
   }
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(final java.lang.String __value) {

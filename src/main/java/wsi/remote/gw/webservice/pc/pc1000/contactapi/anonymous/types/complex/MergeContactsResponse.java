@@ -23,7 +23,7 @@ public class MergeContactsResponse extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactsResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Subtype method

@@ -24,7 +24,7 @@ public class PendingCreateRejected extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setContext(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context __value) {

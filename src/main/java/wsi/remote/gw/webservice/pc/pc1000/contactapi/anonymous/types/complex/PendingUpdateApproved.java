@@ -26,7 +26,7 @@ public class PendingUpdateApproved extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   public final void setContext(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateApproved_Context __value) {

@@ -23,7 +23,7 @@ public class PendingUpdateApprovedResponse extends gw.xsd.w3c.xmlschema.types.co
   }
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
   
   // Subtype method

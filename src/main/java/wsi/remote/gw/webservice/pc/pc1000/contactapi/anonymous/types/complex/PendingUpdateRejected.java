@@ -50,7 +50,7 @@ public class PendingUpdateRejected extends gw.xsd.w3c.xmlschema.types.complex.An
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejected> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejected>) getClass();
+    return getClass();
   }
 
 

@@ -44,7 +44,7 @@ public class PendingUpdateRejectedResponse extends gw.xsd.w3c.xmlschema.types.co
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse>) getClass();
+    return getClass();
   }
 
 

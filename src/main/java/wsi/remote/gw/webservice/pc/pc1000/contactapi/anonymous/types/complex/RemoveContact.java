@@ -50,7 +50,7 @@ public class RemoveContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact>) getClass();
+    return getClass();
   }
 
 

@@ -50,7 +50,7 @@ public class RemoveContactByPublicID extends gw.xsd.w3c.xmlschema.types.complex.
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContactByPublicID> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContactByPublicID>) getClass();
+    return getClass();
   }
 
 

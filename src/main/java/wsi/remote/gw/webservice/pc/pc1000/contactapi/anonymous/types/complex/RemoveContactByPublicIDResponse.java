@@ -50,7 +50,7 @@ public class RemoveContactByPublicIDResponse extends gw.xsd.w3c.xmlschema.types.
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse>) getClass();
+    return getClass();
   }
 
 

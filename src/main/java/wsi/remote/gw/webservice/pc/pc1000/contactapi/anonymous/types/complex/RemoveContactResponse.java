@@ -44,7 +44,7 @@ public class RemoveContactResponse extends gw.xsd.w3c.xmlschema.types.complex.An
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContactResponse> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContactResponse>) getClass();
+    return getClass();
   }
 
 

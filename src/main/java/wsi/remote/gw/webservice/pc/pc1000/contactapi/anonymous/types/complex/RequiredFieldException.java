@@ -44,7 +44,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RequiredFieldException> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RequiredFieldException>) getClass();
+    return getClass();
   }
 
 

@@ -44,7 +44,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   
   public Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.SOAPException> get$Class()
   {
-    return (Class<? extends wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.SOAPException>) getClass();
+    return getClass();
   }
 
 

@@ -42,7 +42,7 @@ extends AnyType {
   }
 
   public Class<? extends UnsupportedOperationException> get$Class() {
-    return (Class<? extends UnsupportedOperationException>)getClass();
+    return getClass();
   }
 
   public UnsupportedOperationException get$TypeInstance() {

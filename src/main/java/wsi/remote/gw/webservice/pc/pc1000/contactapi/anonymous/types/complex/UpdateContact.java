@@ -49,7 +49,7 @@ extends AnyType {
   }
 
   public Class<? extends UpdateContact> get$Class() {
-    return (Class<? extends UpdateContact>)getClass();
+    return getClass();
   }
 
   public UpdateContact get$TypeInstance() {

@@ -42,7 +42,7 @@ extends AnyType {
   }
 
   public Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>)getClass();
+    return getClass();
   }
 
   public UpdateContactResponse get$TypeInstance() {

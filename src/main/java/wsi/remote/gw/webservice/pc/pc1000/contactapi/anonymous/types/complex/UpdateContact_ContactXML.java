@@ -54,7 +54,7 @@ public class UpdateContact_ContactXML
   }
 
   public Class<? extends UpdateContact_ContactXML> get$Class() {
-    return (Class<? extends UpdateContact_ContactXML>) this.getClass();
+    return this.getClass();
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {

@@ -42,7 +42,7 @@ extends AnyType {
   }
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>)getClass();
+    return getClass();
   }
 
   public WsiAuthenticationException get$TypeInstance() {

@@ -49,7 +49,7 @@ public class Contact_Entity_Person extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_Entity_Person> get$Class() {
-    return (Class<? extends Contact_Entity_Person>) getClass();
+    return getClass();
   }
 
   public Contact_Entity_Person(){

@@ -38,7 +38,7 @@ public class Contact_SecondaryAddresses extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_SecondaryAddresses> get$Class() {
-    return (Class<? extends Contact_SecondaryAddresses>) getClass();
+    return getClass();
   }
 
   public Contact_SecondaryAddresses(){

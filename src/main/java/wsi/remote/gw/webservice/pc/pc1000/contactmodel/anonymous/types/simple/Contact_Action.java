@@ -34,7 +34,7 @@ public class Contact_Action extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_Action> get$Class() {
-    return (Class<? extends Contact_Action>) getClass();
+    return getClass();
   }
 
   public Contact_Action(){

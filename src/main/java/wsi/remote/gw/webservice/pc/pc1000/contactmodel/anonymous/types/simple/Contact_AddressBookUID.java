@@ -33,7 +33,7 @@ public class Contact_AddressBookUID extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_AddressBookUID> get$Class() {
-    return (Class<? extends Contact_AddressBookUID>) getClass();
+    return getClass();
   }
 
   public Contact_AddressBookUID(){

@@ -33,7 +33,7 @@ public class Contact_EmailAddress1 extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_EmailAddress1> get$Class() {
-    return (Class<? extends Contact_EmailAddress1>) getClass();
+    return getClass();
   }
 
   public Contact_EmailAddress1(){

@@ -33,7 +33,7 @@ public class Contact_EmailAddress2 extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_EmailAddress2> get$Class() {
-    return (Class<? extends Contact_EmailAddress2>) getClass();
+    return getClass();
   }
 
   public Contact_EmailAddress2(){

@@ -42,7 +42,7 @@ public class Contact_Entity_Person_FirstName extends XmlTypeInstance {
   }
   
   public Class<? extends Contact_Entity_Person_FirstName> get$Class() {
-    return (Class<? extends Contact_Entity_Person_FirstName>) getClass();
+    return getClass();
   }
   
   public final void setValue(String value) {

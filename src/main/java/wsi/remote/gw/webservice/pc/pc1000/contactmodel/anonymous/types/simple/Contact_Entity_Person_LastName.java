@@ -42,7 +42,7 @@ public class Contact_Entity_Person_LastName extends XmlTypeInstance {
   }
   
   public Class<? extends Contact_Entity_Person_LastName> get$Class() {
-    return (Class<? extends Contact_Entity_Person_LastName>) getClass();
+    return getClass();
   }
   
   public final void setValue(String value) {

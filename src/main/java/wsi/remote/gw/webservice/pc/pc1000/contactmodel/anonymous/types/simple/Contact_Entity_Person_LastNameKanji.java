@@ -42,7 +42,7 @@ public class Contact_Entity_Person_LastNameKanji extends XmlTypeInstance {
   }
   
   public Class<? extends Contact_Entity_Person_LastNameKanji> get$Class() {
-    return (Class<? extends Contact_Entity_Person_LastNameKanji>) getClass();
+    return getClass();
   }
   
   public final void setValue(String value) {

@@ -42,7 +42,7 @@ public class Contact_HomePhone extends XmlTypeInstance {
   }
   
   public Class<? extends Contact_HomePhone> get$Class() {
-    return (Class<? extends Contact_HomePhone>) getClass();
+    return getClass();
   }
   
   public final void setValue(String value) {

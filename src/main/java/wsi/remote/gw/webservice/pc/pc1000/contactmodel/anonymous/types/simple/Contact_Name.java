@@ -42,7 +42,7 @@ public class Contact_Name extends XmlTypeInstance {
   }
   
   public Class<? extends Contact_Name> get$Class() {
-    return (Class<? extends Contact_Name>) getClass();
+    return getClass();
   }
   
   public final void setValue(String value) {

@@ -42,7 +42,7 @@ public class Contact_NameKanji extends XmlTypeInstance {
   }
   
   public Class<? extends Contact_NameKanji> get$Class() {
-    return (Class<? extends Contact_NameKanji>) getClass();
+    return getClass();
   }
   
   public final void setValue(String value) {

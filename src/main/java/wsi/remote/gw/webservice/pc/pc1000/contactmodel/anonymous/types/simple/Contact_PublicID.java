@@ -40,7 +40,7 @@ public class Contact_PublicID extends XmlTypeInstance {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
 
-  public Class<? extends Contact_PublicID> get$Class() { return (Class<? extends Contact_PublicID>) getClass(); }
+  public Class<? extends Contact_PublicID> get$Class() { return getClass(); }
   public final void setValue(String value) {
     ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
   }

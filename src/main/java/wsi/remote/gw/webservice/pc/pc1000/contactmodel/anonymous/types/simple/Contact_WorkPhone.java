@@ -40,7 +40,7 @@ public class Contact_WorkPhone extends XmlTypeInstance {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
 
-  public Class<? extends Contact_WorkPhone> get$Class() { return (Class<? extends Contact_WorkPhone>) getClass(); }
+  public Class<? extends Contact_WorkPhone> get$Class() { return getClass(); }
   public final void setValue(String value) {
     ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
   }

@@ -51,7 +51,7 @@ public class Job_LatestPeriod extends AnyType
 
   public Class<? extends Job_LatestPeriod> get$Class() 
   {
-    return (Class<? extends Job_LatestPeriod>)getClass();
+    return getClass();
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.jobmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_LatestPeriod", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false) ;

@@ -49,7 +49,7 @@ public class Job_Policy extends AnyType
 
   public Class<? extends Job_Policy> get$Class() 
   {
-    return (Class<? extends Job_Policy>)getClass();
+    return getClass();
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.jobmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false) ;

@@ -50,7 +50,7 @@ public class Job_Policy_Account extends AnyType
 
   public Class<? extends Job_Policy_Account> get$Class() 
   {
-    return (Class<? extends Job_Policy_Account>)getClass();
+    return getClass();
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.jobmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy_Account", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false) ;

@@ -49,7 +49,7 @@ public class Job_Underwriter extends AnyType
 
   public Class<? extends Job_Underwriter> get$Class() 
   {
-    return (Class<? extends Job_Underwriter>)getClass();
+    return getClass();
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc1000.jobmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Underwriter", "wsi.remote.gw.webservice.pc.pc1000.jobmodel", false) ;

@@ -45,7 +45,7 @@ private static final gw.internal.xml.util.LockingLazyVar
     
     @SuppressWarnings("unchecked")
     public Class<? extends Job_Policy_ProductCode> get$Class() {
-        return (Class<? extends Job_Policy_ProductCode>) getClass();
+        return getClass();
     }
 
     

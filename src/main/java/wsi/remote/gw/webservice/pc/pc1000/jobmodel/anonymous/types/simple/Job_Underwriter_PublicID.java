@@ -45,7 +45,7 @@ private static final gw.internal.xml.util.LockingLazyVar
     
     @SuppressWarnings("unchecked")
     public Class<? extends Job_Underwriter_PublicID> get$Class() {
-        return (Class<? extends Job_Underwriter_PublicID>) getClass();
+        return getClass();
     }
 
     

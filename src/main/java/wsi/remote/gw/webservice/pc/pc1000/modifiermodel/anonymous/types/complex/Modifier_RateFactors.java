@@ -30,7 +30,7 @@ import wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.elements.Modif
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"}) public java.lang.Class<? extends Modifier_RateFactors> get$Class() {
-    return (java.lang.Class<? extends Modifier_RateFactors>) this.getClass();
+    return this.getClass();
   }
 
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.modifiermodel", "Entry", "");

@@ -25,7 +25,7 @@ package wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple;
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"}) public java.lang.Class<? extends Modifier_Action> get$Class() {
-    return (java.lang.Class<? extends Modifier_Action>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {

@@ -54,7 +54,7 @@ public class PeriodAnswer_IntegerAnswer extends XmlTypeInstance
   
   public Class<? extends PeriodAnswer_IntegerAnswer> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setValue(Integer value)

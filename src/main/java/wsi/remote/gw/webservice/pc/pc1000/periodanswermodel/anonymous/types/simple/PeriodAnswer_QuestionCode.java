@@ -53,7 +53,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance
   
   public Class<? extends PeriodAnswer_QuestionCode> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setValue(String value)

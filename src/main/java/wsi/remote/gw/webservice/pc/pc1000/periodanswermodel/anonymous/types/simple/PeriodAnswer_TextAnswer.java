@@ -53,7 +53,7 @@ public class PeriodAnswer_TextAnswer extends XmlTypeInstance
   
   public Class<? extends PeriodAnswer_TextAnswer> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setValue(String value)

@@ -54,7 +54,7 @@ public class PolicyContactRole_Entity_PolicyAddlInsured extends AnyType {
 
   public Class<? extends PolicyContactRole_Entity_PolicyAddlInsured> get$Class()
   {
-    return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured>) getClass();
+    return getClass();
   }
 
   public final void setPolicyAdditionalInsuredDetails( wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails value ) {

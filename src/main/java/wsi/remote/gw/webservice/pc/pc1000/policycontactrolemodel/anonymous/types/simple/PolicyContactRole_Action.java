@@ -25,7 +25,7 @@ public class PolicyContactRole_Action extends gw.xml.XmlTypeInstance {
   }
 
   public Class<? extends PolicyContactRole_Action> get$Class() {
-    return (Class<? extends PolicyContactRole_Action>)getClass();
+    return getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {

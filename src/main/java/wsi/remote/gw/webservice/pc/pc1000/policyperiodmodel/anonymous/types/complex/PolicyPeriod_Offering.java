@@ -50,7 +50,7 @@ public class PolicyPeriod_Offering
   }
   
   public Class<? extends PolicyPeriod_Offering> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering>)getClass();
+    return getClass();
   }
   
   public final void setCode(String value) {

@@ -51,7 +51,7 @@ public class PolicyPeriod_PeriodAnswers
   }
   
   public Class<? extends PolicyPeriod_PeriodAnswers> get$Class() {
-    return (Class<? extends PolicyPeriod_PeriodAnswers>)getClass();
+    return getClass();
   }
   
   public final void setEntry(List<PolicyPeriod_PeriodAnswers_Entry> value) {

@@ -58,7 +58,7 @@ public class PolicyPeriod_Policy
   }
   
   public Class<? extends PolicyPeriod_Policy> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy>)getClass();
+    return getClass();
   }
   
   public final void setIssueDate(Date value) {

@@ -47,7 +47,7 @@ public class PolicyPeriod_Action extends XmlTypeInstance{
   }
 
   public Class<? extends PolicyPeriod_Action> get$Class() {
-    return (Class<? extends PolicyPeriod_Action>) getClass();
+    return getClass();
   }
   
 //endregion

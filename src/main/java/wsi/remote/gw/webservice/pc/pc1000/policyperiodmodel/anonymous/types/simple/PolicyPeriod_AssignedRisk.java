@@ -46,7 +46,7 @@ public class PolicyPeriod_AssignedRisk extends XmlTypeInstance{
   }
 
   public Class<? extends PolicyPeriod_AssignedRisk> get$Class() {
-    return (Class<? extends PolicyPeriod_AssignedRisk>) getClass();
+    return getClass();
   }
   
 //endregion

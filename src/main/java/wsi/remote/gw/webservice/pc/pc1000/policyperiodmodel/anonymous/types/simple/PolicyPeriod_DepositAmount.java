@@ -47,7 +47,7 @@ public class PolicyPeriod_DepositAmount extends XmlTypeInstance{
   }
 
   public Class<? extends PolicyPeriod_DepositAmount> get$Class() {
-    return (Class<? extends PolicyPeriod_DepositAmount>) getClass();
+    return getClass();
   }
   
 //endregion

@@ -46,7 +46,7 @@ public class PolicyPeriod_Offering_Code extends XmlTypeInstance{
   }
 
   public Class<? extends PolicyPeriod_Offering_Code> get$Class() {
-    return (Class<? extends PolicyPeriod_Offering_Code>) getClass();
+    return getClass();
   }
   
 //endregion

@@ -46,7 +46,7 @@ public class PolicyPeriod_PolicyNumber extends XmlTypeInstance{
   }
 
   public Class<? extends PolicyPeriod_PolicyNumber> get$Class() {
-    return (Class<? extends PolicyPeriod_PolicyNumber>) getClass();
+    return getClass();
   }
   
 //endregion

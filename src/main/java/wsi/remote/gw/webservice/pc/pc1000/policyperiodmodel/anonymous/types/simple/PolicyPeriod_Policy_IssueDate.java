@@ -48,7 +48,7 @@ public class PolicyPeriod_Policy_IssueDate extends XmlTypeInstance{
   }
 
   public Class<? extends PolicyPeriod_Policy_IssueDate> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_IssueDate>) getClass();
+    return getClass();
   }
   
 //endregion

@@ -45,7 +45,7 @@ public class PolicyPeriod_Policy_OriginalEffectiveDate extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_OriginalEffectiveDate>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date arg) {

@@ -44,7 +44,7 @@ public class PolicyPeriod_Policy_PriorPremiums extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_Policy_PriorPremiums> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_PriorPremiums>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(MonetaryAmount arg) {

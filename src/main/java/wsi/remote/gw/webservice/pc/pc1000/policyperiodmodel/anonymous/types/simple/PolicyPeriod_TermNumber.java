@@ -44,7 +44,7 @@ public class PolicyPeriod_TermNumber extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_TermNumber> get$Class() {
-    return (Class<? extends PolicyPeriod_TermNumber>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Integer arg) {

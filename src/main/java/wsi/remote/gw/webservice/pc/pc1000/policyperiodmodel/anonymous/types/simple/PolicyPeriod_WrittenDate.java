@@ -45,7 +45,7 @@ public class PolicyPeriod_WrittenDate extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyPeriod_WrittenDate> get$Class() {
-    return (Class<? extends PolicyPeriod_WrittenDate>)this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(Date arg) {

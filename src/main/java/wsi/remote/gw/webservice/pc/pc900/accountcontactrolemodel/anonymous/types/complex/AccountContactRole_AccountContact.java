@@ -51,7 +51,7 @@ public class AccountContactRole_AccountContact
   
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_AccountContact> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   public final void setContact(AccountContactRole_AccountContact_Contact value) {

@@ -64,7 +64,7 @@ public class AccountContactRole_Entity_Driver
   
   @SuppressWarnings("unchecked")
   public Class<? extends AccountContactRole_Entity_Driver> get$Class() {
-    return (Class)this.getClass();
+    return this.getClass();
   }
   
   public final void setDateCompletedTrainingClass(Date value) {

@@ -49,7 +49,7 @@ public class AccountContactRole_Entity_Driver_DateCompletedTrainingClass extends
 
   public Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_DateCompletedTrainingClass>)getClass();
+    return getClass();
   }
 
   public final void setValue( Date value )

@@ -47,7 +47,7 @@ public class AccountContactRole_Entity_Driver_GoodDriverDiscount extends XmlType
 
   public Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_GoodDriverDiscount>)getClass();
+    return getClass();
   }
 
   public final void setValue( Boolean value )

@@ -47,7 +47,7 @@ public class AccountContactRole_Entity_Driver_Student extends XmlTypeInstance {
 
   public Class<? extends AccountContactRole_Entity_Driver_Student> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_Student>)getClass();
+    return getClass();
   }
 
   public final void setValue( Boolean value )

@@ -48,7 +48,7 @@ public class AccountContactRole_Entity_Driver_YearLicensed extends XmlTypeInstan
 
   public Class<? extends AccountContactRole_Entity_Driver_YearLicensed> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_Driver_YearLicensed>)getClass();
+    return getClass();
   }
 
   public final void setValue( Integer value )

@@ -47,7 +47,7 @@ public class AccountContactRole_Entity_NamedInsured_BusOpsDescription extends Xm
 
   public Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription>)getClass();
+    return getClass();
   }
 
   public final void setValue( String value )

@@ -47,7 +47,7 @@ public class AccountContactRole_Entity_NamedInsured_IndustryCode_Code extends Xm
 
   public Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code>)getClass();
+    return getClass();
   }
 
   public final void setValue( String code )

@@ -47,7 +47,7 @@ public class AccountContactRole_Entity_NamedInsured_OrgType extends XmlTypeInsta
 
   public Class<? extends AccountContactRole_Entity_NamedInsured_OrgType> get$Class()
   {
-    return (Class<? extends AccountContactRole_Entity_NamedInsured_OrgType>)getClass();
+    return getClass();
   }
 
   public final void setValue( String orgType )

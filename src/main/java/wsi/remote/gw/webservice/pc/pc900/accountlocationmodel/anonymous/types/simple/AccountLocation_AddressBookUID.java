@@ -43,7 +43,7 @@ public class AccountLocation_AddressBookUID extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_AddressBookUID> get$Class() {
-    return (Class<? extends AccountLocation_AddressBookUID>) getClass();
+    return getClass();
   }
   public final void setValue(String t) {
     TYPE.get().setPropertyValue( this, "Value", t );

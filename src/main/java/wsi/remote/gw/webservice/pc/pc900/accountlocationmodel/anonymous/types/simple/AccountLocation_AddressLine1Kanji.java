@@ -43,7 +43,7 @@ public class AccountLocation_AddressLine1Kanji extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_AddressLine1Kanji> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine1Kanji>) getClass();
+    return getClass();
   }
   public final void setValue(String t) {
     TYPE.get().setPropertyValue( this, "Value", t );

@@ -43,7 +43,7 @@ public class AccountLocation_AddressLine3 extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_AddressLine3> get$Class() {
-    return (Class<? extends AccountLocation_AddressLine3>) getClass();
+    return getClass();
   }
   public final void setValue(String t) {
     TYPE.get().setPropertyValue( this, "Value", t );

@@ -43,7 +43,7 @@ public class AccountLocation_CEDEX extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_CEDEX> get$Class() {
-    return (Class<? extends AccountLocation_CEDEX>) getClass();
+    return getClass();
   }
   public final void setValue(Boolean t) {
     TYPE.get().setPropertyValue( this, "Value", t );

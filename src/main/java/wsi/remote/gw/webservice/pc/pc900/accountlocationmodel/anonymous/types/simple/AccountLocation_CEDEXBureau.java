@@ -52,7 +52,7 @@ public class AccountLocation_CEDEXBureau extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_CEDEXBureau> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_CEDEXBureau>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class AccountLocation_City extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_City> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_City>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class AccountLocation_CityKanji extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_CityKanji> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_CityKanji>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class AccountLocation_County extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_County> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_County>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class AccountLocation_Description extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_Description> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_Description>) this.getClass();
+    return this.getClass();
   }
 
   /**

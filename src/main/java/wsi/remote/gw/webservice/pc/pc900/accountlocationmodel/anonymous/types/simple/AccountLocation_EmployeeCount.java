@@ -53,7 +53,7 @@ public class AccountLocation_EmployeeCount extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_EmployeeCount> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_EmployeeCount>) this.getClass();
+    return this.getClass();
   }
 
   /**

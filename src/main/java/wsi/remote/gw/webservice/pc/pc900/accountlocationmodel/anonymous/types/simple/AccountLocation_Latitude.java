@@ -54,7 +54,7 @@ public class AccountLocation_Latitude extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_Latitude> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_Latitude>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class AccountLocation_LocationCode extends XmlTypeInstance {
   }
 
   public Class<? extends AccountLocation_LocationCode> get$Class() {
-    return (java.lang.Class<? extends AccountLocation_LocationCode>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -45,7 +45,7 @@ public class AccountLocation_LocationName extends XmlTypeInstance {
   }
   
   public Class<? extends AccountLocation_LocationName> get$Class() {
-    return (Class<? extends AccountLocation_LocationName>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -46,7 +46,7 @@ public class AccountLocation_LocationNum extends XmlTypeInstance {
   }
   
   public Class<? extends AccountLocation_LocationNum> get$Class() {
-    return (Class<? extends AccountLocation_LocationNum>)this.getClass();
+    return this.getClass();
   }
   
   @Override

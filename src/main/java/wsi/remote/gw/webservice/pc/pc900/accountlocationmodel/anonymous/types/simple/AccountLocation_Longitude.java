@@ -47,7 +47,7 @@ public class AccountLocation_Longitude extends XmlTypeInstance {
   }
   
   public Class<? extends AccountLocation_Longitude> get$Class() {
-    return (Class<? extends AccountLocation_Longitude>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -45,7 +45,7 @@ public class AccountLocation_NonSpecific extends XmlTypeInstance {
   }
   
   public Class<? extends AccountLocation_NonSpecific> get$Class() {
-    return (Class<? extends AccountLocation_NonSpecific>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -45,7 +45,7 @@ public class AccountLocation_Phone extends XmlTypeInstance {
   }
   
   public Class<? extends AccountLocation_Phone> get$Class() {
-    return (Class<? extends AccountLocation_Phone>)this.getClass();
+    return this.getClass();
   }
   
   @Override

@@ -45,7 +45,7 @@ public class AccountLocation_PostalCode extends XmlTypeInstance {
   }
   
   public Class<? extends AccountLocation_PostalCode> get$Class() {
-    return (Class<? extends AccountLocation_PostalCode>)this.getClass();
+    return this.getClass();
   }
   
   @Override

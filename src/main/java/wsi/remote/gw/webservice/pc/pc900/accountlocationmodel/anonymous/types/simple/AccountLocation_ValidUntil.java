@@ -47,7 +47,7 @@ public class AccountLocation_ValidUntil extends XmlTypeInstance {
   }
   
   public Class<? extends AccountLocation_ValidUntil> get$Class() {
-    return (Class<? extends AccountLocation_ValidUntil>)this.getClass();
+    return this.getClass();
   }
   
   @Override

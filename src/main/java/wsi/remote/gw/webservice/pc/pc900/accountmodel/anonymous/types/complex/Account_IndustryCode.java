@@ -43,7 +43,7 @@ public class Account_IndustryCode extends gw.xsd.w3c.xmlschema.types.complex.Any
 
   @Override
   public java.lang.Class<? extends Account_IndustryCode> get$Class() {
-    return (java.lang.Class<? extends Account_IndustryCode>)getClass();
+    return getClass();
   }
 
   public final void setCode( java.lang.String value ){

@@ -42,7 +42,7 @@ public class Account_ProducerCodes extends gw.xsd.w3c.xmlschema.types.complex.An
 
   @Override
   public java.lang.Class<? extends Account_ProducerCodes> get$Class() {
-    return (java.lang.Class<? extends Account_ProducerCodes>)getClass();
+    return getClass();
   }
 
   public final void setEntry( java.util.List<wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.elements.Account_ProducerCodes_Entry> value ){

@@ -43,7 +43,7 @@ public class Account_ProducerCodes_Entry extends gw.xsd.w3c.xmlschema.types.comp
 
   @Override
   public java.lang.Class<? extends Account_ProducerCodes_Entry> get$Class() {
-    return (java.lang.Class<? extends Account_ProducerCodes_Entry>)getClass();
+    return getClass();
   }
 
   public final void setProducerCode( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode value ){

@@ -36,7 +36,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends gw.xsd.w3c.xmlsche
     return TYPE.get();
   }
   public Class<? extends Account_ProducerCodes_Entry_ProducerCode> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry_ProducerCode>) getClass();
+    return getClass();
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert

@@ -27,7 +27,7 @@ public class Account_BusOpsDesc extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends Account_BusOpsDesc> get$Class() {
-    return (Class<? extends Account_BusOpsDesc>) getClass();
+    return getClass();
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert

@@ -27,7 +27,7 @@ public class Account_IndustryCode_Code extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends Account_IndustryCode_Code> get$Class() {
-    return (Class<? extends Account_IndustryCode_Code>) getClass();
+    return getClass();
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert

@@ -27,7 +27,7 @@ public class Account_OriginationDate extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends Account_OriginationDate> get$Class() {
-    return (Class<? extends Account_OriginationDate>) getClass();
+    return getClass();
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert

@@ -27,7 +27,7 @@ public class Account_OtherOrgTypeDescription extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends Account_OtherOrgTypeDescription> get$Class() {
-    return (Class<? extends Account_OtherOrgTypeDescription>) getClass();
+    return getClass();
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert

@@ -27,7 +27,7 @@ public class Account_ProducerCodes_Entry_Action extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
   public Class<? extends Account_ProducerCodes_Entry_Action> get$Class() {
-    return (Class<? extends Account_ProducerCodes_Entry_Action>) getClass();
+    return getClass();
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert

@@ -59,7 +59,7 @@ public class Account_ProducerCodes_Entry_ProducerCode_Code extends XmlTypeInstan
   }
 
   public Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code> get$Class() {
-   return (Class<? extends Account_ProducerCodes_Entry_ProducerCode_Code>)getClass();
+   return getClass();
  }
 
 

@@ -59,7 +59,7 @@ public class Account_StateBureauNum extends XmlTypeInstance {
   }
 
   public Class<? extends Account_StateBureauNum> get$Class() {
-   return (Class<? extends Account_StateBureauNum>)getClass();
+   return getClass();
  }
 
 

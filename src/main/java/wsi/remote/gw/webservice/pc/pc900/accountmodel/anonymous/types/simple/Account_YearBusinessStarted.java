@@ -60,7 +60,7 @@ public class Account_YearBusinessStarted extends XmlTypeInstance {
   }
 
   public Class<? extends Account_YearBusinessStarted> get$Class() {
-   return (Class<? extends Account_YearBusinessStarted>)getClass();
+   return getClass();
  }
 
 

@@ -41,7 +41,7 @@ public class Address_CEDEXBureau extends XmlTypeInstance {
   }
   
   public Class<? extends Address_CEDEXBureau> get$Class() {
-    return (Class<? extends Address_CEDEXBureau>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

@@ -41,7 +41,7 @@ public class Address_CityKanji extends XmlTypeInstance {
   }
   
   public Class<? extends Address_CityKanji> get$Class() {
-    return (Class<? extends Address_CityKanji>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

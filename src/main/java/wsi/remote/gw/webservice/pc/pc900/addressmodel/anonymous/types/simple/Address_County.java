@@ -41,7 +41,7 @@ public class Address_County extends XmlTypeInstance {
   }
   
   public Class<? extends Address_County> get$Class() {
-    return (Class<? extends Address_County>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

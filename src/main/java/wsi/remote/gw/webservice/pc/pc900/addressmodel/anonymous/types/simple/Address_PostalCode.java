@@ -41,7 +41,7 @@ public class Address_PostalCode extends XmlTypeInstance {
   }
   
   public Class<? extends Address_PostalCode> get$Class() {
-    return (Class<? extends Address_PostalCode>) this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value) {

@@ -54,7 +54,7 @@ public class BAJurisdiction_Conditions extends AnyType {
 
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends BAJurisdiction_Conditions> get$Class() {
-    return (Class<? extends BAJurisdiction_Conditions>) getClass();
+    return getClass();
   }
 
   public final void setEntry(final java.util.List<BAJurisdiction_Conditions_Entry> VALUE) {

@@ -54,7 +54,7 @@ public class BAJurisdiction_Coverages extends AnyType {
 
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends BAJurisdiction_Coverages> get$Class() {
-    return (Class<? extends BAJurisdiction_Coverages>) getClass();
+    return getClass();
   }
 
   public final void setEntry(final java.util.List<BAJurisdiction_Coverages_Entry> VALUE) {

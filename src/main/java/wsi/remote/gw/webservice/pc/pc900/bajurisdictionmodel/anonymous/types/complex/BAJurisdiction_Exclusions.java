@@ -54,7 +54,7 @@ public class BAJurisdiction_Exclusions extends AnyType {
 
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends BAJurisdiction_Exclusions> get$Class() {
-    return (Class<? extends BAJurisdiction_Exclusions>) getClass();
+    return getClass();
   }
 
   public final void setEntry(final java.util.List<BAJurisdiction_Exclusions_Entry> VALUE) {

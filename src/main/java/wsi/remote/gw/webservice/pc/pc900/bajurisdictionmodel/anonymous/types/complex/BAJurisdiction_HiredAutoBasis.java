@@ -56,7 +56,7 @@ public class BAJurisdiction_HiredAutoBasis extends AnyType {
 
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends BAJurisdiction_HiredAutoBasis> get$Class() {
-    return (Class<? extends BAJurisdiction_HiredAutoBasis>) getClass();
+    return getClass();
   }
 
   public final void setBasis(final Integer VALUE) {

@@ -58,7 +58,7 @@ public class BAJurisdiction_NonOwnedBasis extends AnyType {
 
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends BAJurisdiction_NonOwnedBasis> get$Class() {
-    return (Class<? extends BAJurisdiction_NonOwnedBasis>) getClass();
+    return getClass();
   }
 
   public final void setNumEmployees(final Integer VALUE) {

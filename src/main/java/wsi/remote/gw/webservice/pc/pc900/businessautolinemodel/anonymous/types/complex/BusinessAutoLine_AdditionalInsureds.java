@@ -72,7 +72,7 @@ public class BusinessAutoLine_AdditionalInsureds extends AnyType {
   }
 
   public Class<? extends BusinessAutoLine_AdditionalInsureds> get$Class() {
-    return (Class<? extends BusinessAutoLine_AdditionalInsureds>)getClass();
+    return getClass();
   }
 
   /**

@@ -72,7 +72,7 @@ public class BusinessAutoLine_BALineConditions extends AnyType {
   }
 
   public Class<? extends BusinessAutoLine_BALineConditions> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineConditions>)getClass();
+    return getClass();
   }
 
   /**

@@ -72,7 +72,7 @@ public class BusinessAutoLine_BALineCoverages extends AnyType {
   }
 
   public Class<? extends BusinessAutoLine_BALineCoverages> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineCoverages>)getClass();
+    return getClass();
   }
 
   /**

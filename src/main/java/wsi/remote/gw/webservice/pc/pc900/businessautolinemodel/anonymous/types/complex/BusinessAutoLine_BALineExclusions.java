@@ -72,7 +72,7 @@ public class BusinessAutoLine_BALineExclusions extends AnyType {
   }
 
   public Class<? extends BusinessAutoLine_BALineExclusions> get$Class() {
-    return (Class<? extends BusinessAutoLine_BALineExclusions>)getClass();
+    return getClass();
   }
 
   /**

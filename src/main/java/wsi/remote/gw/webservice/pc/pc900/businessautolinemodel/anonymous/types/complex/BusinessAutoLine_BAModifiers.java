@@ -72,7 +72,7 @@ public class BusinessAutoLine_BAModifiers extends AnyType {
   }
 
   public Class<? extends BusinessAutoLine_BAModifiers> get$Class() {
-    return (Class<? extends BusinessAutoLine_BAModifiers>)getClass();
+    return getClass();
   }
 
   /**

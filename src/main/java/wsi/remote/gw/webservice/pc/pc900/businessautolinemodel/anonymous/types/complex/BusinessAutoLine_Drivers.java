@@ -72,7 +72,7 @@ public class BusinessAutoLine_Drivers extends AnyType {
   }
 
   public Class<? extends BusinessAutoLine_Drivers> get$Class() {
-    return (Class<? extends BusinessAutoLine_Drivers>)getClass();
+    return getClass();
   }
 
   /**

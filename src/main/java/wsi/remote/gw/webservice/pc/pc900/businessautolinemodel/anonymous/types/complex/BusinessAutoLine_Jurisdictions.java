@@ -72,7 +72,7 @@ public class BusinessAutoLine_Jurisdictions extends AnyType {
   }
 
   public Class<? extends BusinessAutoLine_Jurisdictions> get$Class() {
-    return (Class<? extends BusinessAutoLine_Jurisdictions>)getClass();
+    return getClass();
   }
 
   /**

@@ -53,7 +53,7 @@ public BusinessVehicle_CostNew get$TypeInstance() {
 }
 
 public Class<? extends BusinessVehicle_CostNew> get$Class() {
-  return (Class<? extends BusinessVehicle_CostNew>)getClass();
+  return getClass();
 }
 
 }

@@ -53,7 +53,7 @@ public BusinessVehicle_LeaseOrRent get$TypeInstance() {
 }
 
 public Class<? extends BusinessVehicle_LeaseOrRent> get$Class() {
-  return (Class<? extends BusinessVehicle_LeaseOrRent>)getClass();
+  return getClass();
 }
 
 }

@@ -53,7 +53,7 @@ public BusinessVehicle_LicensePlate get$TypeInstance() {
 }
 
 public Class<? extends BusinessVehicle_LicensePlate> get$Class() {
-  return (Class<? extends BusinessVehicle_LicensePlate>)getClass();
+  return getClass();
 }
 
 }

@@ -53,7 +53,7 @@ public BusinessVehicle_Location_LocationNum get$TypeInstance() {
 }
 
 public Class<? extends BusinessVehicle_Location_LocationNum> get$Class() {
-  return (Class<? extends BusinessVehicle_Location_LocationNum>)getClass();
+  return getClass();
 }
 
 }

@@ -53,7 +53,7 @@ public BusinessVehicle_Make get$TypeInstance() {
 }
 
 public Class<? extends BusinessVehicle_Make> get$Class() {
-  return (Class<? extends BusinessVehicle_Make>)getClass();
+  return getClass();
 }
 
 }

@@ -53,7 +53,7 @@ public BusinessVehicle_Model get$TypeInstance() {
 }
 
 public Class<? extends BusinessVehicle_Model> get$Class() {
-  return (Class<? extends BusinessVehicle_Model>)getClass();
+  return getClass();
 }
 
 }

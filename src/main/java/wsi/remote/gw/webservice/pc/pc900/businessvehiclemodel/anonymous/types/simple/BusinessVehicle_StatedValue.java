@@ -53,7 +53,7 @@ public BusinessVehicle_StatedValue get$TypeInstance() {
 }
 
 public Class<? extends BusinessVehicle_StatedValue> get$Class() {
-  return (Class<? extends BusinessVehicle_StatedValue>)getClass();
+  return getClass();
 }
 
 }

@@ -48,7 +48,7 @@ public class Clause_CovTerms extends AnyType {
   }
 
   public Class<? extends Clause_CovTerms> get$Class() {
-    return (Class<? extends Clause_CovTerms>) getClass();
+    return getClass();
   }
 
   @Override

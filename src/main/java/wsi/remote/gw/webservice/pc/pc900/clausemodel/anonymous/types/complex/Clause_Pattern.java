@@ -48,7 +48,7 @@ public class Clause_Pattern extends AnyType {
   }
 
   public Class<? extends Clause_Pattern> get$Class() {
-    return (Class<? extends Clause_Pattern>) getClass();
+    return getClass();
   }
 
   @Override

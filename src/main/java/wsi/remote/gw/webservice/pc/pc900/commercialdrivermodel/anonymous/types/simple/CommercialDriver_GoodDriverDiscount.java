@@ -27,7 +27,7 @@ public class CommercialDriver_GoodDriverDiscount extends gw.xml.XmlTypeInstance 
     return TYPE.get();
   }
 
-  public Class<? extends CommercialDriver_GoodDriverDiscount> get$Class() {return (Class<? extends CommercialDriver_GoodDriverDiscount>) this.getClass();}
+  public Class<? extends CommercialDriver_GoodDriverDiscount> get$Class() {return this.getClass();}
 
   public final void setValue(Boolean v) {
     TYPE.get().setPropertyValue(this, "Value", v);

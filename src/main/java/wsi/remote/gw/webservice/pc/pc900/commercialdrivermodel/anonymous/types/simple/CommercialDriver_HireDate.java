@@ -27,7 +27,7 @@ public class CommercialDriver_HireDate extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
 
-  public Class<? extends CommercialDriver_HireDate> get$Class() {return (Class<? extends CommercialDriver_HireDate>) this.getClass();}
+  public Class<? extends CommercialDriver_HireDate> get$Class() {return this.getClass();}
 
   public final void setValue(java.util.Date v) {
     TYPE.get().setPropertyValue(this, "Value", v);

@@ -27,7 +27,7 @@ public class CommercialDriver_LastName extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
 
-  public Class<? extends CommercialDriver_LastName> get$Class() {return (Class<? extends CommercialDriver_LastName>) this.getClass();}
+  public Class<? extends CommercialDriver_LastName> get$Class() {return this.getClass();}
 
   public final void setValue(String v) {
     TYPE.get().setPropertyValue(this, "Value", v);

@@ -27,7 +27,7 @@ public class CommercialDriver_LicenseNumber extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
 
-  public Class<? extends CommercialDriver_LicenseNumber> get$Class() {return (Class<? extends CommercialDriver_LicenseNumber>) this.getClass();}
+  public Class<? extends CommercialDriver_LicenseNumber> get$Class() {return this.getClass();}
 
   public final void setValue(String v) {
     TYPE.get().setPropertyValue(this, "Value", v);

@@ -27,7 +27,7 @@ public class CommercialDriver_MatureDriverTraining extends gw.xml.XmlTypeInstanc
     return TYPE.get();
   }
 
-  public Class<? extends CommercialDriver_MatureDriverTraining> get$Class() {return (Class<? extends CommercialDriver_MatureDriverTraining>) this.getClass();}
+  public Class<? extends CommercialDriver_MatureDriverTraining> get$Class() {return this.getClass();}
 
   public final void setValue(Boolean v) {
     TYPE.get().setPropertyValue(this, "Value", v);

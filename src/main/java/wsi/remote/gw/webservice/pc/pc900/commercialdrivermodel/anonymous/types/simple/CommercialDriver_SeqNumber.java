@@ -27,7 +27,7 @@ public class CommercialDriver_SeqNumber extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
 
-  public Class<? extends CommercialDriver_SeqNumber> get$Class() {return (Class<? extends CommercialDriver_SeqNumber>) this.getClass();}
+  public Class<? extends CommercialDriver_SeqNumber> get$Class() {return this.getClass();}
 
   public final void setValue(Integer v) {
     TYPE.get().setPropertyValue(this, "Value", v);

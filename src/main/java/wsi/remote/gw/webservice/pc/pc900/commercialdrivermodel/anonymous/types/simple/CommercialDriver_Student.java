@@ -27,7 +27,7 @@ public class CommercialDriver_Student extends gw.xml.XmlTypeInstance {
     return TYPE.get();
   }
 
-  public Class<? extends CommercialDriver_Student> get$Class() {return (Class<? extends CommercialDriver_Student>) this.getClass();}
+  public Class<? extends CommercialDriver_Student> get$Class() {return this.getClass();}
 
   public final void setValue(Boolean v) {
     TYPE.get().setPropertyValue(this, "Value", v);

@@ -20,7 +20,7 @@ public class CommercialDriver_YearLicensed extends gw.xml.XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_YearLicensed>) this.getClass();
+    return this.getClass();
   }
 
   public CommercialDriver_YearLicensed() {

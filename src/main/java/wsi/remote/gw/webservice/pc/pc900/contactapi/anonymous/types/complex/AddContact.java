@@ -53,7 +53,7 @@ public class AddContact
     return TYPE.get();
   }
   public Class<? extends AddContact> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   

@@ -53,7 +53,7 @@ public class AddContactResponse
     return TYPE.get();
   }
   public Class<? extends AddContactResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   

@@ -46,7 +46,7 @@ public class BadIdentifierException
     return TYPE.get();
   }
   public Class<? extends BadIdentifierException> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   

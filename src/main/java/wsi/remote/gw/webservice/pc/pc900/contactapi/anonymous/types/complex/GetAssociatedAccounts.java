@@ -53,7 +53,7 @@ public class GetAssociatedAccounts
     return TYPE.get();
   }
   public Class<? extends GetAssociatedAccounts> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   

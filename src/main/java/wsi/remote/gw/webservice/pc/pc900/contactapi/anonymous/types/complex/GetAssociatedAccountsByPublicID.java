@@ -53,7 +53,7 @@ public class GetAssociatedAccountsByPublicID
     return TYPE.get();
   }
   public Class<? extends GetAssociatedAccountsByPublicID> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   

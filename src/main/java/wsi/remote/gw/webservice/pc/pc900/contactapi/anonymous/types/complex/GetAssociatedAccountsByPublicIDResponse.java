@@ -52,7 +52,7 @@ public class GetAssociatedAccountsByPublicIDResponse
     return TYPE.get();
   }
   public Class<? extends GetAssociatedAccountsByPublicIDResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   

@@ -53,7 +53,7 @@ public class GetAssociatedAccountsByPublicIDResponse_Return
     return TYPE.get();
   }
   public Class<? extends GetAssociatedAccountsByPublicIDResponse_Return> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
   
   

@@ -68,7 +68,7 @@ public class GetAssociatedAccountsResponse extends gw.xsd.w3c.xmlschema.types.co
    * Gets the runtime class (can return subtypes).
    */
   public Class<? extends GetAssociatedAccountsResponse> get$Class(){
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setReturn(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsResponse_Return value){

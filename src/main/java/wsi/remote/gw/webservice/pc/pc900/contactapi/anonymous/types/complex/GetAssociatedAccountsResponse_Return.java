@@ -69,7 +69,7 @@ public class GetAssociatedAccountsResponse_Return extends gw.xsd.w3c.xmlschema.t
    * Gets the runtime class (can return subtypes).
    */
   public Class<? extends GetAssociatedAccountsResponse_Return> get$Class(){
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setEntry(final java.util.List<GetAssociatedAccountsResponse_Return_Entry> list){

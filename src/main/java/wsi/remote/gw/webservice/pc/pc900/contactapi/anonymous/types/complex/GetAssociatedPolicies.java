@@ -69,7 +69,7 @@ public class GetAssociatedPolicies extends gw.xsd.w3c.xmlschema.types.complex.An
    * Gets the runtime class (can return subtypes).
    */
   public Class<? extends GetAssociatedPolicies> get$Class(){
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setAddressBookUID(final String value){

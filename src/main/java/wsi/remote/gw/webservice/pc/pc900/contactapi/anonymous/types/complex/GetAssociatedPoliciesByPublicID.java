@@ -69,7 +69,7 @@ public class GetAssociatedPoliciesByPublicID extends gw.xsd.w3c.xmlschema.types.
    * Gets the runtime class (can return subtypes).
    */
   public Class<? extends GetAssociatedPoliciesByPublicID> get$Class(){
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setPublicId(final String value){

@@ -68,7 +68,7 @@ public class GetAssociatedPoliciesByPublicIDResponse extends gw.xsd.w3c.xmlschem
    * Gets the runtime class (can return subtypes).
    */
   public Class<? extends GetAssociatedPoliciesByPublicIDResponse> get$Class(){
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setReturn(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesByPublicIDResponse_Return value){

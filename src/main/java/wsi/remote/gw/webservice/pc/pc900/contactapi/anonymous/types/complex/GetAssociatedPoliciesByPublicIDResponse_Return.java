@@ -69,7 +69,7 @@ public class GetAssociatedPoliciesByPublicIDResponse_Return extends gw.xsd.w3c.x
    * Gets the runtime class (can return subtypes).
    */
   public Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return> get$Class(){
-    return (Class)getClass();
+    return getClass();
   }
 
   public final void setEntry(final java.util.List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> list){

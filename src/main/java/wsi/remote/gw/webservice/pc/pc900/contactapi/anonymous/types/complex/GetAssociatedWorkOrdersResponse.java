@@ -48,7 +48,7 @@ public class GetAssociatedWorkOrdersResponse extends AnyType {
   }
 
   public Class<? extends GetAssociatedWorkOrdersResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return p) {

@@ -50,7 +50,7 @@ public class GetAssociatedWorkOrdersResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAssociatedWorkOrdersResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<GetAssociatedWorkOrdersResponse_Return_Entry> p) {

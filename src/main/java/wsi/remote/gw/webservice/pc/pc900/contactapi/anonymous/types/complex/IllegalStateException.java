@@ -41,7 +41,7 @@ public class IllegalStateException extends AnyType {
   }
 
   public Class<? extends IllegalStateException> get$Class() {
-    return (Class<? extends IllegalStateException>) getClass();
+    return getClass();
   }
 
   @Override

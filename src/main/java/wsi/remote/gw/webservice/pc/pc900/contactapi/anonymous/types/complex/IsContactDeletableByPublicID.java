@@ -49,7 +49,7 @@ public class IsContactDeletableByPublicID extends AnyType {
   }
 
   public Class<? extends IsContactDeletableByPublicID> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicID>) getClass();
+    return getClass();
   }
 
   public final void setPublicId(String p) {

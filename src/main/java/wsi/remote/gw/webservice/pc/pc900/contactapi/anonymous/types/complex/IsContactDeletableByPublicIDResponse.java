@@ -43,7 +43,7 @@ public class IsContactDeletableByPublicIDResponse extends AnyType {
   }
   
   public Class<? extends IsContactDeletableByPublicIDResponse> get$Class(){
-    return (Class<? extends IsContactDeletableByPublicIDResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn (java.lang.Boolean _Return){

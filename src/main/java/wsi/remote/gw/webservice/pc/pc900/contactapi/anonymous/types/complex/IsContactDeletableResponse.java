@@ -43,7 +43,7 @@ public class IsContactDeletableResponse extends AnyType {
   }
   
   public Class<? extends IsContactDeletableResponse> get$Class(){
-    return (Class<? extends IsContactDeletableResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn (java.lang.Boolean _Return){

@@ -45,7 +45,7 @@ public class MergeContactAddressesByABUID extends AnyType {
   }
   
   public Class<? extends MergeContactAddressesByABUID> get$Class(){
-    return (Class<? extends MergeContactAddressesByABUID>)this.getClass();
+    return this.getClass();
   }
   
   public final void setContactABUID (java.lang.String ContactABUID){

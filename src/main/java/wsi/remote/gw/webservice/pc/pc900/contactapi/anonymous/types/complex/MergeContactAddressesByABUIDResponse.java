@@ -43,7 +43,7 @@ public class MergeContactAddressesByABUIDResponse extends AnyType {
   }
   
   public Class<? extends MergeContactAddressesByABUIDResponse> get$Class(){
-    return (Class<? extends MergeContactAddressesByABUIDResponse>)this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn (java.lang.String _Return){

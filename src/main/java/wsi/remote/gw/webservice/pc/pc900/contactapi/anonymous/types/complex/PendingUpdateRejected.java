@@ -50,7 +50,7 @@ public class PendingUpdateRejected extends AnyType
   
   public Class<? extends PendingUpdateRejected> get$Class()
   {
-    return (Class<? extends PendingUpdateRejected>) getClass();
+    return getClass();
   }
   
   public final void setContext( PendingUpdateRejected_Context value )

@@ -45,7 +45,7 @@ public class PendingUpdateRejectedResponse extends AnyType
   
   public Class<? extends PendingUpdateRejectedResponse> get$Class()
   {
-    return (Class<? extends PendingUpdateRejectedResponse>) getClass();
+    return getClass();
   }
   
   

@@ -50,7 +50,7 @@ public class RemoveContactByPublicID extends AnyType
   
   public Class<? extends RemoveContactByPublicID> get$Class()
   {
-    return (Class<? extends RemoveContactByPublicID>) getClass();
+    return getClass();
   }
   
   public final void setContactPublicId( String value )

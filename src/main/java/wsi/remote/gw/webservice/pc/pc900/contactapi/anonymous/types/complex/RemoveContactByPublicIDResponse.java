@@ -50,7 +50,7 @@ public class RemoveContactByPublicIDResponse extends AnyType
   
   public Class<? extends RemoveContactByPublicIDResponse> get$Class()
   {
-    return (Class<? extends RemoveContactByPublicIDResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn( String value )

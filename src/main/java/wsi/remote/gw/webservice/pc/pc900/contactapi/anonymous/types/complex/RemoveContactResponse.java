@@ -45,7 +45,7 @@ public class RemoveContactResponse extends AnyType
   
   public Class<? extends RemoveContactResponse> get$Class()
   {
-    return (Class<? extends RemoveContactResponse>) getClass();
+    return getClass();
   }
   
   

@@ -47,7 +47,7 @@ public class UnsupportedOperationException
   }
 
   public Class<? extends UnsupportedOperationException> get$Class() {
-    return (Class<? extends UnsupportedOperationException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -53,7 +53,7 @@ public class UpdateContact
   }
 
   public Class<? extends UpdateContact> get$Class() {
-    return (Class<? extends UpdateContact>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContactXML(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.UpdateContact_ContactXML value) {

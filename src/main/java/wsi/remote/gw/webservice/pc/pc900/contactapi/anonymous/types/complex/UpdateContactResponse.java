@@ -47,7 +47,7 @@ public class UpdateContactResponse
   }
 
   public Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -55,7 +55,7 @@ public class Contact_HomePhone
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_HomePhone> get$Class()
   {
-    return (Class<? extends Contact_HomePhone>)getClass();
+    return getClass();
   }
   
   

@@ -55,7 +55,7 @@ public class Contact_Name
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_Name> get$Class()
   {
-    return (Class<? extends Contact_Name>)getClass();
+    return getClass();
   }
   
   

@@ -55,7 +55,7 @@ public class Contact_NameKanji
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_NameKanji> get$Class()
   {
-    return (Class<? extends Contact_NameKanji>)getClass();
+    return getClass();
   }
   
   

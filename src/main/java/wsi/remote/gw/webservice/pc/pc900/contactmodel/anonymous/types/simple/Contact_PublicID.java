@@ -55,7 +55,7 @@ public class Contact_PublicID
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_PublicID> get$Class()
   {
-    return (Class<? extends Contact_PublicID>)getClass();
+    return getClass();
   }
   
   

@@ -55,7 +55,7 @@ public class Contact_WorkPhone
   @SuppressWarnings("unchecked")
   public Class<? extends Contact_WorkPhone> get$Class()
   {
-    return (Class<? extends Contact_WorkPhone>)getClass();
+    return getClass();
   }
   
   

@@ -41,7 +41,7 @@ public class CovTerm_DisplayValue extends XmlTypeInstance {
   }
 
   public Class<? extends CovTerm_DisplayValue> get$Class() {
-    return (Class<? extends CovTerm_DisplayValue>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String value ) {

@@ -41,7 +41,7 @@ public class CovTerm_PatternCode extends XmlTypeInstance {
   }
 
   public Class<? extends CovTerm_PatternCode> get$Class() {
-    return (Class<? extends CovTerm_PatternCode>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String value ) {

@@ -41,7 +41,7 @@ public class CovTerm_ValueTypeName extends XmlTypeInstance {
   }
 
   public Class<? extends CovTerm_ValueTypeName> get$Class() {
-    return (Class<? extends CovTerm_ValueTypeName>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( String value ) {

@@ -56,7 +56,7 @@ public class Job_Policy extends AnyType
   
   public Class<? extends Job_Policy> get$Class()
   {
-    return (Class<? extends Job_Policy>)getClass();
+    return getClass();
   }
   
   public final void setAccount(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_Account value)

@@ -50,7 +50,7 @@ public class Job_CreateTime extends XmlTypeInstance
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Job_CreateTime> get$Class() {
-    return (Class<? extends Job_CreateTime>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( Date value ) {

@@ -48,7 +48,7 @@ public class Job_Description extends XmlTypeInstance
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Job_Description> get$Class() {
-    return (Class<? extends Job_Description>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( java.lang.String value ) {

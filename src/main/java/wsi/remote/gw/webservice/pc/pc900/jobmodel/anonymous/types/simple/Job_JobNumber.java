@@ -48,7 +48,7 @@ public class Job_JobNumber extends XmlTypeInstance
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Job_JobNumber> get$Class() {
-    return (Class<? extends Job_JobNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( java.lang.String value ) {

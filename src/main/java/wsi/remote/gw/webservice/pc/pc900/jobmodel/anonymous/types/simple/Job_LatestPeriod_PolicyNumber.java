@@ -48,7 +48,7 @@ public class Job_LatestPeriod_PolicyNumber extends XmlTypeInstance
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Job_LatestPeriod_PolicyNumber> get$Class() {
-    return (Class<? extends Job_LatestPeriod_PolicyNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( java.lang.String value ) {

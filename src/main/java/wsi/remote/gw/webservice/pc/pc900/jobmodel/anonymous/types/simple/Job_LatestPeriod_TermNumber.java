@@ -49,7 +49,7 @@ public class Job_LatestPeriod_TermNumber extends XmlTypeInstance
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Job_LatestPeriod_TermNumber> get$Class() {
-    return (Class<? extends Job_LatestPeriod_TermNumber>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( java.lang.Integer value ) {

@@ -48,7 +48,7 @@ public class Job_Policy_Account_PublicID extends XmlTypeInstance
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Job_Policy_Account_PublicID> get$Class() {
-    return (Class<? extends Job_Policy_Account_PublicID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( java.lang.String value ) {

@@ -48,7 +48,7 @@ public class Job_Policy_ProductCode extends XmlTypeInstance
 
   @SuppressWarnings({"unchecked"})
   public Class<? extends Job_Policy_ProductCode> get$Class() {
-    return (Class<? extends Job_Policy_ProductCode>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue( java.lang.String value ) {

@@ -49,7 +49,7 @@ public class Modifier_RateFactors extends AnyType {
   }
 
   public Class<? extends Modifier_RateFactors> get$Class() {
-    return (Class<? extends Modifier_RateFactors>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<Modifier_RateFactors_Entry> v) {

@@ -41,7 +41,7 @@ public class Modifier_BooleanModifier extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_BooleanModifier> get$Class() {
-    return (Class<? extends Modifier_BooleanModifier>) getClass();
+    return getClass();
   }
 
   public final void setValue(Boolean value) {

@@ -43,7 +43,7 @@ public class Modifier_DateModifier extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_DateModifier> get$Class() {
-    return (Class<? extends Modifier_DateModifier>) getClass();
+    return getClass();
   }
 
   public final void setValue(Date value) {

@@ -41,7 +41,7 @@ public class Modifier_Eligible extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_Eligible> get$Class() {
-    return (Class<? extends Modifier_Eligible>) getClass();
+    return getClass();
   }
 
   public final void setValue(Boolean value) {

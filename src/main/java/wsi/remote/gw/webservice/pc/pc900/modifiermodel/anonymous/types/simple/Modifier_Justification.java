@@ -41,7 +41,7 @@ public class Modifier_Justification extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_Justification> get$Class() {
-    return (Class<? extends Modifier_Justification>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

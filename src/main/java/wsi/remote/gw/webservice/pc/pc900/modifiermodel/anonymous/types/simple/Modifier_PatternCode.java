@@ -41,7 +41,7 @@ public class Modifier_PatternCode extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_PatternCode> get$Class() {
-    return (Class<? extends Modifier_PatternCode>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

@@ -43,7 +43,7 @@ public class Modifier_RateModifier extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_RateModifier> get$Class() {
-    return (Class<? extends Modifier_RateModifier>) getClass();
+    return getClass();
   }
 
   public final void setValue(BigDecimal value) {

@@ -41,7 +41,7 @@ public class Modifier_TypeKeyModifier extends XmlTypeInstance {
   }
 
   public Class<? extends Modifier_TypeKeyModifier> get$Class() {
-    return (Class<? extends Modifier_TypeKeyModifier>) getClass();
+    return getClass();
   }
 
   public final void setValue(String value) {

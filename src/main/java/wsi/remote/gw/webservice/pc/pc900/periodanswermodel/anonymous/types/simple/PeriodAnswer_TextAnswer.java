@@ -46,7 +46,7 @@ public class PeriodAnswer_TextAnswer extends XmlTypeInstance {
     }
 
   public Class<? extends PeriodAnswer_TextAnswer> get$Class() {
-  return (Class<? extends PeriodAnswer_TextAnswer>)this.getClass();
+  return this.getClass();
 }
 
   public final void setValue( String value) {

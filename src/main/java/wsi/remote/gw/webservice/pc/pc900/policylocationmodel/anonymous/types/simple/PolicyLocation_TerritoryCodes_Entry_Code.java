@@ -46,7 +46,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Code extends XmlTypeInstance {
 
   
   public Class<? extends PolicyLocation_TerritoryCodes_Entry_Code> get$Class() {
-    return (Class <? extends PolicyLocation_TerritoryCodes_Entry_Code>) this.getClass();
+    return this.getClass();
   }
 
   public final void setValue(String value) {

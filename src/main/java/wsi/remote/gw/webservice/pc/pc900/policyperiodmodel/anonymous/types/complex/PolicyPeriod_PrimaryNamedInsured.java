@@ -48,7 +48,7 @@ public class PolicyPeriod_PrimaryNamedInsured extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PrimaryNamedInsured> get$Class() {
-    return (Class<? extends PolicyPeriod_PrimaryNamedInsured>) getClass();
+    return getClass();
   }
 
   @Override

@@ -48,7 +48,7 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends AnyType
   }
 
   public Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole> get$Class() {
-    return (Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole>) getClass();
+    return getClass();
   }
 
   @Override

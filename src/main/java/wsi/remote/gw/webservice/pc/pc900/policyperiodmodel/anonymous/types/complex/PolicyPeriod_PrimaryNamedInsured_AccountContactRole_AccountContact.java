@@ -49,7 +49,7 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact 
   }
 
   public Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact> get$Class() {
-    return (Class<? extends PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact>) getClass();
+    return getClass();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class PolicyPeriod_UWCompany extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_UWCompany> get$Class() {
-    return (Class<? extends PolicyPeriod_UWCompany>) getClass();
+    return getClass();
   }
 
   @Override

@@ -43,7 +43,7 @@ public class PolicyPeriod_Policy_PriorPremiums extends XmlTypeInstance
   }
   
   public Class<? extends PolicyPeriod_Policy_PriorPremiums> get$Class() {
-    return (Class<? extends PolicyPeriod_Policy_PriorPremiums>) this.getClass();
+    return this.getClass();
   }
 
   

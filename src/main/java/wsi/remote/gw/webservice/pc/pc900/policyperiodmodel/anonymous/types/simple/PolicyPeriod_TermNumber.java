@@ -43,7 +43,7 @@ public class PolicyPeriod_TermNumber extends XmlTypeInstance
   }
   
   public Class<? extends PolicyPeriod_TermNumber> get$Class() {
-    return (Class<? extends PolicyPeriod_TermNumber>) this.getClass();
+    return this.getClass();
   }
 
   

@@ -44,7 +44,7 @@ public class PolicyPeriod_WrittenDate extends XmlTypeInstance
   }
   
   public Class<? extends PolicyPeriod_WrittenDate> get$Class() {
-    return (Class<? extends PolicyPeriod_WrittenDate>) this.getClass();
+    return this.getClass();
   }
 
   

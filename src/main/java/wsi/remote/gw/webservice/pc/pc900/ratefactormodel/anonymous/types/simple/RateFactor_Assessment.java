@@ -45,7 +45,7 @@ public class RateFactor_Assessment extends XmlTypeInstance {
   }
   
   public Class<? extends RateFactor_Assessment> get$Class(){
-    return  (Class<? extends RateFactor_Assessment>) this.getClass();
+    return  this.getClass();
   }
 
   public final void setValue( BigDecimal value ) {

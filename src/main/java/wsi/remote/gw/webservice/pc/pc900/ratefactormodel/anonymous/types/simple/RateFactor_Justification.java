@@ -43,7 +43,7 @@ public class RateFactor_Justification extends XmlTypeInstance {
   }
   
   public Class<? extends RateFactor_Justification> get$Class(){
-    return  (Class<? extends RateFactor_Justification>) this.getClass();
+    return  this.getClass();
   }
 
   public final void setValue( String value ) {

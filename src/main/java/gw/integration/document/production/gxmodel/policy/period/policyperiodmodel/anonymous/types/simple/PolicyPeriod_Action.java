@@ -47,7 +47,7 @@ public class PolicyPeriod_Action extends gw.xml.XmlTypeInstance {
   
   
   public Class<? extends gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Action> get$Class() {
-    return (Class<? extends gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Action>) getClass();
+    return getClass();
   }
   
   

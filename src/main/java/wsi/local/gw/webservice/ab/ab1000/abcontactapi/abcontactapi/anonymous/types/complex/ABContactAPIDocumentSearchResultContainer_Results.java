@@ -49,7 +49,7 @@ public class ABContactAPIDocumentSearchResultContainer_Results extends AnyType {
   }
 
   public Class<? extends ABContactAPIDocumentSearchResultContainer_Results> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchResultContainer_Results>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<ABContactAPIDocumentSearchResultContainer_Results_Entry> value) {

@@ -49,7 +49,7 @@ public class ABContactAPIFindDuplicatesResultContainer_Results extends AnyType {
   }
 
   public Class<? extends ABContactAPIFindDuplicatesResultContainer_Results> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResultContainer_Results>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> value) {

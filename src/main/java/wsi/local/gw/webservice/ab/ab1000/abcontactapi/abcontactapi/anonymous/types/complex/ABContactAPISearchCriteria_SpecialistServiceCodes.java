@@ -49,7 +49,7 @@ public class ABContactAPISearchCriteria_SpecialistServiceCodes extends AnyType {
   }
 
   public Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<String> value) {

@@ -59,7 +59,7 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType
 
   public Class<? extends ABContactAPISearchSpec_SortColumns> get$Class()
   {
-    return (Class<? extends ABContactAPISearchSpec_SortColumns>) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<ABContactAPISearchSpec_SortColumns_Entry> propValue )

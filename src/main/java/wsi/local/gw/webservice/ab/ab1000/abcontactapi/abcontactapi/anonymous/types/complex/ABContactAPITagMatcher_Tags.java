@@ -59,7 +59,7 @@ public class ABContactAPITagMatcher_Tags extends AnyType
 
   public Class<? extends ABContactAPITagMatcher_Tags> get$Class()
   {
-    return (Class<? extends ABContactAPITagMatcher_Tags>) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<String> propValue )

@@ -59,7 +59,7 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType
 
   public Class<? extends AddressBookUIDContainer_AddressBookUIDTuples> get$Class()
   {
-    return (Class<? extends AddressBookUIDContainer_AddressBookUIDTuples>) getClass();
+    return getClass();
   }
 
   public final void setEntry( List<AddressBookUIDContainer_AddressBookUIDTuples_Entry> propValue )

@@ -51,7 +51,7 @@ public class AlreadyExecutedException extends AnyType
 
   public Class<? extends AlreadyExecutedException> get$Class()
   {
-    return (Class<? extends AlreadyExecutedException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -51,7 +51,7 @@ public class BadIdentifierException extends AnyType
 
   public Class<? extends BadIdentifierException> get$Class()
   {
-    return (Class<? extends BadIdentifierException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -53,7 +53,7 @@ public class RelatedContactInfoContainer_TargetRelatedContacts extends AnyType {
   }
 
   public Class<? extends RelatedContactInfoContainer_TargetRelatedContacts> get$Class() {
-    return (Class<? extends RelatedContactInfoContainer_TargetRelatedContacts>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<RelatedContactInfoContainer_TargetRelatedContacts_Entry> entry) {

@@ -51,7 +51,7 @@ public class RemoveContact extends AnyType {
   }
 
   public Class<? extends RemoveContact> get$Class() {
-    return (Class<? extends RemoveContact>) getClass();
+    return getClass();
   }
 
   public final void setAbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.RemoveContact_AbContactXML abContactXML) {

@@ -52,7 +52,7 @@ public class RemoveContactResponse extends AnyType {
   }
 
   public Class<? extends RemoveContactResponse> get$Class() {
-    return (Class<? extends RemoveContactResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(Boolean Return) {

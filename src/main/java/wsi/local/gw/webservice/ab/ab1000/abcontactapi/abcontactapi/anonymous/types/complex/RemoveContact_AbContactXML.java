@@ -52,7 +52,7 @@ public class RemoveContact_AbContactXML extends AnyType {
   }
 
   public Class<? extends RemoveContact_AbContactXML> get$Class() {
-    return (Class<? extends RemoveContact_AbContactXML>) getClass();
+    return getClass();
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance xmlBackedInstance) {

@@ -51,7 +51,7 @@ public class RetrieveContactResponse extends AnyType {
   }
 
   public Class<? extends RetrieveContactResponse> get$Class() {
-    return (Class<? extends RetrieveContactResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.RetrieveContactResponse_Return Return) {

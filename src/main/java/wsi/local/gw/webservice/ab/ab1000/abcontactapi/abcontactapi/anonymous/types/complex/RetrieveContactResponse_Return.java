@@ -46,7 +46,7 @@ public class RetrieveContactResponse_Return extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RetrieveContactResponse_Return> get$Class() {
-    return (Class<? extends RetrieveContactResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public final void setXmlBackedInstance(XmlBackedInstance param) {

@@ -50,7 +50,7 @@ public class RetrieveDocumentsForContact extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RetrieveDocumentsForContact> get$Class() {
-    return (Class<? extends RetrieveDocumentsForContact>) this.getClass();
+    return this.getClass();
   }
   
   public final void setContactLinkID(String param) {

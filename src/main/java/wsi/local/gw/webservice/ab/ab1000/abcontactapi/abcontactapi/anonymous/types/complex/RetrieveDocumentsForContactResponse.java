@@ -46,7 +46,7 @@ public class RetrieveDocumentsForContactResponse extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RetrieveDocumentsForContactResponse> get$Class() {
-    return (Class<? extends RetrieveDocumentsForContactResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(RetrieveDocumentsForContactResponse_Return param) {

@@ -47,7 +47,7 @@ public class RetrieveRelatedContacts extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RetrieveRelatedContacts> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts>) this.getClass();
+    return this.getClass();
   }
   
   public final void setLinkID(String param) {

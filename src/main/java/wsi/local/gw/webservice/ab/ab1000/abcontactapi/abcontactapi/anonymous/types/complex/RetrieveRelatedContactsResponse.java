@@ -46,7 +46,7 @@ public class RetrieveRelatedContactsResponse extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RetrieveRelatedContactsResponse> get$Class() {
-    return (Class<? extends RetrieveRelatedContactsResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(RetrieveRelatedContactsResponse_Return param) {

@@ -66,7 +66,7 @@ public class UpdateContactPendingApprovalResponse extends AnyType {
    * @return The runtime class of this instance
    */
   public Class<? extends UpdateContactPendingApprovalResponse> get$Class() {
-    return (Class<? extends UpdateContactPendingApprovalResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -74,7 +74,7 @@ public class UpdateContactPendingApproval_AbContactXML extends AnyType {
    * @return The runtime class of this instance
    */
   public Class<? extends UpdateContactPendingApproval_AbContactXML> get$Class() {
-    return (Class<? extends UpdateContactPendingApproval_AbContactXML>) this.getClass();
+    return this.getClass();
   }
 
   final public void setXmlBackedInstance(XmlBackedInstance property) {

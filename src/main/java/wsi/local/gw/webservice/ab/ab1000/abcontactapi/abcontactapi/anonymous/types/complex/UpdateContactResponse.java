@@ -74,7 +74,7 @@ public class UpdateContactResponse extends AnyType {
    * @return The runtime class of this instance
    */
   public Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(UpdateContactResponse_Return property) {

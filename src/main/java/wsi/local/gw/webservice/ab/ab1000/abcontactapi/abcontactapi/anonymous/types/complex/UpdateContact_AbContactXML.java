@@ -74,7 +74,7 @@ public class UpdateContact_AbContactXML extends AnyType {
    * @return The runtime class of this instance
    */
   public Class<? extends UpdateContact_AbContactXML> get$Class() {
-    return (Class<? extends UpdateContact_AbContactXML>) this.getClass();
+    return this.getClass();
   }
 
   final public void setXmlBackedInstance(XmlBackedInstance property) {

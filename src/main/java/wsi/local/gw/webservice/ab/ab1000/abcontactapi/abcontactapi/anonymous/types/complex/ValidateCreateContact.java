@@ -73,7 +73,7 @@ public class ValidateCreateContact extends AnyType {
    * @return The runtime class of this instance
    */
   public Class<? extends ValidateCreateContact> get$Class() {
-    return (Class<? extends ValidateCreateContact>) this.getClass();
+    return this.getClass();
   }
 
   final public void setAbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ValidateCreateContact_AbContactXML property) {

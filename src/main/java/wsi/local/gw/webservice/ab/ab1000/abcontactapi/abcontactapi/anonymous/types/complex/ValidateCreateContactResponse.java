@@ -74,7 +74,7 @@ public class ValidateCreateContactResponse extends AnyType {
    * @return The runtime class of this instance
    */
   public Class<? extends ValidateCreateContactResponse> get$Class() {
-    return (Class<? extends ValidateCreateContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(ValidateCreateContactResponse_Return property) {

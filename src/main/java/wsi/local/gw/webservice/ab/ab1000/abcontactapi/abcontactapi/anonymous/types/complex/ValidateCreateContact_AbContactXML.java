@@ -74,7 +74,7 @@ public class ValidateCreateContact_AbContactXML extends AnyType {
    * @return The runtime class of this instance
    */
   public Class<? extends ValidateCreateContact_AbContactXML> get$Class() {
-    return (Class<? extends ValidateCreateContact_AbContactXML>) this.getClass();
+    return this.getClass();
   }
 
   final public void setXmlBackedInstance(XmlBackedInstance property) {

@@ -47,7 +47,7 @@ public class ABVendorEvaluationAPIReviewSummary_CategoryScores extends gw.xsd.w3
 
   /* Be sure that you actually want to call this method, most of the time, you'll want get$TypeInstance() instead. */
   public Class<? extends ABVendorEvaluationAPIReviewSummary_CategoryScores> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<java.lang.Integer> value) {

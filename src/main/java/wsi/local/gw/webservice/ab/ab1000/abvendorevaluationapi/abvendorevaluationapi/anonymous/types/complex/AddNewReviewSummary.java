@@ -47,7 +47,7 @@ public class AddNewReviewSummary extends gw.xsd.w3c.xmlschema.types.complex.AnyT
 
   /* Be sure that you actually want to call this method, most of the time, you'll want get$TypeInstance() instead. */
   public Class<? extends AddNewReviewSummary> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setReviewInfo(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo value) {

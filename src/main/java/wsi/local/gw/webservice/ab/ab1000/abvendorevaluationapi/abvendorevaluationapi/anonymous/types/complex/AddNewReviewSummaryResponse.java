@@ -47,7 +47,7 @@ public class AddNewReviewSummaryResponse extends gw.xsd.w3c.xmlschema.types.comp
 
   /* Be sure that you actually want to call this method, most of the time, you'll want get$TypeInstance() instead. */
   public Class<? extends AddNewReviewSummaryResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return value) {

@@ -47,7 +47,7 @@ public class DeleteReviewSummary extends gw.xsd.w3c.xmlschema.types.complex.AnyT
 
   /* Be sure that you actually want to call this method, most of the time, you'll want get$TypeInstance() instead. */
   public Class<? extends DeleteReviewSummary> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setLinkID(java.lang.String value) {

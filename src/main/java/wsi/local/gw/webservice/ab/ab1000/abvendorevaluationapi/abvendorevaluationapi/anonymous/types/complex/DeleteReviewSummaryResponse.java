@@ -47,7 +47,7 @@ public class DeleteReviewSummaryResponse extends gw.xsd.w3c.xmlschema.types.comp
 
   /* Be sure that you actually want to call this method, most of the time, you'll want get$TypeInstance() instead. */
   public Class<? extends DeleteReviewSummaryResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.Boolean value) {

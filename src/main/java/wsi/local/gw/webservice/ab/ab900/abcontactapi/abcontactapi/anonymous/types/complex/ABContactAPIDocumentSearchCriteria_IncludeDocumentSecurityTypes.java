@@ -49,7 +49,7 @@ public class ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes ext
   }
   
   public Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<String> entries) {

@@ -49,7 +49,7 @@ public class ABContactAPIDocumentSearchResultContainer_Results extends AnyType {
   }
   
   public Class<? extends ABContactAPIDocumentSearchResultContainer_Results> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchResultContainer_Results>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<ABContactAPIDocumentSearchResultContainer_Results_Entry> entries) {

@@ -49,7 +49,7 @@ public class ABContactAPIDocumentSearchSpec_SortColumns extends AnyType {
   }
   
   public Class<? extends ABContactAPIDocumentSearchSpec_SortColumns> get$Class() {
-    return (Class<? extends ABContactAPIDocumentSearchSpec_SortColumns>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<ABContactAPIDocumentSearchSpec_SortColumns_Entry> entries) {

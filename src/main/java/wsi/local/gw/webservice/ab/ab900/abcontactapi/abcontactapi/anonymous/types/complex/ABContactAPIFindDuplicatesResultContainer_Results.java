@@ -49,7 +49,7 @@ public class ABContactAPIFindDuplicatesResultContainer_Results extends AnyType {
   }
   
   public Class<? extends ABContactAPIFindDuplicatesResultContainer_Results> get$Class() {
-    return (Class<? extends ABContactAPIFindDuplicatesResultContainer_Results>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> entries) {

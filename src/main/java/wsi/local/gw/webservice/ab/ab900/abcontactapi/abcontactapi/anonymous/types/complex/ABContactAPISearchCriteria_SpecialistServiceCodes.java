@@ -49,7 +49,7 @@ public class ABContactAPISearchCriteria_SpecialistServiceCodes extends AnyType {
   }
   
   public Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_SpecialistServiceCodes>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<String> entries) {

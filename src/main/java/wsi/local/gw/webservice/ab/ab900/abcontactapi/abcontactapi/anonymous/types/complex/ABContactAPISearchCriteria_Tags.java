@@ -49,7 +49,7 @@ public class ABContactAPISearchCriteria_Tags extends AnyType {
   }
   
   public Class<? extends ABContactAPISearchCriteria_Tags> get$Class() {
-    return (Class<? extends ABContactAPISearchCriteria_Tags>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<String> entries) {

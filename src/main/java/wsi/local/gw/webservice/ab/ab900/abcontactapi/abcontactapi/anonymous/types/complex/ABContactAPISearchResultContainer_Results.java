@@ -64,7 +64,7 @@ public class ABContactAPISearchResultContainer_Results extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData () { return  ((XmlTypeInstanceTypeData)TYPE.get()); }
   
   public Class<? extends ABContactAPISearchResultContainer_Results> get$Class ()  {
-    return (Class<? extends ABContactAPISearchResultContainer_Results>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -64,7 +64,7 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData () { return  ((XmlTypeInstanceTypeData)TYPE.get()); }
   
   public Class<? extends ABContactAPISearchSpec_SortColumns> get$Class ()  {
-    return (Class<? extends ABContactAPISearchSpec_SortColumns>)this.getClass();
+    return this.getClass();
   }
   
   /**

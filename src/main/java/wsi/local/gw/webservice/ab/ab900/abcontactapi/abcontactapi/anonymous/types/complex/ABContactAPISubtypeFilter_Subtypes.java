@@ -64,7 +64,7 @@ public class ABContactAPISubtypeFilter_Subtypes extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData () { return  ((XmlTypeInstanceTypeData)TYPE.get()); }
   
   public Class<? extends ABContactAPISubtypeFilter_Subtypes> get$Class ()  {
-    return (Class<? extends ABContactAPISubtypeFilter_Subtypes>)this.getClass();
+    return this.getClass();
   }
   
   /**

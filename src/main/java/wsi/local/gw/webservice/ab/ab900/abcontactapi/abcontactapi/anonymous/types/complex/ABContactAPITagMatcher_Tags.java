@@ -64,7 +64,7 @@ public class ABContactAPITagMatcher_Tags extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData () { return  ((XmlTypeInstanceTypeData)TYPE.get()); }
   
   public Class<? extends ABContactAPITagMatcher_Tags> get$Class ()  {
-    return (Class<? extends ABContactAPITagMatcher_Tags>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -64,7 +64,7 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData () { return  ((XmlTypeInstanceTypeData)TYPE.get()); }
   
   public Class<? extends AddressBookUIDContainer_AddressBookUIDTuples> get$Class ()  {
-    return (Class<? extends AddressBookUIDContainer_AddressBookUIDTuples>)this.getClass();
+    return this.getClass();
   }
   
   /**

@@ -45,7 +45,7 @@ public class AlreadyExecutedException extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData () { return  ((XmlTypeInstanceTypeData)TYPE.get()); }
   
   public Class<? extends AlreadyExecutedException> get$Class ()  {
-    return (Class<? extends AlreadyExecutedException>)this.getClass();
+    return this.getClass();
   }
   
   /**

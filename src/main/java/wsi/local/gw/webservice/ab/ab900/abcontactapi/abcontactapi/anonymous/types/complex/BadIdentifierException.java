@@ -45,7 +45,7 @@ public class BadIdentifierException extends AnyType {
   public static XmlTypeInstanceTypeData asTypeData () { return  ((XmlTypeInstanceTypeData)TYPE.get()); }
   
   public Class<? extends BadIdentifierException> get$Class ()  {
-    return (Class<? extends BadIdentifierException>)this.getClass();
+    return this.getClass();
   }
   
   /**

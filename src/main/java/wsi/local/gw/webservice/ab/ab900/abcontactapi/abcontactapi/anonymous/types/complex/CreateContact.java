@@ -57,7 +57,7 @@ public class CreateContact extends AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends CreateContact> get$Class()
   {
-    return (Class<? extends CreateContact>) getClass();
+    return getClass();
   }
   
 

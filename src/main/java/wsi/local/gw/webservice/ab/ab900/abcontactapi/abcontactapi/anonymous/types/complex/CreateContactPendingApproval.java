@@ -59,7 +59,7 @@ public class CreateContactPendingApproval extends AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends CreateContactPendingApproval> get$Class()
   {
-    return (Class<? extends CreateContactPendingApproval>) getClass();
+    return getClass();
   }
   
 

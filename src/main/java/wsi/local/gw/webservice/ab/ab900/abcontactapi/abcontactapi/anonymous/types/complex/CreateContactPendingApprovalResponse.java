@@ -57,7 +57,7 @@ public class CreateContactPendingApprovalResponse extends AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends CreateContactPendingApprovalResponse> get$Class()
   {
-    return (Class<? extends CreateContactPendingApprovalResponse>) getClass();
+    return getClass();
   }
   
 

@@ -57,7 +57,7 @@ public class CreateContactPendingApproval_AbContactXML extends AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends CreateContactPendingApproval_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContactPendingApproval_AbContactXML>) getClass();
+    return getClass();
   }
   
 

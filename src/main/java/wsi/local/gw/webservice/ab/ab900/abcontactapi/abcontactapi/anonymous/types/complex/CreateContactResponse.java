@@ -57,7 +57,7 @@ public class CreateContactResponse extends AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends CreateContactResponse> get$Class()
   {
-    return (Class<? extends CreateContactResponse>) getClass();
+    return getClass();
   }
   
 

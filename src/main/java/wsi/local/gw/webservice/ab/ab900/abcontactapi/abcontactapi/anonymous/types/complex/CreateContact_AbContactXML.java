@@ -57,7 +57,7 @@ public class CreateContact_AbContactXML extends AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends CreateContact_AbContactXML> get$Class()
   {
-    return (Class<? extends CreateContact_AbContactXML>) getClass();
+    return getClass();
   }
   
 

@@ -51,7 +51,7 @@ public class DataConversionException extends AnyType
   @SuppressWarnings("unchecked")
   public Class<? extends DataConversionException> get$Class()
   {
-    return (Class<? extends DataConversionException>) getClass();
+    return getClass();
   }
   
 

@@ -28,7 +28,7 @@ public class DuplicateKeyException extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData)TYPE.get(); }
 
 
-  public java.lang.Class <? extends DuplicateKeyException> get$Class() { return (java.lang.Class <? extends DuplicateKeyException> )this.getClass(); }
+  public java.lang.Class <? extends DuplicateKeyException> get$Class() { return this.getClass(); }
   
   @Override
   public DuplicateKeyException get$TypeInstance() { return this; }

@@ -28,7 +28,7 @@ public class EntityStateException extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData)TYPE.get(); }
 
 
-  public java.lang.Class <? extends EntityStateException> get$Class() { return (java.lang.Class <? extends EntityStateException> )this.getClass(); }
+  public java.lang.Class <? extends EntityStateException> get$Class() { return this.getClass(); }
   
   @Override
   public EntityStateException get$TypeInstance() { return this; }

@@ -30,7 +30,7 @@ public class FindDuplicatesResponse extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData)TYPE.get(); }
 
 
-  public java.lang.Class <? extends FindDuplicatesResponse> get$Class() { return (java.lang.Class <? extends FindDuplicatesResponse> )this.getClass(); }
+  public java.lang.Class <? extends FindDuplicatesResponse> get$Class() { return this.getClass(); }
   
   @Override
   public FindDuplicatesResponse get$TypeInstance() { return this; }

@@ -30,7 +30,7 @@ public class FindDuplicates_AbContactXML extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData)TYPE.get(); }
 
 
-  public java.lang.Class <? extends FindDuplicates_AbContactXML> get$Class() { return (java.lang.Class <? extends FindDuplicates_AbContactXML> )this.getClass(); }
+  public java.lang.Class <? extends FindDuplicates_AbContactXML> get$Class() { return this.getClass(); }
   
   @Override
   public FindDuplicates_AbContactXML get$TypeInstance() { return this; }

@@ -30,7 +30,7 @@ public class GetReplacementAddress extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData)TYPE.get(); }
 
 
-  public java.lang.Class <? extends GetReplacementAddress> get$Class() { return (java.lang.Class <? extends GetReplacementAddress> )this.getClass(); }
+  public java.lang.Class <? extends GetReplacementAddress> get$Class() { return this.getClass(); }
   
   @Override
   public GetReplacementAddress get$TypeInstance() { return this; }

@@ -30,7 +30,7 @@ public class GetReplacementAddressResponse extends AnyType {
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData)TYPE.get(); }
 
 
-  public java.lang.Class <? extends GetReplacementAddressResponse> get$Class() { return (java.lang.Class <? extends GetReplacementAddressResponse> )this.getClass(); }
+  public java.lang.Class <? extends GetReplacementAddressResponse> get$Class() { return this.getClass(); }
   
   @Override
   public GetReplacementAddressResponse get$TypeInstance() { return this; }

@@ -46,7 +46,7 @@ public class GetReplacementContact extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public Class<? extends GetReplacementContact> get$Class() {
-    return (Class<? extends GetReplacementContact>) getClass();
+    return getClass();
   }
 
   public final void setContactLinkID(java.lang.String value) {

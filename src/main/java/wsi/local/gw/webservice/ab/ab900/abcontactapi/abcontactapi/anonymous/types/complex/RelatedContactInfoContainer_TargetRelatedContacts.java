@@ -48,7 +48,7 @@ public class RelatedContactInfoContainer_TargetRelatedContacts extends AnyType {
   }
   
   public Class<? extends RelatedContactInfoContainer_TargetRelatedContacts> get$Class() {
-    return (Class<? extends RelatedContactInfoContainer_TargetRelatedContacts>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<RelatedContactInfoContainer_TargetRelatedContacts_Entry> val) {

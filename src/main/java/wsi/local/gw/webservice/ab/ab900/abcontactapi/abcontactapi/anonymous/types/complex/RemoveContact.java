@@ -46,7 +46,7 @@ public class RemoveContact extends AnyType {
   }
   
   public Class<? extends RemoveContact> get$Class() {
-    return (Class<? extends RemoveContact>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAbContactXML(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RemoveContact_AbContactXML val) {

@@ -47,7 +47,7 @@ public class RemoveContactResponse extends AnyType {
   }
   
   public Class<? extends RemoveContactResponse> get$Class() {
-    return (Class<? extends RemoveContactResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(Boolean val) {

@@ -47,7 +47,7 @@ public class RemoveContact_AbContactXML extends AnyType {
   }
   
   public Class<? extends RemoveContact_AbContactXML> get$Class() {
-    return (Class<? extends RemoveContact_AbContactXML>) this.getClass();
+    return this.getClass();
   }
   
   public final void setXmlBackedInstance(XmlBackedInstance val) {

@@ -46,7 +46,7 @@ public class RetrieveContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   }
 
   public Class<? extends RetrieveContact> get$Class() {
-    return (Class<? extends RetrieveContact>) getClass();
+    return getClass();
   }
 
   public final void setLinkID(java.lang.String value) {

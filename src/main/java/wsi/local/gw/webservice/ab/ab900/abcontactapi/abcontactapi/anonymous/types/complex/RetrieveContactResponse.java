@@ -46,7 +46,7 @@ public class RetrieveContactResponse extends AnyType {
   }
   
   public Class<? extends RetrieveContactResponse> get$Class() {
-    return (Class<? extends RetrieveContactResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveContactResponse_Return val) {

@@ -57,7 +57,7 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType {
   }
   
   public Class<? extends RetrieveRelatedContacts_RelationshipTypes> get$Class() {
-    return (Class<? extends RetrieveRelatedContacts_RelationshipTypes>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<String> val) {

@@ -60,7 +60,7 @@ public class SearchContact extends AnyType {
   }
   
   public Class<? extends SearchContact> get$Class() {
-    return (Class<? extends SearchContact>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAbContactAPISearchCriteria(SearchContact_AbContactAPISearchCriteria val) {

@@ -56,7 +56,7 @@ public class SearchContactResponse extends AnyType {
   }
   
   public Class<? extends SearchContactResponse> get$Class() {
-    return (Class<? extends SearchContactResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(SearchContactResponse_Return val) {

@@ -55,7 +55,7 @@ public class UpdateContact extends AnyType {
   }
   
   public Class<? extends UpdateContact> get$Class() {
-    return (Class<? extends UpdateContact>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAbContactXML(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.UpdateContact_AbContactXML val) {

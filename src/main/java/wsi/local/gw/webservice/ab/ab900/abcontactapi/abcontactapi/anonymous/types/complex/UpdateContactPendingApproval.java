@@ -59,7 +59,7 @@ public class UpdateContactPendingApproval extends AnyType {
   }
   
   public Class<? extends UpdateContactPendingApproval> get$Class() {
-    return (Class<? extends UpdateContactPendingApproval>) this.getClass();
+    return this.getClass();
   }
   
   public final void setAbContactXML(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.UpdateContactPendingApproval_AbContactXML val) {

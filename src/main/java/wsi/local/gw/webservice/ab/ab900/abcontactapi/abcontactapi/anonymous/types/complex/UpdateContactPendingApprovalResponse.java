@@ -48,7 +48,7 @@ public class UpdateContactPendingApprovalResponse extends AnyType
   
   public Class<? extends UpdateContactPendingApprovalResponse> get$Class()
   {
-    return (Class<? extends UpdateContactPendingApprovalResponse>) getClass();
+    return getClass();
   }
   
   @Override

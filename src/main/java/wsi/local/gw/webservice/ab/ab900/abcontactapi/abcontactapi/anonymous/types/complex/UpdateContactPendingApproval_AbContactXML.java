@@ -59,7 +59,7 @@ public class UpdateContactPendingApproval_AbContactXML extends AnyType
   
   public Class<? extends UpdateContactPendingApproval_AbContactXML> get$Class()
   {
-    return (Class<? extends UpdateContactPendingApproval_AbContactXML>) getClass();
+    return getClass();
   }
   
   @SuppressWarnings( "UnusedDeclaration" )

@@ -58,7 +58,7 @@ public class UpdateContactResponse extends AnyType
   
   public Class<? extends UpdateContactResponse> get$Class()
   {
-    return (Class<? extends UpdateContactResponse>) getClass();
+    return getClass();
   }
   
   @SuppressWarnings( "UnusedDeclaration" )

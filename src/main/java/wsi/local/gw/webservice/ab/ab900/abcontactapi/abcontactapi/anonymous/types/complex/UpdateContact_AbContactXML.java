@@ -58,7 +58,7 @@ public class UpdateContact_AbContactXML extends AnyType
   
   public Class<? extends UpdateContact_AbContactXML> get$Class()
   {
-    return (Class<? extends UpdateContact_AbContactXML>) getClass();
+    return getClass();
   }
   
   @SuppressWarnings( "UnusedDeclaration" )

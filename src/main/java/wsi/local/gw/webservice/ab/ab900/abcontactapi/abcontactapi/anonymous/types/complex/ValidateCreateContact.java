@@ -54,7 +54,7 @@ public class ValidateCreateContact extends AnyType
   
   public Class<? extends ValidateCreateContact> get$Class()
   {
-    return (Class<? extends ValidateCreateContact>) getClass();
+    return getClass();
   }
   
   @SuppressWarnings( "UnusedDeclaration" )

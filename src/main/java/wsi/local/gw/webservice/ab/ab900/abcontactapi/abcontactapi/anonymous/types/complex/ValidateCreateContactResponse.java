@@ -58,7 +58,7 @@ public class ValidateCreateContactResponse extends AnyType
   
   public Class<? extends ValidateCreateContactResponse> get$Class()
   {
-    return (Class<? extends ValidateCreateContactResponse>) getClass();
+    return getClass();
   }
   
   @SuppressWarnings( "UnusedDeclaration" )

@@ -58,7 +58,7 @@ public class ValidateCreateContact_AbContactXML extends AnyType
   
   public Class<? extends ValidateCreateContact_AbContactXML> get$Class()
   {
-    return (Class<? extends ValidateCreateContact_AbContactXML>) getClass();
+    return getClass();
   }
   
   @SuppressWarnings( "UnusedDeclaration" )

@@ -42,7 +42,7 @@ public class ABContactAPIDocumentInfo_DateCreated extends XmlTypeInstance {
   }
 
   public Class<? extends ABContactAPIDocumentInfo_DateCreated> get$Class(){
-    return (Class<? extends ABContactAPIDocumentInfo_DateCreated>)getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value){

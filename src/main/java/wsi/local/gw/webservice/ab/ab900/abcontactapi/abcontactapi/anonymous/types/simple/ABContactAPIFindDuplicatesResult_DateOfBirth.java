@@ -39,7 +39,7 @@ public class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlTypeInstanc
   }
 
   public Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth> get$Class(){
-    return (Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth>)getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value){

@@ -38,7 +38,7 @@ public class ABContactAPIProximitySearchParameters_SpatialPoint extends XmlTypeI
   }
 
   public Class<? extends ABContactAPIProximitySearchParameters_SpatialPoint> get$Class(){
-    return (Class<? extends ABContactAPIProximitySearchParameters_SpatialPoint>)getClass();
+    return getClass();
   }
   
   public final void setValue(gw.api.database.spatial.SpatialPoint value){

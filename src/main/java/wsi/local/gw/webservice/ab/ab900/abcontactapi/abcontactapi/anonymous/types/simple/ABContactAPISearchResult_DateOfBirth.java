@@ -39,7 +39,7 @@ public class ABContactAPISearchResult_DateOfBirth extends XmlTypeInstance {
   }
 
   public Class<? extends ABContactAPISearchResult_DateOfBirth> get$Class(){
-    return (Class<? extends ABContactAPISearchResult_DateOfBirth>)getClass();
+    return getClass();
   }
   
   public final void setValue(java.util.Date value){

@@ -38,7 +38,7 @@ public class AddressInfo_SpatialPoint extends XmlTypeInstance {
   }
 
   public Class<? extends AddressInfo_SpatialPoint> get$Class(){
-    return (Class<? extends AddressInfo_SpatialPoint>)getClass();
+    return getClass();
   }
   
   public final void setValue(gw.api.database.spatial.SpatialPoint value){

@@ -46,7 +46,7 @@ public class ABVendorEvaluationAPIReviewSummary_ReviewCategories extends gw.xsd.
   }
 
   public Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewCategories> get$Class() {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ReviewCategories>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<java.lang.String> value) {

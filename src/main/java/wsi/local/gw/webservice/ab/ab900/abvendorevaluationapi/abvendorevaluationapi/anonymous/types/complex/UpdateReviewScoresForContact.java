@@ -47,7 +47,7 @@ public class UpdateReviewScoresForContact extends AnyType {
   }
 
   public Class<? extends UpdateReviewScoresForContact> get$Class() {
-    return (Class<? extends UpdateReviewScoresForContact>) getClass();
+    return getClass();
   }
 
   public final void setLinkID(String elem) {

@@ -47,7 +47,7 @@ public class UpdateReviewScoresForContactResponse extends AnyType {
   }
 
   public Class<? extends UpdateReviewScoresForContactResponse> get$Class() {
-    return (Class<? extends UpdateReviewScoresForContactResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(java.lang.Integer elem) {

@@ -47,7 +47,7 @@ public class UpdateReviewSummary extends AnyType {
   }
 
   public Class<? extends UpdateReviewSummary> get$Class() {
-    return (Class<? extends UpdateReviewSummary>) getClass();
+    return getClass();
   }
 
   public final void setReviewSummaryInfo(UpdateReviewSummary_ReviewSummaryInfo elem) {

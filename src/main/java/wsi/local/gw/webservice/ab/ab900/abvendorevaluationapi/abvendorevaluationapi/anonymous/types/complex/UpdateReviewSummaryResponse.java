@@ -47,7 +47,7 @@ public class UpdateReviewSummaryResponse extends AnyType {
   }
 
   public Class<? extends UpdateReviewSummaryResponse> get$Class() {
-    return (Class<? extends UpdateReviewSummaryResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(UpdateReviewSummaryResponse_Return elem) {

@@ -53,7 +53,7 @@ public class ABVendorEvaluationAPIReviewSummary_ServiceDate extends XmlTypeInsta
   
 
   public Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceDate> get$Class() {
-    return (Class<? extends ABVendorEvaluationAPIReviewSummary_ServiceDate>) getClass();
+    return getClass();
   }
   
   

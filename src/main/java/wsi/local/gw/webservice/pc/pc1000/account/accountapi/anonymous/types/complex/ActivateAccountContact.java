@@ -60,7 +60,7 @@ public class ActivateAccountContact extends AnyType
     }
 
     public Class<? extends ActivateAccountContact> get$Class() {
-      return (Class<? extends ActivateAccountContact>) getClass();
+      return getClass();
     }
 
     

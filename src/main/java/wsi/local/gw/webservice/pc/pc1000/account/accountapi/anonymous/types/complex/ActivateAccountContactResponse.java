@@ -54,7 +54,7 @@ public class ActivateAccountContactResponse extends AnyType
     }
 
     public Class<? extends ActivateAccountContactResponse> get$Class() {
-      return (Class<? extends ActivateAccountContactResponse>) getClass();
+      return getClass();
     }
 
     

@@ -54,7 +54,7 @@ public class AddAccount extends AnyType
     }
 
     public Class<? extends AddAccount> get$Class() {
-      return (Class<? extends AddAccount>) getClass();
+      return getClass();
     }
 
     

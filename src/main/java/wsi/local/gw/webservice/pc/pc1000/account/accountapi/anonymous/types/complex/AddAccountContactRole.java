@@ -60,7 +60,7 @@ public class AddAccountContactRole extends AnyType
     }
 
     public Class<? extends AddAccountContactRole> get$Class() {
-      return (Class<? extends AddAccountContactRole>) getClass();
+      return getClass();
     }
 
     

@@ -54,7 +54,7 @@ public class AddAccountContactRoleResponse extends AnyType
     }
 
     public Class<? extends AddAccountContactRoleResponse> get$Class() {
-      return (Class<? extends AddAccountContactRoleResponse>) getClass();
+      return getClass();
     }
 
     

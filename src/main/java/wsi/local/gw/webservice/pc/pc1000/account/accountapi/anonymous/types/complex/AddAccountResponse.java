@@ -37,7 +37,7 @@ public class AddAccountResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountResponse>)getClass();
+    return getClass();
   }
   
   @java.lang.Override

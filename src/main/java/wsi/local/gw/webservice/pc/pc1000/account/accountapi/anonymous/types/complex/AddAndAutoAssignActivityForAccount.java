@@ -40,7 +40,7 @@ public class AddAndAutoAssignActivityForAccount extends gw.xsd.w3c.xmlschema.typ
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAndAutoAssignActivityForAccount> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAndAutoAssignActivityForAccount>)getClass();
+    return getClass();
   }
   
   @java.lang.Override

@@ -36,7 +36,7 @@ public class AddAndAutoAssignActivityForAccountResponse extends gw.xsd.w3c.xmlsc
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAndAutoAssignActivityForAccountResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAndAutoAssignActivityForAccountResponse>)getClass();
+    return getClass();
   }
   
   @java.lang.Override

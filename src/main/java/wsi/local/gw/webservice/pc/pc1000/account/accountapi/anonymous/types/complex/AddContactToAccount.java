@@ -38,7 +38,7 @@ public class AddContactToAccount extends gw.xsd.w3c.xmlschema.types.complex.AnyT
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccount> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccount>)getClass();
+    return getClass();
   }
   
   @java.lang.Override

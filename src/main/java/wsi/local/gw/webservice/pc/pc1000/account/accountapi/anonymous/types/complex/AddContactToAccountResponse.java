@@ -37,7 +37,7 @@ public class AddContactToAccountResponse extends gw.xsd.w3c.xmlschema.types.comp
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccountResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccountResponse>)getClass();
+    return getClass();
   }
   
   @java.lang.Override

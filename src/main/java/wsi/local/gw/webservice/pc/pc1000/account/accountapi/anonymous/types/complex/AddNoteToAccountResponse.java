@@ -65,7 +65,7 @@ public class AddNoteToAccountResponse extends AnyType {
     
 @SuppressWarnings (  "unchecked"  )  
 	  public Class<? extends AddNoteToAccountResponse> get$Class(  )  {
-	    return (Class<? extends AddNoteToAccountResponse>)this.getClass();
+	    return this.getClass();
 	  }
 
     

@@ -56,7 +56,7 @@ public class BadIdentifierException extends AnyType {
     
 @SuppressWarnings (  "unchecked"  )  
 	  public Class<? extends BadIdentifierException> get$Class(  )  {
-	    return (Class<? extends BadIdentifierException>)this.getClass();
+	    return this.getClass();
 	  }
 
     

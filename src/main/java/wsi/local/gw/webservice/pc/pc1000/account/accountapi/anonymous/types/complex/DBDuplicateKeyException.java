@@ -56,7 +56,7 @@ public class DBDuplicateKeyException extends AnyType {
     
 @SuppressWarnings (  "unchecked"  )  
 	  public Class<? extends DBDuplicateKeyException> get$Class(  )  {
-	    return (Class<? extends DBDuplicateKeyException>)this.getClass();
+	    return this.getClass();
 	  }
 
     

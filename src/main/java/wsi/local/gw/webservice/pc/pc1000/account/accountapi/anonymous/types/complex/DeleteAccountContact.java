@@ -70,7 +70,7 @@ public class DeleteAccountContact extends AnyType {
     
 @SuppressWarnings (  "unchecked"  )  
 	  public Class<? extends DeleteAccountContact> get$Class(  )  {
-	    return (Class<? extends DeleteAccountContact>)this.getClass();
+	    return this.getClass();
 	  }
 
     

@@ -65,7 +65,7 @@ public class DeleteAccountContactResponse extends AnyType {
     
 @SuppressWarnings (  "unchecked"  )  
 	  public Class<? extends DeleteAccountContactResponse> get$Class(  )  {
-	    return (Class<? extends DeleteAccountContactResponse>)this.getClass();
+	    return this.getClass();
 	  }
 
     

@@ -77,7 +77,7 @@ public class DeleteAccountContactRole extends AnyType {
     
 @SuppressWarnings (  "unchecked"  )  
 	  public Class<? extends DeleteAccountContactRole> get$Class(  )  {
-	    return (Class<? extends DeleteAccountContactRole>)this.getClass();
+	    return this.getClass();
 	  }
 
     

@@ -47,7 +47,7 @@ public class DeleteAccountContactRoleResponse extends AnyType {
     }
     
     public Class<? extends DeleteAccountContactRoleResponse> get$Class () {
-        return (Class <? extends DeleteAccountContactRoleResponse>) this.getClass();
+        return this.getClass();
     }
     
     

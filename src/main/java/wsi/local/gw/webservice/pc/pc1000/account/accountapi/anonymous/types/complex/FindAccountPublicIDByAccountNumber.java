@@ -47,7 +47,7 @@ public class FindAccountPublicIDByAccountNumber extends AnyType {
     }
     
     public Class<? extends FindAccountPublicIDByAccountNumber> get$Class () {
-        return (Class <? extends FindAccountPublicIDByAccountNumber>) this.getClass();
+        return this.getClass();
     }
     
     

@@ -47,7 +47,7 @@ public class FindAccountPublicIDByAccountNumberResponse extends AnyType {
     }
     
     public Class<? extends FindAccountPublicIDByAccountNumberResponse> get$Class () {
-        return (Class <? extends FindAccountPublicIDByAccountNumberResponse>) this.getClass();
+        return this.getClass();
     }
     
     

@@ -47,7 +47,7 @@ public class FindAccounts extends AnyType {
     }
     
     public Class<? extends FindAccounts> get$Class () {
-        return (Class <? extends FindAccounts>) this.getClass();
+        return this.getClass();
     }
     
     

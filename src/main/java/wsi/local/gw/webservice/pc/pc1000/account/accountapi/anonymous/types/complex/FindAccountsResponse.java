@@ -46,7 +46,7 @@ public class FindAccountsResponse extends AnyType {
     }
     
     public Class<? extends FindAccountsResponse> get$Class () {
-        return (Class <? extends FindAccountsResponse>) this.getClass();
+        return this.getClass();
     }
     
     

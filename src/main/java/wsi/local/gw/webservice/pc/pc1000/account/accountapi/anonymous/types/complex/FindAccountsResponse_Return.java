@@ -48,7 +48,7 @@ public class FindAccountsResponse_Return extends AnyType {
     }
     
     public Class<? extends FindAccountsResponse_Return> get$Class () {
-        return (Class <? extends FindAccountsResponse_Return>) this.getClass();
+        return this.getClass();
     }
     
     

@@ -45,7 +45,7 @@ public class AccountSearchInfo_OriginationDate extends XmlTypeInstance {
   }
 
   public Class<? extends AccountSearchInfo_OriginationDate> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   final public void setValue(Date value) {

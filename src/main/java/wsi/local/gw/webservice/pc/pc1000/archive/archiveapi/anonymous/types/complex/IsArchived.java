@@ -73,7 +73,7 @@ public class IsArchived extends AnyType {
   }
   
   public Class<? extends IsArchived> get$Class() {
-    return (Class<? extends IsArchived>) this.getClass();
+    return this.getClass();
   }
   
   public final void setPolicyNumber(String value) {

@@ -66,7 +66,7 @@ public class IsArchivedResponse extends AnyType {
   }
   
   public Class<? extends IsArchivedResponse> get$Class() {
-    return (Class<? extends IsArchivedResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(Boolean value) {

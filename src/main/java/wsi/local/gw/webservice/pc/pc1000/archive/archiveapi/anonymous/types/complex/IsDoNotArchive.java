@@ -66,7 +66,7 @@ public class IsDoNotArchive extends AnyType {
   }
   
   public Class<? extends IsDoNotArchive> get$Class() {
-    return (Class<? extends IsDoNotArchive>) this.getClass();
+    return this.getClass();
   }
   
   public final void setPolicyNumber(String value) {

@@ -64,7 +64,7 @@ public class UnsetDoNotArchive
   }
 
   public Class<? extends UnsetDoNotArchive> get$Class() {
-    return (Class<? extends UnsetDoNotArchive>) this.getClass();
+    return this.getClass();
   }
 
   //

@@ -62,7 +62,7 @@ public class UnsetDoNotArchiveResponse
   }
 
   public Class<? extends UnsetDoNotArchiveResponse> get$Class() {
-    return (Class<? extends UnsetDoNotArchiveResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

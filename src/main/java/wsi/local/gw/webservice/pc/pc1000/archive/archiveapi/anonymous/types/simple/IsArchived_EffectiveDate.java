@@ -57,7 +57,7 @@ public class IsArchived_EffectiveDate
   }
 
   public Class<? extends IsArchived_EffectiveDate> get$Class() {
-    return (Class<? extends IsArchived_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -57,7 +57,7 @@ public class RequestRestore_EffectiveDate
   }
 
   public Class<? extends RequestRestore_EffectiveDate> get$Class() {
-    return (Class<? extends RequestRestore_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
 
   /**

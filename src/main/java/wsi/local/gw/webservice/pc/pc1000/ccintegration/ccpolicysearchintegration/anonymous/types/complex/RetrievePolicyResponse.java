@@ -47,7 +47,7 @@ public class RetrievePolicyResponse extends AnyType {
   }
 
   public Class<? extends RetrievePolicyResponse> get$Class() {
-    return (Class<? extends RetrievePolicyResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

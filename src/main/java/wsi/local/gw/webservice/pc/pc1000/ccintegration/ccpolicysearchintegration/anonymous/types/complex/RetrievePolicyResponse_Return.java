@@ -48,7 +48,7 @@ public class RetrievePolicyResponse_Return extends AnyType {
   }
 
   public Class<? extends RetrievePolicyResponse_Return> get$Class() {
-    return (Class<? extends RetrievePolicyResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -56,7 +56,7 @@ public class SearchForPolicies
   }
 
   public Class<? extends SearchForPolicies> get$Class() {
-    return (Class<? extends SearchForPolicies>) this.getClass();
+    return this.getClass();
   }
 
 

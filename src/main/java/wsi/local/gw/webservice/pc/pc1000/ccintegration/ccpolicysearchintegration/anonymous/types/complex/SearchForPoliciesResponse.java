@@ -52,7 +52,7 @@ public class SearchForPoliciesResponse
   }
 
   public Class<? extends SearchForPoliciesResponse> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -54,7 +54,7 @@ public class SearchForPoliciesResponse_Return
   }
 
   public Class<? extends SearchForPoliciesResponse_Return> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -45,7 +45,7 @@ public class WsiAuthenticationException
   }
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -31,7 +31,7 @@ public class RetrievePolicy_AsOfDate extends XmlTypeInstance {
   }
 
   public Class<? extends RetrievePolicy_AsOfDate> get$Class() {
-    return (Class<? extends RetrievePolicy_AsOfDate>) getClass();
+    return getClass();
   }
 
   public RetrievePolicy_AsOfDate() {

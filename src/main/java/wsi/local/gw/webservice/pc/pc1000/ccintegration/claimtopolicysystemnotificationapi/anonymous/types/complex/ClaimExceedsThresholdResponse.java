@@ -35,7 +35,7 @@ public class ClaimExceedsThresholdResponse                    extends AnyType {
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThresholdResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThresholdResponse>) this.getClass();
+    return this.getClass();
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -50,7 +50,7 @@ public class CancelFindPolicyLocations
   }
 
   public Class<? extends CancelFindPolicyLocations> get$Class() {
-    return (Class<? extends CancelFindPolicyLocations>) this.getClass();
+    return this.getClass();
   }
 
   public final  void setRefCon(String RefCon) {

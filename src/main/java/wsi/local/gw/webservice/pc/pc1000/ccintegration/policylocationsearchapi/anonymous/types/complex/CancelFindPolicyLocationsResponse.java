@@ -43,7 +43,7 @@ public class CancelFindPolicyLocationsResponse
   }
 
   public Class<? extends CancelFindPolicyLocationsResponse> get$Class() {
-    return (Class<? extends CancelFindPolicyLocationsResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -66,7 +66,7 @@ public class FindPolicyLocationByEffDateAndProductsWithinBoundingBox
   }
 
   public Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox> get$Class() {
-    return (Class<? extends FindPolicyLocationByEffDateAndProductsWithinBoundingBox>) this.getClass();
+    return this.getClass();
   }
 
   public final  void setEffDate(Date EffDate) {

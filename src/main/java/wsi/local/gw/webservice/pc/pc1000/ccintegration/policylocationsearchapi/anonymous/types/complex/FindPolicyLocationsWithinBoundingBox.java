@@ -56,7 +56,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   }
   
   public Class<? extends FindPolicyLocationsWithinBoundingBox> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBox>) getClass();
+    return getClass();
   }
   
   public final void setEffDate(java.util.Date value) {

@@ -40,7 +40,7 @@ public class FindPolicyLocationsWithinBoundingBoxResponse extends AnyType {
   }
   
   public Class<? extends FindPolicyLocationsWithinBoundingBoxResponse> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBoxResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBoxResponse_Return value) {

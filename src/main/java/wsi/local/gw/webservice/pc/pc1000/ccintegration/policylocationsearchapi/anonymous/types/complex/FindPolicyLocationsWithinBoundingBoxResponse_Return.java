@@ -41,7 +41,7 @@ public class FindPolicyLocationsWithinBoundingBoxResponse_Return extends AnyType
   }
   
   public Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return> get$Class() {
-    return (Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return>) getClass();
+    return getClass();
   }
   
   public final void setEntry(java.util.List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> value) {

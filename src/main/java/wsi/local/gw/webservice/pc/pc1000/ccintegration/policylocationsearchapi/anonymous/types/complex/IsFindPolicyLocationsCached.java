@@ -51,7 +51,7 @@ public class IsFindPolicyLocationsCached extends AnyType {
   }
 
   public Class<? extends IsFindPolicyLocationsCached> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setRefCon(String param) {

@@ -51,7 +51,7 @@ public class IsFindPolicyLocationsCachedResponse extends AnyType {
   }
 
   public Class<? extends IsFindPolicyLocationsCachedResponse> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(Boolean param) {

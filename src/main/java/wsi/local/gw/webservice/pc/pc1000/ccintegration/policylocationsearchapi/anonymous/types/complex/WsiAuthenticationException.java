@@ -43,7 +43,7 @@ public class WsiAuthenticationException extends AnyType {
   }
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   @Override

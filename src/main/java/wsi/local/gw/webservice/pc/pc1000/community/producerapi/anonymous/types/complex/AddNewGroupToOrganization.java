@@ -53,7 +53,7 @@ public class AddNewGroupToOrganization extends AnyType {
   }
 
   public Class<? extends AddNewGroupToOrganization> get$Class () {
-    return (Class<? extends AddNewGroupToOrganization>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class AddNewGroupToOrganizationResponse extends AnyType {
   }
 
   public Class<? extends AddNewGroupToOrganizationResponse> get$Class () {
-    return (Class<? extends AddNewGroupToOrganizationResponse>)this.getClass();
+    return this.getClass();
   }
 
   /**

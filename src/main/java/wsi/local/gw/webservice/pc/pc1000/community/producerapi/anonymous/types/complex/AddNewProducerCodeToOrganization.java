@@ -53,7 +53,7 @@ public class AddNewProducerCodeToOrganization extends AnyType {
   }
 
   public Class<? extends AddNewProducerCodeToOrganization> get$Class () {
-    return (Class<? extends AddNewProducerCodeToOrganization>)this.getClass();
+    return this.getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class AddNewProducerCodeToOrganizationResponse extends AnyType {
   }
 
   public Class<? extends AddNewProducerCodeToOrganizationResponse> get$Class () {
-    return (Class<? extends AddNewProducerCodeToOrganizationResponse>)this.getClass();
+    return this.getClass();
   }
 
   /**

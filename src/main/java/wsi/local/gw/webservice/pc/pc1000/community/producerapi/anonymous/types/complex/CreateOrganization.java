@@ -52,7 +52,7 @@ public class CreateOrganization extends AnyType {
   }
 
   public Class<? extends CreateOrganization> get$Class () {
-    return (Class<? extends CreateOrganization>)this.getClass();
+    return this.getClass();
   }
 
   final public void setOrgModel (CreateOrganization_OrgModel param_CreateOrganization_OrgModel) {

@@ -52,7 +52,7 @@ public class CreateOrganizationResponse extends AnyType {
   }
 
   public Class<? extends CreateOrganizationResponse> get$Class () {
-    return (Class<? extends CreateOrganizationResponse>)this.getClass();
+    return this.getClass();
   }
 
   /**

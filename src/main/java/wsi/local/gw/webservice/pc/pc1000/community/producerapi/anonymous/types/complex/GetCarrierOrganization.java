@@ -42,7 +42,7 @@ public class GetCarrierOrganization extends AnyType
   }
 
   public Class<? extends GetCarrierOrganization> get$Class() {
-    return (Class<? extends GetCarrierOrganization>) this.getClass();
+    return this.getClass();
   }
 
   public GetCarrierOrganization get$TypeInstance() {

@@ -48,7 +48,7 @@ public class GetCarrierOrganizationResponse extends AnyType
   }
 
   public Class<? extends GetCarrierOrganizationResponse> get$Class() {
-    return (Class<? extends GetCarrierOrganizationResponse>) this.getClass();
+    return this.getClass();
   }
 
   public GetCarrierOrganizationResponse get$TypeInstance() {

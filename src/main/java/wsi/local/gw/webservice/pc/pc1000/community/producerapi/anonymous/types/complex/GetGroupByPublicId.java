@@ -48,7 +48,7 @@ public class GetGroupByPublicId extends AnyType
   }
 
   public Class<? extends GetGroupByPublicId> get$Class() {
-    return (Class<? extends GetGroupByPublicId>) this.getClass();
+    return this.getClass();
   }
 
   public GetGroupByPublicId get$TypeInstance() {

@@ -48,7 +48,7 @@ public class GetGroupByPublicIdResponse extends AnyType
   }
 
   public Class<? extends GetGroupByPublicIdResponse> get$Class() {
-    return (Class<? extends GetGroupByPublicIdResponse>) this.getClass();
+    return this.getClass();
   }
 
   public GetGroupByPublicIdResponse get$TypeInstance() {

@@ -48,7 +48,7 @@ public class GetOrganizationByPublicId extends AnyType
   }
 
   public Class<? extends GetOrganizationByPublicId> get$Class() {
-    return (Class<? extends GetOrganizationByPublicId>) this.getClass();
+    return this.getClass();
   }
 
   public GetOrganizationByPublicId get$TypeInstance() {

@@ -48,7 +48,7 @@ public class GetOrganizationByPublicIdResponse extends AnyType
   }
 
   public Class<? extends GetOrganizationByPublicIdResponse> get$Class() {
-    return (Class<? extends GetOrganizationByPublicIdResponse>) this.getClass();
+    return this.getClass();
   }
 
   public GetOrganizationByPublicIdResponse get$TypeInstance() {

@@ -48,7 +48,7 @@ public class GetProducerCodeByPublicId extends AnyType
   }
 
   public Class<? extends GetProducerCodeByPublicId> get$Class() {
-    return (Class<? extends GetProducerCodeByPublicId>) this.getClass();
+    return this.getClass();
   }
 
   public GetProducerCodeByPublicId get$TypeInstance() {

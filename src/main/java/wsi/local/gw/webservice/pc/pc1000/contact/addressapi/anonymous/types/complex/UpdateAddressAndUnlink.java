@@ -67,7 +67,7 @@ public class UpdateAddressAndUnlink extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends UpdateAddressAndUnlink> get$Class() {
-    return (Class<? extends UpdateAddressAndUnlink>) getClass();
+    return getClass();
   }
 
   public final void setAddress( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address value_Local )

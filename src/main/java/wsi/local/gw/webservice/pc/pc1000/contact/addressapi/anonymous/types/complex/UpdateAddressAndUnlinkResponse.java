@@ -59,7 +59,7 @@ public class UpdateAddressAndUnlinkResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends UpdateAddressAndUnlinkResponse> get$Class() {
-    return (Class<? extends UpdateAddressAndUnlinkResponse>) getClass();
+    return getClass();
   }
 
   @Override

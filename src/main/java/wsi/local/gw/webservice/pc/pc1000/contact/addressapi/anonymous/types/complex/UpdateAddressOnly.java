@@ -67,7 +67,7 @@ public class UpdateAddressOnly extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends UpdateAddressOnly> get$Class() {
-    return (Class<? extends UpdateAddressOnly>) getClass();
+    return getClass();
   }
 
   public final void setAddress( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressOnly_Address value_Local )

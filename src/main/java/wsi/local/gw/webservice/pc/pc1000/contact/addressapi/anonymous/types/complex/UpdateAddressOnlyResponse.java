@@ -59,7 +59,7 @@ public class UpdateAddressOnlyResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends UpdateAddressOnlyResponse> get$Class() {
-    return (Class<? extends UpdateAddressOnlyResponse>) getClass();
+    return getClass();
   }
 
   @Override

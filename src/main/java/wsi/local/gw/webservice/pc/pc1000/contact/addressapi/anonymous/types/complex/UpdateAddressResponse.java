@@ -59,7 +59,7 @@ public class UpdateAddressResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends UpdateAddressResponse> get$Class() {
-    return (Class<? extends UpdateAddressResponse>) getClass();
+    return getClass();
   }
 
   @Override

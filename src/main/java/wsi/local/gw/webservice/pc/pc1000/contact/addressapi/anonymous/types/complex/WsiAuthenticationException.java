@@ -59,7 +59,7 @@ public class WsiAuthenticationException extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -50,7 +50,7 @@ public class AddressData_ValidUntil extends XmlTypeInstance
   
   public Class<? extends AddressData_ValidUntil> get$Class()
   {
-    return (Class<? extends AddressData_ValidUntil>)getClass();
+    return getClass();
   }
   
   public final void setValue( Date param)

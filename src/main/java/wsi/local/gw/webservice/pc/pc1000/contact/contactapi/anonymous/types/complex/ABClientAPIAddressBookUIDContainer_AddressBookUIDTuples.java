@@ -35,7 +35,7 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples>) getClass();
+    return getClass();
   }
 
   @Override

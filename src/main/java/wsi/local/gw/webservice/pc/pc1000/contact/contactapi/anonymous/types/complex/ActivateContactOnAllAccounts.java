@@ -37,7 +37,7 @@ public class ActivateContactOnAllAccounts
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public Class<? extends ActivateContactOnAllAccounts> get$Class() {
-    return (Class<? extends ActivateContactOnAllAccounts>) getClass();
+    return getClass();
   }
 
   @Override

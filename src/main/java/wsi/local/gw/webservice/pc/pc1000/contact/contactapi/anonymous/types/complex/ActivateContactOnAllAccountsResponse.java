@@ -35,7 +35,7 @@ public class ActivateContactOnAllAccountsResponse
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public Class<? extends ActivateContactOnAllAccountsResponse> get$Class() {
-    return (Class<? extends ActivateContactOnAllAccountsResponse>) getClass();
+    return getClass();
   }
 
   @Override

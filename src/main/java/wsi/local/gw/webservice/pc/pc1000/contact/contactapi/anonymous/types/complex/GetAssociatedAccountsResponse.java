@@ -53,7 +53,7 @@ public class GetAssociatedAccountsResponse extends AnyType {
   }
 
   public Class<? extends GetAssociatedAccountsResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

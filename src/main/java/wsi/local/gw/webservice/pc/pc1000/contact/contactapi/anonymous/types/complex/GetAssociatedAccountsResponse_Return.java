@@ -54,7 +54,7 @@ public class GetAssociatedAccountsResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAssociatedAccountsResponse_Return> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

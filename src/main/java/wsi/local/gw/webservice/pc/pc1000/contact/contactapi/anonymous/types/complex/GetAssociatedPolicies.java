@@ -53,7 +53,7 @@ public class GetAssociatedPolicies extends AnyType {
   }
 
   public Class<? extends GetAssociatedPolicies> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -53,7 +53,7 @@ public class GetAssociatedPoliciesByPublicID extends AnyType {
   }
 
   public Class<? extends GetAssociatedPoliciesByPublicID> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -53,7 +53,7 @@ public class GetAssociatedPoliciesByPublicIDResponse extends AnyType {
   }
 
   public Class<? extends GetAssociatedPoliciesByPublicIDResponse> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

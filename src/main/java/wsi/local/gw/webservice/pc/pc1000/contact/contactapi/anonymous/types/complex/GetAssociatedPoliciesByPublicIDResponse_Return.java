@@ -55,7 +55,7 @@ public class GetAssociatedPoliciesByPublicIDResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return> get$Class() {
-    return (Class) getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public class GetAssociatedPoliciesResponse extends AnyType {
   }
 
   public Class<? extends GetAssociatedPoliciesResponse> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse>)getClass();
+    return getClass();
   }
 
   /**

@@ -52,7 +52,7 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAssociatedPoliciesResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse_Return>)getClass();
+    return getClass();
   }
 
   /**

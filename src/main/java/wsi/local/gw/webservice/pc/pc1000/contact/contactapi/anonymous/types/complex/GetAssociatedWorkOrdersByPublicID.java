@@ -54,7 +54,7 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType {
   }
 
   public Class<? extends GetAssociatedWorkOrdersByPublicID> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicID>)getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
   }
 
   public Class<? extends GetAssociatedWorkOrdersByPublicIDResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse>)getClass();
+    return getClass();
   }
 
   /**

@@ -51,7 +51,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse_Return extends AnyType {
   }
   
   public Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return> get$Class() {
-      return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return>) getClass();
+      return getClass();
   }
   
   public final void setEntry(List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> value) {

@@ -49,7 +49,7 @@ public class GetAssociatedWorkOrdersResponse extends AnyType {
   }
   
   public Class<? extends GetAssociatedWorkOrdersResponse> get$Class() {
-      return (Class<? extends GetAssociatedWorkOrdersResponse>) getClass();
+      return getClass();
   }
   
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return value) {

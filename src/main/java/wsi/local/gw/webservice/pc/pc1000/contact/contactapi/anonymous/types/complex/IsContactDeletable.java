@@ -50,7 +50,7 @@ public class IsContactDeletable extends AnyType {
   }
   
   public Class<? extends IsContactDeletable> get$Class() {
-      return (Class<? extends IsContactDeletable>) getClass();
+      return getClass();
   }
   
   public final void setAddressBookUID(String value) {

@@ -56,7 +56,7 @@ public class IsContactDeletableByPublicIDResponse extends gw.xsd.w3c.xmlschema.t
 
   public Class<? extends IsContactDeletableByPublicIDResponse> get$Class()
   {
-    return (Class<? extends IsContactDeletableByPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( Boolean value )

@@ -56,7 +56,7 @@ public class IsContactDeletableResponse extends gw.xsd.w3c.xmlschema.types.compl
 
   public Class<? extends IsContactDeletableResponse> get$Class()
   {
-    return (Class<? extends IsContactDeletableResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( Boolean value )

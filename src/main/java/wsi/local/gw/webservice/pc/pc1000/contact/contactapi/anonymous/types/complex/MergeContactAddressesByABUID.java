@@ -60,7 +60,7 @@ public class MergeContactAddressesByABUID extends gw.xsd.w3c.xmlschema.types.com
 
   public Class<? extends MergeContactAddressesByABUID> get$Class()
   {
-    return (Class<? extends MergeContactAddressesByABUID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContactABUID( String value )

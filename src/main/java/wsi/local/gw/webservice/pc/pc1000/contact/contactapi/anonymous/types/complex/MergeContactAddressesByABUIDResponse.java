@@ -56,7 +56,7 @@ public class MergeContactAddressesByABUIDResponse extends gw.xsd.w3c.xmlschema.t
 
   public Class<? extends MergeContactAddressesByABUIDResponse> get$Class()
   {
-    return (Class<? extends MergeContactAddressesByABUIDResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( String value )

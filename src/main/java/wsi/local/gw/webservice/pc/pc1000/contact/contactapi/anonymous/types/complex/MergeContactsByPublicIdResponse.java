@@ -57,7 +57,7 @@ public class MergeContactsByPublicIdResponse extends AnyType
 
   public Class<? extends MergeContactsByPublicIdResponse> get$Class()
   {
-    return (Class<? extends MergeContactsByPublicIdResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( String value )

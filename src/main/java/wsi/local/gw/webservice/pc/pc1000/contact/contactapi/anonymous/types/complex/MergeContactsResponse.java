@@ -49,7 +49,7 @@ public class MergeContactsResponse extends AnyType
 
   public Class<? extends MergeContactsResponse> get$Class()
   {
-    return (Class<? extends MergeContactsResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

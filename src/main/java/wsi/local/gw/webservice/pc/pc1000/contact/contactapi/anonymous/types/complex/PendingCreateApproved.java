@@ -57,7 +57,7 @@ public class PendingCreateApproved extends AnyType
 
   public Class<? extends PendingCreateApproved> get$Class()
   {
-    return (Class<? extends PendingCreateApproved>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContext( PendingCreateApproved_Context value )

@@ -49,7 +49,7 @@ public class PendingCreateApprovedResponse extends AnyType
 
   public Class<? extends PendingCreateApprovedResponse> get$Class()
   {
-    return (Class<? extends PendingCreateApprovedResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

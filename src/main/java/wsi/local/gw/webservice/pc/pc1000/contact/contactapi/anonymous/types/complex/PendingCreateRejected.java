@@ -57,7 +57,7 @@ public class PendingCreateRejected extends AnyType
 
   public Class<? extends PendingCreateRejected> get$Class()
   {
-    return (Class<? extends PendingCreateRejected>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContext( PendingCreateRejected_Context value )

@@ -49,7 +49,7 @@ public class PendingCreateRejectedResponse extends AnyType
 
   public Class<? extends PendingCreateRejectedResponse> get$Class()
   {
-    return (Class<? extends PendingCreateRejectedResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

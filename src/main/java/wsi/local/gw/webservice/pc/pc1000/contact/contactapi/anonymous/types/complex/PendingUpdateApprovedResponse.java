@@ -49,7 +49,7 @@ public class PendingUpdateApprovedResponse extends AnyType
 
   public Class<? extends PendingUpdateApprovedResponse> get$Class()
   {
-    return (Class<? extends PendingUpdateApprovedResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class EntityStateException extends AnyType {
   }
   
   public Class<? extends EntityStateException> get$Class() {
-    return (Class<? extends EntityStateException>) this.getClass();
+    return this.getClass();
   }
   
   public EntityStateException get$TypeInstance() {

@@ -91,7 +91,7 @@ public class FindCancellations extends AnyType {
   }
   
   public Class<? extends FindCancellations> get$Class() {
-    return (Class<? extends FindCancellations>) this.getClass();
+    return this.getClass();
   }
   
   public final void setPolicyNumber(String param) {

@@ -58,7 +58,7 @@ public class FindCancellationsResponse extends AnyType {
   }
   
   public Class<? extends FindCancellationsResponse> get$Class() {
-    return (Class<? extends FindCancellationsResponse>) this.getClass();
+    return this.getClass();
   }
   
   // The element type, not the same-named complex type in this package

@@ -60,7 +60,7 @@ public class FindCancellationsResponse_Return extends AnyType {
   }
   
   public Class<? extends FindCancellationsResponse_Return> get$Class() {
-    return (Class<? extends FindCancellationsResponse_Return>) this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry(List<String> param) {

@@ -47,7 +47,7 @@ public class PolicyTermInArchiveSOAPException extends AnyType {
   }
   
   public Class<? extends PolicyTermInArchiveSOAPException> get$Class() {
-    return (Class<? extends PolicyTermInArchiveSOAPException>) this.getClass();
+    return this.getClass();
   }
   
   public PolicyTermInArchiveSOAPException get$TypeInstance() {

@@ -64,7 +64,7 @@ public class EntityStateException extends AnyType
   
   public Class<? extends EntityStateException> get$Class()
   {
-    return (Class<? extends EntityStateException>) getClass();
+    return getClass();
   }
 
   @Override

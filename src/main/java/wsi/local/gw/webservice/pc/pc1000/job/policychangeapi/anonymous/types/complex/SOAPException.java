@@ -64,7 +64,7 @@ public class SOAPException extends AnyType
   
   public Class<? extends SOAPException> get$Class()
   {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   @Override

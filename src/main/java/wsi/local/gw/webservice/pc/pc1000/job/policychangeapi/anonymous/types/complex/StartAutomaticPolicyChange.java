@@ -74,7 +74,7 @@ public class StartAutomaticPolicyChange extends AnyType
   
   public Class<? extends StartAutomaticPolicyChange> get$Class()
   {
-    return (Class<? extends StartAutomaticPolicyChange>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(String value)

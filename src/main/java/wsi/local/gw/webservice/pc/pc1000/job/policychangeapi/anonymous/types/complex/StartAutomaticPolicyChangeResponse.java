@@ -71,7 +71,7 @@ public class StartAutomaticPolicyChangeResponse extends AnyType
   
   public Class<? extends StartAutomaticPolicyChangeResponse> get$Class()
   {
-    return (Class<? extends StartAutomaticPolicyChangeResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value)

@@ -49,7 +49,7 @@ public class AlreadyExecutedException extends gw.xsd.w3c.xmlschema.types.complex
 
 	public Class<? extends AlreadyExecutedException> get$Class()
 	{
-		return (Class<? extends AlreadyExecutedException>) this.getClass() ;
+		return this.getClass() ;
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class ConfirmTerm extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
 	public Class<? extends ConfirmTerm> get$Class()
 	{
-		return (Class<? extends ConfirmTerm>) this.getClass() ;
+		return this.getClass() ;
 	}
 
 	public final void setPolicyNumber( String arg )

@@ -55,7 +55,7 @@ public class StartNewRenewal extends AnyType{
   /** --- Get Java class for this instance --- **/
   @SuppressWarnings({"unchecked"})
   public Class<? extends StartNewRenewal> get$Class() {
-    return (Class<? extends StartNewRenewal>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAccountNumber(java.lang.String value) {

@@ -47,7 +47,7 @@ public class StartNewRenewalResponse extends AnyType{
   /** --- Get Java class for this instance --- **/
   @SuppressWarnings({"unchecked"})
   public Class<? extends StartNewRenewalResponse> get$Class() {
-    return (Class<? extends StartNewRenewalResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(java.lang.String value) {

@@ -46,7 +46,7 @@ public class StartRenewals extends AnyType{
   /** --- Get Java class for this instance --- **/
   @SuppressWarnings({"unchecked"})
   public Class<? extends StartRenewals> get$Class() {
-    return (Class<? extends StartRenewals>) this.getClass();
+    return this.getClass();
   }
 
   public final void setPolicyNumbers(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers value) {

@@ -42,7 +42,7 @@ public class StartRenewalsResponse extends AnyType{
   /** --- Get Java class for this instance --- **/
   @SuppressWarnings({"unchecked"})
   public Class<? extends StartRenewalsResponse> get$Class() {
-    return (Class<? extends StartRenewalsResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

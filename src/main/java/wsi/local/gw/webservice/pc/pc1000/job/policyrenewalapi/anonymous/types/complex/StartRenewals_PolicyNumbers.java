@@ -47,7 +47,7 @@ public class StartRenewals_PolicyNumbers extends AnyType{
   /** --- Get Java class for this instance --- **/
   @SuppressWarnings({"unchecked"})
   public Class<? extends StartRenewals_PolicyNumbers> get$Class() {
-    return (Class<? extends StartRenewals_PolicyNumbers>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry(java.util.List<java.lang.String> value) {

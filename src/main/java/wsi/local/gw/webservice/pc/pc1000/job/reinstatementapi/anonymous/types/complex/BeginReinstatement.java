@@ -61,7 +61,7 @@ public class BeginReinstatement
   }
   
   public Class<? extends BeginReinstatement> get$Class() {
-    return (Class<? extends BeginReinstatement>) getClass();
+    return getClass();
   }
   
   @Override

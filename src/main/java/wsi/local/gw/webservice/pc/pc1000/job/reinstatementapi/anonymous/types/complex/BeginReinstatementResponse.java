@@ -60,7 +60,7 @@ public class BeginReinstatementResponse
   }
   
   public Class<? extends BeginReinstatementResponse> get$Class() {
-    return (Class<? extends BeginReinstatementResponse>) getClass();
+    return getClass();
   }
   
   @Override

@@ -53,7 +53,7 @@ public class EntityStateException
   }
   
   public Class<? extends EntityStateException> get$Class() {
-    return (Class<? extends EntityStateException>) getClass();
+    return getClass();
   }
   
   @Override

@@ -53,7 +53,7 @@ public class RequiredFieldException
   }
   
   public Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
   
   @Override

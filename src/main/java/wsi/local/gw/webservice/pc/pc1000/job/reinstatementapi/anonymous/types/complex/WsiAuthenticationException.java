@@ -53,7 +53,7 @@ public class WsiAuthenticationException
   }
   
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
   
   @Override

@@ -59,7 +59,7 @@ public class DataConversionException
   }
 
   public Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) getClass();
+    return getClass();
   }
 
   /**

@@ -59,7 +59,7 @@ public class EntityStateException
   }
 
   public Class<? extends EntityStateException> get$Class() {
-    return (Class<? extends EntityStateException>) getClass();
+    return getClass();
   }
 
   /**

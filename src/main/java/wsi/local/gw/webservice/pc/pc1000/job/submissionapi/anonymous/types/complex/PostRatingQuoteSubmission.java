@@ -72,7 +72,7 @@ public class PostRatingQuoteSubmission
   }
 
   public Class<? extends PostRatingQuoteSubmission> get$Class() {
-    return (Class<? extends PostRatingQuoteSubmission>) getClass();
+    return getClass();
   }
 
   /**

@@ -69,7 +69,7 @@ public class RateSubmission extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends RateSubmission> get$Class() {
-    return (Class<? extends RateSubmission>) getClass();
+    return getClass();
   }
 
   final public void setAccountNumber( final java.lang.String value ) {

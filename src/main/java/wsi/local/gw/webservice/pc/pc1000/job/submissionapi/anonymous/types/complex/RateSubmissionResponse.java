@@ -49,7 +49,7 @@ public class RateSubmissionResponse extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends RateSubmissionResponse> get$Class() {
-    return (Class<? extends RateSubmissionResponse>) getClass();
+    return getClass();
   }
 
   final public void setReturn( final java.lang.String value ) {

@@ -40,7 +40,7 @@ public class RequiredFieldException extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

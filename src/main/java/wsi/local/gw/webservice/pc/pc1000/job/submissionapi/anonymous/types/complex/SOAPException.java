@@ -40,7 +40,7 @@ public class SOAPException extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -77,7 +77,7 @@ public class StartDraftSubmission extends AnyType {
   }
 
   public Class<? extends StartDraftSubmission> get$Class() {
-    return (Class<? extends StartDraftSubmission>) getClass();
+    return getClass();
   }
 
   public final void setAccountNumber(String value) {

@@ -57,7 +57,7 @@ public class StartDraftSubmissionResponse extends AnyType {
   }
 
   public Class<? extends StartDraftSubmissionResponse> get$Class() {
-    return (Class<? extends StartDraftSubmissionResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value) {

@@ -39,7 +39,7 @@ public class BadIdentifierException
   }
 
   public java.lang.Class<? extends BadIdentifierException> get$Class() {
-    return (java.lang.Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

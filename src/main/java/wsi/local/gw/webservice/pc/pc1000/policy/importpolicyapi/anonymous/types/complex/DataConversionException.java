@@ -39,7 +39,7 @@ public class DataConversionException
   }
 
   public java.lang.Class<? extends DataConversionException> get$Class() {
-    return (java.lang.Class<? extends DataConversionException>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -46,7 +46,7 @@ public class QuoteResponse_Errors
   }
 
   public java.lang.Class<? extends QuoteResponse_Errors> get$Class() {
-    return (java.lang.Class<? extends QuoteResponse_Errors>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -32,7 +32,7 @@ public class QuoteSubmission extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   }
 
   public java.lang.Class < ? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmission > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmission>)getClass();
+    return getClass();
   }
 
   /**

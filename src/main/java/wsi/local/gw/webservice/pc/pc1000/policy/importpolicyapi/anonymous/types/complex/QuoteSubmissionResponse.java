@@ -28,7 +28,7 @@ public class QuoteSubmissionResponse extends gw.xsd.w3c.xmlschema.types.complex.
   }
 
   public java.lang.Class < ? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse>)getClass();
+    return getClass();
   }
 
   /**

@@ -27,7 +27,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
   }
 
   public java.lang.Class < ? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.RequiredFieldException > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.RequiredFieldException>)getClass();
+    return getClass();
   }
 
   @Override

@@ -27,7 +27,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public java.lang.Class < ? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.SOAPException > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.SOAPException>)getClass();
+    return getClass();
   }
 
   @Override

@@ -27,7 +27,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   }
 
   public java.lang.Class < ? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.WsiAuthenticationException > get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.WsiAuthenticationException>)getClass();
+    return getClass();
   }
 
   @Override

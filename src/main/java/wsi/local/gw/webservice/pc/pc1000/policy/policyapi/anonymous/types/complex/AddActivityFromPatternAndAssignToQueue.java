@@ -77,7 +77,7 @@ public class AddActivityFromPatternAndAssignToQueue extends AnyType {
   }
 
   public Class<? extends AddActivityFromPatternAndAssignToQueue> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue>) getClass();
+    return getClass();
   }
 
   public final void setPolicyId(String val) {

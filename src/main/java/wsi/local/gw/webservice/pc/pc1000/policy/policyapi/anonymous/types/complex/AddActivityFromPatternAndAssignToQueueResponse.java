@@ -56,7 +56,7 @@ public class AddActivityFromPatternAndAssignToQueueResponse extends AnyType {
   }
 
   public Class<? extends AddActivityFromPatternAndAssignToQueueResponse> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueueResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String val) {

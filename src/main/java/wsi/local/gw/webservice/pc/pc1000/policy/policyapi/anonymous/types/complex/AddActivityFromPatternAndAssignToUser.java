@@ -82,7 +82,7 @@ public class AddActivityFromPatternAndAssignToUser extends AnyType {
   }
 
   public Class<? extends AddActivityFromPatternAndAssignToUser> get$Class() {
-    return (Class<? extends AddActivityFromPatternAndAssignToUser>) getClass();
+    return getClass();
   }
 
   public final void setPolicyId(String val) {

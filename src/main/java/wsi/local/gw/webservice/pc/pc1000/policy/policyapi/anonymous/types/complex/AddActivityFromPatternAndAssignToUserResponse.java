@@ -77,7 +77,7 @@ public class AddActivityFromPatternAndAssignToUserResponse extends AnyType
    */
   public Class<? extends AddActivityFromPatternAndAssignToUserResponse> get$Class()
   {
-    return (Class<? extends AddActivityFromPatternAndAssignToUserResponse>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -84,7 +84,7 @@ public class AddActivityFromPatternAndAutoAssign extends AnyType
    */
   public Class<? extends AddActivityFromPatternAndAutoAssign> get$Class()
   {
-    return (Class<? extends AddActivityFromPatternAndAutoAssign>)this.getClass();
+    return this.getClass();
   }
 
   

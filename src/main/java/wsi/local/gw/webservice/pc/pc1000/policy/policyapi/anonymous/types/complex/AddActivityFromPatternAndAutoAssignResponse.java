@@ -77,7 +77,7 @@ public class AddActivityFromPatternAndAutoAssignResponse extends AnyType
    */
   public Class<? extends AddActivityFromPatternAndAutoAssignResponse> get$Class()
   {
-    return (Class<? extends AddActivityFromPatternAndAutoAssignResponse>)this.getClass();
+    return this.getClass();
   }
 
   

@@ -48,7 +48,7 @@ public class IllegalArgumentException extends AnyType
 
   public Class<? extends IllegalArgumentException> get$Class()
   {
-    return (Class<? extends IllegalArgumentException>)this.getClass();
+    return this.getClass();
   }
 
   @Override

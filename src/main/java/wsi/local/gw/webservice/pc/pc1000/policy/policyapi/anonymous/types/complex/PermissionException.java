@@ -48,7 +48,7 @@ public class PermissionException extends AnyType
 
   public Class<? extends PermissionException> get$Class()
   {
-    return (Class<? extends PermissionException>)this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -57,7 +57,7 @@ public class ProducerCodeInfo_CommissionPlanInfos extends AnyType
 
   public Class<? extends ProducerCodeInfo_CommissionPlanInfos> get$Class()
   {
-    return (Class<? extends ProducerCodeInfo_CommissionPlanInfos>)this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry( List<ProducerCodeInfo_CommissionPlanInfos_Entry> value )

@@ -56,7 +56,7 @@ public class UpdateProducerCode extends AnyType
 
   public Class<? extends UpdateProducerCode> get$Class()
   {
-    return (Class<? extends UpdateProducerCode>)this.getClass();
+    return this.getClass();
   }
 
   public final void setProducerCodeInfo( UpdateProducerCode_ProducerCodeInfo value )

@@ -48,7 +48,7 @@ public class UpdateProducerCodeResponse extends AnyType
 
   public Class<? extends UpdateProducerCodeResponse> get$Class()
   {
-    return (Class<? extends UpdateProducerCodeResponse>)this.getClass();
+    return this.getClass();
   }
 
   @Override

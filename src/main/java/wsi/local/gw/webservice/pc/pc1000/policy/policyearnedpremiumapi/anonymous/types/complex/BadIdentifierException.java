@@ -29,7 +29,7 @@ public class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.A
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException>)getClass();
+    return getClass();
   }
   
   @java.lang.Override()

@@ -31,7 +31,7 @@ public class CalcEarnedPremiumByPolicyNumber extends gw.xsd.w3c.xmlschema.types.
   }
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumber> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumber>)getClass();
+    return getClass();
   }
   
   public final void setPolicyNumber(java.lang.String _PolicyNumber) {

@@ -50,7 +50,7 @@ public class CalcEarnedPremiumByPolicyNumberResponse_Return extends AnyType {
   }
 
   public Class<? extends CalcEarnedPremiumByPolicyNumberResponse_Return> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumberResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> value) {

@@ -41,7 +41,7 @@ public class IllegalArgumentException extends AnyType {
   }
 
   public Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) getClass();
+    return getClass();
   }
 
   @Override

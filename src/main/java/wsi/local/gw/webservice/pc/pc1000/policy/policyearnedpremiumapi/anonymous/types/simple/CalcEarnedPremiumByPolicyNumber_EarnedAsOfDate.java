@@ -37,7 +37,7 @@ public class CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate extends XmlTypeInsta
     setValue( Value );
   }
 
-  public Class<? extends CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate> get$Class(){ return (Class<? extends CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate>)getClass(); }
+  public Class<? extends CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate> get$Class(){ return getClass(); }
 
   private CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate( XmlTypeInstanceState state ) {
     super( -1664009220, state );

@@ -37,7 +37,7 @@ public class CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate extends XmlTypeInsta
     setValue( Value );
   }
 
-  public Class<? extends CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate> get$Class(){ return (Class<? extends CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate>)getClass(); }
+  public Class<? extends CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate> get$Class(){ return getClass(); }
 
   private CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate( XmlTypeInstanceState state ) {
     super( -1379144378, state );

@@ -53,7 +53,7 @@ public class AddNoteToPolicyPeriodResponse
   }
 
   public Class<? extends AddNoteToPolicyPeriodResponse> get$Class() {
-    return (Class<? extends AddNoteToPolicyPeriodResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value) {

@@ -53,7 +53,7 @@ public class AddNoteToPolicyResponse
   }
 
   public Class<? extends AddNoteToPolicyResponse> get$Class() {
-    return (Class<? extends AddNoteToPolicyResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value) {

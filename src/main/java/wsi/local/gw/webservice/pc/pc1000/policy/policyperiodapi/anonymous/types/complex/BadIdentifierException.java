@@ -42,7 +42,7 @@ public class BadIdentifierException
   }
 
   public Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) getClass();
+    return getClass();
   }
 
   @Override

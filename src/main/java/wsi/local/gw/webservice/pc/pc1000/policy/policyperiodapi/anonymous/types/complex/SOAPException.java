@@ -42,7 +42,7 @@ public class SOAPException
   }
 
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   @Override

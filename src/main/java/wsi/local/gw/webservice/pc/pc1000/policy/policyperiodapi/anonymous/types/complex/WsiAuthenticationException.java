@@ -42,7 +42,7 @@ public class WsiAuthenticationException
   }
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -22,7 +22,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
   }
 
   public Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
 
   public RequiredFieldException() {

@@ -22,7 +22,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   public SOAPException() {

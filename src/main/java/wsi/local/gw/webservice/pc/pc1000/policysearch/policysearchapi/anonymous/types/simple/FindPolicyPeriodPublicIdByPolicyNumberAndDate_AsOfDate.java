@@ -25,7 +25,7 @@ public class FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate extends gw.x
   }
 
   public Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate>) getClass();
+    return getClass();
   }
 
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate(java.util.Date value) {

@@ -64,7 +64,7 @@ public class BadIdentifierException extends AnyType {
    * Get the Gosu class for this instance.
    */
   @Override
-  public Class<? extends BadIdentifierException> get$Class() { return (Class<? extends BadIdentifierException>)this.getClass(); }
+  public Class<? extends BadIdentifierException> get$Class() { return this.getClass(); }
   
   /**
    * Get this type instance.

@@ -73,7 +73,7 @@ public class IsDoNotDestroyPolicy extends AnyType {
    * Get the Gosu class for this instance.
    */
   @Override
-  public Class<? extends IsDoNotDestroyPolicy> get$Class() { return (Class<? extends IsDoNotDestroyPolicy>)this.getClass(); }
+  public Class<? extends IsDoNotDestroyPolicy> get$Class() { return this.getClass(); }
   
   /**
    * Get this type instance.

@@ -73,7 +73,7 @@ public class IsDoNotDestroyPolicyPeriod extends AnyType {
    * Get the Gosu class for this instance.
    */
   @Override
-  public Class<? extends IsDoNotDestroyPolicyPeriod> get$Class() { return (Class<? extends IsDoNotDestroyPolicyPeriod>)this.getClass(); }
+  public Class<? extends IsDoNotDestroyPolicyPeriod> get$Class() { return this.getClass(); }
   
   /**
    * Get this type instance.

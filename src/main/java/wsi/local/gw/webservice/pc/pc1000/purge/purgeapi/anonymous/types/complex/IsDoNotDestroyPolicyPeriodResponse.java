@@ -73,7 +73,7 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
    * Get the Gosu class for this instance.
    */
   @Override
-  public Class<? extends IsDoNotDestroyPolicyPeriodResponse> get$Class() { return (Class<? extends IsDoNotDestroyPolicyPeriodResponse>)this.getClass(); }
+  public Class<? extends IsDoNotDestroyPolicyPeriodResponse> get$Class() { return this.getClass(); }
   
   /**
    * Get this type instance.

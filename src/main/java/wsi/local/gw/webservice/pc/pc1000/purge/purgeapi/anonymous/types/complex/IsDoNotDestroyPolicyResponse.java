@@ -52,7 +52,7 @@ public class IsDoNotDestroyPolicyResponse extends AnyType  {
   }
 
   public Class<? extends IsDoNotDestroyPolicyResponse> get$Class() {
-    return (Class<? extends IsDoNotDestroyPolicyResponse>) this.getClass();
+    return this.getClass();
   }
     
 

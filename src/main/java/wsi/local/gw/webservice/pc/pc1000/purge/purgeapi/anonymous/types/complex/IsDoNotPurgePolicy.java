@@ -52,7 +52,7 @@ public class IsDoNotPurgePolicy extends AnyType  {
   }
 
   public Class<? extends IsDoNotPurgePolicy> get$Class() {
-    return (Class<? extends IsDoNotPurgePolicy>) this.getClass();
+    return this.getClass();
   }
     
 

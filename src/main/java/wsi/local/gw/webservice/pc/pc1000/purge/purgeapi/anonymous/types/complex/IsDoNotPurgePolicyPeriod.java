@@ -52,7 +52,7 @@ public class IsDoNotPurgePolicyPeriod extends AnyType  {
   }
 
   public Class<? extends IsDoNotPurgePolicyPeriod> get$Class() {
-    return (Class<? extends IsDoNotPurgePolicyPeriod>) this.getClass();
+    return this.getClass();
   }
     
 

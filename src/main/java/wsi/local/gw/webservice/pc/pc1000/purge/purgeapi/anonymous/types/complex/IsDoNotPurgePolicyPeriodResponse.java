@@ -52,7 +52,7 @@ public class IsDoNotPurgePolicyPeriodResponse extends AnyType  {
   }
 
   public Class<? extends IsDoNotPurgePolicyPeriodResponse> get$Class() {
-    return (Class<? extends IsDoNotPurgePolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
     
 

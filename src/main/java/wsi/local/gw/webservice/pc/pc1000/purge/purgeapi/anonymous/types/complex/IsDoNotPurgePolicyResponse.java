@@ -52,7 +52,7 @@ public class IsDoNotPurgePolicyResponse extends AnyType  {
   }
 
   public Class<? extends IsDoNotPurgePolicyResponse> get$Class() {
-    return (Class<? extends IsDoNotPurgePolicyResponse>) this.getClass();
+    return this.getClass();
   }
     
 

@@ -45,7 +45,7 @@ public class SOAPException extends AnyType  {
   }
 
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) this.getClass();
+    return this.getClass();
   }
     
 }

@@ -49,7 +49,7 @@ public class SetDoNotDestroyPolicy extends AnyType {
   }
 
   public Class<? extends SetDoNotDestroyPolicy>  get$Class() {
-    return (Class<? extends SetDoNotDestroyPolicy>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(String _PolicyNumber) {

@@ -49,7 +49,7 @@ public class SetDoNotDestroyPolicyPeriod extends AnyType {
   }
 
   public Class<? extends SetDoNotDestroyPolicyPeriod>  get$Class() {
-    return (Class<? extends SetDoNotDestroyPolicyPeriod>) getClass();
+    return getClass();
   }
 
   public final void setPolicyPeriodPublicID(String _PolicyPeriodPublicID) {

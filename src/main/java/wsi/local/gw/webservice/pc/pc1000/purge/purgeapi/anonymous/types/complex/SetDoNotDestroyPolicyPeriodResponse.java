@@ -41,7 +41,7 @@ public class SetDoNotDestroyPolicyPeriodResponse extends AnyType {
   }
 
   public Class<? extends SetDoNotDestroyPolicyPeriodResponse>  get$Class() {
-    return (Class<? extends SetDoNotDestroyPolicyPeriodResponse>) getClass();
+    return getClass();
   }
 
   @Override

@@ -41,7 +41,7 @@ public class SetDoNotDestroyPolicyResponse extends AnyType {
   }
 
   public Class<? extends SetDoNotDestroyPolicyResponse>  get$Class() {
-    return (Class<? extends SetDoNotDestroyPolicyResponse>) getClass();
+    return getClass();
   }
 
   @Override

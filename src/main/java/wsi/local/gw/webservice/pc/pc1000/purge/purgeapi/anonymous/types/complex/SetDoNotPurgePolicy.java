@@ -49,7 +49,7 @@ public class SetDoNotPurgePolicy extends AnyType {
   }
 
   public Class<? extends SetDoNotPurgePolicy>  get$Class() {
-    return (Class<? extends SetDoNotPurgePolicy>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(String _PolicyNumber) {

@@ -49,7 +49,7 @@ public class SetDoNotPurgePolicyPeriod extends AnyType {
   }
 
   public Class<? extends SetDoNotPurgePolicyPeriod>  get$Class() {
-    return (Class<? extends SetDoNotPurgePolicyPeriod>) getClass();
+    return getClass();
   }
 
   public final void setPolicyPeriodPublicID(String _PolicyPeriodPublicID) {

@@ -41,7 +41,7 @@ public class SetDoNotPurgePolicyPeriodResponse extends AnyType {
   }
 
   public Class<? extends SetDoNotPurgePolicyPeriodResponse>  get$Class() {
-    return (Class<? extends SetDoNotPurgePolicyPeriodResponse>) getClass();
+    return getClass();
   }
 
   @Override

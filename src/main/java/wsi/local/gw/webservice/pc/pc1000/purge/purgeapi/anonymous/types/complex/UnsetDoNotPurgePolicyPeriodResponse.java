@@ -43,7 +43,7 @@ public class UnsetDoNotPurgePolicyPeriodResponse extends AnyType {
   }
   
   public Class<? extends UnsetDoNotPurgePolicyPeriodResponse> get$Class() {
-    return (Class<? extends UnsetDoNotPurgePolicyPeriodResponse>) this.getClass();
+    return this.getClass();
   }
   
   public UnsetDoNotPurgePolicyPeriodResponse get$TypeInstance() {

@@ -43,7 +43,7 @@ public class UnsetDoNotPurgePolicyResponse extends AnyType {
   }
   
   public Class<? extends UnsetDoNotPurgePolicyResponse> get$Class() {
-    return (Class<? extends UnsetDoNotPurgePolicyResponse>) this.getClass();
+    return this.getClass();
   }
   
   public UnsetDoNotPurgePolicyResponse get$TypeInstance() {

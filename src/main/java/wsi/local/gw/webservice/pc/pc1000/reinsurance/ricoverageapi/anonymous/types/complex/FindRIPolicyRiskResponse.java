@@ -37,7 +37,7 @@ public class FindRIPolicyRiskResponse extends gw.xsd.w3c.xmlschema.types.complex
 
   public java.lang.Class<? extends FindRIPolicyRiskResponse> get$Class()
   {
-    return (Class<? extends FindRIPolicyRiskResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.FindRIPolicyRiskResponse_Return value) {

@@ -40,7 +40,7 @@ public class FindRIRiskByCoverableID extends gw.xsd.w3c.xmlschema.types.complex.
 
   public java.lang.Class<? extends FindRIRiskByCoverableID> get$Class()
   {
-    return (Class<? extends FindRIRiskByCoverableID>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(String value) {

@@ -37,7 +37,7 @@ public class FindRIRiskByCoverableIDResponse extends gw.xsd.w3c.xmlschema.types.
 
   public java.lang.Class<? extends FindRIRiskByCoverableIDResponse> get$Class()
   {
-    return (Class<? extends FindRIRiskByCoverableIDResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableIDResponse_Return value) {

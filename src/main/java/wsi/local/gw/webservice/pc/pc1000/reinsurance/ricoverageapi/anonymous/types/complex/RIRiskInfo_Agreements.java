@@ -37,7 +37,7 @@ public class RIRiskInfo_Agreements extends gw.xsd.w3c.xmlschema.types.complex.An
 
   public java.lang.Class<? extends RIRiskInfo_Agreements> get$Class()
   {
-    return (Class<? extends RIRiskInfo_Agreements>) getClass();
+    return getClass();
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements_Entry> value) {

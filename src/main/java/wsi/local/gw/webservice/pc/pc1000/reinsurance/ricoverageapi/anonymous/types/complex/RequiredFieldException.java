@@ -36,7 +36,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
 
   public java.lang.Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
 
   @Override

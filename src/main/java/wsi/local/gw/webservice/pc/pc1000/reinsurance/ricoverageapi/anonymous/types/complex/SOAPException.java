@@ -36,7 +36,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public java.lang.Class<? extends SOAPException> get$Class()
   {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   @Override

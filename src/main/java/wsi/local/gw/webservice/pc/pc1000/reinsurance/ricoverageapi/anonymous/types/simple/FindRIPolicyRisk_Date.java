@@ -47,7 +47,7 @@ public class FindRIPolicyRisk_Date extends XmlTypeInstance
   @SuppressWarnings({ "unchecked", "cast" })
   public Class<? extends FindRIPolicyRisk_Date> get$Class()
   {
-    return (Class<? extends FindRIPolicyRisk_Date>) this.getClass();
+    return this.getClass();
   }
   
   @SuppressWarnings({ "unchecked", "cast" })

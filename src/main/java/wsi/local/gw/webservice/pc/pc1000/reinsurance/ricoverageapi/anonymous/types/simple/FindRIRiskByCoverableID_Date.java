@@ -47,7 +47,7 @@ public class FindRIRiskByCoverableID_Date extends XmlTypeInstance
   @SuppressWarnings({ "unchecked", "cast" })
   public Class<? extends FindRIRiskByCoverableID_Date> get$Class()
   {
-    return (Class<? extends FindRIRiskByCoverableID_Date>) this.getClass();
+    return this.getClass();
   }
   
   @SuppressWarnings({ "unchecked", "cast" })

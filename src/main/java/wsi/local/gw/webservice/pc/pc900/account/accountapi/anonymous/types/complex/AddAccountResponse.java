@@ -52,7 +52,7 @@ public class AddAccountResponse extends AnyType {
   }
 
   public Class<? extends AddAccountResponse> get$Class() {
-    return (Class<? extends AddAccountResponse>) getClass();
+    return getClass();
   }
 
   final public void setReturn(String value) {

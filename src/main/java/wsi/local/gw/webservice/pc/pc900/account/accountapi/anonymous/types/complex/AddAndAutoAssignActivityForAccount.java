@@ -62,7 +62,7 @@ public class AddAndAutoAssignActivityForAccount extends AnyType {
   }
 
   public Class<? extends AddAndAutoAssignActivityForAccount> get$Class() {
-    return (Class<? extends AddAndAutoAssignActivityForAccount>) getClass();
+    return getClass();
   }
 
   final public void setAccountNumber(String value) {

@@ -45,7 +45,7 @@ public class AddAndAutoAssignActivityForAccountResponse extends AnyType {
   }
 
   public Class<? extends AddAndAutoAssignActivityForAccountResponse> get$Class() {
-    return (Class<? extends AddAndAutoAssignActivityForAccountResponse>) getClass();
+    return getClass();
   }
 
 

@@ -55,7 +55,7 @@ public class AddContactToAccount extends AnyType {
   }
 
   public Class<? extends AddContactToAccount> get$Class() {
-    return (Class<? extends AddContactToAccount>) getClass();
+    return getClass();
   }
 
   final public void setExternalContact(AddContactToAccount_ExternalContact value) {

@@ -52,7 +52,7 @@ public class AddContactToAccountResponse extends AnyType {
   }
 
   public Class<? extends AddContactToAccountResponse> get$Class() {
-    return (Class<? extends AddContactToAccountResponse>) getClass();
+    return getClass();
   }
 
   final public void setReturn(String value) {

@@ -45,7 +45,7 @@ public class AddNoteToAccountResponse
 
   public Class<? extends AddNoteToAccountResponse> get$Class()
   {
-    return (Class<? extends AddNoteToAccountResponse>)getClass();
+    return getClass();
   }
   
   public final void setReturn(String param) {

@@ -40,7 +40,7 @@ public class DBDuplicateKeyException
 
   public Class<? extends DBDuplicateKeyException> get$Class()
   {
-    return (Class<? extends DBDuplicateKeyException>)getClass();
+    return getClass();
   }
   
 

@@ -48,7 +48,7 @@ public class DeleteAccountContact
 
   public Class<? extends DeleteAccountContact> get$Class()
   {
-    return (Class<? extends DeleteAccountContact>)getClass();
+    return getClass();
   }
   
   public final void setAccountNumber(String param) {

@@ -45,7 +45,7 @@ public class DeleteAccountContactResponse
 
   public Class<? extends DeleteAccountContactResponse> get$Class()
   {
-    return (Class<? extends DeleteAccountContactResponse>)getClass();
+    return getClass();
   }
   
   public final void setReturn(String param) {

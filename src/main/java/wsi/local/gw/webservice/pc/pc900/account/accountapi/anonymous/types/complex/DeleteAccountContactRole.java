@@ -52,7 +52,7 @@ public class DeleteAccountContactRole
 
   public Class<? extends DeleteAccountContactRole> get$Class()
   {
-    return (Class<? extends DeleteAccountContactRole>)getClass();
+    return getClass();
   }
   
   public final void setAccountNumber(String param) {

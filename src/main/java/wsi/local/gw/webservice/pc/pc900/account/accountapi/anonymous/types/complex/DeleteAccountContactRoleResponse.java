@@ -41,7 +41,7 @@ public class DeleteAccountContactRoleResponse extends gw.xsd.w3c.xmlschema.types
 
   public Class<? extends DeleteAccountContactRoleResponse> get$Class()
   {
-    return (Class<? extends DeleteAccountContactRoleResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String __ReturnProp) {

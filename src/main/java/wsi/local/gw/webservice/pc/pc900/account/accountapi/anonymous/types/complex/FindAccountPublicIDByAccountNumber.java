@@ -41,7 +41,7 @@ public class FindAccountPublicIDByAccountNumber extends gw.xsd.w3c.xmlschema.typ
 
   public Class<? extends FindAccountPublicIDByAccountNumber> get$Class()
   {
-    return (Class<? extends FindAccountPublicIDByAccountNumber>) getClass();
+    return getClass();
   }
 
   public final void setAccountNumber(String __AccountNumberProp) {

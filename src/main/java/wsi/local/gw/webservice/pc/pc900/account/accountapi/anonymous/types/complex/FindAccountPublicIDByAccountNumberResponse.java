@@ -41,7 +41,7 @@ public class FindAccountPublicIDByAccountNumberResponse extends gw.xsd.w3c.xmlsc
 
   public Class<? extends FindAccountPublicIDByAccountNumberResponse> get$Class()
   {
-    return (Class<? extends FindAccountPublicIDByAccountNumberResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String __ReturnProp) {

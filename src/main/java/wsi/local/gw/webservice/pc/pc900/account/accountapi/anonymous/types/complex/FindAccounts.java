@@ -41,7 +41,7 @@ public class FindAccounts extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public Class<? extends FindAccounts> get$Class()
   {
-    return (Class<? extends FindAccounts>) getClass();
+    return getClass();
   }
 
   public final void setAccountSearchInfo(FindAccounts_AccountSearchInfo __AccountSearchInfoProp) {

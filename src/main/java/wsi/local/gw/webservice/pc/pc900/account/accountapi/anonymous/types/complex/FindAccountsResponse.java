@@ -39,7 +39,7 @@ public class FindAccountsResponse extends gw.xsd.w3c.xmlschema.types.complex.Any
 
   public Class<? extends FindAccountsResponse> get$Class()
   {
-    return (Class<? extends FindAccountsResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindAccountsResponse_Return __ReturnElemProp) {

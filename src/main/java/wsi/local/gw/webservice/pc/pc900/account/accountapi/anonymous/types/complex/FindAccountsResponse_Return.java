@@ -42,7 +42,7 @@ public class FindAccountsResponse_Return extends gw.xsd.w3c.xmlschema.types.comp
 
   public Class<? extends FindAccountsResponse_Return> get$Class()
   {
-    return (Class<? extends FindAccountsResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<String> __EntryProp) {

@@ -41,7 +41,7 @@ public class FindContactOnAccount extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends FindContactOnAccount> get$Class() {
-    return (Class<? extends FindContactOnAccount>) this.getClass();
+    return this.getClass();
   }
   @Override
   public FindContactOnAccount get$TypeInstance() {

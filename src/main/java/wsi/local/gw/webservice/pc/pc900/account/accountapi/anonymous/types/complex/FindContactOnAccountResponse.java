@@ -40,7 +40,7 @@ public class FindContactOnAccountResponse extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends FindContactOnAccountResponse> get$Class() {
-    return (Class<? extends FindContactOnAccountResponse>) this.getClass();
+    return this.getClass();
   }
   @Override
   public FindContactOnAccountResponse get$TypeInstance() {

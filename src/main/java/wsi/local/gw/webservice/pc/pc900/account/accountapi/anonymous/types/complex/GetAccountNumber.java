@@ -40,7 +40,7 @@ public class GetAccountNumber extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends GetAccountNumber> get$Class() {
-    return (Class<? extends GetAccountNumber>) this.getClass();
+    return this.getClass();
   }
   @Override
   public GetAccountNumber get$TypeInstance() {

@@ -40,7 +40,7 @@ public class GetAccountNumberResponse extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends GetAccountNumberResponse> get$Class() {
-    return (Class<? extends GetAccountNumberResponse>) this.getClass();
+    return this.getClass();
   }
   @Override
   public GetAccountNumberResponse get$TypeInstance() {

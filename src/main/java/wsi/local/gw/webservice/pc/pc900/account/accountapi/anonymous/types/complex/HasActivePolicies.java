@@ -40,7 +40,7 @@ public class HasActivePolicies extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends HasActivePolicies> get$Class() {
-    return (Class<? extends HasActivePolicies>) this.getClass();
+    return this.getClass();
   }
   @Override
   public HasActivePolicies get$TypeInstance() {

@@ -40,7 +40,7 @@ public class HasActivePoliciesResponse extends AnyType {
     return (XmlTypeInstanceTypeData) TYPE.get();
   }
   public Class<? extends HasActivePoliciesResponse> get$Class() {
-    return (Class<? extends HasActivePoliciesResponse>) this.getClass();
+    return this.getClass();
   }
   @Override
   public HasActivePoliciesResponse get$TypeInstance() {

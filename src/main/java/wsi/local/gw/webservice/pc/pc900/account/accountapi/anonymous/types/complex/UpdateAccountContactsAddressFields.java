@@ -70,7 +70,7 @@ public class UpdateAccountContactsAddressFields extends AnyType {
      * If this instance is a subtype of the declared type, return the Class of the sub-type, otherwise this returns a Class of the declared type.
      */
     public Class<? extends UpdateAccountContactsAddressFields> get$Class() {
-      return (Class<? extends UpdateAccountContactsAddressFields>) this.getClass();
+      return this.getClass();
     }
 
   /**

@@ -68,7 +68,7 @@ public class UpdateAccountContactsAddressFieldsResponse extends AnyType {
      * If this instance is a subtype of the declared type, return the Class of the sub-type, otherwise this returns a Class of the declared type.
      */
     public Class<? extends UpdateAccountContactsAddressFieldsResponse> get$Class() {
-      return (Class<? extends UpdateAccountContactsAddressFieldsResponse>) this.getClass();
+      return this.getClass();
     }
 
   /**

@@ -61,7 +61,7 @@ public class WsiAuthenticationException extends AnyType {
      * If this instance is a subtype of the declared type, return the Class of the sub-type, otherwise this returns a Class of the declared type.
      */
     public Class<? extends WsiAuthenticationException> get$Class() {
-      return (Class<? extends WsiAuthenticationException>) this.getClass();
+      return this.getClass();
     }
 
     @Override

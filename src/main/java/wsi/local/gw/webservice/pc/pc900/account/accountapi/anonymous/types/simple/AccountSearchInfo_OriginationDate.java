@@ -68,7 +68,7 @@ public class AccountSearchInfo_OriginationDate extends XmlTypeInstance {
      * If this instance is a subtype of the declared type, return the Class of the sub-type, otherwise this returns a Class of the declared type.
      */
     public Class<? extends AccountSearchInfo_OriginationDate> get$Class() {
-      return (Class<? extends AccountSearchInfo_OriginationDate>) this.getClass();
+      return this.getClass();
     }
 
   /**

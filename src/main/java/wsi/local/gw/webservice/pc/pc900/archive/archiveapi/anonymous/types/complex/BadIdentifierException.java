@@ -67,7 +67,7 @@ extends AnyType
     
     public Class<? extends BadIdentifierException> get$Class()
     {
-        return ( Class<? extends BadIdentifierException> ) getClass();
+        return getClass();
     }
     
     @Override

@@ -74,7 +74,7 @@ extends AnyType
     
     public Class<? extends IsArchived> get$Class()
     {
-        return ( Class<? extends IsArchived> ) getClass();
+        return getClass();
     }
     
     @Override

@@ -73,7 +73,7 @@ extends AnyType
     
     public Class<? extends IsArchivedResponse> get$Class()
     {
-        return ( Class<? extends IsArchivedResponse> ) getClass();
+        return getClass();
     }
     
     @Override

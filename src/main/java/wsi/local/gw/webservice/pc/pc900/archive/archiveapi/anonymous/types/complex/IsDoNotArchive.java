@@ -73,7 +73,7 @@ extends AnyType
     
     public Class<? extends IsDoNotArchive> get$Class()
     {
-        return ( Class<? extends IsDoNotArchive> ) getClass();
+        return getClass();
     }
     
     @Override

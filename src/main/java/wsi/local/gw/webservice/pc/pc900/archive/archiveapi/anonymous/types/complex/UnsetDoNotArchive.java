@@ -78,7 +78,7 @@ public class UnsetDoNotArchive extends AnyType
 
   public Class<? extends UnsetDoNotArchive> get$Class()
   {
-    return (Class<? extends UnsetDoNotArchive>)getClass();
+    return getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class UnsetDoNotArchiveResponse extends AnyType
 
   public Class<? extends UnsetDoNotArchiveResponse> get$Class()
   {
-    return (Class<? extends UnsetDoNotArchiveResponse>)getClass();
+    return getClass();
   }
 
   @Override

@@ -73,7 +73,7 @@ public class IsArchived_EffectiveDate extends XmlTypeInstance
 
   public Class<? extends IsArchived_EffectiveDate> get$Class()
   {
-    return (Class<? extends IsArchived_EffectiveDate>)getClass();
+    return getClass();
   }
 
   @Override

@@ -73,7 +73,7 @@ public class RequestRestore_EffectiveDate extends XmlTypeInstance
 
   public Class<? extends RequestRestore_EffectiveDate> get$Class()
   {
-    return (Class<? extends RequestRestore_EffectiveDate>)getClass();
+    return getClass();
   }
 
   @Override

@@ -28,7 +28,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SOAPException> get$Class () {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SOAPException>) this.getClass();
+    return this.getClass();
   }
 
   public wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SOAPException get$TypeInstance () {

@@ -30,7 +30,7 @@ public class SearchForPolicies extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies> get$Class () {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies>) this.getClass();
+    return this.getClass();
   }
 
   public final void setCriteria (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria param) {

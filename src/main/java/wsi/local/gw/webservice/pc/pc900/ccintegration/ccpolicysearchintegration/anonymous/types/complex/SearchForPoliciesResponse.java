@@ -29,7 +29,7 @@ public class SearchForPoliciesResponse extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse> get$Class () {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPoliciesResponse_Return param) {

@@ -29,7 +29,7 @@ public class SearchForPoliciesResponse_Return extends gw.xsd.w3c.xmlschema.types
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return> get$Class () {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   public final void setEntry (java.util.List<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPoliciesResponse_Return_Entry> param) {

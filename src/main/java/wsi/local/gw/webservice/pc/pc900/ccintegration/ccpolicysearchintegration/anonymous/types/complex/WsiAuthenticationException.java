@@ -28,7 +28,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.WsiAuthenticationException> get$Class () {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
 
   public wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.WsiAuthenticationException get$TypeInstance () {

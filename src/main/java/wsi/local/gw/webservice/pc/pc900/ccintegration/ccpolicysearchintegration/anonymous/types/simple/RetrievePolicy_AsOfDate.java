@@ -28,7 +28,7 @@ public class RetrievePolicy_AsOfDate extends XmlTypeInstance {
   }
   
   public Class<? extends RetrievePolicy_AsOfDate> get$Class() {
-    return (Class<? extends RetrievePolicy_AsOfDate>) getClass();
+    return getClass();
   }
   
   @Override

@@ -40,7 +40,7 @@ public class BadIdentifierException extends AnyType {
     }
 
     public Class<? extends BadIdentifierException> get$Class() {
-        return (Class<? extends BadIdentifierException>)this.getClass();
+        return this.getClass();
     }
 
     @Override

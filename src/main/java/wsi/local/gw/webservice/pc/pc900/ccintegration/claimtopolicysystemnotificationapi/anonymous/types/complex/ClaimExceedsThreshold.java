@@ -55,7 +55,7 @@ public class ClaimExceedsThreshold extends AnyType {
     }
 
     public Class<? extends ClaimExceedsThreshold> get$Class() {
-        return (Class<? extends ClaimExceedsThreshold>)this.getClass();
+        return this.getClass();
     }
 
     public final void setLossDate(final Date property) {

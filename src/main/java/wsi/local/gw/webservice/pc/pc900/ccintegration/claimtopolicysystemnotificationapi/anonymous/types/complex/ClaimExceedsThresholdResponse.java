@@ -40,7 +40,7 @@ public class ClaimExceedsThresholdResponse extends AnyType {
     }
 
     public Class<? extends ClaimExceedsThresholdResponse> get$Class() {
-        return (Class<? extends ClaimExceedsThresholdResponse>)this.getClass();
+        return this.getClass();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class WsiAuthenticationException extends AnyType {
     }
 
     public Class<? extends WsiAuthenticationException> get$Class() {
-        return (Class<? extends WsiAuthenticationException>)this.getClass();
+        return this.getClass();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class IsFindPolicyLocationsCached extends AnyType
   //======================================================================================================================
   public Class<? extends IsFindPolicyLocationsCached> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   //======================================================================================================================

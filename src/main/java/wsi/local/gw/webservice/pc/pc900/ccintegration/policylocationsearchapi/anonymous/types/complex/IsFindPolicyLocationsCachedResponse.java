@@ -64,7 +64,7 @@ public class IsFindPolicyLocationsCachedResponse extends AnyType
   //======================================================================================================================
   public Class<? extends IsFindPolicyLocationsCachedResponse> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   //======================================================================================================================

@@ -52,7 +52,7 @@ public class WsiAuthenticationException extends AnyType
   //======================================================================================================================
   public Class<? extends WsiAuthenticationException> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   //======================================================================================================================

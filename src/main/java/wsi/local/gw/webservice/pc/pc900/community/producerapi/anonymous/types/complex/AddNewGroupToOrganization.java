@@ -49,7 +49,7 @@ public class AddNewGroupToOrganization extends AnyType {
   }
 
   public Class<? extends AddNewGroupToOrganization> get$Class() {
-    return (Class<? extends AddNewGroupToOrganization>) this.getClass();
+    return this.getClass();
   }
 
   public final void setOrgPublicID( String v ) {

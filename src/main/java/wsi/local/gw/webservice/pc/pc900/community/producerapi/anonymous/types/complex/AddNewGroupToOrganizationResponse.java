@@ -47,7 +47,7 @@ public class AddNewGroupToOrganizationResponse extends AnyType {
   }
 
   public Class<? extends AddNewGroupToOrganizationResponse> get$Class() {
-    return (Class<? extends AddNewGroupToOrganizationResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( String v ) {

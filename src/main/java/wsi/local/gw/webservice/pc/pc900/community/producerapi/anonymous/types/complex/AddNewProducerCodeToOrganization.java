@@ -49,7 +49,7 @@ public class AddNewProducerCodeToOrganization extends AnyType {
   }
 
   public Class<? extends AddNewProducerCodeToOrganization> get$Class() {
-    return (Class<? extends AddNewProducerCodeToOrganization>) this.getClass();
+    return this.getClass();
   }
 
   public final void setOrgPublicID( String v ) {

@@ -47,7 +47,7 @@ public class CreateOrganization extends AnyType {
   }
 
   public Class<? extends CreateOrganization> get$Class() {
-    return (Class<? extends CreateOrganization>) this.getClass();
+    return this.getClass();
   }
 
   public final void setOrgModel( CreateOrganization_OrgModel v ) {

@@ -49,7 +49,7 @@ public class GetCarrierOrganization extends AnyType
   }
 
   public Class<? extends GetCarrierOrganization> get$Class() {
-    return (Class<? extends GetCarrierOrganization>) getClass();
+    return getClass();
   }
 
   @Override

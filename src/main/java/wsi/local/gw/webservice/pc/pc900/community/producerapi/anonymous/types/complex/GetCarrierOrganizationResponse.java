@@ -56,7 +56,7 @@ public class GetCarrierOrganizationResponse extends AnyType
   }
 
   public Class<? extends GetCarrierOrganizationResponse> get$Class() {
-    return (Class<? extends GetCarrierOrganizationResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(GetCarrierOrganizationResponse_Return value)

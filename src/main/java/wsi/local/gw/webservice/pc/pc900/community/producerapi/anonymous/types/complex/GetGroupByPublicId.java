@@ -56,7 +56,7 @@ public class GetGroupByPublicId extends AnyType
   }
 
   public Class<? extends GetGroupByPublicId> get$Class() {
-    return (Class<? extends GetGroupByPublicId>) getClass();
+    return getClass();
   }
 
   public final void setGroupID(java.lang.String value)

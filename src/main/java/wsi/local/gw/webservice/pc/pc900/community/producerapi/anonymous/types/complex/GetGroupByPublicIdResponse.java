@@ -56,7 +56,7 @@ public class GetGroupByPublicIdResponse extends AnyType
   }
 
   public Class<? extends GetGroupByPublicIdResponse> get$Class() {
-    return (Class<? extends GetGroupByPublicIdResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(GetGroupByPublicIdResponse_Return value)

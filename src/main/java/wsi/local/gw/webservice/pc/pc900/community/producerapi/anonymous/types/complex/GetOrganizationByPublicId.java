@@ -56,7 +56,7 @@ public class GetOrganizationByPublicId extends AnyType
   }
 
   public Class<? extends GetOrganizationByPublicId> get$Class() {
-    return (Class<? extends GetOrganizationByPublicId>) getClass();
+    return getClass();
   }
 
   public final void setOrganizationID(java.lang.String value)

@@ -56,7 +56,7 @@ public class GetOrganizationByPublicIdResponse extends AnyType
   }
 
   public Class<? extends GetOrganizationByPublicIdResponse> get$Class() {
-    return (Class<? extends GetOrganizationByPublicIdResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(GetOrganizationByPublicIdResponse_Return value)

@@ -56,7 +56,7 @@ public class GetProducerCodeByPublicId extends AnyType
   }
 
   public Class<? extends GetProducerCodeByPublicId> get$Class() {
-    return (Class<? extends GetProducerCodeByPublicId>) getClass();
+    return getClass();
   }
 
   public final void setProducerCodeID(java.lang.String value)

@@ -48,7 +48,7 @@ public class GetProducerCodeByPublicIdResponse extends AnyType {
   }
 
   public Class<? extends GetProducerCodeByPublicIdResponse> get$Class() {
-    return (Class<? extends GetProducerCodeByPublicIdResponse>) getClass();
+    return getClass();
   }
 
   /**

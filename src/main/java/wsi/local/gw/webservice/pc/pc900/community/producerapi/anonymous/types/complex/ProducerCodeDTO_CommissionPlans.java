@@ -49,7 +49,7 @@ public class ProducerCodeDTO_CommissionPlans extends AnyType {
   }
 
   public Class<? extends ProducerCodeDTO_CommissionPlans> get$Class() {
-    return (Class<? extends ProducerCodeDTO_CommissionPlans>) getClass();
+    return getClass();
   }
 
   /**

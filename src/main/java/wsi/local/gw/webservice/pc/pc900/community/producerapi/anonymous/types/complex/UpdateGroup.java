@@ -48,7 +48,7 @@ public class UpdateGroup extends AnyType {
   }
 
   public Class<? extends UpdateGroup> get$Class() {
-    return (Class<? extends UpdateGroup>) getClass();
+    return getClass();
   }
 
   /**

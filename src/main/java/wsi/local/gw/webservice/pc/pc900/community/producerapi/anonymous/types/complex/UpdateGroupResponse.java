@@ -42,7 +42,7 @@ public class UpdateGroupResponse extends AnyType {
   }
 
   public Class<? extends UpdateGroupResponse> get$Class() {
-    return (Class<? extends UpdateGroupResponse>) getClass();
+    return getClass();
   }
 
   @Override

@@ -48,7 +48,7 @@ public class UpdateOrganization extends AnyType {
   }
 
   public Class<? extends UpdateOrganization> get$Class() {
-    return (Class<? extends UpdateOrganization>) getClass();
+    return getClass();
   }
 
   /**

@@ -42,7 +42,7 @@ public class UpdateOrganizationResponse extends AnyType {
   }
 
   public Class<? extends UpdateOrganizationResponse> get$Class() {
-    return (Class<? extends UpdateOrganizationResponse>) getClass();
+    return getClass();
   }
 
   @Override

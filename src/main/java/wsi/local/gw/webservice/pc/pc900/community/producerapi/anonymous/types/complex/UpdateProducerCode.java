@@ -48,7 +48,7 @@ public class UpdateProducerCode extends AnyType {
   }
 
   public Class<? extends UpdateProducerCode> get$Class() {
-    return (Class<? extends UpdateProducerCode>) getClass();
+    return getClass();
   }
 
   /**

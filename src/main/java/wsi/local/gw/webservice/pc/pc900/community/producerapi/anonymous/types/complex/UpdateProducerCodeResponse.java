@@ -42,7 +42,7 @@ public class UpdateProducerCodeResponse extends AnyType {
   }
 
   public Class<? extends UpdateProducerCodeResponse> get$Class() {
-    return (Class<? extends UpdateProducerCodeResponse>) getClass();
+    return getClass();
   }
 
   @Override

@@ -63,7 +63,7 @@ public class WsiAuthenticationException extends AnyType {
    * Return the runtime class of this XmlTypeInstance
    */
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -63,7 +63,7 @@ public class ProducerCodeDTO_AppointmentDate extends XmlTypeInstance {
    * Return the runtime class of this XmlTypeInstance
    */
   public Class<? extends ProducerCodeDTO_AppointmentDate> get$Class() {
-    return (Class<? extends ProducerCodeDTO_AppointmentDate>) getClass();
+    return getClass();
   }
 
   /**

@@ -63,7 +63,7 @@ public class ProducerCodeDTO_TerminationDate extends XmlTypeInstance {
    * Return the runtime class of this XmlTypeInstance
    */
   public Class<? extends ProducerCodeDTO_TerminationDate> get$Class() {
-    return (Class<? extends ProducerCodeDTO_TerminationDate>) getClass();
+    return getClass();
   }
 
   /**

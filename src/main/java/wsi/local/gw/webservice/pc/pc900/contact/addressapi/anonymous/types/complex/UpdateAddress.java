@@ -49,7 +49,7 @@ public class UpdateAddress extends AnyType {
   }
 
   public Class<? extends UpdateAddress> get$Class() {
-    return (Class)this.getClass();    
+    return this.getClass();    
   }
 
   public final void setAddress(UpdateAddress_Address address) {

@@ -49,7 +49,7 @@ public class UpdateAddressAndLinkedAddresses extends AnyType {
   }
 
   public Class<? extends UpdateAddressAndLinkedAddresses> get$Class() {
-    return (Class)this.getClass();    
+    return this.getClass();    
   }
 
   public final void setAddress(UpdateAddressAndLinkedAddresses_Address address) {

@@ -40,7 +40,7 @@ public class UpdateAddressAndLinkedAddressesResponse extends AnyType {
   }
 
   public Class<? extends UpdateAddressAndLinkedAddressesResponse> get$Class() {
-    return (Class)this.getClass();    
+    return this.getClass();    
   }
 
 

@@ -57,7 +57,7 @@ public class UpdateAddressAndUnlink extends AnyType {
   }
   
   public Class<? extends UpdateAddressAndUnlink> get$Class() {
-    return (Class<? extends UpdateAddressAndUnlink>) getClass();
+    return getClass();
   }
   
   public final void setAddress(UpdateAddressAndUnlink_Address address) {

@@ -44,7 +44,7 @@ public class UpdateAddressAndUnlinkResponse extends AnyType {
   }
   
   public Class<? extends UpdateAddressAndUnlinkResponse> get$Class() {
-    return (Class<? extends UpdateAddressAndUnlinkResponse>) getClass();
+    return getClass();
   }
   
   @Override

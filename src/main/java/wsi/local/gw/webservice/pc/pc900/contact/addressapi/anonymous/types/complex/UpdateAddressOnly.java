@@ -57,7 +57,7 @@ public class UpdateAddressOnly extends AnyType {
   }
   
   public Class<? extends UpdateAddressOnly> get$Class() {
-    return (Class<? extends UpdateAddressOnly>) getClass();
+    return getClass();
   }
   
   public final void setAddress(UpdateAddressOnly_Address address) {

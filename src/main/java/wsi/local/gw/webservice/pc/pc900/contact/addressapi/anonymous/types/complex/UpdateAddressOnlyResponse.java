@@ -44,7 +44,7 @@ public class UpdateAddressOnlyResponse extends AnyType {
   }
   
   public Class<? extends UpdateAddressOnlyResponse> get$Class() {
-    return (Class<? extends UpdateAddressOnlyResponse>) getClass();
+    return getClass();
   }
   
   @Override

@@ -44,7 +44,7 @@ public class UpdateAddressResponse extends AnyType {
   }
   
   public Class<? extends UpdateAddressResponse> get$Class() {
-    return (Class<? extends UpdateAddressResponse>) getClass();
+    return getClass();
   }
   
   @Override

@@ -44,7 +44,7 @@ public class AddressData_ValidUntil extends XmlTypeInstance {
   }
 
   public Class<? extends AddressData_ValidUntil> get$Class() {
-    return (Class<? extends AddressData_ValidUntil>) this.getClass();
+    return this.getClass();
   }
 
   @Autocreate(Callable.class)

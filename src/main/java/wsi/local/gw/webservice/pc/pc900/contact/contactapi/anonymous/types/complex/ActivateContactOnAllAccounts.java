@@ -17,7 +17,7 @@ public class ActivateContactOnAllAccounts extends gw.xsd.w3c.xmlschema.types.com
 
   public java.lang.Class<? extends ActivateContactOnAllAccounts> get$Class()
   {
-    return (java.lang.Class<? extends ActivateContactOnAllAccounts>)getClass();
+    return getClass();
   }
 
   /**

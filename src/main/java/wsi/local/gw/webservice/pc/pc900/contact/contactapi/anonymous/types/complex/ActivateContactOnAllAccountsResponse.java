@@ -16,7 +16,7 @@ public class ActivateContactOnAllAccountsResponse extends gw.xsd.w3c.xmlschema.t
 
   public java.lang.Class<? extends ActivateContactOnAllAccountsResponse> get$Class()
   {
-    return (java.lang.Class<? extends ActivateContactOnAllAccountsResponse>)getClass();
+    return getClass();
   }
 
   /**

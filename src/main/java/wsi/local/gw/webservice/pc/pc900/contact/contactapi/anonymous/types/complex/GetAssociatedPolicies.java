@@ -57,7 +57,7 @@ public class GetAssociatedPolicies extends AnyType {
    * Get the type of this XML instance.
    */
   public Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPolicies> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPolicies>) getClass();
+    return getClass();
   }
 
   public final void setAddressBookUID(final String e) {

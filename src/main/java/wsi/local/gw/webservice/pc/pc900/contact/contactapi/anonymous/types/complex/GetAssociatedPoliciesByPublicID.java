@@ -57,7 +57,7 @@ public class GetAssociatedPoliciesByPublicID extends AnyType {
    * Get the type of this XML instance.
    */
   public Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID>) getClass();
+    return getClass();
   }
 
   public final void setPublicId(final String e) {

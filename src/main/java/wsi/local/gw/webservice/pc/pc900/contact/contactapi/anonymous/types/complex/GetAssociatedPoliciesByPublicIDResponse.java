@@ -56,7 +56,7 @@ public class GetAssociatedPoliciesByPublicIDResponse extends AnyType {
    * Get the type of this XML instance.
    */
   public Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedPoliciesByPublicIDResponse_Return e) {

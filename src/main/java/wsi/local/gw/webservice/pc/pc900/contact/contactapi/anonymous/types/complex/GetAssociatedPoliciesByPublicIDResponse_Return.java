@@ -58,7 +58,7 @@ public class GetAssociatedPoliciesByPublicIDResponse_Return extends AnyType {
    * Get the type of this XML instance.
    */
   public Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEntry(final List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> e) {

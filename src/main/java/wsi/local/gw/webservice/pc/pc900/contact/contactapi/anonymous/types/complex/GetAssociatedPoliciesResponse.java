@@ -50,7 +50,7 @@ public class GetAssociatedPoliciesResponse extends AnyType {
   }
 
   public Class<? extends GetAssociatedPoliciesResponse> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse>) this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return value) {

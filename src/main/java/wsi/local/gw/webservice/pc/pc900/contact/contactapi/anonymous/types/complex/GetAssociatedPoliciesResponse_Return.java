@@ -51,7 +51,7 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType {
   }
 
   public Class<? extends GetAssociatedPoliciesResponse_Return> get$Class() {
-    return (Class<? extends GetAssociatedPoliciesResponse_Return>) this.getClass();
+    return this.getClass();
   }
 
   final public void setEntry(java.util.List<GetAssociatedPoliciesResponse_Return_Entry> value) {

@@ -54,7 +54,7 @@ public class GetAssociatedWorkOrders extends AnyType {
   }
 
   public Class<? extends GetAssociatedWorkOrders> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrders>) this.getClass();
+    return this.getClass();
   }
 
   final public void setAddressBookUID(String value) {

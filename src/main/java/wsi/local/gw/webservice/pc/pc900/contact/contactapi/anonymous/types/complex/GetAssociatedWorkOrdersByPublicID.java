@@ -54,7 +54,7 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType {
   }
 
   public Class<? extends GetAssociatedWorkOrdersByPublicID> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicID>) this.getClass();
+    return this.getClass();
   }
 
   final public void setPublicId(String value) {

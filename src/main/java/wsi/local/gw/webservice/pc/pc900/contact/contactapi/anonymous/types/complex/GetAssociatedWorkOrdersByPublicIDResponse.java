@@ -50,7 +50,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
   }
 
   public Class<? extends GetAssociatedWorkOrdersByPublicIDResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersByPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return value) {

@@ -52,7 +52,7 @@ public class IsContactDeletableByPublicIDResponse extends AnyType
  
   @SuppressWarnings("unchecked")
   public Class<? extends IsContactDeletableByPublicIDResponse> get$Class() {
-    return (Class<? extends IsContactDeletableByPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn( Boolean param ) {

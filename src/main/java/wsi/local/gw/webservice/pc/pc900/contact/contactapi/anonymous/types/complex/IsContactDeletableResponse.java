@@ -52,7 +52,7 @@ public class IsContactDeletableResponse extends AnyType
  
   @SuppressWarnings("unchecked")
   public Class<? extends IsContactDeletableResponse> get$Class() {
-    return (Class<? extends IsContactDeletableResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn( Boolean param ) {

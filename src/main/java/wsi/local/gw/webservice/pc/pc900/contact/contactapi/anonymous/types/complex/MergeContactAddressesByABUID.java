@@ -56,7 +56,7 @@ public class MergeContactAddressesByABUID extends AnyType
  
   @SuppressWarnings("unchecked")
   public Class<? extends MergeContactAddressesByABUID> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUID>) this.getClass();
+    return this.getClass();
   }
   
   public final void setContactABUID( String param ) {

@@ -52,7 +52,7 @@ public class MergeContactAddressesByABUIDResponse extends AnyType
  
   @SuppressWarnings("unchecked")
   public Class<? extends MergeContactAddressesByABUIDResponse> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUIDResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn( String param ) {

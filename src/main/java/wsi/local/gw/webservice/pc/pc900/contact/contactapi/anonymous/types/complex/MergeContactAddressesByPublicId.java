@@ -77,7 +77,7 @@ public class MergeContactAddressesByPublicId extends AnyType
 
   public Class<? extends MergeContactAddressesByPublicId> get$Class()
   {
-    return (Class<? extends MergeContactAddressesByPublicId>) getClass();
+    return getClass();
   }
 
   public final void setContactPublicId(String value)

@@ -69,7 +69,7 @@ public class MergeContactAddressesByPublicIdResponse extends AnyType
 
   public Class<? extends MergeContactAddressesByPublicIdResponse> get$Class()
   {
-    return (Class<? extends MergeContactAddressesByPublicIdResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(String value)

@@ -73,7 +73,7 @@ public class MergeContactsByPublicId extends AnyType
 
   public Class<? extends MergeContactsByPublicId> get$Class()
   {
-    return (Class<? extends MergeContactsByPublicId>) getClass();
+    return getClass();
   }
 
   public final void setKeptContactPubId(String value)

@@ -16,7 +16,7 @@ public class MergeContactsByPublicIdResponse extends gw.xsd.w3c.xmlschema.types.
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); }
   
   @java.lang.SuppressWarnings(value = {"unchecked"})
-  public java.lang.Class<? extends MergeContactsByPublicIdResponse> get$Class() { return (java.lang.Class<? extends MergeContactsByPublicIdResponse>) this.getClass(); }
+  public java.lang.Class<? extends MergeContactsByPublicIdResponse> get$Class() { return this.getClass(); }
   
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "return", "tns");
   

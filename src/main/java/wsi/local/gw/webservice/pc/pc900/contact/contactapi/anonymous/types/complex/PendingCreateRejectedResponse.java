@@ -16,7 +16,7 @@ public class PendingCreateRejectedResponse extends gw.xsd.w3c.xmlschema.types.co
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return (gw.xml.XmlTypeInstanceTypeData) TYPE.get(); }
   
   @java.lang.SuppressWarnings(value = {"unchecked"})
-  public java.lang.Class<? extends PendingCreateRejectedResponse> get$Class() { return (java.lang.Class<? extends PendingCreateRejectedResponse>) this.getClass(); }
+  public java.lang.Class<? extends PendingCreateRejectedResponse> get$Class() { return this.getClass(); }
   
   private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateRejectedResponse", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
   

@@ -62,7 +62,7 @@ public class PendingUpdateRejected extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public Class<? extends PendingUpdateRejected> get$Class() {
-    return (Class<? extends PendingUpdateRejected>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContext(

@@ -53,7 +53,7 @@ public class PendingUpdateRejectedResponse extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public Class<? extends PendingUpdateRejectedResponse> get$Class() {
-    return (Class<? extends PendingUpdateRejectedResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

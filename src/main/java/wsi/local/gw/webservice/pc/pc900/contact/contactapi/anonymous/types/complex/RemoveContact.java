@@ -62,7 +62,7 @@ public class RemoveContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public Class<? extends RemoveContact> get$Class() {
-    return (Class<? extends RemoveContact>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAddressBookUID(

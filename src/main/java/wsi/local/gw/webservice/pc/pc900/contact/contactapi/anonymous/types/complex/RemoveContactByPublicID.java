@@ -62,7 +62,7 @@ public class RemoveContactByPublicID extends gw.xsd.w3c.xmlschema.types.complex.
   }
 
   public Class<? extends RemoveContactByPublicID> get$Class() {
-    return (Class<? extends RemoveContactByPublicID>) this.getClass();
+    return this.getClass();
   }
 
   public final void setContactPublicId(

@@ -62,7 +62,7 @@ public class RemoveContactByPublicIDResponse extends gw.xsd.w3c.xmlschema.types.
   }
 
   public Class<? extends RemoveContactByPublicIDResponse> get$Class() {
-    return (Class<? extends RemoveContactByPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn(

@@ -53,7 +53,7 @@ public class RemoveContactResponse extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public Class<? extends RemoveContactResponse> get$Class() {
-    return (Class<? extends RemoveContactResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class UnsupportedOperationException extends AnyType
   
   public Class<? extends UnsupportedOperationException> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public UnsupportedOperationException get$TypeInstance()

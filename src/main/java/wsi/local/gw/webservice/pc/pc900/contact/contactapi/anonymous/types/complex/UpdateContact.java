@@ -53,7 +53,7 @@ public class UpdateContact extends AnyType
   
   public Class<? extends UpdateContact> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setContactXML(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML contactXML)

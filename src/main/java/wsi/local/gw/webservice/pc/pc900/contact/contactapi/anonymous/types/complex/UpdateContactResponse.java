@@ -47,7 +47,7 @@ public class UpdateContactResponse extends AnyType
   
   public Class<? extends UpdateContactResponse> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public UpdateContactResponse get$TypeInstance()

@@ -54,7 +54,7 @@ public class UpdateContact_ContactXML extends AnyType
   
   public Class<? extends UpdateContact_ContactXML> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setXmlBackedInstance(XmlBackedInstance xmlBackedInstance)

@@ -47,7 +47,7 @@ public class WsiAuthenticationException extends AnyType
   
   public Class<? extends WsiAuthenticationException> get$Class()
   {
-    return (Class)getClass();
+    return getClass();
   }
   
   public WsiAuthenticationException get$TypeInstance()

@@ -42,7 +42,7 @@ public class AlreadyExecutedException extends AnyType {
   }
 
   public Class< ? extends AlreadyExecutedException > get$Class() {
-    return (Class<? extends AlreadyExecutedException>)this.getClass();
+    return this.getClass();
   }
 
   @Override

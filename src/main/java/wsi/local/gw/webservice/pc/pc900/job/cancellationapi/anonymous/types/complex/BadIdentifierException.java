@@ -42,7 +42,7 @@ public class BadIdentifierException extends AnyType {
   }
 
   public Class< ? extends BadIdentifierException > get$Class() {
-    return (Class<? extends BadIdentifierException>)this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -55,7 +55,7 @@ public class BeginCancellation extends AnyType {
   }
 
   public Class< ? extends BeginCancellation > get$Class() {
-    return (Class<? extends BeginCancellation>)this.getClass();
+    return this.getClass();
   }
 
   public final void setPolicyNumber( java.lang.String policyNumber ) {

@@ -48,7 +48,7 @@ public class BeginCancellationResponse extends AnyType {
   }
 
   public Class< ? extends BeginCancellationResponse > get$Class() {
-    return (Class<? extends BeginCancellationResponse>)this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn( java.lang.String returnValue ) {

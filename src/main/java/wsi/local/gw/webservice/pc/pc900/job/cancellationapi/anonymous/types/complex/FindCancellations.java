@@ -51,7 +51,7 @@ public class FindCancellations extends AnyType {
   }
   
   public Class<? extends FindCancellations> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setPolicyNumber(java.lang.String param) {

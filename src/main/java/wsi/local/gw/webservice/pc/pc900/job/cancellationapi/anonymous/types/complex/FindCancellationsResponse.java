@@ -47,7 +47,7 @@ public class FindCancellationsResponse extends AnyType {
   }
   
   public Class<? extends FindCancellationsResponse> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setReturn(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return param) {

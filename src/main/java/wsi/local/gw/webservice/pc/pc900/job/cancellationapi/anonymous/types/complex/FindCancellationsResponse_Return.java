@@ -47,7 +47,7 @@ public class FindCancellationsResponse_Return extends AnyType {
   }
   
   public Class<? extends FindCancellationsResponse_Return> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   public final void setEntry(java.util.List<java.lang.String> param) {

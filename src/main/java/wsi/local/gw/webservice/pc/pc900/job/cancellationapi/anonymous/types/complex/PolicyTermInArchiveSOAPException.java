@@ -41,7 +41,7 @@ public class PolicyTermInArchiveSOAPException extends AnyType {
   }
   
   public Class<? extends PolicyTermInArchiveSOAPException> get$Class() {
-    return (Class)getClass();
+    return getClass();
   }
   
   @Override

@@ -56,7 +56,7 @@ public class RescheduleCancellation extends AnyType {
   }
   
   public Class<? extends RescheduleCancellation> get$Class() {
-    return (Class<? extends RescheduleCancellation>) getClass();
+    return getClass();
   }
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescheduleCancellation", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);

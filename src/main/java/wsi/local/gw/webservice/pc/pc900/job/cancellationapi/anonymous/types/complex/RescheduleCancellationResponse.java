@@ -46,7 +46,7 @@ public class RescheduleCancellationResponse extends AnyType {
   }
   
   public Class<? extends RescheduleCancellationResponse> get$Class() {
-    return (Class<? extends RescheduleCancellationResponse>) getClass();
+    return getClass();
   }
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescheduleCancellationResponse", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);

@@ -61,7 +61,7 @@ public class RescindCancellation extends AnyType {
   }
   
   public Class<? extends RescindCancellation> get$Class() {
-    return (Class<? extends RescindCancellation>) getClass();
+    return getClass();
   }
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellation", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);

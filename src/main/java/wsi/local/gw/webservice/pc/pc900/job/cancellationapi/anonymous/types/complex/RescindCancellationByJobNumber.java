@@ -46,7 +46,7 @@ public class RescindCancellationByJobNumber extends AnyType {
   }
   
   public Class<? extends RescindCancellationByJobNumber> get$Class() {
-    return (Class<? extends RescindCancellationByJobNumber>) getClass();
+    return getClass();
   }
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumber", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);

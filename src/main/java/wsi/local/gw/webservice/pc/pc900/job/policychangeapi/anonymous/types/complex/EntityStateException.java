@@ -40,7 +40,7 @@ public class EntityStateException extends AnyType {
   }
   
   public Class<? extends EntityStateException> get$Class() {
-    return (Class<? extends EntityStateException>) this.getClass();
+    return this.getClass();
   }
   
   @Override

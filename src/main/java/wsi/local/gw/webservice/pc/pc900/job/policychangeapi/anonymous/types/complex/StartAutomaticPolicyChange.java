@@ -50,7 +50,7 @@ public class StartAutomaticPolicyChange extends AnyType {
   }
   
   public Class<? extends StartAutomaticPolicyChange> get$Class() {
-    return (Class<? extends StartAutomaticPolicyChange>) this.getClass();
+    return this.getClass();
   }
   
   public final void setPolicyNumber(String item) {

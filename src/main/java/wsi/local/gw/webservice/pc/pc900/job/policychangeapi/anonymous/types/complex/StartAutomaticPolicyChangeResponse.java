@@ -47,7 +47,7 @@ public class StartAutomaticPolicyChangeResponse extends AnyType {
   }
   
   public Class<? extends StartAutomaticPolicyChangeResponse> get$Class() {
-    return (Class<? extends StartAutomaticPolicyChangeResponse>) this.getClass();
+    return this.getClass();
   }
   
   public final void setReturn(String item) {

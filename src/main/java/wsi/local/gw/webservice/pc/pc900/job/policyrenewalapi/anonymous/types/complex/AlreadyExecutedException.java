@@ -27,7 +27,7 @@ public  class AlreadyExecutedException extends gw.xsd.w3c.xmlschema.types.comple
 
   
   @SuppressWarnings("UnusedDeclaration")
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.AlreadyExecutedException> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.AlreadyExecutedException>) this.getClass(); } 
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.AlreadyExecutedException> get$Class() { return this.getClass(); } 
               
   public  AlreadyExecutedException get$TypeInstance(){ return  this ;  }
 

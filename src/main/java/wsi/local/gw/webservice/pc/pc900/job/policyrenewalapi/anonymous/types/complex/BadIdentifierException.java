@@ -27,7 +27,7 @@ public  class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.
 
   
   @SuppressWarnings("UnusedDeclaration")
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.BadIdentifierException> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.BadIdentifierException>) this.getClass(); } 
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.BadIdentifierException> get$Class() { return this.getClass(); } 
               
   public  BadIdentifierException get$TypeInstance(){ return  this ;  }
 

@@ -36,7 +36,7 @@ public  class ConfirmTerm extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
 
   
   @SuppressWarnings("UnusedDeclaration")
-  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm> get$Class() { return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm>) this.getClass(); } 
+  public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm> get$Class() { return this.getClass(); } 
               
   public  ConfirmTerm get$TypeInstance(){ return  this ;  }
   

@@ -162,6 +162,6 @@ public class StartNewRenewal extends AnyType {
   }
   
   public Class<? extends StartNewRenewal> get$Class() {
-    return (Class<? extends StartNewRenewal>) getClass();
+    return getClass();
   }
 }

@@ -74,6 +74,6 @@ public class StartNewRenewalResponse extends AnyType {
   }
   
   public Class<? extends StartNewRenewalResponse> get$Class() {
-    return (Class<? extends StartNewRenewalResponse>) getClass();
+    return getClass();
   }
 }

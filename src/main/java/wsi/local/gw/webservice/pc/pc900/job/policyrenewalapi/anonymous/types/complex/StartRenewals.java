@@ -65,6 +65,6 @@ public class StartRenewals extends AnyType {
   }
   
   public Class<? extends StartRenewals> get$Class() {
-    return (Class<? extends StartRenewals>) getClass();
+    return getClass();
   }
 }

@@ -47,6 +47,6 @@ public class StartRenewalsResponse extends AnyType {
   }
   
   public Class<? extends StartRenewalsResponse> get$Class() {
-    return (Class<? extends StartRenewalsResponse>) getClass();
+    return getClass();
   }
 }

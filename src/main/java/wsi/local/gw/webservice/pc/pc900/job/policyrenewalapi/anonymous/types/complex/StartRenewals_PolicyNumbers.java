@@ -78,6 +78,6 @@ public class StartRenewals_PolicyNumbers extends AnyType {
   }
   
   public Class<? extends StartRenewals_PolicyNumbers> get$Class() {
-    return (Class<? extends StartRenewals_PolicyNumbers>) getClass();
+    return getClass();
   }
 }

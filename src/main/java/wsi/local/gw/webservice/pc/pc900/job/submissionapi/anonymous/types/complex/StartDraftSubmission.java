@@ -68,7 +68,7 @@ public class StartDraftSubmission extends AnyType
 
   public Class<? extends StartDraftSubmission> get$Class ()
   {
-    return (Class<? extends StartDraftSubmission>) this.getClass();
+    return this.getClass();
   }
 
   public final void setAccountNumber (String elem)

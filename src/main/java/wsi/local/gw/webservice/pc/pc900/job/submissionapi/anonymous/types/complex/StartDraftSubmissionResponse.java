@@ -60,7 +60,7 @@ public class StartDraftSubmissionResponse extends AnyType
 
   public Class<? extends StartDraftSubmissionResponse> get$Class ()
   {
-    return (Class<? extends StartDraftSubmissionResponse>) this.getClass();
+    return this.getClass();
   }
 
   public final void setReturn (String elem)

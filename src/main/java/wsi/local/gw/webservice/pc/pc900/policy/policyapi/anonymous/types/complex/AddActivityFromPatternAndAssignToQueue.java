@@ -56,7 +56,7 @@ public class AddActivityFromPatternAndAssignToQueue extends AnyType  {
   }
 
   public Class<? extends AddActivityFromPatternAndAssignToQueue> get$Class()  {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueue>) getClass();
+    return getClass();
   }
 
   public final void setPolicyId( String elem ) {

@@ -48,7 +48,7 @@ public class AddActivityFromPatternAndAssignToQueueResponse extends AnyType  {
   }
 
   public Class<? extends AddActivityFromPatternAndAssignToQueueResponse> get$Class()  {
-    return (Class<? extends AddActivityFromPatternAndAssignToQueueResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( String elem ) {

@@ -54,7 +54,7 @@ public class AddActivityFromPatternAndAssignToUserResponse extends AnyType {
 
   public Class<? extends AddActivityFromPatternAndAssignToUserResponse> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   @Override

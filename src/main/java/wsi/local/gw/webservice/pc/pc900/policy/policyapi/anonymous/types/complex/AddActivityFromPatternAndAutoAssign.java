@@ -61,7 +61,7 @@ public class AddActivityFromPatternAndAutoAssign extends AnyType {
 
   public Class<? extends AddActivityFromPatternAndAutoAssign> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   @Override

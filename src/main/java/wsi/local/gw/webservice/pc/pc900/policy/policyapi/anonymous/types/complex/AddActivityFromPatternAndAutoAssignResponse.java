@@ -54,7 +54,7 @@ public class AddActivityFromPatternAndAutoAssignResponse extends AnyType {
 
   public Class<? extends AddActivityFromPatternAndAutoAssignResponse> get$Class()
   {
-    return (Class) getClass();
+    return getClass();
   }
 
   @Override

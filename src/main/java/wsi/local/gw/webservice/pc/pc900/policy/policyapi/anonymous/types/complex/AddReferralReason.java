@@ -64,7 +64,7 @@ public class AddReferralReason extends AnyType
 
   public Class< ? extends AddReferralReason> get$Class()
   {
-    return (Class< ? extends AddReferralReason> ) getClass();
+    return getClass();
   }
   public final void setPolicyId(String value)
   {

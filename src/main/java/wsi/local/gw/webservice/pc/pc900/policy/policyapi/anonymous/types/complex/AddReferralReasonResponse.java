@@ -49,7 +49,7 @@ public class AddReferralReasonResponse extends AnyType
 
   public Class< ? extends AddReferralReasonResponse> get$Class()
   {
-    return (Class< ? extends AddReferralReasonResponse> ) getClass();
+    return getClass();
   }
   public final void setReturn(String value)
   {

@@ -55,7 +55,7 @@ public class CloseReferralReason extends AnyType
 
   public Class< ? extends CloseReferralReason> get$Class()
   {
-    return (Class< ? extends CloseReferralReason> ) getClass();
+    return getClass();
   }
   public final void setPolicyId(String value)
   {

@@ -41,7 +41,7 @@ public class CloseReferralReasonResponse extends AnyType
 
   public Class< ? extends CloseReferralReasonResponse> get$Class()
   {
-    return (Class< ? extends CloseReferralReasonResponse> ) getClass();
+    return getClass();
   }
 
   public CloseReferralReasonResponse get$TypeInstance()

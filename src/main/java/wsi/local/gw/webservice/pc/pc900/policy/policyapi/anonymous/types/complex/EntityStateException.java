@@ -39,7 +39,7 @@ public class EntityStateException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends EntityStateException> get$Class() {
-    return (Class<? extends EntityStateException>) getClass();
+    return getClass();
   }
   @Override
   public EntityStateException get$TypeInstance() {

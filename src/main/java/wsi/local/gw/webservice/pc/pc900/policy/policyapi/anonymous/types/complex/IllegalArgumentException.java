@@ -39,7 +39,7 @@ public class IllegalArgumentException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) getClass();
+    return getClass();
   }
   @Override
   public IllegalArgumentException get$TypeInstance() {

@@ -39,7 +39,7 @@ public class PermissionException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends PermissionException> get$Class() {
-    return (Class<? extends PermissionException>) getClass();
+    return getClass();
   }
   @Override
   public PermissionException get$TypeInstance() {

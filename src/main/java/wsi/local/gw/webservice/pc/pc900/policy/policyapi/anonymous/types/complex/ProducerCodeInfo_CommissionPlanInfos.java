@@ -48,7 +48,7 @@ public class ProducerCodeInfo_CommissionPlanInfos extends AnyType {
     return TYPE.get();
   }
   public Class<? extends ProducerCodeInfo_CommissionPlanInfos> get$Class() {
-    return (Class<? extends ProducerCodeInfo_CommissionPlanInfos>) getClass();
+    return getClass();
   }
   public final void setEntry(java.util.List<ProducerCodeInfo_CommissionPlanInfos_Entry> item) {
     TYPE.get().setPropertyValue(this, "_Entry", item);

@@ -39,7 +39,7 @@ public class RequiredFieldException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
   @Override
   public RequiredFieldException get$TypeInstance() {

@@ -39,7 +39,7 @@ public class SOAPException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
   @Override
   public SOAPException get$TypeInstance() {

@@ -47,7 +47,7 @@ public class UpdateProducerCode extends AnyType {
     return TYPE.get();
   }
   public Class<? extends UpdateProducerCode> get$Class() {
-    return (Class<? extends UpdateProducerCode>) getClass();
+    return getClass();
   }
   public final void setProducerCodeInfo(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.UpdateProducerCode_ProducerCodeInfo item) {
     TYPE.get().setPropertyValue(this, "_ProducerCodeInfo", item);

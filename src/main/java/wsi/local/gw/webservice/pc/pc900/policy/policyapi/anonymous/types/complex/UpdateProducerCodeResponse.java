@@ -39,7 +39,7 @@ public class UpdateProducerCodeResponse extends AnyType {
     return TYPE.get();
   }
   public Class<? extends UpdateProducerCodeResponse> get$Class() {
-    return (Class<? extends UpdateProducerCodeResponse>) getClass();
+    return getClass();
   }
   @Override
   public UpdateProducerCodeResponse get$TypeInstance() {

@@ -39,7 +39,7 @@ public class WsiAuthenticationException extends AnyType {
     return TYPE.get();
   }
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
   @Override
   public WsiAuthenticationException get$TypeInstance() {

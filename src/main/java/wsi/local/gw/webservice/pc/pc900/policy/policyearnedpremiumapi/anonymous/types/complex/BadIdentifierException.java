@@ -53,7 +53,7 @@ public class BadIdentifierException
 
   public Class<? extends BadIdentifierException> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   public BadIdentifierException get$TypeInstance()

@@ -63,7 +63,7 @@ public class CalcEarnedPremiumByPolicyNumber
 
   public Class<? extends CalcEarnedPremiumByPolicyNumber> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   /**

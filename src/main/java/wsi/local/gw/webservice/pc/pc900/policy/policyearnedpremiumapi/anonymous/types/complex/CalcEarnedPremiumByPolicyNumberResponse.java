@@ -59,7 +59,7 @@ public class CalcEarnedPremiumByPolicyNumberResponse
 
   public Class<? extends CalcEarnedPremiumByPolicyNumberResponse> get$Class()
   {
-    return (Class) this.getClass();
+    return this.getClass();
   }
 
   /**

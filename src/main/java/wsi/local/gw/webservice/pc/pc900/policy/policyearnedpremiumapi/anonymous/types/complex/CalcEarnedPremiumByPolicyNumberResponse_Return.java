@@ -55,7 +55,7 @@ public class CalcEarnedPremiumByPolicyNumberResponse_Return extends AnyType
   
   public Class<? extends CalcEarnedPremiumByPolicyNumberResponse_Return> get$Class()
   {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumberResponse_Return>)this.getClass();
+    return this.getClass();
   }
   
   public final void setEntry( List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> value )

@@ -46,7 +46,7 @@ public class CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate extends XmlTypeInsta
   }
 
   public Class<? extends CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate>) this.getClass();
+    return this.getClass();
   }
 
 

@@ -46,7 +46,7 @@ public class CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate extends XmlTypeInsta
   }
 
   public Class<? extends CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate> get$Class() {
-    return (Class<? extends CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate>) this.getClass();
+    return this.getClass();
   }
 
 

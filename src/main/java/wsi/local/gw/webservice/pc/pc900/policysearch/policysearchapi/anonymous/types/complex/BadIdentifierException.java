@@ -37,7 +37,7 @@ public class BadIdentifierException extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
   @Override
   public BadIdentifierException get$TypeInstance() {

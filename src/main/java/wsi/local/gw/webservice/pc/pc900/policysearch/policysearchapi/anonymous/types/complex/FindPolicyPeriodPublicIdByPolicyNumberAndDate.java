@@ -48,7 +48,7 @@ public class FindPolicyPeriodPublicIdByPolicyNumberAndDate extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate>) this.getClass();
+    return this.getClass();
   }
   public final void setPolicyNumber( String pPolicyNumber ) {
     TYPE.get().setPropertyValue(this,"_PolicyNumber",pPolicyNumber);

@@ -45,7 +45,7 @@ public class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends AnyTy
   }
   @SuppressWarnings("unchecked")
   public Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse>) this.getClass();
+    return this.getClass();
   }
   public final void setReturn( String pReturn ) {
     TYPE.get().setPropertyValue(this,"_Return",pReturn);

@@ -45,7 +45,7 @@ public class FindPolicyPublicIdByPolicyNumber extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends FindPolicyPublicIdByPolicyNumber> get$Class() {
-    return (Class<? extends FindPolicyPublicIdByPolicyNumber>) this.getClass();
+    return this.getClass();
   }
   public final void setPolicyNumber( String pPolicyNumber ) {
     TYPE.get().setPropertyValue(this,"_PolicyNumber",pPolicyNumber);

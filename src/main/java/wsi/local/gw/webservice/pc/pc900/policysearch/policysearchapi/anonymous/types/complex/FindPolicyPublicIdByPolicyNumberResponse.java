@@ -45,7 +45,7 @@ public class FindPolicyPublicIdByPolicyNumberResponse extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends FindPolicyPublicIdByPolicyNumberResponse> get$Class() {
-    return (Class<? extends FindPolicyPublicIdByPolicyNumberResponse>) this.getClass();
+    return this.getClass();
   }
   public final void setReturn( String pReturn ) {
     TYPE.get().setPropertyValue(this,"_Return",pReturn);

@@ -37,7 +37,7 @@ public class IllegalArgumentException extends AnyType {
   }
   @SuppressWarnings("unchecked")
   public Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) this.getClass();
+    return this.getClass();
   }
   @Override
   public IllegalArgumentException get$TypeInstance() {

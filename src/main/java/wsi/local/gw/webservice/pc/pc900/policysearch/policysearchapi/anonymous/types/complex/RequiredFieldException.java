@@ -71,7 +71,7 @@ public class RequiredFieldException extends AnyType {
   }
 
   public Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
   public RequiredFieldException get$TypeInstance() {
     return this;

@@ -71,7 +71,7 @@ public class SOAPException extends AnyType {
   }
 
   public Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) getClass();
+    return getClass();
   }
   public SOAPException get$TypeInstance() {
     return this;

@@ -71,7 +71,7 @@ public class WsiAuthenticationException extends AnyType {
   }
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) getClass();
+    return getClass();
   }
   public WsiAuthenticationException get$TypeInstance() {
     return this;

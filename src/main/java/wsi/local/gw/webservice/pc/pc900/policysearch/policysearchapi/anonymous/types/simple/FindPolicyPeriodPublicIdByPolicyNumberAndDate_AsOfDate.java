@@ -72,7 +72,7 @@ public class FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate extends XmlT
   }
 
   public Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate>) getClass();
+    return getClass();
   }
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate get$TypeInstance() {
     return this;

@@ -37,7 +37,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableQuestionsResponse_Return value )

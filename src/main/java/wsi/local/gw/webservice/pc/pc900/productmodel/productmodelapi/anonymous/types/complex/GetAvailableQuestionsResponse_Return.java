@@ -40,7 +40,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return>) getClass();
+    return getClass();
   }
   
   public final void setEntry( java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableQuestionsResponse_Return_Entry> entries )

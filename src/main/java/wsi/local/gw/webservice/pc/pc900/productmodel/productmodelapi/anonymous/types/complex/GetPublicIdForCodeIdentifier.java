@@ -38,7 +38,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier>) getClass();
+    return getClass();
   }
   
   public final void setCodeIdentifier( java.lang.String value )

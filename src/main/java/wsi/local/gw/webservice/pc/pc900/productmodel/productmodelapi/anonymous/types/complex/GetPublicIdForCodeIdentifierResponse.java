@@ -37,7 +37,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifierResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifierResponse>) getClass();
+    return getClass();
   }
   
   public final void setReturn( java.lang.String value )

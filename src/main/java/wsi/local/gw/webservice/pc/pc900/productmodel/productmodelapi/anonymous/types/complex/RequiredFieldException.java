@@ -35,7 +35,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException>) getClass();
+    return getClass();
   }
   
   @Override

@@ -40,7 +40,7 @@ public class SynchronizeProductModel extends AnyType {
   }
 
   public Class<? extends SynchronizeProductModel> get$Class() {
-    return (Class<? extends SynchronizeProductModel>) this.getClass();
+    return this.getClass();
   }
 
   @Override

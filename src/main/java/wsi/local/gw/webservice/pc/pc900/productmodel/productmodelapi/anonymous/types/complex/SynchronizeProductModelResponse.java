@@ -40,7 +40,7 @@ public class SynchronizeProductModelResponse extends AnyType {
   }
 
   public Class<? extends SynchronizeProductModelResponse> get$Class() {
-    return (Class<? extends SynchronizeProductModelResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -40,7 +40,7 @@ public class SynchronizeSystemTables extends AnyType {
   }
 
   public Class<? extends SynchronizeSystemTables> get$Class() {
-    return (Class<? extends SynchronizeSystemTables>) this.getClass();
+    return this.getClass();
   }
 
   @Override

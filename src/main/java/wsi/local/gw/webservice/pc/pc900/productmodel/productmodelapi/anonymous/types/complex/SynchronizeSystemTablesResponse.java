@@ -40,7 +40,7 @@ public class SynchronizeSystemTablesResponse extends AnyType {
   }
 
   public Class<? extends SynchronizeSystemTablesResponse> get$Class() {
-    return (Class<? extends SynchronizeSystemTablesResponse>) this.getClass();
+    return this.getClass();
   }
 
   @Override

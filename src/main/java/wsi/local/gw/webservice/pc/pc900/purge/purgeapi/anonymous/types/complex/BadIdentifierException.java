@@ -30,7 +30,7 @@ public  class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.
   }
   public Class<? extends BadIdentifierException> get$Class()
   {
-    return (Class<? extends BadIdentifierException>)getClass();
+    return getClass();
   }
 
 

@@ -36,7 +36,7 @@ public  class IsDoNotDestroyAccount extends gw.xsd.w3c.xmlschema.types.complex.A
   }
   public Class<? extends IsDoNotDestroyAccount> get$Class()
   {
-    return (Class<? extends IsDoNotDestroyAccount>)getClass();
+    return getClass();
   }
 
 

@@ -36,7 +36,7 @@ public  class IsDoNotDestroyAccountResponse extends gw.xsd.w3c.xmlschema.types.c
   }
   public Class<? extends IsDoNotDestroyAccountResponse> get$Class()
   {
-    return (Class<? extends IsDoNotDestroyAccountResponse>)getClass();
+    return getClass();
   }
 
 

@@ -36,7 +36,7 @@ public  class IsDoNotDestroyContact extends gw.xsd.w3c.xmlschema.types.complex.A
   }
   public Class<? extends IsDoNotDestroyContact> get$Class()
   {
-    return (Class<? extends IsDoNotDestroyContact>)getClass();
+    return getClass();
   }
 
 

@@ -36,7 +36,7 @@ public  class IsDoNotDestroyContactResponse extends gw.xsd.w3c.xmlschema.types.c
   }
   public Class<? extends IsDoNotDestroyContactResponse> get$Class()
   {
-    return (Class<? extends IsDoNotDestroyContactResponse>)getClass();
+    return getClass();
   }
 
 

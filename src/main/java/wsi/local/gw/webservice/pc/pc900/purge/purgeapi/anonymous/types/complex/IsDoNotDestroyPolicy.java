@@ -36,7 +36,7 @@ public  class IsDoNotDestroyPolicy extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   public Class<? extends IsDoNotDestroyPolicy> get$Class()
   {
-    return (Class<? extends IsDoNotDestroyPolicy>)getClass();
+    return getClass();
   }
 
 

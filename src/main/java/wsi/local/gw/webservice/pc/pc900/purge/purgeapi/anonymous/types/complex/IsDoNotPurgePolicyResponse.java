@@ -50,7 +50,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public Class<? extends IsDoNotPurgePolicyResponse> get$Class() {
-     return (Class<? extends IsDoNotPurgePolicyResponse>)getClass();
+     return getClass();
   }
 
   public final void setReturn(Boolean __prop_value) {

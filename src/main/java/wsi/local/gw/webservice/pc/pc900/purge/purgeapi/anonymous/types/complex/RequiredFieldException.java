@@ -43,7 +43,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public Class<? extends RequiredFieldException> get$Class() {
-     return (Class<? extends RequiredFieldException>)getClass();
+     return getClass();
   }
 
   @Override

@@ -43,7 +43,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public Class<? extends SOAPException> get$Class() {
-     return (Class<? extends SOAPException>)getClass();
+     return getClass();
   }
 
   @Override

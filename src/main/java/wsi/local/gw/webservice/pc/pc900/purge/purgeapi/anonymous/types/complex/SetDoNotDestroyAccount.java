@@ -50,7 +50,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public Class<? extends SetDoNotDestroyAccount> get$Class() {
-     return (Class<? extends SetDoNotDestroyAccount>)getClass();
+     return getClass();
   }
 
   public final void setAccountNumber(String __prop_value) {

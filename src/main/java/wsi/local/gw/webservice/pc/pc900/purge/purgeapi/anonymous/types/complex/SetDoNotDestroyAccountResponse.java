@@ -43,7 +43,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public Class<? extends SetDoNotDestroyAccountResponse> get$Class() {
-     return (Class<? extends SetDoNotDestroyAccountResponse>)getClass();
+     return getClass();
   }
 
   @Override

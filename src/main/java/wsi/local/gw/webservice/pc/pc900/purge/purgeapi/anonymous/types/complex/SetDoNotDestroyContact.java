@@ -50,7 +50,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public Class<? extends SetDoNotDestroyContact> get$Class() {
-     return (Class<? extends SetDoNotDestroyContact>)getClass();
+     return getClass();
   }
 
   public final void setAddressBookUID(String __prop_value) {

@@ -43,7 +43,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public Class<? extends SetDoNotDestroyContactResponse> get$Class() {
-     return (Class<? extends SetDoNotDestroyContactResponse>)getClass();
+     return getClass();
   }
 
   @Override

@@ -47,7 +47,7 @@ public class SetDoNotDestroyPolicy extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicy> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicy>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(java.lang.String value) {

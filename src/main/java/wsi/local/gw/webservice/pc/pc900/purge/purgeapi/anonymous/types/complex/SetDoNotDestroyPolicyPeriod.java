@@ -47,7 +47,7 @@ public class SetDoNotDestroyPolicyPeriod extends gw.xsd.w3c.xmlschema.types.comp
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriod> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriod>) getClass();
+    return getClass();
   }
 
   public final void setPolicyPeriodPublicID(java.lang.String value) {

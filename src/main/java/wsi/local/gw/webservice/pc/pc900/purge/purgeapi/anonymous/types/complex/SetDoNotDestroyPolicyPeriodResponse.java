@@ -39,7 +39,7 @@ public class SetDoNotDestroyPolicyPeriodResponse extends gw.xsd.w3c.xmlschema.ty
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriodResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriodResponse>) getClass();
+    return getClass();
   }
 
   @java.lang.Override

@@ -39,7 +39,7 @@ public class SetDoNotDestroyPolicyResponse extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyResponse>) getClass();
+    return getClass();
   }
 
   @java.lang.Override

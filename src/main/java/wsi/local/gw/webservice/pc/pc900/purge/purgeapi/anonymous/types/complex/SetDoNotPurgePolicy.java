@@ -47,7 +47,7 @@ public class SetDoNotPurgePolicy extends gw.xsd.w3c.xmlschema.types.complex.AnyT
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicy> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicy>) getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(java.lang.String value) {

@@ -47,7 +47,7 @@ public class SetDoNotPurgePolicyPeriod extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriod> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriod>) getClass();
+    return getClass();
   }
 
   public final void setPolicyPeriodPublicID(java.lang.String value) {

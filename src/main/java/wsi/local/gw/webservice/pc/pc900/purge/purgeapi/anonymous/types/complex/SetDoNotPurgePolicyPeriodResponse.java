@@ -39,7 +39,7 @@ public class SetDoNotPurgePolicyPeriodResponse extends gw.xsd.w3c.xmlschema.type
   }
 
   public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriodResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriodResponse>) getClass();
+    return getClass();
   }
 
   @java.lang.Override

@@ -41,7 +41,7 @@ public class BadIdentifierException extends AnyType  {
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.BadIdentifierException> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.BadIdentifierException>) getClass();
+    return getClass();
   }
   
   public BadIdentifierException get$TypeInstance() {

@@ -41,7 +41,7 @@ public class FieldConversionException extends AnyType  {
   }
   
   public Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FieldConversionException> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FieldConversionException>) getClass();
+    return getClass();
   }
   
   public FieldConversionException get$TypeInstance() {

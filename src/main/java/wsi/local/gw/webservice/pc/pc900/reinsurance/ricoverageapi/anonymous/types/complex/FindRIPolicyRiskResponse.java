@@ -33,7 +33,7 @@ public class FindRIPolicyRiskResponse extends gw.xsd.w3c.xmlschema.types.complex
 
   public java.lang.Class<? extends FindRIPolicyRiskResponse> get$Class()
   {
-    return (java.lang.Class<? extends FindRIPolicyRiskResponse>) getClass();
+    return getClass();
   }
 
   private FindRIPolicyRiskResponse( gw.internal.xml.XmlTypeInstanceState state ) {

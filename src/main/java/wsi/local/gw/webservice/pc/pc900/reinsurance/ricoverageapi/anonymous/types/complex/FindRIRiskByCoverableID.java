@@ -39,7 +39,7 @@ public class FindRIRiskByCoverableID extends gw.xsd.w3c.xmlschema.types.complex.
 
   public java.lang.Class<? extends FindRIRiskByCoverableID> get$Class()
   {
-    return (java.lang.Class<? extends FindRIRiskByCoverableID>) getClass();
+    return getClass();
   }
 
   private FindRIRiskByCoverableID( gw.internal.xml.XmlTypeInstanceState state ) {

@@ -33,7 +33,7 @@ public class FindRIRiskByCoverableIDResponse extends gw.xsd.w3c.xmlschema.types.
 
   public java.lang.Class<? extends FindRIRiskByCoverableIDResponse> get$Class()
   {
-    return (java.lang.Class<? extends FindRIRiskByCoverableIDResponse>) getClass();
+    return getClass();
   }
 
   private FindRIRiskByCoverableIDResponse( gw.internal.xml.XmlTypeInstanceState state ) {

@@ -33,7 +33,7 @@ public class RIRiskInfo_Agreements extends gw.xsd.w3c.xmlschema.types.complex.An
 
   public java.lang.Class<? extends RIRiskInfo_Agreements> get$Class()
   {
-    return (java.lang.Class<? extends RIRiskInfo_Agreements>) getClass();
+    return getClass();
   }
 
   private RIRiskInfo_Agreements( gw.internal.xml.XmlTypeInstanceState state ) {

@@ -29,7 +29,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
 
   public java.lang.Class<? extends RequiredFieldException> get$Class()
   {
-    return (java.lang.Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
 
   private RequiredFieldException( gw.internal.xml.XmlTypeInstanceState state ) {

@@ -29,7 +29,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public java.lang.Class<? extends SOAPException> get$Class()
   {
-    return (java.lang.Class<? extends SOAPException>) getClass();
+    return getClass();
   }
 
   private SOAPException( gw.internal.xml.XmlTypeInstanceState state ) {

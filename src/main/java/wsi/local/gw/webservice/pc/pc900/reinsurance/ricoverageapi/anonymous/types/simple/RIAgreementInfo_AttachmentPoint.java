@@ -46,7 +46,7 @@ public class RIAgreementInfo_AttachmentPoint extends XmlTypeInstance
   @SuppressWarnings({ "unchecked", "cast" })
   public Class<? extends RIAgreementInfo_AttachmentPoint> get$Class()
   {
-    return (Class<? extends RIAgreementInfo_AttachmentPoint>) this.getClass();
+    return this.getClass();
   }
   
   @SuppressWarnings({ "unchecked", "cast" })

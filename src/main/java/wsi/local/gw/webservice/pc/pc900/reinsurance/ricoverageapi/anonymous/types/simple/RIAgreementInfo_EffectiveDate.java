@@ -47,7 +47,7 @@ public class RIAgreementInfo_EffectiveDate extends XmlTypeInstance
   @SuppressWarnings({ "unchecked", "cast" })
   public Class<? extends RIAgreementInfo_EffectiveDate> get$Class()
   {
-    return (Class<? extends RIAgreementInfo_EffectiveDate>) this.getClass();
+    return this.getClass();
   }
   
   @SuppressWarnings({ "unchecked", "cast" })

@@ -47,7 +47,7 @@ public class RIAgreementInfo_ExpirationDate extends XmlTypeInstance
   @SuppressWarnings({ "unchecked", "cast" })
   public Class<? extends RIAgreementInfo_ExpirationDate> get$Class()
   {
-    return (Class<? extends RIAgreementInfo_ExpirationDate>) this.getClass();
+    return this.getClass();
   }
   
   @SuppressWarnings({ "unchecked", "cast" })

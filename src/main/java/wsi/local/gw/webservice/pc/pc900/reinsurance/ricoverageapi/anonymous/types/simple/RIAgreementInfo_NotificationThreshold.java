@@ -46,7 +46,7 @@ public class RIAgreementInfo_NotificationThreshold extends XmlTypeInstance
   @SuppressWarnings({ "unchecked", "cast" })
   public Class<? extends RIAgreementInfo_NotificationThreshold> get$Class()
   {
-    return (Class<? extends RIAgreementInfo_NotificationThreshold>) this.getClass();
+    return this.getClass();
   }
   
   @SuppressWarnings({ "unchecked", "cast" })

@@ -50,6 +50,6 @@ public class RequiredFieldException extends AnyType {
   }
 
   public Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) getClass();
+    return getClass();
   }
 }

@@ -56,7 +56,7 @@ public class RetrievePolicyResponse extends AnyType {
   }
 
   public Class<? extends RetrievePolicyResponse> get$Class() {
-    return (Class<? extends RetrievePolicyResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.RetrievePolicyResponse_Return returnValue) {

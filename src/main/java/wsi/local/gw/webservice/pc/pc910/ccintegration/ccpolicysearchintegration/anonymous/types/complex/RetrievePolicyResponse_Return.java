@@ -57,7 +57,7 @@ public class RetrievePolicyResponse_Return extends AnyType {
   }
 
   public Class<? extends RetrievePolicyResponse_Return> get$Class() {
-    return (Class<? extends RetrievePolicyResponse_Return>) getClass();
+    return getClass();
   }
 
   public final void setEnvelope(Envelope envelope) {

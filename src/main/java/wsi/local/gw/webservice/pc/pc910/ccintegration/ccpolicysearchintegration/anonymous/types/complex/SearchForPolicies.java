@@ -49,7 +49,7 @@ public class SearchForPolicies extends AnyType {
   }
 
   public Class<? extends SearchForPolicies> get$Class() {
-    return (Class<? extends SearchForPolicies>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public final void setCriteria(SearchForPolicies_Criteria value) {

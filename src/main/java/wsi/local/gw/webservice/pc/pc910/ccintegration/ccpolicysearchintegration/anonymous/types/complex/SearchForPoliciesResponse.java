@@ -45,7 +45,7 @@ public class SearchForPoliciesResponse extends AnyType {
   }
 
   public Class<? extends SearchForPoliciesResponse> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPoliciesResponse_Return value) {

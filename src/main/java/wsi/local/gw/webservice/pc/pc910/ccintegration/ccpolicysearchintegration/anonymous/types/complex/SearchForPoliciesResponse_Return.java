@@ -48,7 +48,7 @@ public class SearchForPoliciesResponse_Return extends AnyType {
   }
 
   public Class<? extends SearchForPoliciesResponse_Return> get$Class() {
-    return (Class<? extends SearchForPoliciesResponse_Return>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   public final void setEntry(List<SearchForPoliciesResponse_Return_Entry> value) {

@@ -39,7 +39,7 @@ public class WsiAuthenticationException extends AnyType {
   }
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) ((Object)this).getClass();
+    return this.getClass();
   }
 
   @Override

@@ -67,7 +67,7 @@ public class RequestContactRemovalWithPublicID extends AnyType
 
   public Class<? extends RequestContactRemovalWithPublicID> get$Class()
   {
-    return (Class<? extends RequestContactRemovalWithPublicID>) getClass();
+    return getClass();
   }
 
   public final void setContactPublicID( java.lang.String value )

@@ -66,7 +66,7 @@ public class RequestContactRemovalWithPublicIDResponse extends AnyType
 
   public Class<? extends RequestContactRemovalWithPublicIDResponse> get$Class()
   {
-    return (Class<? extends RequestContactRemovalWithPublicIDResponse>) getClass();
+    return getClass();
   }
 
   public final void setReturn( java.lang.String value )

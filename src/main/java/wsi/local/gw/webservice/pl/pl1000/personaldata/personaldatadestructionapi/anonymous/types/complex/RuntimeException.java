@@ -58,7 +58,7 @@ public class RuntimeException extends AnyType
 
   public Class<? extends RuntimeException> get$Class()
   {
-    return (Class<? extends RuntimeException>) getClass();
+    return getClass();
   }
 
   @Override

@@ -71,7 +71,7 @@ public class RequestContactRemovalWithPublicID
   }
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicID","wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",false);
   public Class<? extends RequestContactRemovalWithPublicID> get$Class() {
-    return (Class<? extends RequestContactRemovalWithPublicID>) this.getClass();
+    return this.getClass();
   }
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();

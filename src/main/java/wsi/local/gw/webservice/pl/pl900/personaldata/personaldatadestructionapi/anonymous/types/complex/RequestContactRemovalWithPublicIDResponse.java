@@ -48,7 +48,7 @@ public class RequestContactRemovalWithPublicIDResponse
   }
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse","wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",false);
   public Class<? extends RequestContactRemovalWithPublicIDResponse> get$Class() {
-    return (Class<? extends RequestContactRemovalWithPublicIDResponse>) this.getClass();
+    return this.getClass();
   }
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();

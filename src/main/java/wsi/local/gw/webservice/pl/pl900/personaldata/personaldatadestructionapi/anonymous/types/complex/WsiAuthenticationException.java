@@ -23,7 +23,7 @@ public class WsiAuthenticationException
 {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.WsiAuthenticationException","wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",false);
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) this.getClass();
+    return this.getClass();
   }
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData) TYPE.get();
